@@ -1,0 +1,104 @@
+package app.account;
+
+import app.flow3.IntState;
+import app.flow3.ListState;
+import app.flow3.MutableState;
+import app.marketing.DashboardLambda;
+import app.navigation.WelcomeNavigation;
+import app.strings.AccountStrings;
+import app.strings.AppStrings;
+import app.strings.LocaleInfo;
+import app.ui.widgets.ScreenContent;
+import app.ui2.UiLambda;
+import lb.Callback;
+import lb.Function0;
+import mb.Intrinsics;
+import u.LazyListScope;
+import x0.TitleCallback;
+import ya.Unit;
+
+/**
+ * Fills the settings LazyColumn. Each n call adds one item, so the order of the calls is the
+ * on-screen order; reordering them reorders the screen.
+ */
+public final class SettingsListContent implements Callback {
+    public final AccountStrings activationHandler;
+    public final ListState chargesDelegate;
+    public final MutableState chargesState;
+    public final ListState connectedDeviceCount;
+    public final WelcomeNavigation licenseUpdater;
+    public final Function0 onAccountClick;
+    public final Function0 onLanguageClick;
+    public final ListState subscriptionState;
+    public final MutableState versionLabel;
+    public final IntState versionTapCounter;
+    public final AppStrings viewModel;
+    public final ListState accountState;
+    public final MutableState accountLabel;
+    public final LocaleInfo selectedLanguage;
+    public final MutableState planLabel;
+    public final MutableState aboutLabel;
+    public final MutableState supportLabel;
+    public final MutableState footerLabel;
+
+    public SettingsListContent(AppStrings viewModel, ListState accountState, ListState subscriptionState, Function0 onAccountClick, MutableState accountLabel, Function0 onLanguageClick, ListState connectedDeviceCount, MutableState versionLabel, LocaleInfo selectedLanguage, MutableState chargesState, MutableState planLabel, ListState chargesDelegate, IntState versionTapCounter, MutableState aboutLabel, MutableState supportLabel, WelcomeNavigation licenseUpdater, AccountStrings activationHandler, MutableState footerLabel) {
+        this.viewModel = viewModel;
+        this.accountState = accountState;
+        this.subscriptionState = subscriptionState;
+        this.onAccountClick = onAccountClick;
+        this.accountLabel = accountLabel;
+        this.onLanguageClick = onLanguageClick;
+        this.connectedDeviceCount = connectedDeviceCount;
+        this.versionLabel = versionLabel;
+        this.selectedLanguage = selectedLanguage;
+        this.chargesState = chargesState;
+        this.planLabel = planLabel;
+        this.chargesDelegate = chargesDelegate;
+        this.versionTapCounter = versionTapCounter;
+        this.aboutLabel = aboutLabel;
+        this.supportLabel = supportLabel;
+        this.licenseUpdater = licenseUpdater;
+        this.activationHandler = activationHandler;
+        this.footerLabel = footerLabel;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        LazyListScope lazyListScope = (LazyListScope) receiver;
+        // The captured state holders are null-checked up front, so a missing one fails before any
+        // item has been added to the list.
+        ListState account = this.accountState;
+        Intrinsics.checkNotNullParameter(account, "$account$delegate");
+        ListState subscription = this.subscriptionState;
+        Intrinsics.checkNotNullParameter(subscription, "$subscriptionState$delegate");
+        ListState deviceCount = this.connectedDeviceCount;
+        Intrinsics.checkNotNullParameter(deviceCount, "$connectedDeviceCount$delegate");
+        LocaleInfo language = this.selectedLanguage;
+        Intrinsics.checkNotNullParameter(language, "$selectedLanguage");
+        ListState charges = this.chargesDelegate;
+        Intrinsics.checkNotNullParameter(charges, "$charges$delegate");
+        IntState tapCount = this.versionTapCounter;
+        Intrinsics.checkNotNullParameter(tapCount, "$versionTapCount$delegate");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        // The first item is the shared subscription content and captures no state.
+        LazyListScope.n(lazyListScope, SubscriptionComposables.subscriptionContent);
+        AppStrings appStrings = this.viewModel;
+        // Each later item wraps its content in a TitleCallback with its own fixed integer and
+        // true. Give any new item a distinct integer of its own.
+        LazyListScope.n(lazyListScope, new TitleCallback(-746617765, new ScreenContent(appStrings, 13, account), true));
+        // This item and the next are built from the same class but with different captured values:
+        // here subscription, account click and account label, next language click, device count
+        // and version label.
+        LazyListScope.n(lazyListScope, new TitleCallback(-1205253284, new SubscriptionItemsContent(appStrings, subscription, this.onAccountClick, this.accountLabel), true));
+        LazyListScope.n(lazyListScope, new TitleCallback(-1663888803, new SubscriptionItemsContent(appStrings, this.onLanguageClick, deviceCount, this.versionLabel), true));
+        // versionLabel is shared with the item above and the about item below, so a change to it
+        // recomposes all three.
+        LazyListScope.n(lazyListScope, new TitleCallback(-2122524322, new DashboardLambda(appStrings, language, this.chargesState, this.versionLabel, 6), true));
+        LazyListScope.n(lazyListScope, new TitleCallback(1713807455, new UiLambda(appStrings, this.planLabel, charges, 10, false), true));
+        LazyListScope.n(lazyListScope, new TitleCallback(1255171936, new DashboardLambda(appStrings, tapCount, this.aboutLabel, this.versionLabel, this.supportLabel), true));
+        // The last item gets the same account state as the account item, together with the license
+        // updater, the activation handler and the footer label.
+        LazyListScope.n(lazyListScope, new TitleCallback(796536417, new app.license.ScreenContent(this.licenseUpdater, this.activationHandler, appStrings, account, this.footerLabel, 4), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.action2
+
+import dallaza.ServiceCoroutine
+import androidx.lifecycle.viewModelScope
+import app.audit.AuditEventType
+import app.audit.AuditLog
+import app.billing.setup.StateMapper
+import app.bill.ui.CartItemMapper
+import app.bill.ui.RestaurantStateUpdater
+import app.events.SuspendTask
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+class CheckoutStartAction(private val viewModel: CartState) {
+    suspend operator fun invoke() {
+        val session = viewModel.sessionRepository
+        val user = viewModel.authRepository.getCurrentUser()
+        
+        // Guard: Validate userId before access
+        val userId = user?.id ?: ""
+        // A missing user yields an empty id, which skips the DAO lookup and leaves userEntity
+        // null.
+        val userEntity = userId.takeIf { it.isNotEmpty() }
+            ?.let { viewModel.userDao.findById(it) }
+        
+        // An empty restaurantId stands for "no restaurant" and decides which branch runs below.
+        val restaurantId = userEntity?.restaurantId ?: ""
+        // A null or blank stored currency falls back to "EUR", so the mappers always get a
+        // non-blank code.
+        val currency = userEntity?.restaurantCurrency
+            ?.takeIf { it.isNotBlank() } ?: "EUR"
+        
+        val restaurant = if (restaurantId.isNotEmpty()) {
+            viewModel.restaurantDao.findById(restaurantId)
+        } else null
+        
+        // This is dispatched before the branch, so the state gets a currency even when restaurant
+        // is null.
+        viewModel.dispatch(RestaurantStateUpdater(restaurant, restaurantId, currency, 1))
+        
+        // Only subscribe to flows if restaurantId is valid
+        if (restaurantId.isNotEmpty()) {
+            // combine emits only once every source has emitted at least once.
+            combine(
+                session.flowOperator,
+                viewModel.printerRepository.observeByRestaurant(restaurantId),
+                CartItemMapper(currency, null, 1)
+            ).onEach(CheckoutFlowCollector(viewModel, null, 0)).launchIn(viewModel.viewModelScope)
+            // Each collector is launched in viewModelScope and is cancelled with it.
+            session.sessionFlow.onEach(CheckoutFlowCollector(viewModel, null, 3)).launchIn(viewModel.viewModelScope)
+            session.languageFlow.onEach(ServiceCoroutine(24, null, viewModel)).launchIn(viewModel.viewModelScope)
+            session.tableFlow.onEach(CheckoutFlowCollector(viewModel, null, 1)).launchIn(viewModel.viewModelScope)
+            session.cartFlow.onEach(SuspendTask(viewModel, restaurantId, null, 8)).launchIn(viewModel.viewModelScope)
+            
+            // The audit event is written only when a restaurant was resolved.
+            AuditLog.logEvent(
+                AuditEventType.CUSTOMER_CHECKOUT_STARTED,
+                "Checkout opened",
+                "CustomerCheckout",
+                restaurantId = restaurantId
+            )
+        } else {
+            viewModel.dispatch(StateMapper(25))
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.activation
+
+import androidx.lifecycle.viewModelScope
+import app.auth.AuthRepository2
+import app.data.UserDao
+import app.session.AuthRepository
+import app.repository2.RepositoryBox
+import app.repository2.RepositoryHolder
+import app.strings.LanguageSettings
+import app.strings.AppStrings
+import app.auth.PlatformAdminRemoteSource
+import app.auth.DeviceRepository
+import app.state.StateViewModel
+import kotlinx.coroutines.launch
+
+class LoginViewModel(
+    private val holder1: RepositoryHolder,
+    private val holder2: RepositoryHolder,
+    private val box1: RepositoryBox,
+    private val box2: RepositoryBox,
+    private val box3: RepositoryBox,
+    private val holder3: RepositoryHolder,
+    private val holder4: RepositoryHolder,
+    private val box4: RepositoryBox,
+    private val sessionManager: AuthRepository,
+    private val userRepository: UserDao,
+    private val deviceRepository: DeviceRepository,
+    private val platformAdmin: PlatformAdminRemoteSource,
+    private val languageManager: LanguageSettings,
+    private val authRepository: AuthRepository2
+) : StateViewModel<AuthState, OnboardingEvent>() {
+
+    /**
+     * Validation messages are read from this at event time, so replacing it changes only errors
+     * produced afterwards.
+     */
+    var strings: AppStrings = AppStrings.default()
+
+    init {
+        // The two launches are separate coroutines, so neither waits for the other and their order
+        // of completion is not fixed.
+        viewModelScope.launch {
+            refreshSession()
+        }
+        viewModelScope.launch {
+            resolveDeviceCoroutine()
+        }
+    }
+
+    // Available unless a stored user has already completed the restaurant setup
+    suspend fun isUsernameAvailable(username: String): Boolean = userRepository.findByEmail(username)?.restaurantSetupComplete?.not() ?: true
+
+    override fun initialState() = AuthState()
+
+    fun onEvent(event: OnboardingEvent) {
+        when (event) {
+            is LoginEmailChangedEvent -> dispatch(AuthMutation.SetLoginEmail(event.email))
+            is LoginPasswordChangedEvent -> dispatch(AuthMutation.SetLoginPassword(event.value))
+            is SetAuthMode -> dispatch(AuthMutation.SetAuthMode(event.mode))
+            is SubmitLogin -> {
+                // One snapshot is both validated and passed on, so edits made while the request
+                // runs do not change what is submitted.
+                val s = state.value
+                val emailErr = InputValidator.validateEmail(s.loginEmail, strings)
+                val passErr = if (s.loginPassword.isBlank()) strings.welcomeAuth.passwordRequired else null
+                if (emailErr != null || passErr != null) {
+                    // Both errors are dispatched together, so the email and password fields show
+                    // their messages at the same time.
+                    dispatch(AuthMutation.SetLoginErrors(emailErr, passErr))
+                } else {
+                    viewModelScope.launch { loginSubmit(s) }
+                }
+            }
+            is RestaurantNameChangedEvent -> dispatch(AuthMutation.SetRegisterRestaurantName(event.name))
+            is OwnerNameChangedEvent -> dispatch(AuthMutation.SetRegisterOwnerName(event.name))
+            is EmailChangedEvent -> dispatch(AuthMutation.SetRegisterEmail(event.email))
+            is PhoneChangedEvent -> dispatch(AuthMutation.SetRegisterPhone(event.phone))
+            is GoogleSignInLoading -> dispatch(AuthMutation.SetGoogleSignInLoading(event.isLoading))
+            is RegPasswordChangedEvent -> dispatch(AuthMutation.SetRegisterPassword(event.password))
+            is ConfirmPasswordChangedEvent -> dispatch(AuthMutation.SetRegisterConfirmPassword(event.password))
+            is SubmitRegister -> {
+                val s = state.value
+                // All six fields are checked before anything is dispatched, so every invalid field
+                // gets its message in a single pass.
+                val rn = InputValidator.validateName(s.registerRestaurantName, strings.welcomeAuth.restaurantNameError, strings)
+                val on = InputValidator.validateName(s.registerOwnerName, strings.welcomeAuth.ownerNameError, strings)
+                val em = InputValidator.validateEmail(s.registerEmail, strings)
+                // A blank phone gives phoneRequired rather than phoneInvalid; surrounding spaces
+                // are trimmed before the digit check.
+                val ph = if (s.registerPhone.isBlank()) strings.welcomeAuth.phoneRequired else if (!InputValidator.DIGITS_PATTERN.matches(s.registerPhone.trim())) strings.welcomeAuth.phoneInvalid else null
+                val pw = InputValidator.validatePassword(s.registerPassword, strings)
+                val cp = InputValidator.validateConfirm(s.registerPassword, s.registerConfirmPassword, strings)
+                if (listOf(rn,on,em,ph,pw,cp).any { it != null }) dispatch(AuthMutation.SetRegisterErrors(rn,on,em,ph,pw,cp))
+                else viewModelScope.launch { registerAccount(s) }
+            }
+            is EmailCodeChangedEvent -> dispatch(AuthMutation.SetEmailCode(event.code))
+            is SubmitEmailCode -> {
+                // With no verification email there is nothing to verify, so the event is dropped.
+                val email = state.value.verificationEmail ?: return
+                val code = state.value.emailCode
+                // A code shorter than 6 characters is never sent; it only clears errors. A longer
+                // code is sent as typed.
+                if (code.length < 6) { dispatch(AuthMutation.ClearLoginErrors) }
+                else { viewModelScope.launch { submitEmailCode(email, code) } }
+            }
+            is ResendEmailCode -> {
+                val email = state.value.verificationEmail ?: return
+                viewModelScope.launch { resendEmailCode(email) }
+            }
+            is ForgotPasswordClicked -> dispatch(AuthMutation.SetLoginError(null))
+            is ForgotEmailChangedEvent -> dispatch(AuthMutation.SetForgotPasswordEmail(event.email))
+            is SubmitForgotPassword -> {
+                val s = state.value
+                val err = InputValidator.validateEmail(s.forgotPasswordEmail, strings)
+                if (err != null) { dispatch(AuthMutation.SetForgotPasswordEmailError(err)) }
+                else { viewModelScope.launch { submitForgotPassword(s) } }
+            }
+            is ResetNewPasswordChanged -> dispatch(AuthMutation.SetResetNewPassword(event.password))
+            is ResetConfirmPasswordChanged -> dispatch(AuthMutation.SetResetConfirmPassword(event.password))
+            is SubmitResetPassword -> {
+                // The reset token comes from the event, not from state.
+                val token = event.token
+                val s = state.value
+                val np = InputValidator.validatePassword(s.resetNewPassword, strings)
+                val cp = InputValidator.validateConfirm(s.resetNewPassword, s.resetConfirmPassword, strings)
+                if (np == null && cp == null) {
+                    viewModelScope.launch { submitResetPassword(token, s) }
+                } else {
+                    dispatch(AuthMutation.SetResetPasswordErrors(np, cp))
+                }
+            }
+            is SubmitGoogleSignIn -> {
+                viewModelScope.launch { submitGoogleSignIn(event) }
+            }
+            is CreateOwnerAccountContinuation -> {
+                // Reruns the same session refresh that init starts.
+                viewModelScope.launch { refreshSession() }
+            }
+            is ClearErrorEvent -> dispatch(AuthMutation.ClearLoginErrors)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.activation
+
+import app.storage.AppUtils
+import com.zalbevik.ai.domain.model.Device
+import com.zalbevik.ai.domain.model.DeviceType
+import com.zalbevik.ai.domain.model.User
+import kotlinx.coroutines.CoroutineScope
+
+class ResolveDeviceCoroutine(val owner: LoginViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.let { vm ->
+            val rememberMe: Boolean = vm.userBox.repository.authRepository.isRememberMe()
+            val user: User? = if (rememberMe)
+                vm.holder.repository.authRepository.getCurrentUser() else null
+            val usernameAvailable = if (rememberMe && user != null)
+                vm.isUsernameAvailable(user.id) else false
+            var type: DeviceType? = null
+            if (rememberMe) {
+                // The access token is used as the device id for the lookup.
+                val token: String? = vm.sessionManager.getAccessToken()
+                if (token != null) {
+                    val device: Device? = vm.deviceRepository.getDeviceById(token)
+                    if (device != null) {
+                        type = device.type
+                    }
+                }
+            }
+            // The platform role is only looked up when no device type is known
+            val hasPlatformRole = if (rememberMe && type == null)
+                // A failed role lookup counts as having no platform role.
+                AppUtils.successValueOrNull(vm.platformAdmin.getMyPlatformRole()) != null else false
+            // All results go out in a single dispatch.
+            vm.dispatch(FlagHolder(rememberMe, user, usernameAvailable, type, hasPlatformRole))
+        }
+    }
+}

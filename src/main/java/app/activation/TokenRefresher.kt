@@ -1,0 +1,23 @@
+package app.activation
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+
+internal class TokenRefresher(
+    private val editState: MutableState<AuthState>,
+    private val snackbarHostState: SnackbarHostState,
+    private val viewModel: LoginViewModel
+) {
+
+    /**
+     * Shows the pending message of the current state in the snackbar and clears it
+     * once the snackbar is gone.
+     */
+    suspend fun showMessage() {
+        val message = editState.value.message ?: return
+        // This suspends until the snackbar is dismissed, so the message is cleared only
+        // afterwards; if the coroutine is cancelled first, the message stays in state.
+        snackbarHostState.showSnackbar(message)
+        viewModel.onEvent(ClearErrorEvent)
+    }
+}

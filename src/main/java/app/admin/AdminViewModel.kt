@@ -1,0 +1,107 @@
+package app.admin
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.session.AuthRepository
+import app.data.DatabaseCallable
+import app.localization.stringsFor
+import app.auth.SwitchingFlow
+import app.search.RepositoryHolder
+import app.search.UserSearcher
+import app.strings.AppStrings
+import app.strings.LanguageSettings
+import h5.b_2
+import h5.n_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class AdminViewModel(
+    val languageManager: LanguageSettings,
+    val companyRepository: UserSearcher,
+    val staffRepository: RepositoryHolder,
+    val menuRepository: RepositoryHolder,
+    val settingsRepository: UserSearcher,
+    val branchRepository: RepositoryHolder,
+    val taxRepository: UserSearcher,
+    val printerRepository: UserSearcher,
+    val tableRepository: RepositoryHolder,
+    val discountRepository: RepositoryHolder,
+    val activationKeyRepository: UserSearcher,
+    val ownerRepository: RepositoryHolder,
+    val sessionManager: AuthRepository
+) : ViewModel() {
+    /**
+     * Public because StateRefresher, CompanyDisabler and CurrentUserLoader write to it. All writes
+     * go through update, which retries on contention so concurrent copies don't drop each other's
+     * fields.
+     */
+    val _uiState = MutableStateFlow(BigOwnerPanelState())
+    val uiState: StateFlow<BigOwnerPanelState> = _uiState.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            // With no current user, signedInEmail becomes empty rather than null.
+            _uiState.update { it.copy(signedInEmail = sessionManager.currentUser()?.email.orEmpty()) }
+        }
+        viewModelScope.launch {
+            val repository = companyRepository.repository
+            val companyDao = repository.companyDao
+            val query = n_2.d(0, "SELECT * FROM companies ORDER BY name ASC")
+            val companyRows = b_2.a(companyDao.database, arrayOf("companies"), DatabaseCallable(companyDao, 8, query))
+            SwitchingFlow(companyRows, repository, 1).collectLatest { companies ->
+                _uiState.update {
+                    // An existing selection is kept across emissions, even if that id is no longer
+                    // listed. Only a null selection falls back to the first company by name, and
+                    // an empty list leaves it null.
+                    it.copy(
+                        companies = companies,
+                        selectedCompanyId = it.selectedCompanyId ?: companies.firstOrNull()?.id
+                        )
+                    }
+                }
+        }
+        viewModelScope.launch {
+            val repository = activationKeyRepository.repository
+            val activationKeyDao = repository.activationKeyDao
+            val query = n_2.d(0, "SELECT * FROM activation_keys ORDER BY createdAt DESC")
+            val keyRows = b_2.a(
+                activationKeyDao.database,
+                arrayOf("activation_keys"),
+                DatabaseCallable(activationKeyDao, 1, query)
+            )
+            // Newest keys come first, and each emission replaces the whole list.
+            SwitchingFlow(keyRows, repository, 0).collectLatest { keys ->
+                _uiState.update { it.copy(activationKeys = keys) }
+            }
+        }
+        // Starts an unfiltered search. It runs in its own coroutine, so it doesn't wait for the
+        // collectors above.
+        loadData("", null)
+    }
+
+    /**
+     * Reads the setting once, so the strings match the language selected at the time of the call.
+     */
+    suspend fun loadLanguageCode(): AppStrings {
+        val selectedLanguageCode = languageManager.selectedLanguageCode.first()
+        return stringsFor(selectedLanguageCode)
+    }
+
+    fun loadData(query: String? = null, role: String? = null) {
+        viewModelScope.launch {
+            companyRepository.searchCompanies(query)
+        }
+    }
+
+    fun setSearchQuery(query: String) {
+        // The query is stored before searching, so the state matches the search that runs.
+        _uiState.update { it.copy(searchQuery = query) }
+        loadData(query, _uiState.value.userRoleFilter)
+    }
+
+}

@@ -1,0 +1,105 @@
+package app.auth
+
+import com.zalbevik.ai.data.local.entity.DeviceEntity
+import com.zalbevik.ai.data.local.entity.PendingConnectionEntity
+import com.zalbevik.ai.domain.model.Device
+import com.zalbevik.ai.domain.model.DeviceType
+import app.data.DeviceDao
+import app.data.PendingConnectionDao
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import java.util.UUID
+
+class DeviceRepository(
+    private val deviceDao: DeviceDao,
+    private val pendingConnectionDao: PendingConnectionDao,
+    private val licenseRepository: LicenseRepository
+) {
+    suspend fun completePendingConnection(
+        sessionId: String,
+        deviceType: DeviceType,
+        deviceName: String,
+        stationName: String,
+        location: String
+    ): Device {
+        // An unknown session throws here, before any device is written.
+        val pending = pendingConnectionDao.byId(sessionId)
+            ?: throw IllegalArgumentException("Pending connection $sessionId not found")
+        val restaurantId = pending.restaurantId
+        // The device is registered first because approve needs its id to link the session to it.
+        val device = registerDevice(
+            restaurantId = restaurantId,
+            deviceName = deviceName,
+            deviceType = deviceType,
+            stationName = stationName,
+            location = location
+        )
+        pendingConnectionDao.approve(sessionId, device.id)
+        // When the connection came from a licence, also seat the device on it.
+        pending.licenseId?.let { licenseId ->
+            licenseRepository.registerDevice(licenseId, device.id, deviceType, deviceName)
+        }
+        return device
+    }
+
+    suspend fun registerDevice(
+        restaurantId: String,
+        deviceType: DeviceType,
+        deviceName: String,
+        stationName: String,
+        location: String
+    ): Device {
+        val now = System.currentTimeMillis()
+        // Every call generates a new random id, so calling this twice for one station registers
+        // two devices. connectedAt and lastSeenAt share one timestamp.
+        val entity = DeviceEntity(
+            id = UUID.randomUUID().toString(),
+            restaurantId = restaurantId,
+            deviceName = deviceName,
+            deviceType = deviceType.name,
+            isActive = true,
+            isOnline = true,
+            connectedAt = now,
+            lastSeenAt = now,
+            stationName = stationName,
+            location = location,
+            null
+        )
+        deviceDao.upsert(entity)
+        return entity.toDevice()
+    }
+
+    /**
+     * The session starts unapproved with no device, and completePendingConnection takes the
+     * returned id.
+     */
+    suspend fun createPendingConnection(restaurantId: String, licenseId: String): String {
+        val sessionId = UUID.randomUUID().toString()
+        pendingConnectionDao.upsert(
+            PendingConnectionEntity(
+                id = sessionId,
+                licenseId = licenseId,
+                restaurantId = restaurantId,
+                requestedAt = System.currentTimeMillis(),
+                approved = false,
+                deviceId = null
+            )
+        )
+        return sessionId
+    }
+
+    suspend fun getDeviceById(deviceId: String): Device? = deviceDao.byId(deviceId)?.toDevice()
+
+    fun observeDevicesByRestaurant(restaurantId: String): Flow<List<Device>> =
+        deviceDao.observeByRestaurant(restaurantId).map { list -> list.map { it.toDevice() } }
+
+    /**
+     * Only a disconnect also calls removeByDevice. Connecting just sets the online flag.
+     */
+    suspend fun setDeviceConnected(deviceId: String, connected: Boolean) {
+        deviceDao.setOnline(deviceId, connected)
+        if (!connected) {
+            deviceDao.removeByDevice(deviceId)
+        }
+    }
+}

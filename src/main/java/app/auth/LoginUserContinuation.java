@@ -1,0 +1,44 @@
+package app.auth;
+
+import com.zalbevik.ai.data.local.entity.UserEntity;
+import com.zalbevik.ai.data.remote.dto.RemoteRestaurantMember;
+import java.security.NoSuchAlgorithmException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the email, restaurantId, user, password hash and remote member for resolveUserProfile
+ * between suspensions.
+ */
+public final class LoginUserContinuation extends ContinuationImpl {
+
+    public Object source;
+
+    public String email;
+
+    public String restaurantId;
+
+    public UserEntity user;
+
+    public String passwordHash;
+
+    public RemoteRestaurantMember member;
+
+    public Object result;
+
+    public int label;
+
+    public final AuthRepository2 owner;
+
+    public LoginUserContinuation(AuthRepository2 authRepository2, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = authRepository2;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) throws NoSuchAlgorithmException, AuthFailure {
+        this.result = obj;
+        // The sign bit marks a resume. The lower bits keep the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolveUserProfile(null, null, null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.auth
+
+import com.zalbevik.ai.domain.model.Promotion
+import app.data.PromotionDao
+
+class PromotionRepository(
+    private val promotionDao: PromotionDao,
+) {
+    /**
+     * Finds an active promotion by its code, case-insensitively.
+     */
+    suspend fun findActivePromotionByCode(restaurantId: String, code: String): Promotion? {
+        // Only surrounding whitespace is removed here. Letter case passes unchanged to
+        // activeByCode.
+        val key = code.trim()
+        return promotionDao.activeByCode(restaurantId, key)?.let(PromotionMapper::toPromotion)
+    }
+}

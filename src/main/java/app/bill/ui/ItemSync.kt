@@ -1,0 +1,40 @@
+package app.bill.ui
+
+import common.CommonHelpers
+import android.support.v4.media.session.b_2
+import dispatch.DeleteRestaurantOwnerContinuation
+import app.bill.ui.SetGuestCount
+import session.customerSessionDataStore
+
+class ItemSync(
+    private val kind: Int,
+    private val owner: CartViewModel,
+    private val source: CommonHelpers
+) {
+    /**
+     * value is never read; the data comes from source, which must match kind.
+     */
+    suspend operator fun invoke(value: Any?) {
+        when (kind) {
+            0 -> {
+                val sessionRepository = owner.customerSessionManager
+                // kind 0 requires source to be a CountAction, else ClassCastException.
+                val mCount = (source as CountAction).count
+                b_2.N(
+                    sessionRepository.context.customerSessionDataStore,
+                    SetGuestCount(
+                        mCount
+                    )
+                )
+            }
+            else -> {
+                val sessionRepository = owner.customerSessionManager
+                // Every non-zero kind requires source to be a NameAction.
+                val name = (source as NameAction).name
+                sessionRepository.saveName(name)
+                // Dispatched only after saveName returns.
+                owner.dispatch(DeleteRestaurantOwnerContinuation(27))
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.billing.setup;
+
+import com.zalbevik.ai.domain.model.PaymentState;
+
+/**
+ * Tag 0 cancels a running payment. Any other tag returns to plan choice with no plan selected.
+ */
+public final class PaymentCancelLambda implements lb.a_2 {
+    public final PaymentViewModel viewModel;
+    public final int tag;
+    public PaymentCancelLambda(PaymentViewModel paymentViewModel, int i) {
+        this.tag = i;
+        this.viewModel = paymentViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.tag) {
+            case 0:
+                // job may be null when no payment is running. It is dropped before CANCELLED is
+                // published.
+                wb.i1_2 cancelHandle = this.viewModel.job;
+                if (cancelHandle != null) {
+                    cancelHandle.c(null);
+                }
+                this.viewModel.job = null;
+                this.viewModel.paymentState.l(PaymentState.CANCELLED);
+                return ya.z_2.a;
+            default:
+                this.viewModel.selectedPlan.l(null);
+                this.viewModel.paymentState.l(PaymentState.PLAN_SELECTED);
+                return ya.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.coroutine.internal;
+
+public abstract class RestrictedLambda extends RestrictedContinuation implements mb.FunctionBase {
+    /**
+     * Arity is fixed at construction and reported unchanged by getArity.
+     */
+    public final int arity;
+
+    public RestrictedLambda(int arity, cb.Continuation<Object> continuation) {
+        super(continuation);
+        this.arity = arity;
+    }
+
+    @Override // mb.FunctionBase
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override // app.coroutine.internal.BaseContinuation
+    public final String toString() {
+        // Without a completion, the lambda is rendered as lambda text. Once bound to a completion,
+        // the base class string is used.
+        if (getCompletion() == null) {
+            mb.w_2.a.getClass();
+            String render = mb.x_2.a(this);
+            mb.Intrinsics.checkNotNullExpressionValue(render, "renderLambdaToString(...)");
+            return render;
+        }
+        return super.toString();
+    }
+}

@@ -1,0 +1,88 @@
+package app.customer.orders;
+
+import androidx.lifecycle.p0_2;
+
+import androidx.lifecycle.u0_2;
+
+import app.session.AppSessionRepository;
+
+import app.repository.RepositoryHolder;
+
+import restaurant.RestaurantLookup;
+
+import app.strings.LanguageSettings;
+
+import app.auth.DishReviewRepository;
+
+import app.strings.AppStrings;
+
+import app.ui2.SyncTask;
+
+import app.coroutine2.SuspendTask;
+
+import mb.k_2;
+
+import app.promotion.PromotionScreens;
+
+import wb.z_2;
+
+import wb.p1_2;
+
+import wb.i1_2;
+
+import za.t_2;
+
+import zb.n0_2;
+
+import zb.z0_2;
+
+/**
+ * Holds the customer orders state; uiState refers to the same object as state, so every update is
+ * visible through both.
+ */
+public final class CustomerOrdersViewModel extends u0_2 {
+    public final AppSessionRepository session;
+    public AppStrings job;
+    public final LanguageSettings languageManager;
+    public final RepositoryHolder menuRepository;
+    public final RepositoryHolder orderRepository;
+    public p1_2 loadJob;
+    public final DishReviewRepository dishReviewRepository;
+    public final RestaurantLookup tableRepository;
+    public final z0_2 state;
+    public final z0_2 uiState;
+
+    public CustomerOrdersViewModel(AppSessionRepository appSessionRepository, RepositoryHolder orderRepository, RepositoryHolder menuRepository, RestaurantLookup tableRepository, LanguageSettings languageManager, DishReviewRepository dishReviewRepository) {
+        super();
+        k_2.f(appSessionRepository, "session");
+        k_2.f(languageManager, "languageManager");
+        k_2.f(dishReviewRepository, "dishReviewRepository");
+        this.session = appSessionRepository;
+        this.orderRepository = orderRepository;
+        this.menuRepository = menuRepository;
+        this.tableRepository = tableRepository;
+        this.languageManager = languageManager;
+        this.dishReviewRepository = dishReviewRepository;
+        this.job = PromotionScreens.defaultStrings();
+        // Starts with isLoading true and every nullable String field null.
+        this.state = n0_2.c(new CustomerOrdersState(t_2.e, true, false, null, null, null, null, t_2.e));
+        this.uiState = this.state;
+        i1_2 previousJob = this.loadJob;
+        if (previousJob != null) {
+            previousJob.c(null);
+        }
+        // Only this loading job is kept in loadJob; the SyncTask job below is launched without a
+        // handle.
+        this.loadJob = z_2.p(p0_2.k(this), null, null, new SuspendTask(12, null, this), 3);
+        z_2.p(p0_2.k(this), null, null, new SyncTask(25, null, this), 3);
+    }
+
+    public final void clearMessage() {
+        z0_2 state = this.state;
+        // Clears message, retrying until the state swap succeeds.
+        Object value;
+        // 223 is 255 minus 32: every field is kept except message, which becomes null.
+        do {
+        } while (!state.k(value = state.getValue(), CustomerOrdersState.copy$default((CustomerOrdersState) value, null, false, false, null, null, null, null, null, 223)));
+    }
+}

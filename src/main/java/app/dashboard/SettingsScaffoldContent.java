@@ -1,0 +1,71 @@
+package app.dashboard;
+
+import app.navigation.WelcomeNavigation;
+
+/**
+ * Holds the scaffold's arguments and replays them to FlagHolder.SettingsScaffold with the composer
+ * from arg0.
+ */
+public final class SettingsScaffoldContent implements lb.e_2 {
+    public final OwnerDashboardState state;
+    public final c5.f0_2 innerNavController;
+    public final String title;
+    public final l0.u7_2 snackbarHostState;
+    public final UserProfile onNavigate;
+    public final lb.a_2 onLogin;
+    public final lb.a_2 onLogout;
+    public final lb.a_2 onAbout;
+    public final lb.a_2 onSettings;
+    public final WelcomeNavigation contentState;
+    public final lb.a_2 onComingSoon;
+    public final b0.c2 padding;
+    /**
+     * changed is kept so that it can be forwarded on every call to c.
+     */
+    public final int changed;
+
+    public SettingsScaffoldContent(OwnerDashboardState state, c5.f0_2 innerNavController,
+            String title, l0.u7_2 snackbarHostState, UserProfile onNavigate,
+            lb.a_2 onLogin, lb.a_2 onLogout,
+            lb.a_2 onAbout,
+            lb.a_2 onSettings, WelcomeNavigation contentState,
+            lb.a_2 onComingSoon,
+            b0.c2 padding, int changed) {
+        this.state = state;
+        this.innerNavController = innerNavController;
+        this.title = title;
+        this.snackbarHostState = snackbarHostState;
+        this.onNavigate = onNavigate;
+        this.onLogin = onLogin;
+        this.onLogout = onLogout;
+        this.onAbout = onAbout;
+        this.onSettings = onSettings;
+        this.contentState = contentState;
+        this.onComingSoon = onComingSoon;
+        this.padding = padding;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object c(Object arg0, Object arg1) {
+        p0.p_2 composer = (p0.p_2) arg0;
+        // The argument order must match FlagHolder.SettingsScaffold, where several callbacks share
+        // lb.a_2. Bit 0 is always set on the flags before Z, so changed 6 becomes 7 and 7 stays 7.
+        FlagHolder.SettingsScaffold(
+                this.state,
+                this.innerNavController,
+                this.title,
+                this.snackbarHostState,
+                this.onNavigate,
+                this.onLogin,
+                this.onLogout,
+                this.onAbout,
+                this.onSettings,
+                this.contentState,
+                this.onComingSoon,
+                this.padding,
+                composer,
+                p0.d_2.Z(this.changed | 1));
+        return ya.z_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.data;
+
+import com.zalbevik.ai.core.database.RestaurantDatabase_Impl;
+
+/**
+ * Holds one insert adapter and two delete statements over the database passed in; all are fixed at
+ * construction.
+ */
+public final class DeviceDaoBundle {
+    public final RestaurantDatabase_Impl database;
+    public final EntityInsertAdapter insertAdapter;
+    public final DeleteStatement statementOne;
+    public final DeleteStatement statementTwo;
+
+    public DeviceDaoBundle(RestaurantDatabase_Impl restaurantDatabaseImpl) {
+        this.database = restaurantDatabaseImpl;
+        this.insertAdapter = new EntityInsertAdapter(restaurantDatabaseImpl, 16);
+        this.statementOne = new DeleteStatement(restaurantDatabaseImpl, 4);
+        this.statementTwo = new DeleteStatement(restaurantDatabaseImpl, 5);
+    }
+}

@@ -1,0 +1,37 @@
+package app.dishdetails;
+
+import com.zalbevik.ai.domain.model.MenuItem;
+
+import ya.z_2;
+
+/**
+ * Both branches call onClick with the item's id and return the unit value, so variant does not
+ * change what happens.
+ */
+public final class ItemClickAction implements lb.a_2 {
+    public final int variant;
+    public final lb.c_2 onClick;
+    public final MenuItem item;
+
+    public ItemClickAction(lb.c_2 onClick, MenuItem item, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        z_2 result;
+        switch (this.variant) {
+            case 0:
+                this.onClick.invoke(this.item.getId());
+                result = z_2.a;
+                break;
+            default:
+                this.onClick.invoke(this.item.getId());
+                result = z_2.a;
+                break;
+        }
+        return result;
+    }
+}

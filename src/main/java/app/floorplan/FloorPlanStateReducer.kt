@@ -1,0 +1,73 @@
+package app.floorplan
+
+import com.zalbevik.ai.domain.model.Category
+import com.zalbevik.ai.domain.model.MenuItem
+import app.ui.common.UiEffect
+import app.customermenu.CustomerMenuState
+import app.floorplan2.FloorPlanEditorState
+import grid.GridSpanLookup
+import grid.GridSpanScope
+import layout.PlaceableScope
+
+// Each mode selects one fixed state transition or value mapping.
+class FloorPlanStateReducer(private val mode: Int) : (Any) -> Any {
+    /**
+     * Each branch casts input without a check, so pairing a mode with the wrong input type throws
+     * ClassCastException. Any mode above 28 falls through to opening the editor dialog.
+     */
+    override fun invoke(input: Any): Any = when (mode) {
+        0 -> (input as FloorPlanUiState).copy(showImportDialog = true)
+        1 -> (input as FloorPlanUiState).copy(importUnreadable = true, pendingImport = null)
+        2 -> (input as FloorPlanUiState).copy(importUnreadable = false, pendingImport = null)
+        3 -> (input as FloorPlanUiState).copy(importUnreadable = true, pendingImport = null)
+        4 -> (input as FloorPlanUiState).copy(addTableNameTaken = null)
+        5 -> (input as FloorPlanUiState).copy(pendingImport = null)
+        6 -> {
+            val state = input as FloorPlanUiState
+            // Recomputed from the plan, so it is true only when the plan has zero tables.
+            state.copy(hasNoTables = state.plan.tables.isEmpty())
+        }
+        7 -> (input as FloorPlanUiState).copy(hasNoTables = false)
+        8 -> (input as FloorPlanUiState).copy(showAddTableDialog = true)
+        9 -> (input as FloorPlanUiState).copy(showAddTableDialog = false)
+        10 -> (input as FloorPlanUiState).copy(showExportDialog = true)
+        11 -> (input as FloorPlanUiState).copy(isLoading = false)
+        12 -> {
+            // Only checks the input type. The result is always Unit.
+            input as PlaceableScope
+            Unit
+        }
+        13 -> input as UiEffect
+        14 -> {
+            input as GridSpanScope
+            // The span comes from GridSpanScope itself, not from the input. Zero or a negative
+            // value throws before a lookup is built.
+            val span = GridSpanScope.lineSpan
+            if (span <= 0) {
+                throw IllegalArgumentException("The span value should be higher than 0")
+            }
+            GridSpanLookup(span)
+        }
+        // Modes 15 to 17 return a single field, not a new state.
+        15 -> (input as Category).id
+        16 -> (input as MenuItem).displayPriority
+        17 -> (input as MenuItem).name
+        18 -> (input as CustomerMenuState).copy(promo = null)
+        19 -> (input as CustomerMenuState).copy(footerText = null)
+        20 -> (input as CustomerMenuState).copy(showFilters = true)
+        21 -> (input as CustomerMenuState).copy(showFilters = false)
+        22 -> (input as CustomerMenuState).copy(hiddenCategoryIds = emptySet())
+        23 -> (input as CustomerMenuState).copy(showLanguageSelector = true)
+        24 -> (input as CustomerMenuState).copy(showLanguageSelector = false)
+        25 -> (input as CustomerMenuState).copy(showLanguageSelector = false)
+        26 -> (input as FloorPlanEditorState).copy(selectedTableId = null, selectedZoneId = null, draggingDecorId = null, pendingZoneRect = null)
+        27 -> (input as FloorPlanEditorState).copy(selectedTableId = null, selectedZoneId = null, draggingDecorId = null, pendingZoneRect = null)
+        28 -> {
+            val state = input as FloorPlanEditorState
+            val plan = state.plan
+            // Flips the flag. Applying this mode twice restores the plan's original snap setting.
+            state.copy(plan = plan.copy(snapToGrid = !plan.snapToGrid))
+        }
+        else -> (input as FloorPlanEditorState).copy(showDialog = true)
+    }
+}

@@ -1,0 +1,19 @@
+package app.floorplan
+
+import com.zalbevik.ai.domain.model.FloorPlan
+import data.FloorPlanRepositoryImpl
+import kotlinx.coroutines.CoroutineScope
+
+class SaveFloorPlanAction(
+    private val request: FloorPlanViewModel,
+    private val floorPlan: FloorPlan,
+    private val variant: Int,
+) {
+    /**
+     * The repository must be a FloorPlanRepositoryImpl or the cast throws. The plan is saved under
+     * the current searchQuery.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        (request.floorPlanRepository as FloorPlanRepositoryImpl).save(request.searchQuery, floorPlan)
+    }
+}

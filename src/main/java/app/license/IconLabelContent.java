@@ -1,0 +1,143 @@
+package app.license;
+
+import app.cards.CardComponents;
+import app.checks.Checks;
+import app.functions.Func0;
+import app.functions.Func2;
+import app.functions.UnitValue;
+import app.icons.IconAsset;
+import app.printjobs.PrintJobsComponents;
+import app.runtime.ChangedFlags;
+import app.runtime.ComposerScope;
+import app.support.SupportHelpers;
+import app.ui.UiModifier;
+import app.util.Helpers;
+
+/** Composes an icon with a label and value, or a clickable tile; {@code kind} selects which. */
+public final class IconLabelContent implements Func2 {
+    public final int kind;
+    public final IconAsset icon;
+    public final long color;
+    public final String label;
+    public final String value;
+    public final float size;
+    /**
+     * target holds an onClick Func0 for the clickable tile and a UiModifier for the other kinds.
+     * invoke casts it by kind.
+     */
+    public final Object target;
+    public final int flags;
+
+    /**
+     * Fixes kind to 3, which runs the clickable-tile branch.
+     */
+    public IconLabelContent(IconAsset icon, long color, String label, String value, float size, Func0 target,
+            int flags) {
+        kind = 3;
+        this.icon = icon;
+        this.color = color;
+        this.label = label;
+        this.value = value;
+        this.size = size;
+        this.target = target;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // Kinds 0 and 1 differ only in the component that draws the icon, label and value.
+        switch (kind) {
+            case 0:
+                {
+                    UiModifier modifier = (UiModifier) this.target;
+                    ComposerScope composer = (ComposerScope) arg1;
+                    Integer changed = (Integer) arg2;
+                    IconAsset icon = this.icon;
+                    String label = this.label;
+                    SupportHelpers.checkParams(changed, icon, "$icon", label, "$label");
+                    String value = this.value;
+                    Checks.checkParameter(value, "$value");
+                    Checks.checkParameter(modifier, "$modifier");
+                    int updated = ChangedFlags.update(flags | 1);
+                    LicenseComponents.iconLabelValue(size, updated, color, modifier, label, value, icon, composer);
+                    break;
+                }
+            case 1:
+                {
+                    UiModifier modifier = (UiModifier) this.target;
+                    ComposerScope composer = (ComposerScope) arg1;
+                    Integer changed = (Integer) arg2;
+                    IconAsset icon = this.icon;
+                    String label = this.label;
+                    SupportHelpers.checkParams(changed, icon, "$icon", label, "$label");
+                    String value = this.value;
+                    Checks.checkParameter(value, "$value");
+                    Checks.checkParameter(modifier, "$modifier");
+                    int updated = ChangedFlags.update(flags | 1);
+                    PrintJobsComponents.iconLabelValue(size, updated, color, modifier, label, value, icon, composer);
+                    break;
+                }
+            case 2:
+                {
+                    UiModifier modifier = (UiModifier) this.target;
+                    ComposerScope composer = (ComposerScope) arg1;
+                    Integer changed = (Integer) arg2;
+                    String label = this.label;
+                    String value = this.value;
+                    Helpers.checkParams(changed, label, "$label", value, "$value");
+                    // Unlike the other branches, flags is not merged into the updated value here
+                    // but passed separately. Icon and modifier are not parameter-checked in this
+                    // branch.
+                    int updated = ChangedFlags.update(1);
+                    CardComponents.iconInfoRow(icon, label, value, color, modifier, size, composer, updated, flags);
+                    break;
+                }
+            default:
+                {
+                    Func0 onClick = (Func0) this.target;
+                    ComposerScope composer = (ComposerScope) arg1;
+                    Integer changed = (Integer) arg2;
+                    // label and value serve as the tile's title and subtitle.
+                    String title = this.label;
+                    String subtitle = this.value;
+                    Helpers.checkParams(changed, title, "$title", subtitle, "$subtitle");
+                    Checks.checkParameter(onClick, "$onClick");
+                    int updated = ChangedFlags.update(flags | 1);
+                    CardComponents.clickableTile(icon, color, title, subtitle, size, onClick, composer, updated);
+                    break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Stores a UiModifier in target. Any kind other than 0, 1 or 2 runs the tile branch, which
+     * casts target to Func0.
+     */
+    public IconLabelContent(IconAsset icon, long color, String label, String value, UiModifier modifier, float size,
+            int flags, int kind) {
+        this.kind = kind;
+        this.icon = icon;
+        this.color = color;
+        this.label = label;
+        this.value = value;
+        target = modifier;
+        this.size = size;
+        this.flags = flags;
+    }
+
+    /**
+     * Fixes kind to 2, which runs the icon info row branch.
+     */
+    public IconLabelContent(IconAsset icon, String label, String value, long color, UiModifier modifier, float size,
+            int changed, int flags) {
+        kind = 2;
+        this.icon = icon;
+        this.label = label;
+        this.value = value;
+        this.color = color;
+        target = modifier;
+        this.size = size;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,98 @@
+package app.license;
+
+import app.bill.ui.CartLineItem;
+import app.bill.ui.CartViewModel;
+import app.bill.ui.SetNote;
+import app.customer.orders.RatingDraft;
+import app.events.EventDispatcher;
+import app.order.ui.NewOrderLineChanged;
+import app.sync.ItemList;
+import app.ui5.OrdersViewModel;
+import app.ui5.UpdateStatus;
+import com.zalbevik.ai.domain.model.ActivationLicense;
+import com.zalbevik.ai.domain.model.MenuItem;
+import com.zalbevik.ai.domain.model.TabletOrder;
+
+import java.io.IOException;
+
+import lb.c_2;
+import mb.k_2;
+import nc.e_2;
+import nc.f_2;
+import nc.j0_2;
+import rc.j_2;
+import ya.z_2;
+
+/**
+ * Kind selects what invoke does. onFailure and onResponse instead resume the continuation held in
+ * sink.
+ */
+public final class LicenseActionHandler implements c_2, f_2 {
+    public final int kind;
+    public final Object sink;
+    public final Object result;
+
+    /**
+     * The first argument goes into result and the third into sink, so mind the order at call
+     * sites.
+     */
+    public LicenseActionHandler(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.result = obj;
+        this.sink = obj2;
+    }
+
+    @Override
+    public void onFailure(e_2 httpCall, IOException iOException) {
+        // The failure is passed on only while the call's r flag is false. Otherwise the
+        // IOException is dropped.
+        if (!((j_2) httpCall).r) {
+            ((wb.g_2) this.sink).resumeWith(m5.g_2.D(iOException));
+        }
+    }
+
+    @Override
+    public void onResponse(e_2 httpCall, j0_2 httpResponse) {
+        ((wb.g_2) this.sink).resumeWith(httpResponse);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // True sends RequestDeactivate and false sends ConfirmDeactivate, both for the
+                // same license id.
+                if (((Boolean) obj).booleanValue()) {
+                    ((DashboardViewModel) this.result).onEvent(new RequestDeactivate(((ActivationLicense) this.sink).getId()));
+                } else {
+                    ((DashboardViewModel) this.result).onEvent(new ConfirmDeactivate(((ActivationLicense) this.sink).getId()));
+                }
+                return z_2.a;
+            case 1:
+                Throwable th = (Throwable) obj;
+                // Any throwable from cancel is swallowed, so this callback never throws.
+                try {
+                    ((j_2) this.result).cancel();
+                } catch (Throwable unused) {
+                }
+                return z_2.a;
+            case 2:
+                ((EventDispatcher) this.result).invoke(new NewOrderLineChanged(((MenuItem) this.sink).getId(), ((Number) obj).intValue()));
+                return z_2.a;
+            case 3:
+                String str = (String) obj;
+                k_2.f(str, "note");
+                ((CartViewModel) this.result).dispatch2(new SetNote(((CartLineItem) this.sink).cartKey(), str));
+                return z_2.a;
+            case 4:
+                String str2 = (String) obj;
+                k_2.f(str2, "nextStatus");
+                ((OrdersViewModel) this.result).handleIntent(new UpdateStatus(((TabletOrder) this.sink).getId(), str2));
+                return z_2.a;
+            default:
+                k_2.f((String) obj, "it");
+                ((ItemList) this.result).updateItem(((RatingDraft) this.sink).menuItemId, (String) obj);
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.license;
+
+import app.flow3.Composer;
+import app.flow3.Updater;
+import app.settings3.ComposeWidgets;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import mb.Intrinsics;
+
+public final class ToggleContent implements Function2 {
+    public final int kind;
+    public final float size;
+    public final boolean enabled;
+    public final Object target;
+
+    public ToggleContent(float size, boolean enabled, DeviceLicensesState target, int unused) {
+        this.kind = 0;
+        this.size = size;
+        this.enabled = enabled;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        switch (kind) {
+            case 0: {
+                DeviceLicensesState state = (DeviceLicensesState) target;
+                Composer composer = (Composer) composerObj;
+                ((Integer) flagsObj).getClass();
+                Intrinsics.checkNotNullParameter(state, "$state");
+                int changed = Updater.updateChangedFlags(513);
+                LicenseScreensKt.LicenseHeader(size, enabled, state, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Function0 onToggle = (Function0) target;
+                Composer composer = (Composer) composerObj;
+                ((Integer) flagsObj).getClass();
+                Intrinsics.checkNotNullParameter(onToggle, "$onToggle");
+                int changed = Updater.updateChangedFlags(1);
+                ComposeWidgets.showSwitch(size, changed, onToggle, composer, enabled);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ToggleContent(boolean enabled, float size, Function0 target, int unused) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.size = size;
+        this.target = target;
+    }
+}

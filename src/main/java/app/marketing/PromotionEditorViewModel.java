@@ -1,0 +1,158 @@
+package app.marketing;
+
+import app.ui2.ActionLambda;
+import app.ui2.CoroutineStep;
+import app.ui2.StateReducer;
+import app.ui2.SuspendTask;
+import app.ui2.SyncTask;
+
+import androidx.lifecycle.p0_2;
+
+import com.zalbevik.ai.domain.model.Promotion;
+import com.zalbevik.ai.domain.model.PromotionKind;
+import com.zalbevik.ai.domain.model.PromotionScope;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+import app.auth.MenuRepository;
+import app.auth.PromotionRepository;
+import app.data.UserDao;
+import app.session.AuthRepository;
+import app.state.BaseUiState;
+import app.state.StateViewModel;
+import app.tablet.orders.OrdersLambda;
+
+import c6.NoWhenBranchMatchedException;
+import mb.Intrinsics;
+import za.EmptyList;
+
+/**
+ * Handles the promotion editor's events: validates a draft before it is
+ * saved and runs the delete confirmation.
+ */
+public final class PromotionEditorViewModel extends StateViewModel {
+
+    public final AuthRepository sessionManager;
+    public final UserDao draftStore;
+    public final PromotionRepository promotionRepository;
+    public final MenuRepository menuRepository;
+
+    /** Passed along when saving; saving is skipped while it is empty. */
+    public String ownerId;
+
+    public PromotionEditorViewModel(AuthRepository sessionManager,
+                               UserDao draftStore,
+                               PromotionRepository promotionRepository,
+                               MenuRepository menuRepository) {
+        super();
+        Intrinsics.f(sessionManager, "sessionManager");
+        Intrinsics.f(promotionRepository, "promotionRepository");
+        Intrinsics.f(menuRepository, "menuRepository");
+        this.sessionManager = sessionManager;
+        this.draftStore = draftStore;
+        this.promotionRepository = promotionRepository;
+        this.menuRepository = menuRepository;
+        // Starts empty, so SAVE does nothing until a caller assigns ownerId.
+        ownerId = "";
+        // Started once per instance, when the view model is built.
+        wb.z_2.p(p0_2.k(this), null, null, new SyncTask(3, null, this), 3);
+    }
+
+    @Override
+    public final BaseUiState initialState() {
+        return new MarketingState(true, "", "EUR", EmptyList.e, EmptyList.e, EmptyList.e, null, null, null, null);
+    }
+
+    /**
+     * Routes one editor event; each branch handles one event kind. An event matching no branch
+     * throws NoWhenBranchMatchedException, so a new event kind needs its own branch here.
+     */
+    public final void onEvent(FloorPlanUiState event) {
+        if (event instanceof IconUrlLambda) {
+            dispatch(new RecomposeAction(event, 0));
+        } else if (event.equals(PromotionEditorAction.OPEN_DATE_PICKER)) {
+            // Today's date is taken in the device's default zone, and that same zone is passed
+            // along so later date conversions use it too.
+            ZoneId zoneId = ZoneId.systemDefault();
+            LocalDate date = LocalDate.now(zoneId);
+            dispatch(new ActionLambda(date, 4, zoneId));
+        } else if (event instanceof ItemAction) {
+            Iterable promotions = ((MarketingState)this.state.stateFlow.getValue()).promotions;
+            Object found = null;
+
+            // Linear search by id. An id no longer in the list ends the event with no effect.
+            for(Object candidate : promotions) {
+                if (Intrinsics.a(((Promotion)candidate).getId(), ((ItemAction)event).id)) {
+                    found = candidate;
+                    break;
+                }
+            }
+
+            Promotion promotion = (Promotion)found;
+            if (promotion == null) {
+                return;
+            }
+
+            dispatch(new ActionLambda(promotion, 5, this));
+        } else if (event instanceof EditorUpdate) {
+            dispatch(new RecomposeAction(event, 1));
+        } else if (event.equals(PromotionEditorAction.SAVE)) {
+            PromotionDraft draft = ((MarketingState)this.state.stateFlow.getValue()).draft;
+            if (draft == null) {
+                return;
+            }
+
+            // A draft and a non-empty owner id are both required; if either is missing, the save
+            // is dropped without reporting a problem.
+            String ownerId = this.ownerId;
+            if (ownerId.length() == 0) {
+                return;
+            }
+
+            // Checks run in order and only the first failure is reported. Value text that does not
+            // parse reads as 0, so it fails as VALUE_INVALID. A percentage of exactly 100 passes;
+            // 100.5 does not.
+            SelectionState problem;
+            if (ub.i_2.U0(draft.name)) {
+                problem = SelectionState.NAME_MISSING;
+            } else if (draft.getNumericValue() <= (double)0.0F) {
+                problem = SelectionState.VALUE_INVALID;
+            } else if (draft.kind == PromotionKind.PERCENT && draft.getNumericValue() > 100.0F) {
+                problem = SelectionState.VALUE_INVALID;
+            } else if (draft.scope != PromotionScope.WHOLE_BILL && ub.i_2.U0(draft.targetId)) {
+                problem = SelectionState.TARGET_MISSING;
+            } else if (draft.endsAt <= draft.startsAt) {
+                problem = SelectionState.DATES_BACKWARDS;
+            } else {
+                problem = null;
+            }
+
+            if (problem != null) {
+                dispatch(new StateReducer(3, problem));
+            } else {
+                // Only a draft that passed every check is handed on, together with the owner id
+                // read above.
+                wb.z_2.p(p0_2.k(this), null, null, new SuspendTask(this, draft, ownerId, null, 13), 3);
+            }
+        } else if (event.equals(PromotionEditorAction.DISMISS_PROBLEM)) {
+            dispatch(new OrdersLambda(15));
+        } else if (event instanceof CartState) {
+            wb.z_2.p(p0_2.k(this), null, null, new CoroutineStep(this, event, null, 18), 3);
+        } else if (event instanceof MenuRequest) {
+            dispatch(new RecomposeAction(event, 2));
+        } else if (event.equals(PromotionEditorAction.CANCEL_DELETE)) {
+            dispatch(new OrdersLambda(16));
+        } else if (event.equals(PromotionEditorAction.CONFIRM_DELETE)) {
+            // Does nothing unless a delete is pending, that is, unless confirmDeleteId is set.
+            String id = ((MarketingState)this.state.stateFlow.getValue()).confirmDeleteId;
+            if (id == null) {
+                return;
+            }
+
+            wb.z_2.p(p0_2.k(this), null, null, new CoroutineStep(this, id, null, 17), 3);
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.marketing;
+
+import app.forms.DeleteStatement;
+import app.icons.ReservationUi;
+import app.promotions.PromotionScreens;
+
+/**
+ * kind selects the call: 0 renders PromotionToggle, 1 renders ToggleLabel, and any other value
+ * renders CheckboxRow. Stored fields are shared by all three.
+ */
+public final class SwitchLambda implements lb.e_2 {
+    public final int kind;
+    public final String label;
+    public final boolean enabled;
+    public final ya.e_2 onClick;
+
+    public SwitchLambda(String label, boolean enabled, ya.e_2 onClick, int flags, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2) {
+        switch (kind) {
+            case 0:
+                // onClick is stored as ya.e_2 and cast in each branch. Kinds 0 and 1 need an
+                // lb.a_2, other kinds an lb.c_2. A mismatch throws ClassCastException here.
+                lb.a_2 onClick = (lb.a_2) this.onClick;
+                p0.p_2 composer = (p0.p_2) p1;
+                Integer changed = (Integer) p2;
+                String label = this.label;
+                a2.f0_2.r(changed, label, "$label", onClick, "$onClick");
+                int updatedFlags = p0.d_2.Z(1);
+                PromotionScreens.PromotionToggle(label, this.enabled, onClick, composer, updatedFlags);
+                return ya.z_2.a;
+            case 1:
+                lb.a_2 onClick2 = (lb.a_2) this.onClick;
+                p0.p_2 composer2 = (p0.p_2) p1;
+                Integer changed2 = (Integer) p2;
+                String label2 = this.label;
+                a2.f0_2.r(changed2, label2, "$label", onClick2, "$onClick");
+                int updatedFlags2 = p0.d_2.Z(1);
+                boolean enabled = this.enabled;
+                ReservationUi.ToggleLabel(label2, enabled, onClick2, composer2, updatedFlags2);
+                return ya.z_2.a;
+            default:
+                lb.c_2 onCheckedChange = (lb.c_2) this.onClick;
+                p0.p_2 composer3 = (p0.p_2) p1;
+                ((Integer) p2).getClass();
+                String label3 = this.label;
+                mb.k_2.f(label3, "$label");
+                mb.k_2.f(onCheckedChange, "$onCheckedChange");
+                DeleteStatement.CheckboxRow(label3, this.enabled, onCheckedChange, composer3, p0.d_2.Z(1));
+                return ya.z_2.a;
+        }
+    }
+}

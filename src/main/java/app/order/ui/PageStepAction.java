@@ -1,0 +1,56 @@
+package app.order.ui;
+
+/**
+ * Variants 0 and 2 send index - 1, variant 3 resends index, and variant 1 and any other value send
+ * index + 1.
+ */
+public final class PageStepAction implements lb.a_2 {
+    public final int index;
+    public final int variant;
+    public final lb.c_2 onChange;
+
+    public PageStepAction(int index, int variant, lb.c_2 onChange) {
+        this.variant = variant;
+        this.onChange = onChange;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                lb.c_2 callback = this.onChange;
+                mb.k_2.f(callback, "$onChange");
+                // There is no bounds check. With index 0 this sends -1, and the forward variants
+                // can pass the last page, so the range is left to the callback.
+                callback.invoke(Integer.valueOf(this.index - 1));
+                break;
+            }
+            case 1: {
+                lb.c_2 callback = this.onChange;
+                mb.k_2.f(callback, "$onChange");
+                callback.invoke(Integer.valueOf(this.index + 1));
+                break;
+            }
+            case 2: {
+                lb.c_2 callback = this.onChange;
+                mb.k_2.f(callback, "$onPageChange");
+                callback.invoke(Integer.valueOf(this.index - 1));
+                break;
+            }
+            case 3: {
+                lb.c_2 callback = this.onChange;
+                mb.k_2.f(callback, "$onPageChange");
+                callback.invoke(Integer.valueOf(this.index));
+                break;
+            }
+            default: {
+                lb.c_2 callback = this.onChange;
+                mb.k_2.f(callback, "$onPageChange");
+                callback.invoke(Integer.valueOf(this.index + 1));
+                break;
+            }
+        }
+        return ya.z_2.a;
+    }
+}

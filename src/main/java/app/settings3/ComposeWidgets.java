@@ -1,0 +1,557 @@
+package app.settings3;
+
+import app.dispatch.k1_2;
+
+import actions.CallbackInvoker;
+import actions.PlanSectionRestarter;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.sync.m1_2;
+import com.zalbevik.ai.domain.model.FloorPlan;
+
+import composables.LabeledRestarter;
+import app.events.EventDispatcher;
+import app.floorplan2.CanvasBoxContent;
+import app.floorplan2.FloorPlanEditorState;
+import floorplan.ZoomAction;
+import app.ui.widgets.ComposeHelper;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import l0.j4_2;
+import l0.q8_2;
+
+import app.flow3.d1_2;
+import app.flow3.h1_2;
+
+import app.strings.AppStrings;
+import app.strings.DefaultStore;
+import strings.PlanControlLabels;
+import texts.TextSection;
+import app.theme2.ColorTokens;
+import viewport.ResetViewAction;
+
+/**
+ * Composable widgets for the floor plan screen: the plan canvas section with its overlay
+ * controls, the action chip, and small offset and node helpers.
+ */
+public abstract class ComposeWidgets {
+
+    /**
+     * Draws the plan canvas with an optional empty-plan hint and a column of view controls over
+     * it. Bit 0x10 of defaults leaves fullscreen at false. Bit 0x20 drops onFullscreen, which
+     * hides the fullscreen button.
+     */
+    public static final void FloorPlanSection(FloorPlanEditorState state, EventDispatcher dispatcher, float density,
+            boolean showControls, boolean fullscreen, Function0 onFullscreen, p0.p_2 composer, int changed,
+            int defaults) {
+        p0.o0_2 policy = p0.o0_2.j;
+        composer.Y(-953643693);
+        if ((defaults & 0x10) != 0) {
+            fullscreen = false;
+        }
+        // A null action here is what removes the fullscreen button further down, and it is also
+        // the value handed to the restart scope.
+        Function0 expandAction = (defaults & 0x20) != 0 ? null : onFullscreen;
+        AppStrings strings = (AppStrings) composer.k(DefaultStore.instance);
+        float pixelDensity = ((w2.b_2) composer.k(m1_2.f)).a();
+        j2.i0 textMeasurer = j0.e_2.u(composer);
+        float layoutMetric = n1.b_2.p0(composer);
+        composer.W(-1788242313);
+        Object scaleSlot = composer.M();
+        p0.o0_2 empty = p0.l_2.a;
+        // Zoom, pan and the transforming flag are created once, on first composition, and then
+        // read back from their slots. They start at scale 1.0, offset 0 and false, and keep their
+        // values across recompositions.
+        if (scaleSlot == empty) {
+            scaleSlot = p0.d_2.L(1.0F);
+            composer.g0(scaleSlot);
+        }
+        p0.w0_2 zoomScale = (p0.w0_2) scaleSlot;
+        Object panSlot = ComposeHelper.nextGroupSlot(composer, false, -1788240453);
+        if (panSlot == empty) {
+            panSlot = p0.d_2.N(new h1.c_2(0L), policy);
+            composer.g0(panSlot);
+        }
+        p0.t0_2 panOffset = (p0.t0_2) panSlot;
+        Object transformingSlot = ComposeHelper.nextGroupSlot(composer, false, -1788238443);
+        if (transformingSlot == empty) {
+            transformingSlot = p0.d_2.N(Boolean.FALSE, policy);
+            composer.g0(transformingSlot);
+        }
+        p0.t0_2 isTransforming = (p0.t0_2) transformingSlot;
+        composer.q(false);
+        p0.t0_2 currentState = p0.d_2.R(state, composer);
+        FloorPlan plan = state.plan;
+        // The hint counts a plan as empty only when walls, tables, zones and decor are all empty.
+        // Any single item hides it.
+        boolean planEmpty = plan.getWalls().isEmpty() && plan.getTables().isEmpty() && plan.getZones().isEmpty()
+                && plan.getDecor().isEmpty();
+        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        // Fullscreen drops both the rounded corners and the shadow below, so the canvas fills the
+        // screen edge to edge.
+        b1.q_2 background = androidx.compose.foundation.a_2.b(
+                ob.a_2.K(fillMaxSize, a0.e_2.b(fullscreen ? 0 : 16 * density)), ColorTokens.black, i1.p0_2.a);
+        composer.W(-1788210712);
+        b1.n_2 modifier = b1.n_2.e;
+        b1.q_2 shadow;
+        if (fullscreen) {
+            shadow = modifier;
+        } else {
+            shadow = m7.c_2.G(modifier, 16 * density, false, false, false, composer, 30);
+        }
+        composer.q(false);
+        b1.q_2 boxModifier = background.f(shadow);
+        y1.f0_2 boxPolicy = t.o_2.e(b1.b_2.e, false);
+        int keyHash = composer.P;
+        d1_2 locals = composer.m();
+        b1.q_2 materialized = b1.a_2.c(boxModifier, composer);
+        a2.o_2 nodeFactory = a2.j_2.b;
+        composer.a0();
+        // When the composer is inserting, a new layout node is created. Otherwise the existing
+        // node is reused, and the setters that follow update it in place.
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.j0();
+        }
+        a2.i_2 setMeasurePolicy = a2.j_2.e;
+        p0.d_2.V(boxPolicy, setMeasurePolicy, composer);
+        a2.i_2 setLocals = a2.j_2.d;
+        p0.d_2.V(locals, setLocals, composer);
+        a2.i_2 setKeyHash = a2.j_2.f;
+        // The key hash is written only on insert or when it differs from the stored value, which
+        // avoids redundant node updates.
+        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        a2.i_2 setModifier = a2.j_2.c;
+        p0.d_2.V(materialized, setModifier, composer);
+        // The canvas is emitted first, so the hint and the controls emitted after it in the same
+        // box draw on top of it.
+        t.c_2.a(fillMaxSize, null,
+                x0.f_2.b(-1345334225, true,
+                        new CanvasBoxContent(pixelDensity, showControls, isTransforming, zoomScale, panOffset, state,
+                                currentState, dispatcher, textMeasurer, layoutMetric, strings),
+                        composer),
+                composer, 3078, 6);
+        // Every group opened with W must be closed by a matching q(false) before the next sibling
+        // group. Unbalanced groups corrupt the slot table.
+        composer.W(849526817);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        // Hint shown in the middle of an empty plan
+        if (planEmpty && showControls) {
+            b1.i_2 center = b1.b_2.i;
+            b1.q_2 hintModifier = boxScope.a(modifier, center);
+            b1.g_2 centerHorizontally = b1.b_2.r;
+            t.t_2 columnPolicy = t.s_2.a(t.j_2.c, centerHorizontally, composer, 48);
+            int hintKeyHash = composer.P;
+            d1_2 hintLocals = composer.m();
+            b1.q_2 hintMaterialized = b1.a_2.c(hintModifier, composer);
+            composer.a0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            p0.d_2.V(columnPolicy, setMeasurePolicy, composer);
+            p0.d_2.V(hintLocals, setLocals, composer);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hintKeyHash)) {
+                ComposeHelper.updateKeyHash(hintKeyHash, composer, hintKeyHash, setKeyHash);
+            }
+            p0.d_2.V(hintMaterialized, setModifier, composer);
+            b1.q_2 iconBox = androidx.compose.foundation.layout.d_2.o(modifier, 56 * density);
+            float corner = 14 * density;
+            b1.q_2 clippedIconBox = ob.a_2.K(iconBox, a0.e_2.b(corner));
+            long primary = ColorTokens.primary;
+            b1.q_2 borderedIconBox = m7.b_2.n(clippedIconBox, (float) 1.5, i1.x_2.c(0.5F, primary),
+                    a0.e_2.b(corner));
+            y1.f0_2 iconBoxPolicy = t.o_2.e(center, false);
+            int iconKeyHash = composer.P;
+            d1_2 iconLocals = composer.m();
+            b1.q_2 iconMaterialized = b1.a_2.c(borderedIconBox, composer);
+            composer.a0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            p0.d_2.V(iconBoxPolicy, setMeasurePolicy, composer);
+            p0.d_2.V(iconLocals, setLocals, composer);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), iconKeyHash)) {
+                ComposeHelper.updateKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
+            }
+            p0.d_2.V(iconMaterialized, setModifier, composer);
+            j4_2.b(j0.b_2.y(), null, androidx.compose.foundation.layout.d_2.o(modifier, 26 * density), primary,
+                    composer, 48, 0);
+            a2.f0_2.v(composer, true, modifier, corner, composer);
+            String title = strings.management.floorPlan.emptyPlanTitle;
+            long titleSize = m7.b_2.L(15);
+            m7.b_2.q(titleSize);
+            long scaledTitleSize = ComposeHelper.scaleSp(density, titleSize, titleSize & 0xff00000000L);
+            o2.x_2 titleWeight = o2.x_2.l;
+            q8_2.b(title, null, ColorTokens.background, scaledTitleSize, titleWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 196608, 0, 131026);
+            ComposeHelper.verticalSpacer(6, density, modifier, composer);
+            String hint = strings.management.common.emptyPlanHint;
+            long hintSize = m7.b_2.L(12);
+            m7.b_2.q(hintSize);
+            long scaledHintSize = ComposeHelper.scaleSp(density, hintSize, hintSize & 0xff00000000L);
+            q8_2.b(hint, null, ColorTokens.onSurface, scaledHintSize, null, null, 0L, null, new v2.i_2(3), 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 130546);
+            // This closes the hint column's node, which is why it passes true rather than false.
+            composer.q(true);
+        }
+        composer.q(false);
+        composer.W(849564149);
+        // Column of view controls in the corner of the canvas
+        if (showControls) {
+            b1.q_2 controlsModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, b1.b_2.m),
+                    12 * density);
+            t.t_2 controlsPolicy = t.s_2.a(t.j_2.h(8 * density), b1.b_2.q, composer, 0);
+            int controlsKeyHash = composer.P;
+            d1_2 controlsLocals = composer.m();
+            b1.q_2 controlsMaterialized = b1.a_2.c(controlsModifier, composer);
+            composer.a0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            p0.d_2.V(controlsPolicy, setMeasurePolicy, composer);
+            p0.d_2.V(controlsLocals, setLocals, composer);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), controlsKeyHash)) {
+                ComposeHelper.updateKeyHash(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
+            }
+            p0.d_2.V(controlsMaterialized, setModifier, composer);
+            // The icon vector is built on first use and cached in a static field. Every later call
+            // reuses that instance.
+            o1.f_2 recenterIcon = s1.c_2.h;
+            if (recenterIcon == null) {
+                o1.e_2 builder = new o1.e_2("Rounded.CenterFocusStrong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        96);
+                int defaultFillType = o1.h0.a;
+                i1.x0_2 fill = new i1.x0_2(i1.x_2.b);
+                k9.g0 recenterPath = ComposeHelper.startPath(12.0F, 8.0F);
+                recenterPath.d(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                recenterPath.k(1.79F, 4.0F, 4.0F, 4.0F);
+                recenterPath.k(4.0F, -1.79F, 4.0F, -4.0F);
+                recenterPath.k(-1.79F, -4.0F, -4.0F, -4.0F);
+                recenterPath.b();
+                recenterPath.i(4.0F, 15.0F);
+                recenterPath.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                recenterPath.n(3.0F);
+                recenterPath.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                recenterPath.f(3.0F);
+                recenterPath.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                recenterPath.k(-0.45F, -1.0F, -1.0F, -1.0F);
+                recenterPath.g(6.0F, 19.0F);
+                recenterPath.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                recenterPath.n(-2.0F);
+                recenterPath.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                recenterPath.b();
+                recenterPath.i(5.0F, 6.0F);
+                recenterPath.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                recenterPath.f(2.0F);
+                recenterPath.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                recenterPath.k(-0.45F, -1.0F, -1.0F, -1.0F);
+                recenterPath.g(5.0F, 3.0F);
+                recenterPath.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                recenterPath.n(3.0F);
+                recenterPath.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                recenterPath.k(1.0F, -0.45F, 1.0F, -1.0F);
+                ComposeHelper.appendPathSegments(recenterPath, 5.0F, 6.0F, 19.0F, 3.0F);
+                recenterPath.f(-3.0F);
+                recenterPath.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                recenterPath.k(0.45F, 1.0F, 1.0F, 1.0F);
+                recenterPath.f(2.0F);
+                recenterPath.d(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                recenterPath.n(2.0F);
+                recenterPath.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                recenterPath.k(1.0F, -0.45F, 1.0F, -1.0F);
+                recenterPath.g(21.0F, 5.0F);
+                recenterPath.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                recenterPath.b();
+                recenterPath.i(19.0F, 18.0F);
+                recenterPath.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                recenterPath.f(-2.0F);
+                recenterPath.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                recenterPath.k(0.45F, 1.0F, 1.0F, 1.0F);
+                recenterPath.f(3.0F);
+                recenterPath.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                recenterPath.n(-3.0F);
+                recenterPath.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                recenterPath.k(-1.0F, 0.45F, -1.0F, 1.0F);
+                recenterPath.n(2.0F);
+                recenterPath.b();
+                o1.e_2.a(builder, recenterPath.b, 0, fill);
+                recenterIcon = builder.b();
+                s1.c_2.h = recenterIcon;
+            }
+            TextSection planControls = strings.planControls;
+            String recenterLabel = ((PlanControlLabels) planControls.content).recenter;
+            composer.W(-1206150096);
+            Object recenterSlot = composer.M();
+            if (recenterSlot == empty) {
+                // The reset action holds the three remembered view states themselves, so one
+                // cached instance stays valid for the life of the composition.
+                recenterSlot = new ResetViewAction(zoomScale, panOffset, isTransforming, 12);
+                composer.g0(recenterSlot);
+            }
+            Function0 recenter = (Function0) recenterSlot;
+            composer.q(false);
+            // This keeps only the density bits of the caller's change mask, because density is
+            // also the third argument of each button.
+            int densityChanged = changed & 0x380;
+            // 0xc00 marks the button's action argument as unchanging. That holds only for the
+            // three actions remembered without keys. The fullscreen button passes plain
+            // densityChanged because its callback can change.
+            int buttonChanged = densityChanged | 0xc00;
+            LabeledActionButton(recenterIcon, recenterLabel, density, recenter, composer, buttonChanged);
+            o1.f_2 zoomInIcon = vc.l_2.r();
+            PlanControlLabels zoomInTexts = (PlanControlLabels) planControls.content;
+            PlanControlLabels controlTexts = (PlanControlLabels) planControls.content;
+            String zoomInLabel = zoomInTexts.zoomIn;
+            composer.W(-1206145752);
+            Object zoomInSlot = composer.M();
+            if (zoomInSlot == empty) {
+                // Both zoom buttons use the same ZoomAction type on the same zoomScale and differ
+                // only in the second argument.
+                zoomInSlot = new ZoomAction(zoomScale, 0);
+                composer.g0(zoomInSlot);
+            }
+            Function0 zoomIn = (Function0) zoomInSlot;
+            composer.q(false);
+            LabeledActionButton(zoomInIcon, zoomInLabel, density, zoomIn, composer, buttonChanged);
+            o1.f_2 zoomOutIcon = j0.a_2.z();
+            String zoomOutLabel = controlTexts.zoomOut;
+            composer.W(-1206141528);
+            Object zoomOutSlot = composer.M();
+            if (zoomOutSlot == empty) {
+                zoomOutSlot = new ZoomAction(zoomScale, 1);
+                composer.g0(zoomOutSlot);
+            }
+            Function0 zoomOut = (Function0) zoomOutSlot;
+            composer.q(false);
+            LabeledActionButton(zoomOutIcon, zoomOutLabel, density, zoomOut, composer, buttonChanged);
+            composer.W(-1206139114);
+            if (expandAction != null) {
+                // Like the recenter icon, this one is built once and cached statically.
+                o1.f_2 fullscreenIcon = j0.g_2.i;
+                if (fullscreenIcon == null) {
+                    o1.e_2 builder = new o1.e_2("Rounded.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = o1.h0.a;
+                    i1.x0_2 fill = new i1.x0_2(i1.x_2.b);
+                    k9.g0 fullscreenPath = ComposeHelper.startPath(6.0F, 14.0F);
+                    fullscreenPath.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    fullscreenPath.n(3.0F);
+                    fullscreenPath.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    fullscreenPath.f(3.0F);
+                    fullscreenPath.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    fullscreenPath.k(-0.45F, -1.0F, -1.0F, -1.0F);
+                    fullscreenPath.g(7.0F, 17.0F);
+                    fullscreenPath.n(-2.0F);
+                    fullscreenPath.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    fullscreenPath.b();
+                    fullscreenPath.i(6.0F, 10.0F);
+                    fullscreenPath.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    fullscreenPath.g(7.0F, 7.0F);
+                    fullscreenPath.f(2.0F);
+                    fullscreenPath.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    fullscreenPath.k(-0.45F, -1.0F, -1.0F, -1.0F);
+                    fullscreenPath.g(6.0F, 5.0F);
+                    fullscreenPath.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    fullscreenPath.n(3.0F);
+                    fullscreenPath.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    ComposeHelper.appendPathLines(fullscreenPath, 17.0F, 17.0F, -2.0F);
+                    fullscreenPath.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    fullscreenPath.k(0.45F, 1.0F, 1.0F, 1.0F);
+                    fullscreenPath.f(3.0F);
+                    fullscreenPath.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    fullscreenPath.n(-3.0F);
+                    fullscreenPath.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    fullscreenPath.k(-1.0F, 0.45F, -1.0F, 1.0F);
+                    fullscreenPath.n(2.0F);
+                    fullscreenPath.b();
+                    fullscreenPath.i(14.0F, 6.0F);
+                    fullscreenPath.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    fullscreenPath.f(2.0F);
+                    fullscreenPath.n(2.0F);
+                    fullscreenPath.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    fullscreenPath.k(1.0F, -0.45F, 1.0F, -1.0F);
+                    fullscreenPath.g(19.0F, 6.0F);
+                    fullscreenPath.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    fullscreenPath.f(-3.0F);
+                    fullscreenPath.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    fullscreenPath.b();
+                    o1.e_2.a(builder, fullscreenPath.b, 0, fill);
+                    fullscreenIcon = builder.b();
+                    j0.g_2.i = fullscreenIcon;
+                }
+                String fullscreenLabel = controlTexts.fullscreen;
+                composer.W(-1206135350);
+                // Rebuilds the wrapper when the change bits for onFullscreen report it as
+                // different, or when those bits are inconclusive and composer.f reports a new
+                // value. Otherwise the cached wrapper is reused, so a button tap never holds a
+                // stale callback.
+                boolean callbackChanged = (0x70000 & changed ^ 0x30000) > 131072 && composer.f(expandAction)
+                        || (changed & 0x30000) == 131072;
+                Object fullscreenSlot = composer.M();
+                if (callbackChanged || fullscreenSlot == empty) {
+                    fullscreenSlot = new CallbackInvoker(expandAction, 7);
+                    composer.g0(fullscreenSlot);
+                }
+                Function0 openFullscreen = (Function0) fullscreenSlot;
+                composer.q(false);
+                LabeledActionButton(fullscreenIcon, fullscreenLabel, density, openFullscreen, composer,
+                        densityChanged);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        // The restart scope reruns this function with the values already resolved here: the
+        // defaulted fullscreen and the possibly null action. The original change and default masks
+        // are kept.
+        h1_2 scope = a2.f0_2.p(composer, false, true);
+        if (scope != null) {
+            scope.d = new PlanSectionRestarter(state, dispatcher, density, showControls, fullscreen, expandAction,
+                    changed, defaults, 2);
+        }
+    }
+
+    /**
+     * This returns false only for exactly "GET" and "HEAD". The match is case-sensitive, so "get"
+     * returns true, and a null method throws.
+     */
+    public static final boolean allowsRequestBody(String method) {
+        return !method.equals("GET") && !method.equals("HEAD");
+    }
+
+    public static final void setFloatState(p0.w0_2 state, float value) {
+        state.i(value);
+    }
+
+    /** Rounds both coordinates of a packed offset and packs them as integers. */
+    public static final long roundOffset(long offset) {
+        // Math.round rounds halves upward: 2.5 becomes 3 and -1.5 becomes -1.
+        int roundedX = Math.round(h1.c_2.e(offset));
+        // The y value is masked to 32 bits before the OR, so a negative y cannot overwrite the x
+        // half. For example, (2.6, -1.4) rounds to x = 3, y = -1 and packs as 0x00000003FFFFFFFF.
+        return Math.round(h1.c_2.f(offset)) & 0xffffffffL | (long) roundedX << 32;
+    }
+
+    /**
+     * This returns the packed offset value held by the state, without unpacking it.
+     */
+    public static final long readOffset(p0.t0_2 state) {
+        return ((h1.c_2) state.getValue()).a;
+    }
+
+    /** Asks the nearest bring-into-view parent of an attached node to show the given bounds. */
+    public static final Object bringIntoView(a2.m_2 node, h1.d_2 bounds, Continuation continuation) {
+        // Nothing happens unless the node is attached. A detached node returns Unit at once.
+        if (((b1.p_2) node).e.q_3) {
+            k1_2 coordinates = a2.g_2.s(node);
+            y.a_2 parent;
+            if (!((b1.p_2) node).e.q_3) {
+                parent = null;
+            } else {
+                y.a_2 found = (y.a_2) a2.g_2.j(node, y.f_2.t);
+                // With no bring-into-view ancestor found, this falls back to a y.g_2 built from
+                // the node itself, so the parent is never null past this point.
+                parent = found == null ? new y.g_2(node) : found;
+            }
+            if (parent != null) {
+                Object result = parent.U(coordinates, new x3.c_2(bounds, 1, coordinates), continuation);
+                // The suspension marker must be returned unchanged so the calling coroutine
+                // suspends. Any other result completes with Unit.
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final void ActionChip(float density, int changed, String label, Function0 onClick, o1.f_2 icon,
+            p0.p_2 composer, boolean selected) {
+        composer.Y(363329497);
+        // Each parameter gets its own bit field in the dirty mask, filled from the composer's
+        // comparison against the stored value. Selection is compared only when the caller did not
+        // already supply its bits.
+        int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(icon) ? 32 : 16);
+        int dirtyAll = ((changed & 0x380) == 0 ? dirty | (composer.g(selected) ? 256 : 128) : dirty)
+                | (composer.c(density) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
+        // This skips the whole body only when every parameter's bits report "same" and the
+        // composer allows skipping. Any changed label, icon, selection, density or click handler
+        // forces a full recompose.
+        if ((0xb6db & dirtyAll) == 9362 && composer.D()) {
+            composer.Q();
+        } else {
+            a0.d_2 shape = a0.e_2.b(10 * density);
+            b1.n_2 modifier = b1.n_2.e;
+            // A selected chip is tinted with primary at 14% alpha instead of the plain chip
+            // background.
+            b1.q_2 chipModifier = m7.c_2.G(androidx.compose.foundation.a_2.b(ob.a_2.K(modifier, shape),
+                    selected ? i1.x_2.c(0.14F, ColorTokens.primary) : ColorTokens.chipBackground, i1.p0_2.a),
+                    11 * density, selected, false, false, composer, 28);
+            composer.W(1950832485);
+            // The click wrapper is rebuilt only when onClick was reported as different. An equal
+            // handler keeps the cached wrapper.
+            boolean onClickChanged = (0xe000 & dirtyAll) == 16384;
+            Object clickSlot = composer.M();
+            if (onClickChanged || clickSlot == p0.l_2.a) {
+                clickSlot = new CallbackInvoker(onClick, 11);
+                composer.g0(clickSlot);
+            }
+            Function0 click = (Function0) clickSlot;
+            composer.q(false);
+            b1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(16 * density, 12 * density,
+                    androidx.compose.foundation.a_2.f(null, click, chipModifier, false, 7));
+            b1.h_2 centerVertically = b1.b_2.o;
+            t.t0_2 rowPolicy = t.s0_2.a(t.j_2.a, centerVertically, composer, 48);
+            int keyHash = composer.P;
+            d1_2 locals = composer.m();
+            b1.q_2 materialized = b1.a_2.c(rowModifier, composer);
+            a2.o_2 nodeFactory = a2.j_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            p0.d_2.V(rowPolicy, a2.j_2.e, composer);
+            p0.d_2.V(locals, a2.j_2.d, composer);
+            a2.i_2 setKeyHash = a2.j_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            p0.d_2.V(materialized, a2.j_2.c, composer);
+            long iconTint = selected ? ColorTokens.selectedContent : ColorTokens.onSurface;
+            // This shifts the icon's dirty bits down into the first-argument position of the icon
+            // call, so the icon can skip on its own.
+            j4_2.b(icon, null, androidx.compose.foundation.layout.d_2.o(modifier, 15 * density), iconTint, composer,
+                    0x30 | dirtyAll >> 3 & 0xe, 0);
+            t.c_2.b(androidx.compose.foundation.layout.d_2.s(modifier, 7 * density), composer);
+            long labelSize = m7.b_2.L(12);
+            m7.b_2.q(labelSize);
+            long scaledLabelSize = ComposeHelper.scaleSp(density, labelSize, 0xff00000000L & labelSize);
+            o2.x_2 labelWeight = o2.x_2.k;
+            q8_2.b(label, null, selected ? ColorTokens.selectedContent : ColorTokens.background, scaledLabelSize,
+                    labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirtyAll & 0xe | 0x30000, 0, 131026);
+            composer.q(true);
+        }
+        // This scope captures the original label, icon, selection, density, click handler and
+        // change mask, so a lone recomposition reruns the chip with the same inputs.
+        h1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LabeledRestarter(label, icon, selected, density, onClick, changed, 5);
+        }
+    }
+}

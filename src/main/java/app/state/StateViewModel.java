@@ -1,0 +1,35 @@
+package app.state;
+
+import androidx.lifecycle.u0_2;
+
+import lb.c_2;
+
+import mb.k_2;
+
+import zb.i0;
+import zb.n0_2;
+import zb.z0_2;
+
+public abstract class StateViewModel extends u0_2 {
+    /**
+     * This initializer calls initialState() before the subclass constructor body runs, so subclass
+     * fields are still unset there.
+     */
+    public final z0_2 mutableState = n0_2.c(initialState());
+    public final i0 state;
+
+    public abstract BaseUiState initialState();
+
+    public StateViewModel() {
+        this.state = new i0(this.mutableState);
+    }
+
+    /**
+     * The reducer gets the current state, and its return value replaces it.
+     */
+    public final void dispatch(c_2 reducer) {
+        k_2.f(reducer, "reducer");
+        z0_2 mutableStateFlow = this.mutableState;
+        mutableStateFlow.l(reducer.invoke(mutableStateFlow.getValue()));
+    }
+}

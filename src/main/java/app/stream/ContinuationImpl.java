@@ -1,0 +1,30 @@
+package app.stream;
+
+import app.coroutine.internal.InterceptedContinuation;
+import app.sync.Permits;
+
+/**
+ * Continuation state for AuthResultSwitchMap.resume, which receives this object again on each
+ * resume.
+ */
+public final class ContinuationImpl extends InterceptedContinuation {
+    public Object result;
+    public Permits context;
+    public Object resumeValue;
+    public final AuthResultSwitchMap owner;
+    public int labelBits;
+
+    public ContinuationImpl(AuthResultSwitchMap authResultSwitchMap, InterceptedContinuation interceptedContinuation) {
+        this.owner = authResultSwitchMap;
+        super(interceptedContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resumeValue = obj;
+        // Sets the top bit of labelBits before re-entering owner.resume. The lower bits are left
+        // unchanged.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.resume(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.stream;
+
+import app.io.Buffer;
+import app.io.ForwardingSource;
+import app.io.Source;
+
+/**
+ * Keeps the most recent read failure for later inspection. The exception still reaches the caller.
+ */
+public final class ExceptionTrackingSource extends ForwardingSource {
+    public Exception failure;
+
+    public ExceptionTrackingSource(Source source) {
+        super(source);
+    }
+
+    @Override
+    public final long read(Buffer buffer, long j) {
+        try {
+            return super.read(buffer, j);
+        } catch (Exception e) {
+            this.failure = e;
+            throw e;
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package app.strings;
+
+import app.data.CoroutineContextProvider;
+import app.data.TableDisplayState;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Bundles every localized string group together with the language code that picked them. Equality
+ * and hashing cover all thirteen fields, so two bundles with identical text but different codes
+ * are never equal.
+ */
+public final class AppStrings {
+
+    public final CommonStrings common;
+    public final WelcomeAuthStrings welcomeAuth;
+    public final DashboardStrings dashboard;
+    public final TabletStrings tablet;
+    public final ManagementStrings management;
+    public final MenuStrings menu;
+    public final TableDisplayState misc;
+    public final BigOwnerStrings bigOwner;
+    public final AdminStrings admin;
+    public final CoroutineContextProvider customer;
+    public final PlanSummary subscription;
+    public final OwnerAnalyticsStrings ownerAnalytics;
+    /**
+     * Callers must pass a non-null code. Unlike the twelve groups, it is not passed through
+     * checkNotNullParameter, yet hashCode and getAdminPanelGuide both dereference it.
+     */
+    public final String languageCode;
+
+    public AppStrings(CommonStrings common, WelcomeAuthStrings welcomeAuth, DashboardStrings dashboard, TabletStrings tablet,
+                      ManagementStrings management, MenuStrings menu, TableDisplayState misc, BigOwnerStrings bigOwner,
+                      AdminStrings admin, CoroutineContextProvider customer, PlanSummary subscription, OwnerAnalyticsStrings ownerAnalytics, String languageCode) {
+        // Each check throws naming its parameter, so a null group fails here at construction
+        // instead of later inside hashCode or a getter.
+        Intrinsics.checkNotNullParameter(common, "common");
+        Intrinsics.checkNotNullParameter(welcomeAuth, "welcomeAuth");
+        Intrinsics.checkNotNullParameter(dashboard, "dashboard");
+        Intrinsics.checkNotNullParameter(tablet, "tablet");
+        Intrinsics.checkNotNullParameter(management, "management");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(misc, "misc");
+        Intrinsics.checkNotNullParameter(bigOwner, "bigOwner");
+        Intrinsics.checkNotNullParameter(admin, "admin");
+        Intrinsics.checkNotNullParameter(customer, "customer");
+        Intrinsics.checkNotNullParameter(subscription, "subscription");
+        Intrinsics.checkNotNullParameter(ownerAnalytics, "ownerAnalytics");
+        this.common = common;
+        this.welcomeAuth = welcomeAuth;
+        this.dashboard = dashboard;
+        this.tablet = tablet;
+        this.management = management;
+        this.menu = menu;
+        this.misc = misc;
+        this.bigOwner = bigOwner;
+        this.admin = admin;
+        this.customer = customer;
+        this.subscription = subscription;
+        this.ownerAnalytics = ownerAnalytics;
+        this.languageCode = languageCode;
+    }
+
+    /**
+     * The default "en" matches no case in getAdminPanelGuide, so bundles built this way always get
+     * the English guide.
+     */
+    public AppStrings(CommonStrings common, WelcomeAuthStrings welcomeAuth, DashboardStrings dashboard, TabletStrings tablet, ManagementStrings management, MenuStrings menu, TableDisplayState misc, BigOwnerStrings bigOwner, AdminStrings admin, CoroutineContextProvider customer, PlanSummary subscription, OwnerAnalyticsStrings ownerAnalytics) {
+        this(common, welcomeAuth, dashboard, tablet, management, menu, misc, bigOwner, admin, customer, subscription, ownerAnalytics, "en");
+    }
+
+    public String getLanguageCode() {
+        return this.languageCode;
+    }
+
+    // Picks the guide translation for the language code, falling back to English.
+    public final AdminGuideStrings getAdminPanelGuide() {
+        // Returned for every code not listed below, including "en" and any unrecognised value.
+        AdminGuideStrings defaultGuide = AdminGuideTranslations.english;
+        String code = this.languageCode;
+        // A null code fails here with the name "languageCode" rather than deeper inside the string
+        // switch, which would also throw on null.
+        Intrinsics.checkNotNullParameter(code, "languageCode");
+        // Matching is exact and case-sensitive. "de" gives german, but "DE" or "de-AT" fall
+        // through to English.
+        switch (code) {
+            case "uk":
+                return AdminGuideTranslations.ukrainian;
+            case "ru":
+                return AdminGuideTranslations.russian;
+            case "pl":
+                return AdminGuideTranslations.polish;
+            case "it":
+                return AdminGuideTranslations.italian;
+            case "fr":
+                return AdminGuideTranslations.french;
+            case "es":
+                return AdminGuideTranslations.spanish;
+            case "de":
+                return AdminGuideTranslations.german;
+            case "cs":
+                return AdminGuideTranslations.czech;
+            default:
+                return defaultGuide;
+        }
+    }
+
+    public String getManagementTitle() {
+        return this.management.kds.title;
+    }
+
+    /**
+     * These getters cast members of misc to concrete types. If a member holds any other type,
+     * ClassCastException is thrown when the getter is called, not when the bundle is built.
+     */
+    public String getAnalyticsTitle() {
+        return ((MiscAnalyticsStrings) this.misc.analyticsStrings).title;
+    }
+
+    public String getAnalyticsSubtitle() {
+        return ((MiscAnalyticsStrings) this.misc.analyticsStrings).subtitle;
+    }
+
+    /**
+     * Same cast rule as above, for miscStrings.
+     */
+    public String getMiscHeading() {
+        return ((MiscStrings) this.misc.miscStrings).heading;
+    }
+
+    public String getMiscAction() {
+        return ((MiscStrings) this.misc.miscStrings).action;
+    }
+
+    public String getMiscLabel() {
+        return ((MiscStrings) this.misc.miscStrings).label;
+    }
+
+    public String getMiscHint() {
+        return ((MiscStrings) this.misc.miscStrings).hint;
+    }
+
+    /**
+     * Same cast rule as above, for miscExtraStrings.
+     */
+    public String getMiscNote() {
+        return ((MiscExtraStrings) this.misc.miscExtraStrings).note;
+    }
+
+    public String getMiscSubheading() {
+        return ((MiscExtraStrings) this.misc.miscExtraStrings).subheading;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Comparison order follows declaration order; a new field must be added here and in
+        // hashCode together.
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppStrings)) {
+            return false;
+        }
+        AppStrings appStrings = (AppStrings) other;
+        if (!Intrinsics.areEqual(this.common, appStrings.common)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.welcomeAuth, appStrings.welcomeAuth)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.dashboard, appStrings.dashboard)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.tablet, appStrings.tablet)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.management, appStrings.management)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.menu, appStrings.menu)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.misc, appStrings.misc)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.bigOwner, appStrings.bigOwner)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.admin, appStrings.admin)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.customer, appStrings.customer)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.subscription, appStrings.subscription)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.ownerAnalytics, appStrings.ownerAnalytics)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.languageCode, appStrings.languageCode)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Polynomial hash in base 31, with int overflow wrapping silently. If every component
+        // hashed to 1, the first three steps give 31, then (1+31)*31 = 992, then (1+992)*31 =
+        // 30783.
+        int result = this.common.hashCode() * 31;
+        result = (this.welcomeAuth.hashCode() + result) * 31;
+        result = (this.dashboard.hashCode() + result) * 31;
+        result = (this.tablet.hashCode() + result) * 31;
+        result = (this.management.hashCode() + result) * 31;
+        result = (this.menu.hashCode() + result) * 31;
+        result = (this.misc.hashCode() + result) * 31;
+        result = (this.bigOwner.hashCode() + result) * 31;
+        result = (this.admin.hashCode() + result) * 31;
+        result = (this.customer.hashCode() + result) * 31;
+        result = (this.subscription.hashCode() + result) * 31;
+        result = (this.ownerAnalytics.hashCode() + result) * 31;
+        // The last component is added without a final multiply. Every field compared in equals
+        // must also be hashed, or equal bundles could hash differently.
+        return this.languageCode.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        // Nested groups print through their own toString, so the result can be very long.
+        StringBuilder sb = new StringBuilder("AppStrings(common=");
+        sb.append(this.common);
+        sb.append(", welcomeAuth=");
+        sb.append(this.welcomeAuth);
+        sb.append(", dashboard=");
+        sb.append(this.dashboard);
+        sb.append(", tablet=");
+        sb.append(this.tablet);
+        sb.append(", management=");
+        sb.append(this.management);
+        sb.append(", menu=");
+        sb.append(this.menu);
+        sb.append(", misc=");
+        sb.append(this.misc);
+        sb.append(", bigOwner=");
+        sb.append(this.bigOwner);
+        sb.append(", admin=");
+        sb.append(this.admin);
+        sb.append(", customer=");
+        sb.append(this.customer);
+        sb.append(", subscription=");
+        sb.append(this.subscription);
+        sb.append(", ownerAnalytics=");
+        sb.append(this.ownerAnalytics);
+        sb.append(", languageCode=");
+        sb.append(this.languageCode);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,25 @@
+package app.subscription;
+
+import app.coroutine.internal.InterceptedContinuation;
+
+public final class SuspendedStepC
+        extends InterceptedContinuation {
+    public Object cachedValue;
+    public SubscriptionAccessResolver owner;
+    public int pendingCount;
+    public final SubscriptionAccessResolver stepper;
+
+    public SuspendedStepC(SubscriptionAccessResolver stepper, InterceptedContinuation completion) {
+        super(completion);
+        this.stepper = stepper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.cachedValue = result;
+        // The sign bit marks a resumption, so getAccessState continues from the saved state rather
+        // than starting again.
+        this.pendingCount |= Integer.MIN_VALUE;
+        return this.stepper.getAccessState(this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.subscription;
+
+import java.util.Map;
+
+import app.billing.setup.SubscriptionPlans;
+
+import core.CategoryEntry;
+
+import maps.MapUtil;
+
+// Per-plan values keyed by plan id.
+public abstract class ThresholdLimits {
+
+    /**
+     * Trial 140, standard 28_000, pro 140_000. The values are boxed integers, hence the Number
+     * casts below.
+     */
+    public static final Object tierLimits = MapUtil.mapOf(new CategoryEntry(
+            SubscriptionPlans.trialPlan.id, 140), new CategoryEntry(
+            SubscriptionPlans.standardPlan.id, 28_000), new CategoryEntry(
+                        SubscriptionPlans.proPlan.id, 140_000));
+
+    public static final Object tierMinimums = MapUtil.mapOf(new CategoryEntry(
+            SubscriptionPlans.trialPlan.id, 0), new CategoryEntry(
+            SubscriptionPlans.standardPlan.id, 10), new CategoryEntry(
+                        SubscriptionPlans.proPlan.id, 100));
+
+    /**
+     * Both bounds come from the pro plan: maxLimit is 140_000 and minLimit is 100.
+     */
+    public static final int maxLimit = ((Number) MapUtil.getValue(SubscriptionPlans.proPlan.id, (Map) tierLimits)).intValue();
+
+    public static final int minLimit = ((Number) MapUtil.getValue(SubscriptionPlans.proPlan.id, (Map) tierMinimums)).intValue();
+}

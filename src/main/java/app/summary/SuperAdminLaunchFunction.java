@@ -1,0 +1,31 @@
+package app.summary;
+
+import androidx.lifecycle.p0_2;
+
+import lb.Function0;
+
+import wb.Job;
+
+import ya.Unit;
+
+/**
+ * Bound function whose receiver e must be an AiReport, or the cast fails.
+ */
+public final class SuperAdminLaunchFunction extends mb.a_2 implements Function0 {
+    @Override // lb.Function0
+    public final Object invoke() {
+        AiReport report = (AiReport) this.e;
+        Job job = report.job;
+        // A previous job is passed to c(null) before a new block is launched with false. A null
+        // job skips that step.
+        if (job != null) {
+            job.c(null);
+        }
+        wb.z_2.p(p0_2.k(report), null, null, new SuperAdminCoroutineBlock(report, false, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public SuperAdminLaunchFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

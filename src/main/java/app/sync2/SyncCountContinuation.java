@@ -1,0 +1,27 @@
+package app.sync2;
+
+/**
+ * Saved state for a suspended pushRestaurant call.
+ */
+public final class SyncCountContinuation extends eb.c_2 {
+    public CloudSync owner;
+    public Object key;
+    public Object result;
+    public int label;
+    public final CloudSync repository;
+    public Object value;
+
+    public SyncCountContinuation(CloudSync repository, eb.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed outcome is stored in value here, not in result.
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+
+        return repository.pushRestaurant(null, this);
+    }
+}

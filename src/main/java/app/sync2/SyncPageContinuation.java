@@ -1,0 +1,27 @@
+package app.sync2;
+
+/**
+ * Saved state for a suspended createRemoteRestaurant call, with its key and table name.
+ */
+public final class SyncPageContinuation extends eb.c_2 {
+    public CloudSync owner;
+    public String key;
+    public int label;
+    public final CloudSync repository;
+    public Object result;
+    public String tableName;
+
+    public SyncPageContinuation(CloudSync repository, eb.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call and keeps it apart from a fresh one.
+        this.label |= Integer.MIN_VALUE;
+
+        return repository.createRemoteRestaurant(null, null, this);
+    }
+}

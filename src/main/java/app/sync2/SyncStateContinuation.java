@@ -1,0 +1,24 @@
+package app.sync2;
+
+/**
+ * Saved state for a suspended isSessionReady call, so that call can be resumed.
+ */
+public final class SyncStateContinuation extends eb.c_2 {
+    public int label;
+    public final CloudSync owner;
+    public Object result;
+
+    public SyncStateContinuation(CloudSync owner, eb.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call and keeps it apart from a fresh one.
+        this.label |= Integer.MIN_VALUE;
+
+        return owner.isSessionReady(null, this);
+    }
+}

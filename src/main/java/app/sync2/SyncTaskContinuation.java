@@ -1,0 +1,26 @@
+package app.sync2;
+
+/**
+ * Saved state for a suspended isMenuUploadPending lookup, with its key.
+ */
+public final class SyncTaskContinuation extends eb.c_2 {
+    public String key;
+    public final SyncPreferences repository;
+    public Object result;
+    public int label;
+    public SyncPreferences owner;
+
+    public SyncTaskContinuation(SyncPreferences repository, eb.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call and keeps it apart from a fresh one.
+        this.label |= Integer.MIN_VALUE;
+
+        return repository.isMenuUploadPending(null, this);
+    }
+}

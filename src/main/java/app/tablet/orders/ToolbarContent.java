@@ -1,0 +1,55 @@
+package app.tablet.orders;
+
+import mb.Intrinsics;
+import core.Unit;
+import functions.Callback;
+import functions.Function2;
+import app.flow3.Composer;
+import app.flow3.Updater;
+
+/**
+ * Two composable lambdas sharing the same captures: kind 0 renders FilterRow, and every other kind
+ * renders FilterMenu.
+ */
+public final class ToolbarContent implements Function2 {
+    public final int kind;
+    public final Callback onSelect;
+    public final KdsState state;
+    public final float spacing;
+
+    /**
+     * The flags argument is accepted but not stored.
+     */
+    public ToolbarContent(KdsState kdsState, float spacing, Callback callback, int flags, int kind) {
+        this.kind = kind;
+        this.state = kdsState;
+        this.spacing = spacing;
+        this.onSelect = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                KdsState kdsState = this.state;
+                Intrinsics.checkNotNullParameter(kdsState, "$state");
+                Callback callback = this.onSelect;
+                Intrinsics.checkNotNullParameter(callback, "$onSelect");
+                int changed = Updater.updateChangedFlags(9);
+                OrdersScreen.FilterRow(kdsState, this.spacing, callback, composer, changed);
+                break;
+            default:
+                KdsState kdsState2 = this.state;
+                Intrinsics.checkNotNullParameter(kdsState2, "$state");
+                Callback callback2 = this.onSelect;
+                Intrinsics.checkNotNullParameter(callback2, "$onSelect");
+                int changed2 = Updater.updateChangedFlags(9);
+                OrdersScreen.FilterMenu(kdsState2, this.spacing, callback2, composer, changed2);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,18 @@
+package app.theme2;
+
+import i1.p0_2;
+
+public abstract class BaseColors {
+    public static final long amberSurface = p0_2.d(4292128567L);
+    public static final long goldSurface = p0_2.d(4294296898L);
+    public static final long goldText = p0_2.c(569894590);
+    /**
+     * Same argument as goldSurface. ColorTokens aliases both, so the two stay equal.
+     */
+    public static final long goldBorder = p0_2.d(4294296898L);
+    public static final long goldContent = p0_2.c(318236350);
+    public static final float fontSizeSmall = 1;
+    public static final float fontSizeLarge = 18;
+    public static final float fontSizeMedium = 14;
+    public static final float fontSizeTiny = 10;
+}

@@ -1,0 +1,42 @@
+package app.ui.compose;
+
+import node.ComposeCallHelper;
+
+import app.printer.mapper.PaymentMapper;
+
+import functions.Function0;
+import functions.Function2;
+
+import lang.Unit;
+
+import app.flow3.Composer;
+
+/**
+ * Captures the card's arguments for deferred composition. The trailing int constructor argument is
+ * ignored.
+ */
+public final class MessageDialog implements Function2 {
+    public final String title;
+    public final String message;
+    public final long textColor;
+    public final Function0 onAction;
+
+    public MessageDialog(String title, String message, long textColor, Function0 onAction, int unused) {
+        this.title = title;
+        this.message = message;
+        this.textColor = textColor;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Integer changedFlags = (Integer) changedArg;
+        String message = this.message;
+        // Flags come from the message check and are passed to messageCard. Title, color and action
+        // are forwarded as stored.
+        int updatedFlags = ComposeCallHelper.checkedChangedFlags(changedFlags, message, "$message", 1);
+        PaymentMapper.messageCard(title, message, textColor, onAction, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

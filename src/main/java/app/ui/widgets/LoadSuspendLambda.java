@@ -1,0 +1,54 @@
+package app.ui.widgets;
+
+/**
+ * Suspend lambda that runs QR encoding with the captured key, delay and timeout. Any thrown error
+ * becomes a null result instead of propagating.
+ */
+public final class LoadSuspendLambda extends app.coroutine.internal.SuspendLambda implements lb.Function2 {
+    public Object scope;
+    public final String key;
+    public final long delayMs;
+    public final long timeoutMs;
+
+    public LoadSuspendLambda(String key, long delayMs, long timeoutMs, cb.Continuation continuation) {
+        this.key = key;
+        this.delayMs = delayMs;
+        this.timeoutMs = timeoutMs;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadSuspendLambda) create((wb.x_2) scope, (cb.Continuation) continuation)).invokeSuspend(ya.Unit.INSTANCE);
+    }
+
+    @Override
+    public final cb.Continuation create(Object value, cb.Continuation completion) {
+        long j = this.delayMs;
+        long j2 = this.timeoutMs;
+        LoadSuspendLambda function2 = new LoadSuspendLambda(this.key, j, j2, completion);
+        // The scope given to create is stored on the fresh copy, so each run keeps its own scope.
+        function2.scope = value;
+        return function2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        db.CoroutineSingletons coroutineSingletons = db.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resume value is a failure, before any encoding starts.
+        app.storage.AppUtils.throwIfFailure(obj);
+        wb.x_2 scope = (wb.x_2) this.scope;
+        String str = this.key;
+        long j = this.delayMs;
+        long j2 = this.timeoutMs;
+        Object result;
+        try {
+            result = app.ui.AppComposables.encodeQrCode(str, j, j2);
+        } catch (Throwable error) {
+            // Wraps the error as a failure value, so the check below turns it into null.
+            result = app.storage.AppUtils.toFailure(error);
+        }
+        // a failed result yields null
+        return result instanceof ya.l_2 ? null : result;
+    }
+}

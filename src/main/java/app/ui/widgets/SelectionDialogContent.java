@@ -1,0 +1,70 @@
+package app.ui.widgets;
+
+import java.util.List;
+
+/**
+ * Re-invokes SelectionDialog with the arguments it captured. changedArg is only cast, and the
+ * flags come from the stored fields.
+ */
+public final class SelectionDialogContent implements lb.e_2 {
+    public final String title;
+    public final List items;
+    public final Object selectedItem;
+    public final lb.c_2 itemKey;
+    public final lb.e_2 matches;
+    public final lb.c_2 onSelect;
+    public final lb.a_2 onDismiss;
+    public final lb.c_2 primaryText;
+    public final lb.f_2 itemContent;
+    public final lb.c_2 secondaryText;
+    public final lb.c_2 trailingText;
+    public final String supportingText;
+    public final int changedFlags;
+    public final int changedFlagsTwo;
+    public final int defaultFlags;
+
+    public SelectionDialogContent(String title, List items, Object selectedItem, lb.c_2 itemKey, lb.e_2 matches, lb.c_2 onSelect, lb.a_2 onDismiss, lb.c_2 primaryText, lb.f_2 itemContent, lb.c_2 secondaryText, lb.c_2 trailingText, String supportingText, int changedFlags, int changedFlagsTwo, int defaultFlags) {
+        this.title = title;
+        this.items = items;
+        this.selectedItem = selectedItem;
+        this.itemKey = itemKey;
+        this.matches = matches;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.primaryText = primaryText;
+        this.itemContent = itemContent;
+        this.secondaryText = secondaryText;
+        this.trailingText = trailingText;
+        this.supportingText = supportingText;
+        this.changedFlags = changedFlags;
+        this.changedFlagsTwo = changedFlagsTwo;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object c(Object composerArg, Object changedArg) {
+        p0.p_2 composer = (p0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        String title = this.title;
+        // Only title, items, matches, onSelect, onDismiss and primaryText go through mb.k_2.f.
+        // selectedItem, itemKey, itemContent, secondaryText, trailingText and supportingText are
+        // passed as stored.
+        mb.k_2.f(title, "$title");
+        List items = this.items;
+        mb.k_2.f(items, "$items");
+        lb.e_2 matches = this.matches;
+        mb.k_2.f(matches, "$matches");
+        lb.c_2 onSelect = this.onSelect;
+        mb.k_2.f(onSelect, "$onSelect");
+        lb.a_2 onDismiss = this.onDismiss;
+        mb.k_2.f(onDismiss, "$onDismiss");
+        lb.c_2 primary = this.primaryText;
+        mb.k_2.f(primary, "$primaryText");
+        // Bit 1 is forced on in changedFlags before p0.d_2.Z. changedFlagsTwo and defaultFlags
+        // pass without it.
+        int updateChangedFlags = p0.d_2.Z(this.changedFlags | 1);
+        int updateChangedFlagsTwo = p0.d_2.Z(this.changedFlagsTwo);
+        selection.ComparisonUtil.SelectionDialog(title, items, this.selectedItem, this.itemKey, matches, onSelect, onDismiss, primary, this.itemContent, this.secondaryText, this.trailingText, this.supportingText, composer, updateChangedFlags, updateChangedFlagsTwo, this.defaultFlags);
+        return ya.z_2.a;
+    }
+}

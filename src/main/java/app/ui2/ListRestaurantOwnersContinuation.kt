@@ -1,0 +1,274 @@
+package app.ui2
+
+import dallaza.DallaZaViewModel
+import androidx.lifecycle.viewModelScope
+import app.activation.LoginViewModel
+import app.assistant.AnswerSource
+import app.kitchen.ConfirmAddPrinter
+import app.kitchen.PrinterSettingsViewModel
+import app.marketing.PromotionDraft
+import app.marketing.PromotionEditorViewModel
+import app.order.ui.MarkServed
+import app.order.ui.OrdersEvent
+import app.order.ui.OrdersViewModel
+import app.reservation.ReservationDraft
+import app.reservation.ReservationViewModel
+import error.AuthPending
+import error.AuthResult
+import error.AuthSuccess
+import error.ErrorResult
+import app.tablet.orders.OrderListViewModel
+import app.tablet.orders.Station
+import com.zalbevik.ai.data.local.entity.PromotionEntity
+import com.zalbevik.ai.data.remote.api.AiChatTurn
+import com.zalbevik.ai.domain.model.ChatMessage
+import com.zalbevik.ai.domain.model.Device
+import com.zalbevik.ai.domain.model.DeviceType
+import com.zalbevik.ai.domain.model.FloorPlan
+import com.zalbevik.ai.domain.model.Promotion
+import com.zalbevik.ai.domain.model.PromotionScope
+import com.zalbevik.ai.domain.model.Reservation
+import java.util.Locale
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+/**
+ * Suspend bodies of the coroutines started by the device, order, printer,
+ * reservation, promotion, login and AI waiter view models.
+ */
+internal class ListRestaurantOwnersContinuation {
+    internal suspend fun assignStation(viewModel: DeviceManagementViewModel, device: Device, station: String) {
+        val dao = viewModel.deviceRepository.dao
+        dao.updateStation(station, device.id)
+    }
+
+    internal suspend fun changeDeviceType(viewModel: DeviceManagementViewModel, device: Device, type: DeviceType) {
+        val dao = viewModel.deviceRepository.dao
+        dao.updateType(type.name, device.id)
+    }
+
+    internal suspend fun loadConnections(viewModel: DeviceManagementViewModel, restaurantId: String) {
+        val repository = viewModel.connectionRepository
+        viewModel.isLoading.value = true
+        // Entries are marked seen only in this in-memory list, and nothing is written back here.
+        viewModel.pendingConnections = repository.getPendingConnections(restaurantId).map { it.copy(isSeen = true) }
+        viewModel.devices = repository.getDevices(restaurantId)
+        viewModel.publishState()
+        viewModel.rebuildGroups()
+        viewModel.isLoading.value = false
+    }
+
+    internal suspend fun connectDevice(viewModel: OrderListViewModel) {
+        val deviceRepository = viewModel.deviceRepository
+        val session = viewModel.authRepository
+        val deviceId = session.getDeviceId()
+        // With no stored device id, the device checks are skipped and the restaurant is still
+        // resolved below.
+        if (deviceId != null) {
+            val device = deviceRepository.getDevice(deviceId)
+            // An unknown or disabled device stops here, so no heartbeat is started, no station is
+            // set and no restaurant is resolved.
+            if (device == null || !device.isEnabled) {
+                viewModel.emit { it.copy(deviceDisabled = true) }
+                return
+            }
+            deviceRepository.dao.updateLastSeen(System.currentTimeMillis(), deviceId)
+            // Heartbeats run in viewModelScope, so they continue after this call returns and stop
+            // when the view model is cleared.
+            viewModel.viewModelScope.launch { viewModel.sendHeartbeats(deviceId) }
+            val station = device.station
+            if (station != null) {
+                // A station key that matches no Station entry leaves the current station
+                // unchanged.
+                val match = Station.entries.firstOrNull { it.key == station }
+                if (match != null) {
+                    viewModel.emit { it.copy(station = match) }
+                }
+            }
+        }
+        val user = session.getCurrentUser()
+        val userId = user?.id.orEmpty()
+        val entity = if (userId.isEmpty()) null else viewModel.userDao.findById(userId)
+        val restaurantId = entity?.restaurantId.orEmpty()
+        // This is emitted even when empty, which replaces any earlier restaurant id.
+        viewModel.emit { it.copy(restaurantId = restaurantId) }
+        if (restaurantId.isNotEmpty()) {
+            viewModel.onRestaurantResolved(restaurantId)
+            // Menu flow errors are swallowed, so observation ends without any state change.
+            viewModel.menuRepository.observeMenu(restaurantId)
+                .onEach { viewModel.onMenuChanged(it) }
+                .catch { }
+                .launchIn(viewModel.viewModelScope)
+        }
+    }
+
+    internal suspend fun updateOrderStatus(viewModel: OrderListViewModel, orderId: String, status: String) {
+        try {
+            viewModel.updateOrderStatus.repository.updateOrderStatus(orderId, status)
+            // A successful update clears any earlier error.
+            viewModel.emit { it.copy(error = null) }
+        } catch (e: Exception) {
+            viewModel.emit { it.copy(error = viewModel.statusUpdateFailedMessage) }
+        }
+    }
+
+    internal suspend fun submitPrinter(viewModel: PrinterSettingsViewModel, draft: ConfirmAddPrinter, name: String) {
+        val repository = viewModel.printerRepository
+        // An IP that is blank after trimming is passed as null. The printer name is trimmed, but
+        // the display name is passed unchanged.
+        repository.addPrinter(name, draft.printerName.trim(), draft.connectionType, ip = draft.ipAddress?.trim()?.takeIf { it.isNotEmpty() }, port = draft.port, stations = draft.stations)
+        viewModel.emit { it.copy(showAddDialog = false) }
+    }
+
+    internal suspend fun reserve(viewModel: ReservationViewModel, draft: ReservationDraft, name: String) {
+        val reservationRepository = viewModel.reservationRepository
+        // A blank id gets a new UUID, and a createdAt of zero or less is replaced with the current
+        // time.
+        val reservation = Reservation(
+            if (draft.id.isBlank()) UUID.randomUUID().toString() else draft.id,
+            name,
+            draft.customerName,
+            draft.phone,
+            draft.partySize,
+            draft.startsAt,
+            draft.durationMinutes,
+            draft.tableLabel,
+            draft.status,
+            draft.note,
+            draft.createdAt.takeIf { it > 0L } ?: System.currentTimeMillis(),
+        )
+        val problem = reservationRepository.validate(reservation)
+        // The editor closes only when validate returns no problem. Otherwise it stays open with
+        // the problem shown.
+        if (problem == null) {
+            viewModel.emit { it.copy(editorOpen = false) }
+        } else {
+            viewModel.emit { it.copy(problem = problem) }
+        }
+    }
+
+    internal suspend fun resetPassword(viewModel: LoginViewModel) {
+        viewModel.emit { it.copy(isLoading = true) }
+        // The result is always an ErrorResult, so loading is cleared and the message is shown.
+        val result: AuthResult = ErrorResult("Password reset requires a backend server.")
+        when (val event = result) {
+            is AuthSuccess -> { viewModel.emit { it.copy(isLoading = false, resetSent = true) } }
+            is AuthPending -> { Unit }
+            is ErrorResult -> { viewModel.emit { it.copy(isLoading = false, error = event.message) } }
+        }
+    }
+
+    internal suspend fun collectFlow(viewModel: OrdersViewModel, restaurantId: String) {
+        // Any failure here is treated the same as having no floor plan.
+        val plan: FloorPlan? = runCatching { viewModel.floorPlanRepository.findByRestaurantId(restaurantId) }.getOrNull()
+        viewModel.emit { it.copy(floorPlan = plan) }
+    }
+
+    internal suspend fun markServed(viewModel: OrdersViewModel, event: OrdersEvent) {
+        // Every failure is dropped without a state change, including an event that is not
+        // MarkServed.
+        runCatching {
+            val repo = viewModel.tabletRepository
+            val served = event as MarkServed
+            repo.updateOrderStatus(served.orderId, "COMPLETED")
+        }
+    }
+
+    internal suspend fun loadUser(viewModel: OrdersViewModel, scope: CoroutineScope) {
+        val user = viewModel.authRepository.getCurrentUser()
+        val userId = user?.id.orEmpty()
+        val entity = if (userId.isEmpty()) null else viewModel.userDao.findById(userId)
+        val restaurantId = entity?.restaurantId.orEmpty()
+        // A missing or blank currency falls back to euros.
+        val currency = entity?.currency?.takeIf { it.isNotBlank() } ?: "EUR"
+        viewModel.emit { it.copy(profile = entity, user = user, restaurantId = restaurantId, currency = currency) }
+        if (restaurantId.isNotEmpty()) {
+            viewModel.tableRepository.observeTables(restaurantId)
+                .onEach { viewModel.onTablesChanged(it) }
+                .launchIn(viewModel.viewModelScope)
+            // The floor plan is read once in the given scope. Tables and orders stay observed in
+            // viewModelScope.
+            scope.launch { collectFlow(viewModel, restaurantId) }
+            viewModel.tabletRepository.observeOrders(restaurantId)
+                .onEach { viewModel.onOrdersChanged(it) }
+                .launchIn(viewModel.viewModelScope)
+        }
+    }
+
+    internal suspend fun loadPrinter(viewModel: PrinterSettingsViewModel, name: String, jobId: String) {
+        val repository = viewModel.printerRepository
+        repository.requeuePrintJob(name, jobId)
+        viewModel.emit { it.copy(pendingDeletion = null) }
+    }
+
+    internal suspend fun submitPromotion(viewModel: PromotionEditorViewModel, draft: PromotionDraft, restaurantId: String) {
+        val promotion = Promotion(
+            id = if (draft.id.isBlank()) UUID.randomUUID().toString() else draft.id,
+            restaurantId = restaurantId,
+            name = draft.name,
+            code = draft.code,
+            kind = draft.kind,
+            value = draft.value(),
+            scope = draft.scope,
+            targetId = if (draft.scope == PromotionScope.WHOLE_BILL) "" else draft.targetId,
+            startsAt = draft.startsAt,
+            endsAt = draft.endsAt,
+            isActive = draft.isActive,
+            timesUsed = draft.timesUsed,
+            createdAt = draft.createdAt.takeIf { it > 0L } ?: System.currentTimeMillis(),
+        )
+        // Locale.ROOT keeps the uppercased code independent of the device locale, so " summer10 "
+        // is stored as "SUMMER10". updatedAt is always set to now.
+        viewModel.promotionRepository.dao.upsert(
+            PromotionEntity(
+                id = promotion.id,
+                restaurantId = promotion.restaurantId,
+                name = promotion.name.trim(),
+                code = promotion.code.trim().uppercase(Locale.ROOT),
+                kind = promotion.kind.name,
+                value = promotion.value,
+                scope = promotion.scope.name,
+                targetId = promotion.targetId,
+                startsAt = promotion.startsAt,
+                endsAt = promotion.endsAt,
+                isActive = promotion.isActive,
+                timesUsed = promotion.timesUsed,
+                createdAt = promotion.createdAt,
+                updatedAt = System.currentTimeMillis(),
+            )
+        )
+        viewModel.emit { it.copy(saved = true) }
+    }
+
+    internal suspend fun chat(model: DallaZaViewModel, text: String) {
+        // The key is fetched once and kept on the model. A missing key is stored as empty, so the
+        // fetch is tried again on the next message.
+        if (model.licenseKey.isEmpty()) {
+            model.licenseKey = model.activationRepository.getLicenseKey() ?: ""
+        }
+        // Offline answers of the assistant are not sent back as history; at most the last 10 turns are.
+        val history = model.state.value.messages
+            .drop(1)
+            .filter { it.isFromUser || !it.isOfflineAnswer }
+            .takeLast(10)
+            .map { AiChatTurn(if (it.isFromUser) "user" else "assistant", it.text) }
+        val result = model.aiAssistantRepository.ask(model.licenseKey, text, model.state.value.knowledge, model.attachments, history)
+        val source = result.source
+        val reply = ChatMessage(
+            id = UUID.randomUUID().toString(),
+            text = result.text,
+            isFromUser = false,
+            isOfflineAnswer = source == AnswerSource.Offline,
+        )
+        model.emit { it.copy(messages = it.messages + reply) }
+        // Usage is counted only when a key is present and the answer came from the model. Offline
+        // answers are never counted, and the count happens after the reply is shown.
+        if (model.licenseKey.isNotEmpty() && source == AnswerSource.Model) {
+            model.licenseRepository.incrementUsage(model.licenseKey, 1)
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui2;
+
+import android.view.Choreographer;
+import app.audit.AuditEvent;
+import app.audit.AuditLog;
+
+/**
+ * kind picks the body of invokeSuspend. create copies kind into a fresh instance of arity 2 and
+ * ignores obj.
+ */
+public final class ScreenOpenedTracker extends eb.i_2 implements lb.e_2 {
+    public final int kind;
+
+    public ScreenOpenedTracker(int arity, cb.d_2 continuation, int kind) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final cb.d_2 create(Object obj, cb.d_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                return new ScreenOpenedTracker(2, continuation, 0);
+            case 1:
+                return new ScreenOpenedTracker(2, continuation, 1);
+            case 2:
+                return new ScreenOpenedTracker(2, continuation, 2);
+            case 3:
+                return new ScreenOpenedTracker(2, continuation, 3);
+            case 4:
+                return new ScreenOpenedTracker(2, continuation, 4);
+            // Any kind other than 0 to 4 becomes 5, so an unrecognised kind logs the Staff
+            // Schedule event.
+            default:
+                return new ScreenOpenedTracker(2, continuation, 5);
+        }
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 1:
+            case 4:
+                // These variants produce the frame Choreographer, so the result is passed on
+                return ((ScreenOpenedTracker) create(obj, (cb.d_2) obj2)).invokeSuspend(ya.z_2.a);
+            default:
+                // Runs the body and returns unit, whatever the body produced.
+                ScreenOpenedTracker screenOpenedTracker = (ScreenOpenedTracker) create(obj, (cb.d_2) obj2);
+                ya.z_2 unit = ya.z_2.a;
+                screenOpenedTracker.invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int kind = this.kind;
+        ya.z_2 unit = ya.z_2.a;
+        switch (kind) {
+            case 0:
+                db.a_2 coroutineSingletons = db.a_2.COROUTINE_SUSPENDED;
+                m5.g_2.W(obj);
+                AuditLog auditLog = AuditLog.INSTANCE;
+                AuditLog.logEvent(AuditEvent.DEVICE_ONLINE, "Device Center screen opened", "DeviceCenter", null, 2040);
+                return unit;
+            case 1:
+                db.a_2 coroutineSingletons2 = db.a_2.COROUTINE_SUSPENDED;
+                m5.g_2.W(obj);
+                return Choreographer.getInstance();
+            // Kinds 2 and 3 do nothing beyond the W(obj) call and return unit.
+            case 2:
+                db.a_2 coroutineSingletons3 = db.a_2.COROUTINE_SUSPENDED;
+                m5.g_2.W(obj);
+                return unit;
+            case 3:
+                db.a_2 coroutineSingletons4 = db.a_2.COROUTINE_SUSPENDED;
+                m5.g_2.W(obj);
+                return unit;
+            case 4:
+                db.a_2 coroutineSingletons5 = db.a_2.COROUTINE_SUSPENDED;
+                m5.g_2.W(obj);
+                return Choreographer.getInstance();
+            default:
+                db.a_2 coroutineSingletons6 = db.a_2.COROUTINE_SUSPENDED;
+                m5.g_2.W(obj);
+                AuditLog auditLog2 = AuditLog.INSTANCE;
+                AuditLog.logEvent(AuditEvent.SCHEDULE_UPDATED, "Staff Schedule screen opened", "StaffSchedule", null, 2040);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,289 @@
+package app.util;
+
+import android.content.res.TypedArray;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
+
+import androidx.compose.foundation.layout.d_2;
+
+import app.di.ApplicationComponentImpl;
+import app.di.ServiceFactory;
+import app.dispatch.ComposeHelpers;
+
+import b1.n_2;
+
+import i1.x_2;
+
+import j5.e_2;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+import app.data.y0_2;
+
+import app.settings3.y_2;
+
+import common.b_2;
+
+import mb.Intrinsics;
+
+import app.flow3.p_2;
+
+import s.l_2;
+
+import t.c_2;
+
+/**
+ * Stateless static helpers; every method works only on its arguments.
+ */
+public abstract class Helpers {
+    /**
+     * Int arithmetic wraps on overflow. An empty list hashes to 1, so an empty list with seed 0
+     * and multiplier 31 gives 31.
+     */
+    public static int combineHash(List list, int seed, int multiplier) {
+        return (list.hashCode() + seed) * multiplier;
+    }
+
+    /**
+     * Only the product of start and end is used, so 2 and 8 behave like 16 and 1. This is the same
+     * first step as drawSpacer.
+     */
+    public static long computeSpacing(float start, float end, n_2 modifier, p_2 composer, int changed) {
+        c_2.b(d_2.h(modifier, start * end), composer);
+        // The spacing is passed to b_2.q before being returned, so the caller gets the value that
+        // was already passed on.
+        long spacing = b_2.L(changed);
+        b_2.q(spacing);
+        return spacing;
+    }
+
+    /**
+     * getClass throws NullPointerException for a null obj. The exception is returned, not thrown,
+     * so the caller must throw it.
+     */
+    public static ClassCastException newClassCastException(Object obj) {
+        obj.getClass();
+        return new ClassCastException();
+    }
+
+    /**
+     * Uses Java float formatting: "w=", 1.5f and "dp" give "w=1.5dp".
+     */
+    public static String concatFloat(float value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
+    }
+
+    /**
+     * "id=", 7 and ";" give "id=7;".
+     */
+    public static String concatInt(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
+    }
+
+    public static String concatLong(String prefix, long value) {
+        return new StringBuilder(prefix).append(value).toString();
+    }
+
+    public static String concatTwo(String prefix, e_2 a, String middle, e_2 b) {
+        return new StringBuilder(prefix).append(a).append(middle).append(b).toString();
+    }
+
+    public static String concatThree(String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(middle).append(suffix).toString();
+    }
+
+    /**
+     * Appends to the caller's builder, so the text stays in it and the result includes any earlier
+     * content.
+     */
+    public static String appendChar(StringBuilder builder, String s, char c) {
+        builder.append(s);
+        builder.append(c);
+        return builder.toString();
+    }
+
+    /**
+     * The returned builder is always empty; prefix and start go only to Intrinsics.e.
+     */
+    public static StringBuilder newBuilder(String prefix, String start) {
+        Intrinsics.e(prefix, start);
+        return new StringBuilder();
+    }
+
+    /**
+     * put replaces any earlier value for key. The returned set is new and not linked to the map. A
+     * negative capacity makes HashSet throw IllegalArgumentException.
+     */
+    public static HashSet putAndCreateSet(HashMap map, String key, j5.a_2 value, int capacity) {
+        map.put(key, value);
+        return new HashSet(capacity);
+    }
+
+    public static l_2 createLocalState(p_2 composer) {
+        l_2 state = new l_2();
+        // The state is handed to the composer before the caller sees it.
+        composer.g0(state);
+        return state;
+    }
+
+    public static xa.c_2 toFlow(ApplicationComponentImpl component, int id) {
+        // Builds a new ServiceFactory on every call.
+        return xa.a_2.a(new ServiceFactory(component, id));
+    }
+
+    public static void drawSpacer(float start, float end, n_2 modifier, p_2 composer) {
+        c_2.b(d_2.h(modifier, start * end), composer);
+    }
+
+    public static void throwIfNull(int value) {
+        // Only 0 throws; any other value passes.
+        if (value == 0) {
+            NullPointerException e = new NullPointerException();
+            Intrinsics.i(e, Intrinsics.class.getName());
+            throw e;
+        }
+    }
+
+    /**
+     * Values are checked in order a to e; an exception from one skips the rest.
+     */
+    public static void validateAll(int a, int b, int c, int d, int e) {
+        y_2.O(a);
+        y_2.O(b);
+        y_2.O(c);
+        y_2.O(d);
+        y_2.O(e);
+    }
+
+    /**
+     * Only 0 throws. The message names the first stack frame after the Intrinsics frames, e.g.
+     * "...: method a.B.c, parameter name".
+     */
+    public static void requireNonNullParam(int value, String paramName) {
+        if (value == 0) {
+            StackTraceElement[] trace = Thread.currentThread().getStackTrace();
+            String className = Intrinsics.class.getName();
+            int index;
+            // Finds the first Intrinsics frame.
+            for (index = 0; !trace[index].getClassName().equals(className); index++) {
+            }
+            // Skips every consecutive Intrinsics frame, so the caller's frame is named rather than
+            // a helper's.
+            while (trace[index].getClassName().equals(className)) {
+                index++;
+            }
+            StackTraceElement element = trace[index];
+            String message = ComposeHelpers.concatToBuilder("Parameter specified as non-null is null: method ", element.getClassName(), ".", element.getMethodName(), ", parameter ").append(paramName).toString();
+            NullPointerException e = new NullPointerException(message);
+            Intrinsics.i(e, Intrinsics.class.getName());
+            throw e;
+        }
+    }
+
+    public static void appendLong(long value, String separator, StringBuilder builder) {
+        // The separator goes after each value, so a run of calls leaves a trailing separator.
+        builder.append((Object) x_2.j(value));
+        builder.append(separator);
+    }
+
+    public static void closeResource(AutoCloseable c) throws Exception {
+        if (c instanceof AutoCloseable) {
+            c.close();
+            return;
+        }
+        if (c instanceof ExecutorService) {
+            ExecutorService executor = (ExecutorService) c;
+            // The common pool is never shut down here.
+            if (executor == ForkJoinPool.commonPool()) {
+                return;
+            }
+            boolean terminated = executor.isTerminated();
+            if (!terminated) {
+                executor.shutdown();
+                boolean interrupted = false;
+                while (!terminated) {
+                    try {
+                        // Waits in one-day slices until the executor reports termination.
+                        terminated = executor.awaitTermination(1L, TimeUnit.DAYS);
+                    } catch (InterruptedException e) {
+                        // Only the first interrupt escalates to shutdownNow; later ones just keep
+                        // waiting.
+                        if (!interrupted) {
+                            executor.shutdownNow();
+                            interrupted = true;
+                        }
+                    }
+                }
+                if (interrupted) {
+                    // Restores the interrupt flag that the caught InterruptedException cleared.
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+                return;
+            }
+            return;
+        }
+        if (c instanceof TypedArray) {
+            ((TypedArray) c).recycle();
+            return;
+        }
+        if (c instanceof MediaMetadataRetriever) {
+            ((MediaMetadataRetriever) c).release();
+            return;
+        }
+        if (c instanceof MediaDrm) {
+            ((MediaDrm) c).release();
+        } else {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkLabels(Integer a, o1.f_2 icon, String param1Name, String param2Name, String param3Name) {
+        // Throws NullPointerException when a is null, before the other checks run.
+        a.getClass();
+        Intrinsics.f(icon, param1Name);
+        Intrinsics.f(param2Name, param3Name);
+    }
+
+    public static void appendFields(StringBuilder builder, int a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+
+    public static void appendBooleans(StringBuilder builder, boolean a, String b, boolean c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+
+    public static void resetAndSeek(y0_2 bundle, long position) {
+        // a().m() must run before seeking to position.
+        bundle.a().m();
+        bundle.i(position);
+    }
+
+    public static void setFlags(p_2 composer, boolean flag1, boolean flag2, boolean flag3) {
+        // Called in order flag1, flag2, flag3.
+        composer.q(flag1);
+        composer.q(flag2);
+        composer.q(flag3);
+    }
+
+    public static void appendAndFail(StringBuilder builder, int a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        // Never returns normally. If Y returns, throw null raises NullPointerException.
+        p0.d_2.Y(builder.toString());
+        throw null;
+    }
+}

@@ -1,0 +1,40 @@
+package com.zalbevik.ai.domain.model;
+
+import app.enums.IndexedEntries;
+
+import app.promotions.ui.PromotionScreensKt;
+
+/**
+ * displayName differs from name(), e.g. "Out of Paper" vs OUT_OF_PAPER, so it cannot stand in for
+ * the constant name.
+ */
+public enum PrinterStatus {
+
+    ONLINE("Online"),
+
+    OFFLINE("Offline"),
+
+    PRINTING("Printing"),
+
+    OUT_OF_PAPER("Out of Paper"),
+
+    ERROR("Error"),
+
+    DISCONNECTED("Disconnected")
+
+    ;
+    private static final IndexedEntries $ENTRIES = PromotionScreensKt.entriesOf(values());
+    private final String displayName;
+
+    PrinterStatus(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public static IndexedEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getDisplayName() {
+        return displayName;
+    }
+}

@@ -1,0 +1,24 @@
+package com.zalbevik.ai.domain.model;
+
+import app.enums.IndexedEntries;
+
+import app.promotions.ui.PromotionScreensKt;
+
+/** Why a reservation can't be saved yet. */
+public enum ReservationProblem {
+  /**
+   * See ReservationStatus.isLive for which statuses count as live when checking for a double
+   * booking.
+   */
+  NAME_MISSING,
+  PARTY_SIZE_INVALID,
+  TIME_IN_PAST,
+  /** Another live (booked/seated) reservation already holds this table. */
+  TABLE_DOUBLE_BOOKED;
+
+  private static final IndexedEntries $ENTRIES = PromotionScreensKt.entriesOf(values());
+
+  public static IndexedEntries getEntries() {
+    return $ENTRIES;
+  }
+}

@@ -1,0 +1,32 @@
+package com.zalbevik.ai.domain.model;
+
+import app.enums.IndexedEntries;
+
+import app.promotions.ui.PromotionScreensKt;
+
+public enum StaffStatus {
+    /**
+     * displayName differs from name(), e.g. "On Leave" vs ON_LEAVE, so it cannot stand in for the
+     * constant name.
+     */
+    ACTIVE("Active"),
+    ON_LEAVE("On Leave"),
+   ON_BREAK("On Break"),
+    INACTIVE("Inactive")
+
+    ;
+    private static final IndexedEntries $ENTRIES = PromotionScreensKt.entriesOf(values());
+    private final String displayName;
+
+    StaffStatus(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public static IndexedEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getDisplayName() {
+        return displayName;
+    }
+}

@@ -1,0 +1,18 @@
+package h6;
+
+import androidx.lifecycle.t_2;
+
+import ya.z_2;
+
+public final class c_2 implements androidx.lifecycle.e_2 {
+    public final wb.g_2 e;
+
+    public c_2(wb.g_2 continuation) {
+        this.e = continuation;
+    }
+
+    @Override
+    public final void d(t_2 owner) {
+        e.resumeWith(z_2.a);
+    }
+}

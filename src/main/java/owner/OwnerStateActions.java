@@ -1,0 +1,55 @@
+package owner;
+
+import lb.Function2;
+
+import mb.Intrinsics;
+
+import ob.CartActions;
+
+import app.flow3.RecomposeFlags;
+import app.flow3.UiComposer;
+
+import ya.Unit;
+
+/**
+ * Mode 0 shows the cart panel and any other mode the cart actions, both for the same state and
+ * callbacks.
+ */
+public final class OwnerStateActions implements Function2 {
+  public final int $mode;
+  public final LoginState state;
+  public final LoginController callbacks;
+
+  public OwnerStateActions(LoginState state, LoginController callbacks, int flags, int kind) {
+    this.$mode = kind;
+    this.state = state;
+    this.callbacks = callbacks;
+  }
+
+  public void invoke(UiComposer $composer, int $changed) {
+    switch (this.$mode) {
+      case 0: {
+        LoginState state = this.state;
+        // Only state is null-checked before the call; callbacks are passed through unchecked.
+        Intrinsics.checkNotNullParameter(state, "$state");
+        // Fixed base 65 in both branches; the incoming $changed is not used.
+        int flags = RecomposeFlags.updateChangedFlags(65);
+        CartActions.CartPanel(state, this.callbacks, $composer, flags);
+        break;
+      }
+      default: {
+        LoginState state = this.state;
+        Intrinsics.checkNotNullParameter(state, "$state");
+        int flags = RecomposeFlags.updateChangedFlags(65);
+        CartActions.CartActions(state, this.callbacks, $composer, flags);
+        break;
+      }
+    }
+  }
+
+  @Override
+  public Object invoke(Object p1, Object p2) {
+    invoke((UiComposer) p1, ((Integer) p2).intValue());
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,18 @@
+package app.ui.widgets
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+
+/**
+ * Variants 0–2 animate to 1f over 160, 320 or 900 ms; any other animates back to 0f.
+ */
+class AnimatedScrollRunner(private val animatable: Animatable<Float, *>, private val variant: Int) {
+    suspend operator fun invoke() {
+        when (variant) {
+            0 -> animatable.animateTo(1f, tween(durationMillis = 160))
+            1 -> animatable.animateTo(1f, tween(durationMillis = 320, easing = n.z_2.a))
+            2 -> animatable.animateTo(1f, tween(durationMillis = 900, easing = n.z_2.a))
+            else -> animatable.animateTo(0f)
+        }
+    }
+}
