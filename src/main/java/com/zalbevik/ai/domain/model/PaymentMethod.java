@@ -4,15 +4,15 @@ import collections.CollectionUtils;
 
 import app.ui4.CodeEntryComponentsKt;
 
-import app.enums.IndexedEntries;
+import kotlin.enums.EnumEntries;
 
 import app.ui5.ReducerFunction;
 
 import java.util.List;
 
-import app.promotions.ui.PromotionScreensKt;
+import kotlin.enums.EnumEntriesKt;
 
-import mb.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import mb.Intrinsics;
 
 import text.StringUtils;
@@ -33,15 +33,15 @@ public enum PaymentMethod {
     /** The enabled methods used when no list is given. */
     public static final String DEFAULT_ENABLED = "PAY_AT_TABLE,PAY_LATER";
 
-    private static final IndexedEntries $ENTRIES = PromotionScreensKt.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    private static final PaymentMethod DEFAULT = PAY_AT_TABLE;
+    public static final PaymentMethod DEFAULT = PAY_AT_TABLE;
 
     private final boolean available;
 
     PaymentMethod(boolean available) { this.available = available; }
 
-    public static IndexedEntries getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 package com.zalbevik.ai.domain.model;
 
-import app.enums.IndexedEntries;
+import kotlin.enums.EnumEntries;
 
-import app.promotions.ui.PromotionScreensKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Plain constant set. No role or level is attached here, and each permission is known only by its
@@ -49,9 +49,9 @@ public enum Permission {
     /**
      * Built once at class load from values().
      */
-    private static final IndexedEntries $ENTRIES = PromotionScreensKt.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static IndexedEntries getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,8 +1,8 @@
 package com.zalbevik.ai.domain.model;
 
-import app.enums.IndexedEntries;
+import kotlin.enums.EnumEntries;
 
-import app.promotions.ui.PromotionScreensKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * A print job's state. It is separate from PrinterStatus, which also has a PRINTING constant.
@@ -17,9 +17,9 @@ public enum PrintJobStatus {
 
     FAILED;
 
-    private static final IndexedEntries $ENTRIES = PromotionScreensKt.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static IndexedEntries getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

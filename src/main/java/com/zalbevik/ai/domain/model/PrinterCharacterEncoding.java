@@ -1,8 +1,8 @@
 package com.zalbevik.ai.domain.model;
 
-import app.enums.IndexedEntries;
+import kotlin.enums.EnumEntries;
 
-import app.promotions.ui.PromotionScreensKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Only UTF8's displayName is a bare charset name. The CP437 and CP1252 ones carry extra text, so
@@ -17,14 +17,14 @@ public enum PrinterCharacterEncoding {
     CP1252("CP1252 (Western Europe)")
 
     ;
-    private static final IndexedEntries $ENTRIES = PromotionScreensKt.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String displayName;
 
     PrinterCharacterEncoding(String displayName) {
         this.displayName = displayName;
     }
 
-    public static IndexedEntries getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 package com.zalbevik.ai.domain.model;
 
-import app.enums.IndexedEntries;
+import kotlin.enums.EnumEntries;
 
-import app.promotions.ui.PromotionScreensKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * displayName differs from name(), e.g. "USB Printer" vs USB, so it cannot stand in for the
@@ -17,14 +17,14 @@ public enum PrinterConnectionType {
     BLUETOOTH("Bluetooth Printer")
 
     ;
-    private static final IndexedEntries $ENTRIES = PromotionScreensKt.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String displayName;
 
     PrinterConnectionType(String displayName) {
         this.displayName = displayName;
     }
 
-    public static IndexedEntries getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

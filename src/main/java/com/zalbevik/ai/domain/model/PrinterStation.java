@@ -1,8 +1,8 @@
 package com.zalbevik.ai.domain.model;
 
-import app.enums.IndexedEntries;
+import kotlin.enums.EnumEntries;
 
-import app.promotions.ui.PromotionScreensKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Every key repeats its constant's name, so key and name() agree for all eight stations. label is
@@ -27,7 +27,7 @@ public enum PrinterStation {
     COLD_KITCHEN("COLD_KITCHEN", "Cold Kitchen")
 
     ;
-    private static final IndexedEntries $ENTRIES = PromotionScreensKt.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String key;
     private final String label;
 
@@ -36,7 +36,7 @@ public enum PrinterStation {
         this.label = label;
     }
 
-    public static IndexedEntries getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 package com.zalbevik.ai.domain.model;
 
-import app.enums.IndexedEntries;
+import kotlin.enums.EnumEntries;
 
-import app.promotions.ui.PromotionScreensKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * displayName differs from name(), e.g. "Out of Paper" vs OUT_OF_PAPER, so it cannot stand in for
@@ -23,14 +23,14 @@ public enum PrinterStatus {
     DISCONNECTED("Disconnected")
 
     ;
-    private static final IndexedEntries $ENTRIES = PromotionScreensKt.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String displayName;
 
     PrinterStatus(String displayName) {
         this.displayName = displayName;
     }
 
-    public static IndexedEntries getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 package com.zalbevik.ai.domain.model;
 
-import app.enums.IndexedEntries;
+import kotlin.enums.EnumEntries;
 
-import app.promotions.ui.PromotionScreensKt;
+import kotlin.enums.EnumEntriesKt;
 
 /** Why a reservation can't be saved yet. */
 public enum ReservationProblem {
@@ -16,9 +16,9 @@ public enum ReservationProblem {
   /** Another live (booked/seated) reservation already holds this table. */
   TABLE_DOUBLE_BOOKED;
 
-  private static final IndexedEntries $ENTRIES = PromotionScreensKt.entriesOf(values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-  public static IndexedEntries getEntries() {
+  public static EnumEntries getEntries() {
     return $ENTRIES;
   }
 }

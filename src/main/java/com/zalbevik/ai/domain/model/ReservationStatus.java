@@ -1,12 +1,12 @@
 package com.zalbevik.ai.domain.model;
 
-import app.enums.IndexedEntries;
+import kotlin.enums.EnumEntries;
 
 import java.util.Iterator;
 
-import app.promotions.ui.PromotionScreensKt;
+import kotlin.enums.EnumEntriesKt;
 
-import mb.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import mb.Intrinsics;
 
 /**
@@ -19,10 +19,10 @@ public enum ReservationStatus {
   CANCELLED,
   NO_SHOW;
 
-  private static final IndexedEntries $ENTRIES = PromotionScreensKt.entriesOf(values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
   public static final Companion Companion = new Companion(null);
 
-  public static IndexedEntries getEntries() {
+  public static EnumEntries getEntries() {
     return $ENTRIES;
   }
 

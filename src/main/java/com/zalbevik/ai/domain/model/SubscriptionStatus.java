@@ -1,8 +1,8 @@
 package com.zalbevik.ai.domain.model;
 
-import app.enums.IndexedEntries;
+import kotlin.enums.EnumEntries;
 
-import app.promotions.ui.PromotionScreensKt;
+import kotlin.enums.EnumEntriesKt;
 
 /** The billing / plan state of a restaurant. */
 public enum SubscriptionStatus {
@@ -16,9 +16,9 @@ public enum SubscriptionStatus {
    PLAN_EXPIRED,
    LEGACY_ACTIVE;
 
-   private static final IndexedEntries $ENTRIES = PromotionScreensKt.entriesOf(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-   public static IndexedEntries getEntries() {
+   public static EnumEntries getEntries() {
        return $ENTRIES;
    }
 }

@@ -1,8 +1,8 @@
 package com.zalbevik.ai.domain.model;
 
-import app.enums.IndexedEntries;
+import kotlin.enums.EnumEntries;
 
-import app.promotions.ui.PromotionScreensKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constants only, with no data, decoder or default value.
@@ -12,9 +12,9 @@ public enum TableShape {
   SQUARE,
    RECTANGLE;
 
-   private static final IndexedEntries $ENTRIES = PromotionScreensKt.entriesOf(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-   public static IndexedEntries getEntries() {
+   public static EnumEntries getEntries() {
        return $ENTRIES;
    }
 }

@@ -1,13 +1,13 @@
 package com.zalbevik.ai.domain.model;
 
-import app.enums.IndexedEntries;
+import kotlin.enums.EnumEntries;
 
 import java.util.Iterator;
 import java.util.Locale;
 
-import app.promotions.ui.PromotionScreensKt;
+import kotlin.enums.EnumEntriesKt;
 
-import mb.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import mb.Intrinsics;
 
 import text.StatusMatcher;
@@ -28,7 +28,7 @@ public enum UserRole {
    KITCHEN_DEVICE("Kitchen Device", 0)
 
     ;
-    private static final IndexedEntries $ENTRIES = PromotionScreensKt.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String displayName;
     private final int level;
 
@@ -37,7 +37,7 @@ public enum UserRole {
         this.level = level;
     }
 
-    public static IndexedEntries getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

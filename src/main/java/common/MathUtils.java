@@ -1,0 +1,12 @@
+package common;
+
+/** The app's own helpers that the shrinker merged under one name: ranges. */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** The value limited to [min, max]. */
+    public static double coerceIn(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
