@@ -1194,7 +1194,7 @@ public abstract class AuthScreens {
             composer.t();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             Object rememberedScope = composer.M();
-            bc.e_2 provider = ((p0.w_2) (rememberedScope == empty
+            kotlinx.coroutines.CoroutineScope provider = ((p0.w_2) (rememberedScope == empty
                     ? a2.f0_2.o(p0.d_2.A(composer), composer) : rememberedScope)).e;
             composer.W(411856289);
             Object rememberedPending = composer.M();

@@ -103,10 +103,10 @@ import nc.l_2;
 
 import o.m_2;
 
-import app.flow3.d1_2;
-import app.flow3.d2_2;
-import app.flow3.h1_2;
-import app.flow3.p_2;
+import p0.d1_2;
+import p0.d2_2;
+import p0.h1_2;
+import p0.p_2;
 
 import app.flow4.l0_2;
 
@@ -848,7 +848,7 @@ public abstract class CommonHelpers {
         u7_2 snackbarState = (u7_2) rememberedSnackbar;
         composer.q(false);
         Object rememberedScope = composer.M();
-        bc.e_2 coroutineScope = ((p0.w_2) (rememberedScope == empty ? f0_2.o(p0.d_2.A(composer), composer) : rememberedScope)).e;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((p0.w_2) (rememberedScope == empty ? f0_2.o(p0.d_2.A(composer), composer) : rememberedScope)).e;
         // The events effect restarts each time effectKey changes. The snackbar state and coroutine
         // scope stay the same because both are remembered.
         p0.d_2.g(((CustomerHomeState) uiState.getValue()).effectKey,
@@ -1102,7 +1102,7 @@ public abstract class CommonHelpers {
             }
             w.t0_2 semanticsState = (w.t0_2) trackerRef;
             Object scopeCtx = composer.M();
-            bc.e_2 coroutineScope = ((p0.w_2) (scopeCtx == empty ? f0_2.o(p0.d_2.A(composer), composer) : scopeCtx)).e;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((p0.w_2) (scopeCtx == empty ? f0_2.o(p0.d_2.A(composer), composer) : scopeCtx)).e;
 
             i1.e0_2 graphicsContext = (i1.e0_2) composer.k(m1_2.e);
             boolean notInspecting = !(Boolean) composer.k(m1_2.t);

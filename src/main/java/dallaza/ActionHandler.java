@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.flow3.p_2;
+import p0.p_2;
 
 /** Composable content lambda shared by several screens; {@code kind} selects which one it renders. */
 public final class ActionHandler implements lb.e_2 {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.flow3.p_2;
+import p0.p_2;
 
 /** List item that shows the typing indicator. */
 public final class ComposableItemLambda implements lb.f_2 {

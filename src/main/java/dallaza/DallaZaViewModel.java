@@ -30,7 +30,7 @@ import restaurant.RestaurantLookup;
 
 import wb.z_2;
 
-import za.t_2;
+import kotlin.collections.EmptyList;
 
 import ub.i_2;
 
@@ -72,7 +72,7 @@ public final class DallaZaViewModel extends StateViewModel {
         this.licenseRepository = licenseRepository;
         this.languageManager = languageManager;
         this.aiAssistantRepository = aiAssistantRepository;
-        this.messages = t_2.e;
+        this.messages = EmptyList.INSTANCE;
         this.inputText = "";
         // These jobs are given this during construction, so every field they may read is assigned
         // above first.
@@ -84,7 +84,7 @@ public final class DallaZaViewModel extends StateViewModel {
     @Override
     public final BaseUiState initialState() {
         // Starts with no messages, empty input, no typing and language en.
-        return new DallaZaState(t_2.e, "", false, "en");
+        return new DallaZaState(EmptyList.INSTANCE, "", false, "en");
     }
 
     /**

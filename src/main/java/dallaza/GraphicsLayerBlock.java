@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.flow3.d2_2;
+import p0.d2_2;
 
 /** Fades, slides and scales a message in as {@code enter} goes from 0 to 1. */
 public final class GraphicsLayerBlock implements Function1 {

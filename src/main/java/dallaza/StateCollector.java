@@ -18,7 +18,7 @@ public final class StateCollector implements j_2 {
     }
 
     @Override
-    public final Object e(Object o, cb.d_2 continuation) {
+    public final Object e(Object o, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 {

@@ -1,7 +1,7 @@
 package dallaza
 
 import kotlinx.coroutines.delay
-import app.flow3.x0_2
+import p0.x0_2
 
 /**
  * Reveals the items one at a time when `animate` is on and `instant` is off: about 900 ms spread

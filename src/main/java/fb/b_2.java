@@ -11,12 +11,12 @@ import za.d_2;
 /**
  * Read-only list over an array of enum entries, where each entry's position equals its ordinal.
  */
-public final class b_2 extends d_2 implements a_2, Serializable {
+public final class b_2 extends d_2 implements kotlin.enums.EnumEntries, Serializable {
     public final Enum[] e;
 
     public b_2(Enum[] entries) {
-        k_2.f(entries, "entries");
         super(0);
+        k_2.f(entries, "entries");
         this.e = entries;
     }
 

@@ -1,7 +1,7 @@
 package flow;
 
 // Continuation state for SyncCoordinator.collect.
-public final class CollectContinuation extends eb.c_2 {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Keeps collect's receiver and FlowSource across a suspension point.
      */
@@ -11,7 +11,7 @@ public final class CollectContinuation extends eb.c_2 {
     public int labelFlags;
     public final SyncCoordinator coordinator2;
 
-    public CollectContinuation(SyncCoordinator coordinator, eb.c_2 completion) {
+    public CollectContinuation(SyncCoordinator coordinator, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.coordinator2 = coordinator;
     }

@@ -1,7 +1,7 @@
 package flow;
 
 // Continuation state for FlowSource.emit.
-public final class EmitContinuation extends eb.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Keeps emit's receiver and coordinator across a suspension point.
      */
@@ -11,7 +11,7 @@ public final class EmitContinuation extends eb.c_2 {
     public int labelFlags;
     public final FlowSource source2;
 
-    public EmitContinuation(FlowSource source, eb.c_2 completion) {
+    public EmitContinuation(FlowSource source, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.source2 = source;
     }

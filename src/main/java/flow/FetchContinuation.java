@@ -3,7 +3,7 @@ package flow;
 import mb.v_2;
 
 // Continuation state for SyncCoordinator.fetch.
-public final class FetchContinuation extends eb.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * These fields keep fetch's locals across suspension points so a resumed call can pick up
      * where it stopped.
@@ -20,7 +20,7 @@ public final class FetchContinuation extends eb.c_2 {
     public int labelFlags;
     public final SyncCoordinator coordinator2;
 
-    public FetchContinuation(SyncCoordinator coordinator, eb.c_2 completion) {
+    public FetchContinuation(SyncCoordinator coordinator, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.coordinator2 = coordinator;
     }

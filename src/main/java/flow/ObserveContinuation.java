@@ -3,7 +3,7 @@ package flow;
 import d6.m_2;
 
 // Continuation state for SyncCoordinator.observe.
-public final class ObserveContinuation extends eb.c_2 {
+public final class ObserveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * These fields keep observe's locals across suspension points so a resumed call can pick up
      * where it stopped.
@@ -19,7 +19,7 @@ public final class ObserveContinuation extends eb.c_2 {
     public Object result;
     public final SyncCoordinator coordinator2;
 
-    public ObserveContinuation(SyncCoordinator coordinator, eb.c_2 completion) {
+    public ObserveContinuation(SyncCoordinator coordinator, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.coordinator2 = coordinator;
     }

@@ -5,7 +5,7 @@ import d6.m_2;
 import x5.n_2;
 
 // Continuation state for SyncCoordinator.sync.
-public final class SyncContinuation extends eb.c_2 {
+public final class SyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * These fields keep sync's locals across suspension points so a resumed call can pick up where
      * it stopped.
@@ -22,7 +22,7 @@ public final class SyncContinuation extends eb.c_2 {
     public Object result;
     public final SyncCoordinator coordinator;
 
-    public SyncContinuation(SyncCoordinator coordinator, eb.c_2 completion) {
+    public SyncContinuation(SyncCoordinator coordinator, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.coordinator = coordinator;
     }

@@ -7,7 +7,7 @@ import mb.v_2;
 /**
  * Continuation state for a suspend call: g holds the resumed result and h the label bits.
  */
-public final class b_2 extends eb.c_2 {
+public final class b_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public p0_2 e;
     public v_2 f;
     public Object g;
@@ -21,7 +21,7 @@ public final class b_2 extends eb.c_2 {
         return android.support.v4.media.session.b_2.E(null, this);
     }
 
-    public b_2(cb.d_2 continuation) {
+    public b_2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -5,9 +5,9 @@ import androidx.lifecycle.t_2;
 import ya.z_2;
 
 public final class c_2 implements androidx.lifecycle.e_2 {
-    public final wb.g_2 e;
+    public final kotlinx.coroutines.CancellableContinuation e;
 
-    public c_2(wb.g_2 continuation) {
+    public c_2(kotlinx.coroutines.CancellableContinuation continuation) {
         this.e = continuation;
     }
 

@@ -10,9 +10,9 @@ public abstract class d_2 {
     public static final d6.c_2 a;
 
     static {
-        dc.e_2 mainDispatcher = f0_2.a;
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = f0_2.a;
         xb.d_2 interceptor = p_2.a.j;
-        dc.d_2 ioDispatcher = f0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = f0_2.b;
         e6.d_2 precision = e6.d_2.AUTOMATIC;
         Bitmap.Config config = e_2.b;
         d6.b_2 cachePolicy = d6.b_2.ENABLED;

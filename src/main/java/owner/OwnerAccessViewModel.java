@@ -10,13 +10,13 @@ import mb.Intrinsics;
 
 import s1.PromotionScreens;
 
-import wb.CoroutineBuildersKt;
+import wb.z_2;
 
 import app.repository3.RepositoryHolder;
 
-import zb.ChatFlow;
-import zb.FlowBuilder;
-import zb.MutableFlowState;
+import zb.i0;
+import zb.n0_2;
+import zb.z0_2;
 
 /**
  * View model for owner access; callers observe the read-only state wrapper, while mutableState
@@ -27,8 +27,8 @@ public final class OwnerAccessViewModel extends ViewModel {
   public final RepositoryHolder accessRepository;
   public final LanguageSettings languageManager;
   public AppStrings currentLanguage;
-  public final MutableFlowState mutableState;
-  public final ChatFlow state;
+  public final z0_2 mutableState;
+  public final i0 state;
 
   public OwnerAccessViewModel(
       RepositoryHolder ownerRepository,
@@ -41,8 +41,8 @@ public final class OwnerAccessViewModel extends ViewModel {
     // Default strings are in place from construction, before any language is applied.
     this.currentLanguage = PromotionScreens.getDefaultStrings();
     // The session check runs as a coroutine started once, at construction.
-    CoroutineBuildersKt.launch(p0_2.k(this), null, null, new SessionCheckContinuation(this, null, 0), 3);
-    this.mutableState = FlowBuilder.create(new OwnerAccessState());
-    this.state = new ChatFlow(this.mutableState);
+    z_2.launch(p0_2.k(this), null, null, new SessionCheckContinuation(this, null, 0), 3);
+    this.mutableState = n0_2.c(new OwnerAccessState());
+    this.state = new i0(this.mutableState);
   }
 }

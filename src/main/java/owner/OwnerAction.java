@@ -6,7 +6,7 @@ import app.ui.widgets.HashHelpers;
 
 import i1.Color2;
 
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import mb.Intrinsics;
 

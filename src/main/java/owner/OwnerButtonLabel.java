@@ -10,7 +10,7 @@ import b1.ModifierCompanion;
 import l0.Divider;
 import l0.TextComposable;
 
-import lb.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import common.MathUtils;
 
@@ -18,21 +18,21 @@ import mb.Intrinsics;
 
 import o2.TextWeight;
 
-import app.flow3.UiComposer;
+import p0.p_2;
 
 import t.ButtonRowScope;
 
 import app.theme2.ExtendedColors;
 import app.theme2.ExtendedColorsDefaults;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Button content for the owner flow. Mode 0 labels the button with the verify-PIN text, any other
  * mode with the confirm text. While state.isLoading, both show a size-22 indicator instead of the
  * label.
  */
-public final class OwnerButtonLabel implements ComposableFunction3 {
+public final class OwnerButtonLabel implements Function3 {
   public final int $mode;
   public final LoginState state;
   public final AppStrings strings;
@@ -48,7 +48,7 @@ public final class OwnerButtonLabel implements ComposableFunction3 {
     switch (this.$mode) {
       case 0: {
         ButtonRowScope $this$Button = (ButtonRowScope) p1;
-        UiComposer $composer = (UiComposer) p2;
+        p_2 $composer = (p_2) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
@@ -78,7 +78,7 @@ public final class OwnerButtonLabel implements ComposableFunction3 {
       }
       default: {
         ButtonRowScope $this$Button = (ButtonRowScope) p1;
-        UiComposer $composer = (UiComposer) p2;
+        p_2 $composer = (p_2) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {

@@ -12,7 +12,7 @@ import app.ui.widgets.MultiContentLambda;
 import app.ui.widgets.ScreenContent;
 import app.ui.widgets.StateContent;
 
-import lb.Callback;
+import kotlin.jvm.functions.Function1;
 
 import mb.Intrinsics;
 
@@ -22,13 +22,13 @@ import u.LazyColumnScope;
 
 import x0.TitleCallback;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the owner mode lazy column: spacer, state item, optional session item, flow item, then
  * action item. The order here is the display order.
  */
-public final class OwnerModeList implements Callback {
+public final class OwnerModeList implements Function1 {
   public final ObservableState ownerModeState;
   public final AppStrings strings;
   public final NavAction ordersFlow;

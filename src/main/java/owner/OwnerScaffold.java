@@ -12,14 +12,14 @@ import l0.BarDefaults;
 import l0.Scaffold;
 import l0.ScreenCard;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.flow3.UiComposer;
+import p0.p_2;
 
 import x0.ComposableLambdas;
 import x0.TitleCallback;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * In mode 1 it builds a Scaffold whose navigation slot is a nested OwnerScaffold in mode 0. In
@@ -40,7 +40,7 @@ public final class OwnerScaffold implements Function2 {
     this.state = state;
   }
 
-  public void invoke(UiComposer $composer, int $changed) {
+  public void invoke(p_2 $composer, int $changed) {
     AppStrings strings = this.strings;
     switch (this.$mode) {
       case 0: {
@@ -72,7 +72,7 @@ public final class OwnerScaffold implements Function2 {
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    invoke((UiComposer) p1, ((Number) p2).intValue());
+    invoke((p_2) p1, ((Number) p2).intValue());
     return Unit.INSTANCE;
   }
 

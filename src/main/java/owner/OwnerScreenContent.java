@@ -13,13 +13,13 @@ import app.data.AppUtils;
 
 import app.activation.LoginViewModel;
 
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.settings3.ComposeWidgets;
 
 import app.flow3.RecomposeFlags;
-import app.flow3.UiComposer;
+import p0.p_2;
 
 import app.ui5.DashboardComponents;
 import app.ui5.TableCallback;
@@ -28,7 +28,7 @@ import app.ui5.TableState;
 import app.floorplan2.SettingsScreen;
 
 import ya.ComposeLambdaRef;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * One composable lambda type shared by several screens. $mode picks the target composable and how
@@ -67,7 +67,7 @@ public final class OwnerScreenContent implements Function2 {
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    invoke((UiComposer) p1, ((Integer) p2).intValue());
+    invoke((p_2) p1, ((Integer) p2).intValue());
     return Unit.INSTANCE;
   }
 
@@ -75,7 +75,7 @@ public final class OwnerScreenContent implements Function2 {
    * Each case casts the fields to the types its target expects, so an instance built for another
    * mode fails with ClassCastException.
    */
-  public void invoke(UiComposer $composer, int $changed) {
+  public void invoke(p_2 $composer, int $changed) {
     // Modes: 0 is the owner mode screen, 1 the auth route, 2 the table card, and any other value
     // the save action section.
     switch (this.$mode) {

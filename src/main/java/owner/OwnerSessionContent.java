@@ -4,14 +4,14 @@ import com.zalbevik.ai.domain.model.OwnerSession;
 
 import app.data.AppUtils;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mb.Intrinsics;
 
 import app.flow3.RecomposeFlags;
-import app.flow3.UiComposer;
+import p0.p_2;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the owner header in mode 0, or the owner details in any other mode, for one session.
@@ -25,7 +25,7 @@ public final class OwnerSessionContent implements Function2 {
     this.session = session;
   }
 
-  public void invoke(UiComposer $composer, int $changed) {
+  public void invoke(p_2 $composer, int $changed) {
     switch (this.$mode) {
       case 0: {
         int flags = RecomposeFlags.updateChangedFlags(1);
@@ -45,7 +45,7 @@ public final class OwnerSessionContent implements Function2 {
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    invoke((UiComposer) p1, ((Integer) p2).intValue());
+    invoke((p_2) p1, ((Integer) p2).intValue());
     return Unit.INSTANCE;
   }
 }

@@ -1,15 +1,15 @@
 package owner;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mb.Intrinsics;
 
 import ob.CartActions;
 
 import app.flow3.RecomposeFlags;
-import app.flow3.UiComposer;
+import p0.p_2;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows the cart panel and any other mode the cart actions, both for the same state and
@@ -26,7 +26,7 @@ public final class OwnerStateActions implements Function2 {
     this.callbacks = callbacks;
   }
 
-  public void invoke(UiComposer $composer, int $changed) {
+  public void invoke(p_2 $composer, int $changed) {
     switch (this.$mode) {
       case 0: {
         LoginState state = this.state;
@@ -49,7 +49,7 @@ public final class OwnerStateActions implements Function2 {
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    invoke((UiComposer) p1, ((Integer) p2).intValue());
+    invoke((p_2) p1, ((Integer) p2).intValue());
     return Unit.INSTANCE;
   }
 }

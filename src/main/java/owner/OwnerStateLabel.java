@@ -4,11 +4,11 @@ import l0.ContentColorHolder;
 import l0.LocalContentColor;
 import l0.TextComposable;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.flow3.UiComposer;
+import p0.p_2;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Shows text in the current content color: the headline in mode 0, the message in any other mode.
@@ -22,7 +22,7 @@ public final class OwnerStateLabel implements Function2 {
     this.state = state;
   }
 
-  public void invoke(UiComposer $composer, int $changed) {
+  public void invoke(p_2 $composer, int $changed) {
     switch (this.$mode) {
       case 0: {
         // Skips only when the changed bits show no input change and the composer allows skipping.
@@ -50,7 +50,7 @@ public final class OwnerStateLabel implements Function2 {
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    invoke((UiComposer) p1, ((Number) p2).intValue());
+    invoke((p_2) p1, ((Number) p2).intValue());
     return Unit.INSTANCE;
   }
 }

@@ -2,27 +2,27 @@ package owner;
 
 import b1.ModifierCompanion;
 
-import lb.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import mb.Intrinsics;
 
-import app.flow3.UiComposer;
+import p0.p_2;
 
 import t.SpacerComposable;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content that emits one spacer 8 units high; it holds no state, so the single
  * INSTANCE is shared by every list.
  */
-public final class SpacerItem implements ComposableFunction3 {
+public final class SpacerItem implements Function3 {
     public static final SpacerItem INSTANCE = new SpacerItem();
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 _this = (androidx.compose.foundation.lazy.a_2) scope;
-        UiComposer $composer2 = (UiComposer) composerArg;
+        p_2 $composer2 = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(_this, "$this$item");
         // Skips only when the changed bits report no input change and the composer allows

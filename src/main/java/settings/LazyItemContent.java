@@ -16,9 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.flow3.d1_2;
-import app.flow3.d2_2;
-import app.flow3.p_2;
+import p0.d1_2;
+import p0.d2_2;
+import p0.p_2;
 
 import t.j_2;
 import t.s0_2;

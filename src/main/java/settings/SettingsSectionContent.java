@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.flow3.p_2;
+import p0.p_2;
 
 import app.printer.mapper.PaymentMapper;
 

@@ -6,7 +6,7 @@ import com.zalbevik.ai.core.database.RestaurantDatabase_Impl;
 import java.util.concurrent.Callable;
 
 import dbstatement.BoundStatement;
-import results.VoidResult;
+import kotlin.Unit;
 import roomsql.SharedStatement;
 
 /**
@@ -33,8 +33,8 @@ public final class FlagUpdateCallable implements Callable {
         switch (this.kind) {
             case 0:
                 {
-                    PromotionDaoImpl dao = (PromotionDaoImpl) this.owner;
-                    SharedStatement statement = dao.updateStatement;
+                    app.data.ReservationDaoBundle dao = (app.data.ReservationDaoBundle) this.owner;
+                    SharedStatement statement = dao.statementOne;
                     RestaurantDatabase database = dao.database;
                     BoundStatement bound = statement.acquire();
                     // The flag binds as 1 or 0. bindNumber takes the value before the index, while
@@ -56,12 +56,12 @@ public final class FlagUpdateCallable implements Callable {
                     } finally {
                         statement.release(bound);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    FlagDaoImpl dao = (FlagDaoImpl) this.owner;
-                    SharedStatement statement = (UpdateStatement) dao.updateStatement;
+                    app.data.KitchenDaoHolder dao = (app.data.KitchenDaoHolder) this.owner;
+                    SharedStatement statement = (app.data.UpdateDeleteStatement) dao.loaders;
                     RestaurantDatabase database = (RestaurantDatabase_Impl) dao.database;
                     BoundStatement bound = statement.acquire();
                     // Same binding order as kind 0.
@@ -79,7 +79,7 @@ public final class FlagUpdateCallable implements Callable {
                     } finally {
                         statement.release(bound);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -297,9 +297,9 @@ public final class LayoutHelper {
         this.first = database;
         // This form holds the database and its statements, which StatementCallable reads from
         // third and fifth; the layout methods cannot be used on it.
-        second = new InsertAdapter(database, 5);
-        third = new QueryStatement(database, 10);
-        fourth = new QueryStatement(database, 11);
-        fifth = new QueryStatement(database, 12);
+        second = new app.data.EntityInsertAdapter(database, 5);
+        third = new app.data.SqlStatements(database, 10);
+        fourth = new app.data.SqlStatements(database, 11);
+        fifth = new app.data.SqlStatements(database, 12);
     }
 }

@@ -18,10 +18,10 @@ import util.DbQueries;
  */
 public final class PromotionQueryCallable implements Callable {
     public final int kind;
-    public final PromotionDaoImpl dao;
+    public final app.data.ReservationDaoBundle dao;
     public final SqlQuery query;
 
-    public PromotionQueryCallable(PromotionDaoImpl dao, SqlQuery query, int kind) {
+    public PromotionQueryCallable(app.data.ReservationDaoBundle dao, SqlQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

@@ -6,7 +6,7 @@ import com.zalbevik.ai.core.database.RestaurantDatabase_Impl;
 import java.util.concurrent.Callable;
 
 import dbstatement.BoundStatement;
-import results.VoidResult;
+import kotlin.Unit;
 import roomsql.SharedStatement;
 
 /**
@@ -30,7 +30,7 @@ public final class StatementCallable implements Callable {
             case 0:
                 {
                     LayoutHelper owner = this.owner;
-                    SharedStatement statement = (QueryStatement) owner.third;
+                    SharedStatement statement = (app.data.SqlStatements) owner.third;
                     RestaurantDatabase database = (RestaurantDatabase_Impl) owner.first;
                     BoundStatement bound = statement.acquire();
                     bound.bindText(1, argument);
@@ -49,12 +49,12 @@ public final class StatementCallable implements Callable {
                     } finally {
                         statement.release(bound);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     LayoutHelper owner = this.owner;
-                    SharedStatement statement = (QueryStatement) owner.fifth;
+                    SharedStatement statement = (app.data.SqlStatements) owner.fifth;
                     RestaurantDatabase database = (RestaurantDatabase_Impl) owner.first;
                     BoundStatement bound = statement.acquire();
                     bound.bindText(1, argument);
@@ -69,7 +69,7 @@ public final class StatementCallable implements Callable {
                     } finally {
                         statement.release(bound);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -155,7 +155,7 @@ public final class ValuePair implements OffsetTranslator, Converter {
 
     public ValuePair(RestaurantDatabase_Impl database) {
         this.first = database;
-        second = new InsertAdapter(database, 13);
+        second = new app.data.EntityInsertAdapter(database, 13);
     }
 
     public ValuePair(String[] tables, ChangeHandler handler) {

@@ -19,18 +19,18 @@ import l0.q8_2;
 import l0.s4_2;
 import l0.t6;
 
-import lb.Function1;
-import lb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import mb.Intrinsics;
 
-import app.flow3.d1_2;
-import app.flow3.t0_2;
+import p0.d1_2;
+import p0.t0_2;
 
 import app.theme2.ColorTokens;
 import app.theme2.FontWeights;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for the account dialog card. The composer passes itself and the changed flags.

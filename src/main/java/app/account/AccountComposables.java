@@ -14,14 +14,14 @@ import i1.p0_2;
 import l0.j4_2;
 import l0.q8_2;
 
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import mb.Intrinsics;
 
-import app.flow3.d1_2;
-import app.flow3.h1_2;
-import app.flow3.o0_2;
-import app.flow3.t0_2;
+import p0.d1_2;
+import p0.h1_2;
+import p0.o0_2;
+import p0.t0_2;
 
 import t.s0_2;
 

@@ -20,7 +20,7 @@ import mb.Intrinsics;
 import zb.i0;
 import zb.n0_2;
 import zb.r0_2;
-import zb.t0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import zb.z0_2;
 
 /**
@@ -77,11 +77,11 @@ public final class AccountViewModel extends u0_2 {
         this.selectedFlow = new i0(c12);
         FlowOperatorAdapter flowOperatorAdapter = languageManager.writer;
         s4.a_2 a11 = p0_2.k(this);
-        t0_2 a12 = r0_2.a;
+        SharingStarted a12 = r0_2.a;
         String langCode = "en";
         // Hot in the view-model scope. It reads "en" until the language writer emits.
         this.languageFlow = n0_2.p(flowOperatorAdapter, a11, a12, langCode);
-        this.themeFlow = n0_2.p(languageManager.reader, p0_2.k(this), a12, za.t_2.e);
+        this.themeFlow = n0_2.p(languageManager.reader, p0_2.k(this), a12, kotlin.collections.EmptyList.INSTANCE);
         z0_2 c13 = n0_2.c(null);
         this.pendingState = c13;
         this.pendingFlow = new i0(c13);

@@ -4,18 +4,18 @@ import app.strings.AppStrings;
 import app.strings.FeatureTexts;
 import app.strings.PlanTextsHolder;
 
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import mb.Intrinsics;
 
-import app.flow3.t0_2;
+import p0.t0_2;
 
 import ya.Unit;
 
 /**
  * When invoked, sets comingSoonTitle to one of three texts chosen by kind.
  */
-public final class ComingSoonTitleAction implements Function0 {
+public final class ComingSoonTitleAction implements lb.a_2 {
     public final int kind;
     public final AppStrings strings;
     public final t0_2 comingSoonTitle;

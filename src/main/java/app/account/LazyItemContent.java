@@ -7,13 +7,13 @@ import i1.p0_2;
 
 import l0.q8_2;
 
-import lb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import mb.Intrinsics;
 
 import app.theme2.ColorTokens;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs four lambdas, chosen by kind. Kinds 0 and 2 are lazy-list items, 1 is

@@ -39,8 +39,8 @@ import app.theme2.ColorTokens;
 
 import app.ui.AppComposables;
 
-import lb.Function1;
-import lb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.settings3.j0_2;
 import app.settings3.k0_2;
@@ -48,11 +48,11 @@ import app.settings3.r0_2;
 
 import mb.Intrinsics;
 
-import app.flow3.d1_2;
-import app.flow3.d2_2;
-import app.flow3.h1_2;
-import app.flow3.o0_2;
-import app.flow3.t0_2;
+import p0.d1_2;
+import p0.d2_2;
+import p0.h1_2;
+import p0.o0_2;
+import p0.t0_2;
 
 /**
  * Composables for the payments screen and its method rows. Each takes a changed mask where

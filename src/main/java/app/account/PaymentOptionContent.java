@@ -1,7 +1,7 @@
 package app.account;
 
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ya.Unit;
 
@@ -9,7 +9,7 @@ import ya.Unit;
  * Re-runs m.y_2.Q with the captured arguments, passing changed with bit 1 set and defaults as
  * stored.
  */
-public final class PaymentOptionContent implements Function2 {
+public final class PaymentOptionContent implements lb.e_2 {
     public final o1.f_2 icon;
     public final String title;
     public final String subtitle;

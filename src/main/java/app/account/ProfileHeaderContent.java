@@ -1,8 +1,8 @@
 package app.account;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda. It calls NameAction.IconLabelRow again with the arguments captured from the

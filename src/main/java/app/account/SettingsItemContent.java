@@ -2,24 +2,24 @@ package app.account;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.flow3.Composer;
+import p0.p_2;
 import b1.ModifierCompanion;
-import lb.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import mb.Intrinsics;
 import t.SpacerComposable;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * A stateless list item that draws a spacer 4 units high. The single shared instance is reused for
  * every call.
  */
-public final class SettingsItemContent implements ComposableFunction3 {
+public final class SettingsItemContent implements Function3 {
     public static final SettingsItemContent instance = new SettingsItemContent();
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope scope = (LazyItemScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Drawing is skipped only when the change flags mark nothing as changed and the composer

@@ -1,8 +1,8 @@
 package app.account;
 
-import app.flow3.IntState;
+import p0.x0_2;
 import app.flow3.ListState;
-import app.flow3.MutableState;
+import p0.t0_2;
 import app.marketing.DashboardLambda;
 import app.navigation.WelcomeNavigation;
 import app.strings.AccountStrings;
@@ -10,38 +10,38 @@ import app.strings.AppStrings;
 import app.strings.LocaleInfo;
 import app.ui.widgets.ScreenContent;
 import app.ui2.UiLambda;
-import lb.Callback;
-import lb.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import mb.Intrinsics;
 import u.LazyListScope;
 import x0.TitleCallback;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the settings LazyColumn. Each n call adds one item, so the order of the calls is the
  * on-screen order; reordering them reorders the screen.
  */
-public final class SettingsListContent implements Callback {
+public final class SettingsListContent implements Function1 {
     public final AccountStrings activationHandler;
     public final ListState chargesDelegate;
-    public final MutableState chargesState;
+    public final t0_2 chargesState;
     public final ListState connectedDeviceCount;
     public final WelcomeNavigation licenseUpdater;
     public final Function0 onAccountClick;
     public final Function0 onLanguageClick;
     public final ListState subscriptionState;
-    public final MutableState versionLabel;
-    public final IntState versionTapCounter;
+    public final t0_2 versionLabel;
+    public final x0_2 versionTapCounter;
     public final AppStrings viewModel;
     public final ListState accountState;
-    public final MutableState accountLabel;
+    public final t0_2 accountLabel;
     public final LocaleInfo selectedLanguage;
-    public final MutableState planLabel;
-    public final MutableState aboutLabel;
-    public final MutableState supportLabel;
-    public final MutableState footerLabel;
+    public final t0_2 planLabel;
+    public final t0_2 aboutLabel;
+    public final t0_2 supportLabel;
+    public final t0_2 footerLabel;
 
-    public SettingsListContent(AppStrings viewModel, ListState accountState, ListState subscriptionState, Function0 onAccountClick, MutableState accountLabel, Function0 onLanguageClick, ListState connectedDeviceCount, MutableState versionLabel, LocaleInfo selectedLanguage, MutableState chargesState, MutableState planLabel, ListState chargesDelegate, IntState versionTapCounter, MutableState aboutLabel, MutableState supportLabel, WelcomeNavigation licenseUpdater, AccountStrings activationHandler, MutableState footerLabel) {
+    public SettingsListContent(AppStrings viewModel, ListState accountState, ListState subscriptionState, Function0 onAccountClick, t0_2 accountLabel, Function0 onLanguageClick, ListState connectedDeviceCount, t0_2 versionLabel, LocaleInfo selectedLanguage, t0_2 chargesState, t0_2 planLabel, ListState chargesDelegate, x0_2 versionTapCounter, t0_2 aboutLabel, t0_2 supportLabel, WelcomeNavigation licenseUpdater, AccountStrings activationHandler, t0_2 footerLabel) {
         this.viewModel = viewModel;
         this.accountState = accountState;
         this.subscriptionState = subscriptionState;
@@ -77,7 +77,7 @@ public final class SettingsListContent implements Callback {
         Intrinsics.checkNotNullParameter(language, "$selectedLanguage");
         ListState charges = this.chargesDelegate;
         Intrinsics.checkNotNullParameter(charges, "$charges$delegate");
-        IntState tapCount = this.versionTapCounter;
+        x0_2 tapCount = this.versionTapCounter;
         Intrinsics.checkNotNullParameter(tapCount, "$versionTapCount$delegate");
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The first item is the shared subscription content and captures no state.

@@ -23,9 +23,9 @@ import l0.s4_2;
 import l0.t6;
 import l0.y0_2;
 
-import app.flow3.d1_2;
-import app.flow3.d2_2;
-import app.flow3.t0_2;
+import p0.d1_2;
+import p0.d2_2;
+import p0.t0_2;
 
 import app.reservation.ScreenContent;
 
@@ -66,7 +66,7 @@ public final class SubscriptionItemsContent implements lb.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         int i = kind;
-        ya.z_2 unit = ya.z_2.a;
+        kotlin.Unit unit = ya.z_2.a;
         b1.n_2 baseModifier = b1.n_2.e;
         // Only 0 and 1 are ever assigned to kind, so default serves kind 1.
         switch (i) {

@@ -2,14 +2,14 @@ package app.action;
 
 import app.coroutine2.StaffScreenKt;
 import app.dispatch.ComposeHelpers;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.Updater;
 import app.ui.floor.ComposeUtils;
 import app.ui4.CodeEntryComponentsKt;
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class shared by three composables. The kind value picks which one is rendered with
@@ -30,7 +30,7 @@ public final class ClickAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // kind selects which composable this lambda renders
         int kind = this.kind;
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0: {

@@ -1,8 +1,8 @@
 package app.action2;
 
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ya.Unit;
+import kotlin.Unit;
 
 public final class ActionCallback implements Function0 {
     public final DashboardViewModel handler;

@@ -5,19 +5,19 @@ import app.storage.AppUtils;
 import app.tablet.orders.CategoriesLoaded;
 import app.ui2.StateReducer2;
 
-import cb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.zalbevik.ai.domain.model.CustomerSession;
 
-import db.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * This class holds four single-dispatch handlers. The variant must agree across invoke, create and

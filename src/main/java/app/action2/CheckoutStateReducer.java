@@ -4,7 +4,7 @@ import app.session2.ReservedFilter;
 
 import common.CommonHelpers;
 
-import lb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mb.Intrinsics;
 

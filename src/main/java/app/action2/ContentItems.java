@@ -17,12 +17,12 @@ import app.util.Helpers;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import lb.Function1;
-import lb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import mb.Intrinsics;
 
-import ya.Unit;
+import kotlin.Unit;
 
 public final class ContentItems implements Function3 {
     public final CoroutineContextProvider resources;

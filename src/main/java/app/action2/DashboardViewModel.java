@@ -58,7 +58,7 @@ public final class DashboardViewModel extends StateViewModel {
         // count of zero, the default payment method, and the method list built from
         // enabledFrom(null).
         PaymentMethod defaultMethod = PaymentMethod.Companion.getDEFAULT();
-        return new CheckoutState(true, "", "", null, null, "EUR", "en", 0, za.t_2.e, "", defaultMethod, PaymentMethod.Companion.enabledFrom(null), false, false, false, false, null, false, null);
+        return new CheckoutState(true, "", "", null, null, "EUR", "en", 0, kotlin.collections.EmptyList.INSTANCE, "", defaultMethod, PaymentMethod.Companion.enabledFrom(null), false, false, false, false, null, false, null);
     }
 
     /**

@@ -40,7 +40,7 @@ import app.flow3.CompositionLocalMap;
 import app.flow3.ListState;
 import app.flow3.ComposerScope;
 import app.flow3.ComposerEmpty;
-import app.flow3.MutableState;
+import p0.t0_2;
 
 import app.dishdetails.DishOptionsViewModel;
 
@@ -62,7 +62,7 @@ import app.floorplan2.DecorActionLambda;
  * a constructor must fill the slots exactly as its case reads them, or the first render throws
  * ClassCastException.
  */
-public final class DecorCardContent implements functions.ComposableFunction3 {
+public final class DecorCardContent implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final float scale;
     public final Object source;
@@ -75,7 +75,7 @@ public final class DecorCardContent implements functions.ComposableFunction3 {
      * widthState to state and eventDispatcher to handler, matching the casts at the top of
      * drawDecorCard.
      */
-    public DecorCardContent(float scale, app.strings.AppStrings strings, DecorItem decorItem, MutableState widthState, EventDispatcher eventDispatcher) {
+    public DecorCardContent(float scale, app.strings.AppStrings strings, DecorItem decorItem, t0_2 widthState, EventDispatcher eventDispatcher) {
         caseIndex = 5;
         this.scale = scale;
         source = strings;
@@ -91,9 +91,9 @@ public final class DecorCardContent implements functions.ComposableFunction3 {
      */
     private final Object drawDecorCard(Object receiver, Object composerArg, Object changedFlags) {
         ColumnScope columnScope = (ColumnScope) receiver;
-        app.flow3.Composer composer = (app.flow3.Composer) composerArg;
+        p0.p_2 composer = (p0.p_2) composerArg;
         int intValue = ((Number) changedFlags).intValue();
-        MutableState widthState = (MutableState) state;
+        t0_2 widthState = (t0_2) state;
         EventDispatcher eventDispatcher = (EventDispatcher) handler;
         DecorItem decorItem = (DecorItem) payload;
         app.strings.AppStrings strings = (app.strings.AppStrings) source;
@@ -208,7 +208,7 @@ public final class DecorCardContent implements functions.ComposableFunction3 {
                 closeAction = new DecorActionLambda(eventDispatcher, 14);
                 composer.updateRememberedValue(closeAction);
             }
-            functions.Function0 onClose = (functions.Function0) closeAction;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeAction;
             composer.endReplaceableGroup(false);
             IconButtonCompat.IconButton(deleteIcon, contentDescription, androidx.compose.foundation.a_2.f(null, onClose, interactiveModifier, false, 7), disabledColor, composer, 0, 0);
             // Closes the header row, so the spacer and labels that follow are laid out in the
@@ -258,7 +258,7 @@ public final class DecorCardContent implements functions.ComposableFunction3 {
                 widthDecreaseAction = new DecorResizeAction(decorItem, eventDispatcher, widthState, 0);
                 composer.updateRememberedValue(widthDecreaseAction);
             }
-            functions.Function0 onWidthDecrease = (functions.Function0) widthDecreaseAction;
+            kotlin.jvm.functions.Function0 onWidthDecrease = (kotlin.jvm.functions.Function0) widthDecreaseAction;
             composer.endReplaceableGroup(false);
             Object[] widthArgs = new Object[1];
             // Decrease button, value text, increase button. This child order sets the
@@ -285,7 +285,7 @@ public final class DecorCardContent implements functions.ComposableFunction3 {
                 widthIncreaseAction = new DecorResizeAction(decorItem, eventDispatcher, widthState, 1);
                 composer.updateRememberedValue(widthIncreaseAction);
             }
-            functions.Function0 onWidthIncrease = (functions.Function0) widthIncreaseAction;
+            kotlin.jvm.functions.Function0 onWidthIncrease = (kotlin.jvm.functions.Function0) widthIncreaseAction;
             composer.endReplaceableGroup(false);
             ComposeWidgets.IconAction(addIcon, increaseWidthDescription, scale, onWidthIncrease, composer, 0);
             // Closes the width row before the height label, so the label sits below the row, not
@@ -323,7 +323,7 @@ public final class DecorCardContent implements functions.ComposableFunction3 {
                 heightDecreaseAction = new DecorResizeAction(decorItem, eventDispatcher, widthState, 2);
                 composer.updateRememberedValue(heightDecreaseAction);
             }
-            functions.Function0 onHeightDecrease = (functions.Function0) heightDecreaseAction;
+            kotlin.jvm.functions.Function0 onHeightDecrease = (kotlin.jvm.functions.Function0) heightDecreaseAction;
             composer.endReplaceableGroup(false);
             ComposeWidgets.IconAction(removeIcon2, decreaseHeightDescription, scale, onHeightDecrease, composer, 0);
             String heightText = String.format(managementStrings.floorPlan.widthFormat,
@@ -341,7 +341,7 @@ public final class DecorCardContent implements functions.ComposableFunction3 {
                 heightIncreaseAction = new DecorResizeAction(decorItem, eventDispatcher, widthState, 3);
                 composer.updateRememberedValue(heightIncreaseAction);
             }
-            functions.Function0 onHeightIncrease = (functions.Function0) heightIncreaseAction;
+            kotlin.jvm.functions.Function0 onHeightIncrease = (kotlin.jvm.functions.Function0) heightIncreaseAction;
             composer.endReplaceableGroup(false);
             ComposeWidgets.IconAction(addIcon2, increaseHeightDescription, scale, onHeightIncrease, composer, 0);
             // Closes the height row; the rotation label and row follow in the column.
@@ -435,7 +435,7 @@ public final class DecorCardContent implements functions.ComposableFunction3 {
                 rotateLeftAction = new DecorResizeAction(decorItem, eventDispatcher, widthState, 4);
                 composer.updateRememberedValue(rotateLeftAction);
             }
-            functions.Function0 onRotateLeft = (functions.Function0) rotateLeftAction;
+            kotlin.jvm.functions.Function0 onRotateLeft = (kotlin.jvm.functions.Function0) rotateLeftAction;
             composer.endReplaceableGroup(false);
             Object[] rotationArgs = new Object[1];
             ComposeWidgets.IconAction(rotateLeftIcon, rotateLeftDescription, scale, onRotateLeft, composer, 0);
@@ -512,7 +512,7 @@ public final class DecorCardContent implements functions.ComposableFunction3 {
                 rotateRightAction = new DecorResizeAction(decorItem, eventDispatcher, widthState, 5);
                 composer.updateRememberedValue(rotateRightAction);
             }
-            functions.Function0 onRotateRight = (functions.Function0) rotateRightAction;
+            kotlin.jvm.functions.Function0 onRotateRight = (kotlin.jvm.functions.Function0) rotateRightAction;
             composer.endReplaceableGroup(false);
             ComposeWidgets.IconAction(rotateRightIcon, rotateRightDescription, scale, onRotateRight, composer, 0);
             // Closes the rotation row; the kind label and text field below belong to the card
@@ -541,7 +541,7 @@ public final class DecorCardContent implements functions.ComposableFunction3 {
                 textAction = new app.navigation.NavHostLambda(textState, decorItem, eventDispatcher, 11);
                 composer.updateRememberedValue(textAction);
             }
-            functions.Callback onValueChange = (functions.Callback) textAction;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) textAction;
             composer.endReplaceableGroup(false);
             // The field shows the current state value and reports edits through the remembered
             // callback.
@@ -559,10 +559,10 @@ public final class DecorCardContent implements functions.ComposableFunction3 {
             case 0:
                 {
                     androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    app.flow3.Composer composer = (app.flow3.Composer) composerArg;
+                    p0.p_2 composer = (p0.p_2) composerArg;
                     int intValue = ((Number) changedFlags).intValue();
                     AnalyticsViewModel analyticsViewModel = (AnalyticsViewModel) source;
-                    ListState toggleState = (MutableState) state;
+                    ListState toggleState = (t0_2) state;
                     mb.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -585,7 +585,7 @@ public final class DecorCardContent implements functions.ComposableFunction3 {
             case 1:
                 {
                     androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    app.flow3.Composer composer = (app.flow3.Composer) composerArg;
+                    p0.p_2 composer = (p0.p_2) composerArg;
                     int intValue = ((Number) changedFlags).intValue();
                     mb.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -606,9 +606,9 @@ public final class DecorCardContent implements functions.ComposableFunction3 {
             case 2:
                 {
                     androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    app.flow3.Composer composer = (app.flow3.Composer) composerArg;
+                    p0.p_2 composer = (p0.p_2) composerArg;
                     int intValue = ((Number) changedFlags).intValue();
-                    ListState homeState = (MutableState) state;
+                    ListState homeState = (t0_2) state;
                     AnalyticsViewModel analyticsViewModel = (AnalyticsViewModel) source;
                     mb.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -629,7 +629,7 @@ public final class DecorCardContent implements functions.ComposableFunction3 {
                             composer.startReplaceableGroup(-1058151729);
                             // List items are spaced 10 times scale apart. At scale 1.5 that is 15.
                             layout.ArrangementVertical arrangementVertical = layout.Arrangement2.spacedBy(10 * listScale);
-                            functions.Callback callback = (functions.Callback) payload;
+                            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) payload;
                             TabletViewModel tabletViewModel = (TabletViewModel) handler;
                             common.MathUtils.lazyColumn(null, null, null, arrangementVertical, null, null, false, new app.license.LicenseListContent(homeState, listScale, callback, tabletViewModel, 5), composer, 0, 239);
                             composer.endReplaceableGroup(false);
@@ -640,14 +640,14 @@ public final class DecorCardContent implements functions.ComposableFunction3 {
             case 3:
                 {
                     scroll.ItemScope itemScope = (scroll.ItemScope) receiver;
-                    app.flow3.Composer composer = (app.flow3.Composer) composerArg;
+                    p0.p_2 composer = (p0.p_2) composerArg;
                     int intValue = ((Number) changedFlags).intValue();
                     mb.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        functions.Function0 function0 = (functions.Function0) source;
-                        ListState menuState = (MutableState) state;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) source;
+                        ListState menuState = (t0_2) state;
                         CustomerSessionViewModel customerSessionViewModel = (CustomerSessionViewModel) payload;
                         selection.PaymentSelection paymentSelection = (selection.PaymentSelection) handler;
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(layout.Arrangement2.top, ui.Alignment.CenterHorizontally, composer, 0);
@@ -685,7 +685,7 @@ public final class DecorCardContent implements functions.ComposableFunction3 {
                             clickAction = new app.reservation.ClickAction(25, paymentSelection);
                             composer.updateRememberedValue(clickAction);
                         }
-                        functions.Function0 onClick = (functions.Function0) clickAction;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                         composer.endReplaceableGroup(false);
                         app.printer.mapper.PaymentMapper.renderPaymentField(headerTitle, headerSubtitle, headerDetail, headerBadge, columnScale, null, null, simpleMenuEventLambda, function0, onClick, composer, 805306368, 96);
                         app.util.Helpers.drawVerticalGap(12, columnScale, modifierCompanion, composer);
@@ -697,7 +697,7 @@ public final class DecorCardContent implements functions.ComposableFunction3 {
             case 4:
                 {
                     scroll.ItemScope itemScope = (scroll.ItemScope) receiver;
-                    app.flow3.Composer composer = (app.flow3.Composer) composerArg;
+                    p0.p_2 composer = (p0.p_2) composerArg;
                     int intValue = ((Number) changedFlags).intValue();
                     mb.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -705,7 +705,7 @@ public final class DecorCardContent implements functions.ComposableFunction3 {
                     } else {
                         AnalyticsViewModel analyticsViewModel = (AnalyticsViewModel) source;
                         selection.PaymentSelection paymentSelection = (selection.PaymentSelection) payload;
-                        ListState menuState = (MutableState) state;
+                        ListState menuState = (t0_2) state;
                         CustomerSessionViewModel customerSessionViewModel = (CustomerSessionViewModel) handler;
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(layout.Arrangement2.top, ui.Alignment.CenterHorizontally, composer, 0);
                         int columnKey = composer.compoundKeyHash;
@@ -750,7 +750,7 @@ public final class DecorCardContent implements functions.ComposableFunction3 {
                                 placeholderContent = new ScaleAnimationBlock(searchScale, 6);
                                 composer.updateRememberedValue(placeholderContent);
                             }
-                            functions.Callback placeholderCallback = (functions.Callback) placeholderContent;
+                            kotlin.jvm.functions.Function1 placeholderCallback = (kotlin.jvm.functions.Function1) placeholderContent;
                             composer.endReplaceableGroup(false);
                             common.MathUtils.lazyColumn(null, null, null, arrangementVertical, null, null, false, placeholderCallback, composer, 0, 239);
                             composer.endReplaceableGroup(false);
@@ -772,7 +772,7 @@ public final class DecorCardContent implements functions.ComposableFunction3 {
                 {
                     // Notifications card, used for caseIndex 6 and any other value outside 0 to 5.
                     androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    app.flow3.Composer composer = (app.flow3.Composer) composerArg;
+                    p0.p_2 composer = (p0.p_2) composerArg;
                     int intValue = ((Number) changedFlags).intValue();
                     mb.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -833,7 +833,7 @@ public final class DecorCardContent implements functions.ComposableFunction3 {
      * Fixes caseIndex to 4. The slots map the view model to source, paymentSelection to payload,
      * menuState to state and the session view model to handler, as case 4 reads them.
      */
-    public DecorCardContent(AnalyticsViewModel analyticsViewModel, float scale, selection.PaymentSelection paymentSelection, MutableState menuState, CustomerSessionViewModel customerSessionViewModel) {
+    public DecorCardContent(AnalyticsViewModel analyticsViewModel, float scale, selection.PaymentSelection paymentSelection, t0_2 menuState, CustomerSessionViewModel customerSessionViewModel) {
         caseIndex = 4;
         source = analyticsViewModel;
         this.scale = scale;

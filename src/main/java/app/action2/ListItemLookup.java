@@ -4,9 +4,9 @@ import mb.Lambda;
 
 import java.util.List;
 
-import lb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 to 23 look up one index, discard the entry and return null. Any other variant passes

@@ -20,13 +20,13 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import lb.Function1;
-import lb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import mb.Intrinsics;
 
-import ya.Triple;
-import ya.Unit;
+import ya.p_2;
+import kotlin.Unit;
 
 public final class OrderSummaryItems implements Function3 {
     public final float width;
@@ -143,7 +143,7 @@ public final class OrderSummaryItems implements Function3 {
                     // The checks run in order and the first match wins. They are: no items at all,
                     // then a search query for which ub.i_2.U0 is false, then any active filter,
                     // then a selected category, and finally the default text.
-                    Triple emptyState = list.isEmpty() ? new Triple(((CustomerStringsPart2) this.resources.strings2).emptyTitle, ((CustomerStringsPart2) this.resources.strings2).emptySubtitle, j0.b_2.v()) : !ub.i_2.U0(str7) ? new Triple(((CustomerStringsPart2) this.resources.strings2).searchTitle, String.format(((CustomerStringsPart2) this.resources.strings2).searchNoResultsFormat, Arrays.copyOf(new Object[]{str7}, 1)), j0.b_2.v()) : !((Collection) state3.activeFilters).isEmpty() ? new Triple(((CustomerStringsPart2) this.resources.strings2).favoritesTitle, ((CustomerStringsPart2) this.resources.strings2).favoritesSubtitle, j0.e_2.h()) : state3.selectedCategoryId != null ? new Triple(((CustomerStringsPart2) this.resources.strings2).filterTitle, ((CustomerStringsPart2) this.resources.strings2).filterSubtitle, j0.c_2.p()) : new Triple(((CustomerStringsPart2) this.resources.strings2).defaultTitle, ((CustomerStringsPart2) this.resources.strings2).defaultSubtitle, j0.b_2.v());
+                    p_2 emptyState = list.isEmpty() ? new p_2(((CustomerStringsPart2) this.resources.strings2).emptyTitle, ((CustomerStringsPart2) this.resources.strings2).emptySubtitle, j0.b_2.v()) : !ub.i_2.U0(str7) ? new p_2(((CustomerStringsPart2) this.resources.strings2).searchTitle, String.format(((CustomerStringsPart2) this.resources.strings2).searchNoResultsFormat, Arrays.copyOf(new Object[]{str7}, 1)), j0.b_2.v()) : !((Collection) state3.activeFilters).isEmpty() ? new p_2(((CustomerStringsPart2) this.resources.strings2).favoritesTitle, ((CustomerStringsPart2) this.resources.strings2).favoritesSubtitle, j0.e_2.h()) : state3.selectedCategoryId != null ? new p_2(((CustomerStringsPart2) this.resources.strings2).filterTitle, ((CustomerStringsPart2) this.resources.strings2).filterSubtitle, j0.c_2.p()) : new p_2(((CustomerStringsPart2) this.resources.strings2).defaultTitle, ((CustomerStringsPart2) this.resources.strings2).defaultSubtitle, j0.b_2.v());
                     PaymentMapper.renderIconRow((String) emptyState.first, (String) emptyState.second, (o1.f_2) emptyState.third, this.width, $composer3, 0);
                 } else {
                     $composer3.Q();

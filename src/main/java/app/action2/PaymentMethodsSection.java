@@ -14,11 +14,11 @@ import com.zalbevik.ai.domain.model.PaymentMethod;
 
 import java.util.Iterator;
 
-import lb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import mb.Intrinsics;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * One invoke serves two lazy-list item bodies, and variant picks which. Only the constructor sets

@@ -1,10 +1,10 @@
 package app.action2;
 
-import lb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mb.Intrinsics;
 
-import ya.Unit;
+import kotlin.Unit;
 
 public final class TextInputHandler implements Function1 {
     public final DashboardViewModel handler;

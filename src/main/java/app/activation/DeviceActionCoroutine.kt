@@ -4,7 +4,7 @@ import app.navigation.NavHostRouteAction
 import com.zalbevik.ai.domain.model.DeviceType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import app.flow3.t0_2
+import p0.t0_2
 
 class DeviceActionCoroutine(
     val deadline: Long,

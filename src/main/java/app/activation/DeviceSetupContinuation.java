@@ -2,7 +2,7 @@ package app.activation;
 
 import com.zalbevik.ai.domain.model.Device;
 import com.zalbevik.ai.domain.model.UserRole;
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of ActivationViewModel.approveConnection.
 public final class DeviceSetupContinuation extends ContinuationImpl {

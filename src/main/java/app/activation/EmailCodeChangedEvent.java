@@ -1,7 +1,7 @@
 package app.activation;
 
 import app.util.Helpers;
-import kotlin.jvm.internal.Intrinsics;
+import mb.Intrinsics;
 
 /**
  * Event carrying the email verification code. Equality and hash depend only on `code`, so two

@@ -1,7 +1,7 @@
 package app.activation;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import mb.Intrinsics;
 
 /**
  * Reducer for a password-typing event: it turns the current AuthState into a copy holding the new
@@ -33,7 +33,7 @@ public final class EventStateReducer implements Function1 {
                 Intrinsics.f(onboardingEvent, "$event");
                 Intrinsics.f(authState, "$this$setState");
                 String str = ((RegisterPasswordChanged) onboardingEvent).password;
-                ub.f_2 regex = InputValidator.EMAIL_PATTERN;
+                kotlin.text.Regex regex = InputValidator.EMAIL_PATTERN;
                 // Strength is recomputed from the same string that is stored, using the view
                 // model's current `strings`, so the two always match.
                 copy$default2 = AuthState.copy$default(authState, false, false, null, null, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, null, str, null, null, null, null, null, null, null, InputValidator.passwordStrength(str, loginViewModel.strings), null, null, null, null, null, null, null, -1346371585, 511);
@@ -44,7 +44,7 @@ public final class EventStateReducer implements Function1 {
                 Intrinsics.f(onboardingEvent, "$event");
                 Intrinsics.f(authState, "$this$setState");
                 String str2 = ((ResetNewPasswordChanged) onboardingEvent).password;
-                ub.f_2 regex2 = InputValidator.EMAIL_PATTERN;
+                kotlin.text.Regex regex2 = InputValidator.EMAIL_PATTERN;
                 copy$default = AuthState.copy$default(authState, false, false, null, null, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, str2, null, null, null, InputValidator.passwordStrength(str2, loginViewModel.strings), -1, 343);
                 return copy$default;
         }

@@ -4,7 +4,7 @@ import app.icons.DashboardComponents;
 import app.theme2.ExtendedColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import mb.Intrinsics;
 
 /**
  * Draws one DashboardComponents item with the captured colors. Component by `kind`: 0 is

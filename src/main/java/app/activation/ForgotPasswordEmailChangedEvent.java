@@ -1,7 +1,7 @@
 package app.activation;
 
 import app.util.Helpers;
-import kotlin.jvm.internal.Intrinsics;
+import mb.Intrinsics;
 
 /**
  * Event carrying the email typed on the forgot-password form. Equality and hash use only `email`.

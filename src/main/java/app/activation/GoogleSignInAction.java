@@ -2,10 +2,10 @@ package app.activation;
 
 import android.content.Context;
 import app.strings.AppStrings;
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 import mb.Intrinsics;
-import wb.CoroutineScope;
-import ya.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Zero-argument action built from the captured scope, sign-in client, context, view model, strings

@@ -2,8 +2,8 @@ package app.activation;
 
 import app.strings.AppStrings;
 import app.strings.WelcomeAuthStrings;
-import app.text.StringUtils;
-import app.text.TextPattern;
+import text.StringUtils;
+import kotlin.text.Regex;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,11 +13,11 @@ import java.util.Arrays;
  * Each validator returns the message for the first rule that fails, or null when the input passes.
  */
 public abstract class InputValidator {
-    public static final TextPattern EMAIL_PATTERN = new TextPattern("^[A-Za-z0-9+_.-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");
+    public static final Regex EMAIL_PATTERN = new Regex("^[A-Za-z0-9+_.-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");
     /**
      * Matches only a string of 4 to 14 ASCII digits.
      */
-    public static final TextPattern DIGITS_PATTERN = new TextPattern("^[0-9]{4,14}$");
+    public static final Regex DIGITS_PATTERN = new Regex("^[0-9]{4,14}$");
 
     public static ShowMessage passwordStrength(String str, AppStrings strings) {
         Intrinsics.checkNotNullParameter(str, "password");

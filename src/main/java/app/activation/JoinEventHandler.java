@@ -3,7 +3,7 @@ package app.activation;
 import app.promotions.ui.PromotionScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import mb.Intrinsics;
 
 /**
  * Adapter from UI callbacks to LoginViewModel. The `kind` fixed at construction picks which event

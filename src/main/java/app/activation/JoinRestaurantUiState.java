@@ -2,7 +2,7 @@ package app.activation;
 
 import app.dispatch.ComposeHelpers;
 import com.zalbevik.ai.domain.model.DeviceType;
-import kotlin.jvm.internal.Intrinsics;
+import mb.Intrinsics;
 
 /**
  * State of the join-restaurant screen. `phase` is never null, while `codeError` and

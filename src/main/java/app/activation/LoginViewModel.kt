@@ -14,19 +14,19 @@ import app.state.StateViewModel
 import kotlinx.coroutines.launch
 
 class LoginViewModel(
-    private val holder1: RepositoryHolder,
+    val holder1: RepositoryHolder,
     private val holder2: RepositoryHolder,
-    private val box1: RepositoryBox,
-    private val box2: RepositoryBox,
+    val box1: RepositoryBox,
+    val box2: RepositoryBox,
     private val box3: RepositoryBox,
     private val holder3: RepositoryHolder,
     private val holder4: RepositoryHolder,
     private val box4: RepositoryBox,
-    private val sessionManager: AuthRepository,
+    val sessionManager: AuthRepository,
     private val userRepository: UserDao,
-    private val deviceRepository: DeviceRepository,
-    private val platformAdmin: PlatformAdminRemoteSource,
-    private val languageManager: LanguageSettings,
+    val deviceRepository: DeviceRepository,
+    val platformAdmin: PlatformAdminRemoteSource,
+    val languageManager: LanguageSettings,
     private val authRepository: AuthRepository2
 ) : StateViewModel<AuthState, OnboardingEvent>() {
 
@@ -47,10 +47,17 @@ class LoginViewModel(
         }
     }
 
+    /** Works out who is signed in on this device and dispatches it as one FlagHolder. */
+    suspend fun resolveDeviceCoroutine() = ResolveDeviceCoroutine(this).invoke(viewModelScope)
+
+    /** Refreshes the stored session (RefreshCoroutine's refresh mode). */
+    suspend fun refreshSession() = RefreshCoroutine(this, 1).invoke(viewModelScope)
+
     // Available unless a stored user has already completed the restaurant setup
     suspend fun isUsernameAvailable(username: String): Boolean = userRepository.findByEmail(username)?.restaurantSetupComplete?.not() ?: true
 
-    override fun initialState() = AuthState()
+    // The session starts unchecked (defaults bit 2), so the splash waits for resolveDeviceCoroutine.
+    override fun initialState() = AuthState(2)
 
     fun onEvent(event: OnboardingEvent) {
         when (event) {

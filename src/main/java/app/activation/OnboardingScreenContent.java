@@ -2,9 +2,9 @@ package app.activation;
 
 import app.icons.OnboardingSections;
 import app.strings.AppStrings;
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda shared by two screens. Kind 0 renders OnboardingSections.ContactSection, and any

@@ -12,8 +12,8 @@ import lb.e_2;
 import mb.i_2;
 import mb.k_2;
 import o1.f_2;
-import app.flow3.d_2;
-import app.flow3.p_2;
+import p0.d_2;
+import p0.p_2;
 import ya.z_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.activation;
 
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of ActivationViewModel.activateLicense.
 public final class OwnerContinuation extends ContinuationImpl {

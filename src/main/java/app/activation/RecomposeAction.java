@@ -1,6 +1,6 @@
 package app.activation;
 
-import androidx.compose.runtime.Composer;
+import p0.p_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.icons.DashboardComponents;
@@ -30,7 +30,7 @@ public final class RecomposeAction implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int operation = this.operation;
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         switch (operation) {
             case 0:

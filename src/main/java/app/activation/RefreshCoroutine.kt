@@ -12,7 +12,7 @@ class RefreshCoroutine(val owner: LoginViewModel, val mode: Int) : suspend (Coro
                 vm.languageManager.adapter.collect { language -> vm.onLanguageChanged(language) }
             }
             else -> owner.let { vm ->
-                vm.repositoryBox.repository.refreshAll()
+                vm.box2.repository.refreshAll()
                 // Loading is dispatched only after refreshAll returns.
                 vm.dispatch(ShowLoading.REFRESH_BOX)
             }

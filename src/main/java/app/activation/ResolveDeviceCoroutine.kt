@@ -9,15 +9,15 @@ import kotlinx.coroutines.CoroutineScope
 class ResolveDeviceCoroutine(val owner: LoginViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         owner.let { vm ->
-            val rememberMe: Boolean = vm.userBox.repository.authRepository.isRememberMe()
+            val rememberMe: Boolean = vm.box1.repository.sessionManager.isRememberMe()
             val user: User? = if (rememberMe)
-                vm.holder.repository.authRepository.getCurrentUser() else null
+                vm.holder1.repository.sessionManager.currentUser() else null
             val usernameAvailable = if (rememberMe && user != null)
                 vm.isUsernameAvailable(user.id) else false
             var type: DeviceType? = null
             if (rememberMe) {
                 // The access token is used as the device id for the lookup.
-                val token: String? = vm.sessionManager.getAccessToken()
+                val token: String? = vm.sessionManager.accessToken()
                 if (token != null) {
                     val device: Device? = vm.deviceRepository.getDeviceById(token)
                     if (device != null) {

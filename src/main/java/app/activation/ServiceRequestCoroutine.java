@@ -53,7 +53,7 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2 {
     /**
      * Variant 0 keeps the four navigation callbacks in the order invokeSuspend checks them.
      */
-    public ServiceRequestCoroutine(RouteAction onRegistered, lb.a_2 onVerificationRequired, lb.a_2 onRestaurantSetupRequired, RouteAction onLoggedIn, p0.t0_2 authState, cb.d_2 continuation) {
+    public ServiceRequestCoroutine(RouteAction onRegistered, lb.a_2 onVerificationRequired, lb.a_2 onRestaurantSetupRequired, RouteAction onLoggedIn, p0.t0_2 authState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         variant = 0;
         firstCapture = onRegistered;
@@ -71,34 +71,34 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2 {
     @Override
     public final Object c(Object scope, Object completion) {
         int variant = this.variant;
-        wb.x_2 coroutineScope = (wb.x_2) scope;
-        cb.d_2 continuation = (cb.d_2) completion;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (variant) {
             case 0:
                 {
                     ServiceRequestCoroutine coroutine = (ServiceRequestCoroutine) create(coroutineScope, continuation);
-                    ya.z_2 unit = ya.z_2.a;
+                    kotlin.Unit unit = ya.z_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     ServiceRequestCoroutine coroutine = (ServiceRequestCoroutine) create(coroutineScope, continuation);
-                    ya.z_2 unit = ya.z_2.a;
+                    kotlin.Unit unit = ya.z_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     ServiceRequestCoroutine coroutine = (ServiceRequestCoroutine) create(coroutineScope, continuation);
-                    ya.z_2 unit = ya.z_2.a;
+                    kotlin.Unit unit = ya.z_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
                     ServiceRequestCoroutine coroutine = (ServiceRequestCoroutine) create(coroutineScope, continuation);
-                    ya.z_2 unit = ya.z_2.a;
+                    kotlin.Unit unit = ya.z_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -108,16 +108,16 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2 {
     }
 
     @Override
-    public final cb.d_2 create(Object receiver, cb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0:
                 return new ServiceRequestCoroutine((RouteAction) firstCapture, (lb.a_2) secondCapture, (lb.a_2) thirdCapture, (RouteAction) fourthCapture, (p0.t0_2) stateCapture, continuation);
             case 1:
-                return new ServiceRequestCoroutine((p0.t0_2) stateCapture, (bc.e_2) firstCapture, (DishOptionsViewModel) secondCapture, (u7_2) thirdCapture, (Strings) fourthCapture, continuation, 1);
+                return new ServiceRequestCoroutine((p0.t0_2) stateCapture, (kotlinx.coroutines.CoroutineScope) firstCapture, (DishOptionsViewModel) secondCapture, (u7_2) thirdCapture, (Strings) fourthCapture, continuation, 1);
             case 2:
-                return new ServiceRequestCoroutine((p0.t0_2) stateCapture, (Strings) firstCapture, (bc.e_2) secondCapture, (TabletViewModel) thirdCapture, (u7_2) fourthCapture, continuation, 2);
+                return new ServiceRequestCoroutine((p0.t0_2) stateCapture, (Strings) firstCapture, (kotlinx.coroutines.CoroutineScope) secondCapture, (TabletViewModel) thirdCapture, (u7_2) fourthCapture, continuation, 2);
             case 3:
-                return new ServiceRequestCoroutine((p0.t0_2) stateCapture, (bc.e_2) firstCapture, (CustomerSessionViewModel) secondCapture, (u7_2) thirdCapture, (Strings) fourthCapture, continuation, 3);
+                return new ServiceRequestCoroutine((p0.t0_2) stateCapture, (kotlinx.coroutines.CoroutineScope) firstCapture, (CustomerSessionViewModel) secondCapture, (u7_2) thirdCapture, (Strings) fourthCapture, continuation, 3);
             default:
                 {
                     // The double cast requires fourthCapture to be an mb.l_2. The variant 4
@@ -125,7 +125,7 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2 {
                     // ClassCastException.
                     ServiceRequestCoroutine coroutine = new ServiceRequestCoroutine((y.f_2) secondCapture, (DispatchQueue) thirdCapture, (lb.a_2) (mb.l_2) fourthCapture, (DispatchItem) stateCapture, continuation);
                     // The receiver becomes firstCapture, and the default invokeSuspend casts it to
-                    // wb.x_2, so it must be that type.
+                    // kotlinx.coroutines.CoroutineScope, so it must be that type.
                     coroutine.firstCapture = receiver;
                     return coroutine;
                 }
@@ -135,7 +135,7 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        ya.z_2 unit = ya.z_2.a;
+        kotlin.Unit unit = ya.z_2.a;
         Object stateCapture = this.stateCapture;
         Object fourthCapture = this.fourthCapture;
         Object thirdCapture = this.thirdCapture;
@@ -143,7 +143,7 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2 {
         switch (variant) {
             case 0:
                 {
-                    db.a_2 suspended = db.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     m5.g_2.W(result);
                     p0.d2_2 authState = (p0.t0_2) stateCapture;
                     float contentSpacing = AuthScreenDefaults.contentSpacing;
@@ -166,12 +166,12 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2 {
                 }
             case 1:
                 {
-                    db.a_2 suspended = db.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     m5.g_2.W(result);
                     String dishName = ((CustomerDishDetailsState) ((p0.t0_2) stateCapture).getValue()).addedToCartDishName;
                     // A null name means no snackbar work is started and no event is sent.
                     if (dishName != null) {
-                        bc.e_2 scope = (bc.e_2) this.firstCapture;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.firstCapture;
                         DishOptionsViewModel viewModel = (DishOptionsViewModel) secondCapture;
                         u7_2 snackbarHost = (u7_2) thirdCapture;
                         Strings strings = (Strings) fourthCapture;
@@ -184,12 +184,12 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2 {
                 }
             case 2:
                 {
-                    db.a_2 suspended = db.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     m5.g_2.W(result);
                     PaymentMapper snackbarMessage = ((CustomerHomeState) ((p0.t0_2) stateCapture).getValue()).snackbarMessage;
                     if (snackbarMessage != null) {
                         Strings strings = (Strings) this.firstCapture;
-                        bc.e_2 scope = (bc.e_2) secondCapture;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondCapture;
                         TabletViewModel viewModel = (TabletViewModel) thirdCapture;
                         u7_2 snackbarHost = (u7_2) fourthCapture;
                         String defaultServiceRequestSubject;
@@ -234,13 +234,13 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2 {
                 }
             case 3:
                 {
-                    db.a_2 suspended = db.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     m5.g_2.W(result);
                     // This mirrors variant 1 but reads the menu state and sends the menu screen's
                     // event.
                     String dishName = ((CustomerMenuState) ((p0.t0_2) stateCapture).getValue()).addedToCartDishName;
                     if (dishName != null) {
-                        bc.e_2 scope = (bc.e_2) this.firstCapture;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.firstCapture;
                         CustomerSessionViewModel viewModel = (CustomerSessionViewModel) secondCapture;
                         u7_2 snackbarHost = (u7_2) thirdCapture;
                         Strings strings = (Strings) fourthCapture;
@@ -251,9 +251,9 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2 {
                 }
             default:
                 {
-                    db.a_2 suspended = db.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     m5.g_2.W(result);
-                    wb.x_2 coroutineScope = (wb.x_2) this.firstCapture;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.firstCapture;
                     y.f_2 stateHolder;
                     // Both calls use the scope that create stored in firstCapture and share the
                     // same stateHolder. SuspendBlock is handed over before SuspendTask.
@@ -269,7 +269,7 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2 {
      * third the snackbar host, fourth the strings. For 2: first is the strings, second the scope,
      * third the view model, fourth the snackbar host.
      */
-    public ServiceRequestCoroutine(p0.t0_2 state, Object first, Object second, Object third, Object fourth, cb.d_2 continuation, int variant) {
+    public ServiceRequestCoroutine(p0.t0_2 state, Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         stateCapture = state;
@@ -283,7 +283,7 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2 {
      * This constructor leaves firstCapture null. Only an instance made by create has the scope in
      * place before invokeSuspend runs.
      */
-    public ServiceRequestCoroutine(y.f_2 stateHolder, DispatchQueue dispatchQueue, lb.a_2 onDone, DispatchItem dispatchItem, cb.d_2 continuation) {
+    public ServiceRequestCoroutine(y.f_2 stateHolder, DispatchQueue dispatchQueue, lb.a_2 onDone, DispatchItem dispatchItem, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         variant = 4;
         secondCapture = stateHolder;

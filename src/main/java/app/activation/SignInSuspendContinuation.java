@@ -1,7 +1,7 @@
 package app.activation;
 
 import com.zalbevik.ai.domain.model.UserRole;
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import platform.model.CloudDevice;
 
 // Suspension state of ActivationViewModel.activateDevice.

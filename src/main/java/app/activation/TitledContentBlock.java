@@ -4,9 +4,9 @@ import app.dispatch.ComposeHelpers;
 import app.icons.OnboardingSections;
 import app.theme2.ExtendedColors;
 import app.ui4.CodeEntryComponentsKt;
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 import o1.Painter;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for an icon, title and subtitle row. Kind picks the renderer: 0 uses

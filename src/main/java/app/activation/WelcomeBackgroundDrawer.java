@@ -4,10 +4,10 @@ import app.ui.widgets.ComposeHelper;
 import app.promotions.ui.UiHelpersKt;
 import k1.DrawScope;
 import k1.Stroke;
-import lb.Function1;
+import kotlin.jvm.functions.Function1;
 import mb.Intrinsics;
 import java.util.Iterator;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Draw callback for the welcome background. It keeps no size of its own, and every coordinate is

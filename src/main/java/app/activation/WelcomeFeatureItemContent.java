@@ -2,9 +2,9 @@ package app.activation;
 
 import app.icons.CursorUtil;
 import b1.Modifier;
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
-import ya.Unit;
+import kotlin.Unit;
 
 public final class WelcomeFeatureItemContent implements Function2 {
     public final WelcomeFeature feature;

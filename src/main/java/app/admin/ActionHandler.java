@@ -1,6 +1,6 @@
 package app.admin;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mb.Intrinsics;
 

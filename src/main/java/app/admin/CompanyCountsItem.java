@@ -10,15 +10,15 @@ import app.composeui.Alignment;
 import app.composeui.ComposeLayoutHelper;
 import app.composeui.Modifier;
 import app.composeui.ModifierCompanion;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.ComposeNodeConstants;
 import app.dispatch.ComposeNodes;
 import app.dispatch.ComposeUiSetter;
 import app.dispatch.NodeFactory;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.CompositionLocalMap;
 import app.flow3.Updater;
-import app.functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import app.icons.ReservationUi;
 import app.icons.RoundedIcons;
 import mb.Intrinsics;
@@ -45,7 +45,7 @@ import java.util.List;
  * Lazy-list item showing a row of two stat cards built from the panel state. Variant 0 shows the
  * company and user totals; any other variant shows active companies and activation keys.
  */
-public final class CompanyCountsItem implements ComposableFunction3 {
+public final class CompanyCountsItem implements Function3 {
     public final int variant;
     public final BigOwnerPanelState state;
     public final AppStrings strings;
@@ -66,7 +66,7 @@ public final class CompanyCountsItem implements ComposableFunction3 {
         switch (this.variant) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Throws if the item scope receiver is null, before anything is composed.
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -117,7 +117,7 @@ public final class CompanyCountsItem implements ComposableFunction3 {
             }
             default: {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {

@@ -5,7 +5,7 @@ import app.theme2.ExtendedColorsDefaults;
 
 import l0.j4_2;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ya.Unit;
 

@@ -2,7 +2,7 @@ package app.admin;
 
 import androidx.compose.foundation.layout.d_2;
 
-import lb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import mb.Intrinsics;
 

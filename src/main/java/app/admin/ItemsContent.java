@@ -1,6 +1,6 @@
 package app.admin;
 
-import lb.Function4;
+import kotlin.jvm.functions.Function4;
 
 import mb.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.admin;
 
 import app.theme2.RootScreen;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ya.Unit;
 

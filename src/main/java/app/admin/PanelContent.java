@@ -23,9 +23,9 @@ import app.events.EventDispatcher;
 
 import app.floorplan.TableActionCallback;
 
-import app.functions.Callback;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.BorderSpec;
 import app.graphics.ColorUtils;
@@ -38,7 +38,7 @@ import app.lambdas.ComposableLambdas;
 import app.lambdas.TitleCallback;
 
 import app.lang.FailureResult;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Arrangement2;
 import app.layout.BoxLayoutSpec;
@@ -63,10 +63,10 @@ import app.promotions.ui.PromotionScreensKt;
 
 import app.reservation.ScreenContent;
 
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.ComposerCompanion;
 import app.flow3.CompositionLocalMap;
-import app.flow3.MutableState;
+import p0.t0_2;
 import app.runtime.ProvidableLocal;
 import app.runtime.ProvidedLocalValue;
 import app.runtime.State;
@@ -141,7 +141,7 @@ public final class PanelContent implements Function2 {
   public final Object invoke(Object comp, Object flags) {
     switch (this.kind) {
     case 0: {
-        Composer composer = (Composer) comp;
+        p_2 composer = (p_2) comp;
         int pp = ((Number) flags).intValue();
         // When the flags equal 2 under mask 11 and the composer allows skipping, the whole group
         // is skipped and the previous pass's output stays on screen.
@@ -153,7 +153,7 @@ public final class PanelContent implements Function2 {
         return Unit.INSTANCE;
       }
     case 1: {
-        Composer composer = (Composer) comp;
+        p_2 composer = (p_2) comp;
         int cf = ((Number) flags).intValue();
         AppStrings str = (AppStrings) me;
         // For this kind, index holds the owner access state and me holds the strings.
@@ -175,9 +175,9 @@ public final class PanelContent implements Function2 {
         return Unit.INSTANCE;
       }
     case 2: {
-        Composer composer = (Composer) comp;
+        p_2 composer = (p_2) comp;
         int sf = ((Number) flags).intValue();
-        MutableState state = (MutableState) me;
+        t0_2 state = (t0_2) me;
         if ((sf & 11) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
@@ -192,14 +192,14 @@ public final class PanelContent implements Function2 {
             cachedObj = new StateSetter(state, 18);
             composer.updateRememberedValue(cachedObj);
           }
-          Callback rollEvent = (Callback) cachedObj;
+          Function1 rollEvent = (Function1) cachedObj;
           composer.end(false);
           ComparisonUtil.selector(opts, curVal, rollEvent, composer, 392);
         }
         return Unit.INSTANCE;
       }
     case 3: {
-        Composer composer = (Composer) comp;
+        p_2 composer = (p_2) comp;
         int nn = ((Number) flags).intValue();
         if ((nn & 11) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
@@ -281,7 +281,7 @@ public final class PanelContent implements Function2 {
         return Unit.INSTANCE;
       }
     case 4: {
-        Composer composer = (Composer) comp;
+        p_2 composer = (p_2) comp;
         int jo = ((Number) flags).intValue();
         EventDispatcher dis = (EventDispatcher) index;
         if ((jo & 11) == 2 && composer.getSkipping()) {
@@ -304,7 +304,7 @@ public final class PanelContent implements Function2 {
       }
     // Built by the two-argument constructor: index is the language state and me the activity.
     case 5: {
-        Composer composer = (Composer) comp;
+        p_2 composer = (p_2) comp;
         int kj = ((Number) flags).intValue();
         ThemeStyle style = ThemeStyle.RestaurantDark;
         if ((kj & 11) == 2 && composer.getSkipping()) {
@@ -354,7 +354,7 @@ public final class PanelContent implements Function2 {
         return Unit.INSTANCE;
       }
     case 6: {
-        Composer composer = (Composer) comp;
+        p_2 composer = (p_2) comp;
         if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
@@ -364,7 +364,7 @@ public final class PanelContent implements Function2 {
         return Unit.INSTANCE;
       }
     case 7: {
-        Composer composer = (Composer) comp;
+        p_2 composer = (p_2) comp;
         if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
@@ -373,7 +373,7 @@ public final class PanelContent implements Function2 {
         return Unit.INSTANCE;
       }
     case 8: {
-        Composer composer = (Composer) comp;
+        p_2 composer = (p_2) comp;
         if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
@@ -387,7 +387,7 @@ public final class PanelContent implements Function2 {
         return Unit.INSTANCE;
       }
     case 9: {
-        Composer composer = (Composer) comp;
+        p_2 composer = (p_2) comp;
         if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
@@ -399,7 +399,7 @@ public final class PanelContent implements Function2 {
     // Every kind not matched above uses label variant 8 and expects a FocusActionRunnable in
     // index.
     default: {
-        Composer composer = (Composer) comp;
+        p_2 composer = (p_2) comp;
         if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
@@ -413,7 +413,7 @@ public final class PanelContent implements Function2 {
   /**
    * This constructor fixes kind to 5, the branch that reads a language state and a MainActivity.
    */
-  public PanelContent(MutableState languageState, MainActivity activity) {
+  public PanelContent(t0_2 languageState, MainActivity activity) {
     this.kind = 5;
     ThemeStyle style = ThemeStyle.RestaurantDark;
     this.index = languageState;

@@ -7,22 +7,22 @@ import app.composeui.Alignment;
 import app.composeui.ComposeLayoutHelper;
 import app.composeui.Modifier;
 import app.composeui.ModifierCompanion;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.ComposeNodeConstants;
 import app.dispatch.ComposeNodes;
 import app.dispatch.ComposeUiSetter;
 import app.dispatch.NodeFactory;
-import app.enums.IndexedEntries;
-import app.flow3.Composer;
+import kotlin.enums.EnumEntries;
+import p0.p_2;
 import app.flow3.ComposerCompanion;
 import app.flow3.ComposerEmpty;
 import app.flow3.ComposerScope;
 import app.flow3.CompositionLocalMap;
-import app.flow3.MutableState;
+import p0.t0_2;
 import app.flow3.Updater;
-import app.functions.Callback;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.BorderSpec;
 import mb.Intrinsics;
 import app.kitchen.StateSetter;
@@ -54,18 +54,18 @@ import app.util.Helpers;
  */
 public final class SubscriptionTabsContent implements Function2 {
     public final int variant;
-    public final MutableState primaryFieldState;
+    public final t0_2 primaryFieldState;
     public final AppStrings strings;
-    public final MutableState secondaryFieldState;
-    public final IndexedEntries subscriptions;
-    public final MutableState selectedIndexState;
+    public final t0_2 secondaryFieldState;
+    public final EnumEntries subscriptions;
+    public final t0_2 selectedIndexState;
 
     /**
      * Argument order differs from field order. Pass the primary field state first, then strings,
      * secondary state, subscription entries, selected-index state, and the variant last. Any
      * variant other than 0 takes the default branch.
      */
-    public SubscriptionTabsContent(MutableState mutableState, AppStrings appStrings, MutableState mutableState2, IndexedEntries indexedEntries, MutableState mutableState3, int i) {
+    public SubscriptionTabsContent(t0_2 mutableState, AppStrings appStrings, t0_2 mutableState2, EnumEntries indexedEntries, t0_2 mutableState3, int i) {
         this.variant = i;
         this.primaryFieldState = mutableState;
         this.strings = appStrings;
@@ -79,15 +79,15 @@ public final class SubscriptionTabsContent implements Function2 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        MutableState mutableState = this.selectedIndexState;
+        t0_2 mutableState = this.selectedIndexState;
         Iterable iterable = this.subscriptions;
-        MutableState mutableState2 = this.secondaryFieldState;
+        t0_2 mutableState2 = this.secondaryFieldState;
         AppStrings appStrings = this.strings;
-        MutableState mutableState3 = this.primaryFieldState;
+        t0_2 mutableState3 = this.primaryFieldState;
         ComposerEmpty composerEmpty = ComposerCompanion.empty;
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 // When the changed flags report nothing new and the composer allows skipping, the
                 // whole body is skipped and the nodes emitted earlier stay as they are.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -133,7 +133,7 @@ public final class SubscriptionTabsContent implements Function2 {
                         remembered = new StateSetter(mutableState3, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback callback = (Callback) remembered;
+                    Function1 callback = (Function1) remembered;
                     // Each cache lookup sits in its own replace group with a fixed key, so the
                     // remembered slot stays aligned with its caller even if neighbouring calls
                     // change.
@@ -149,7 +149,7 @@ public final class SubscriptionTabsContent implements Function2 {
                         remembered2 = new StateSetter(mutableState2, 9);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Callback callback2 = (Callback) remembered2;
+                    Function1 callback2 = (Function1) remembered2;
                     composer.endGroup(false);
                     ManagementScreensKt.OutlinedInputField(str2, callback2, bigOwnerStrings.secondaryFieldLabel, 6, composer, 3072, 0);
                     String str3 = bigOwnerStrings.subscriptionPickerLabel;
@@ -229,7 +229,7 @@ public final class SubscriptionTabsContent implements Function2 {
             // Same layout as variant 0, with different codes for the setters, click actions and
             // chip labels.
             default: {
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -263,7 +263,7 @@ public final class SubscriptionTabsContent implements Function2 {
                         remembered4 = new StateSetter(mutableState3, 10);
                         composer2.updateRememberedValue(remembered4);
                     }
-                    Callback callback3 = (Callback) remembered4;
+                    Function1 callback3 = (Function1) remembered4;
                     composer2.endGroup(false);
                     BigOwnerStrings bigOwnerStrings2 = appStrings.bigOwner;
                     ManagementScreensKt.OutlinedInputField(str4, callback3, bigOwnerStrings2.primaryFieldLabel, 0, composer2, 0, 8);
@@ -275,7 +275,7 @@ public final class SubscriptionTabsContent implements Function2 {
                         remembered5 = new StateSetter(mutableState2, 11);
                         composer2.updateRememberedValue(remembered5);
                     }
-                    Callback callback4 = (Callback) remembered5;
+                    Function1 callback4 = (Function1) remembered5;
                     composer2.endGroup(false);
                     ManagementScreensKt.OutlinedInputField(str5, callback4, bigOwnerStrings2.secondaryFieldLabel, 6, composer2, 3072, 0);
                     String str6 = bigOwnerStrings2.subscriptionPickerLabel;

@@ -15,16 +15,15 @@ import app.composeui.Alignment;
 import app.composeui.ComposeLayoutHelper;
 import app.composeui.Modifier;
 import app.composeui.ModifierCompanion;
-import app.core.PaymentPair;
-import app.core.Unit;
+import ya.p_2;
+import kotlin.Unit;
 import app.dispatch.ComposeNodeConstants;
 import app.dispatch.ComposeNodes;
 import app.dispatch.ComposeUiSetter;
 import app.dispatch.NodeFactory;
-import app.flow3.Composer;
 import app.flow3.CompositionLocalMap;
 import app.flow3.Updater;
-import app.functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import app.icons.ReservationUi;
 import app.icons.RoundedIcons;
 import mb.Intrinsics;
@@ -51,7 +50,7 @@ import java.util.List;
  * Lazy-list item for the owner overview. Variant 0 renders the section title with its content; any
  * other variant renders six summary entries laid out in rows.
  */
-public final class SummaryCountsItem implements ComposableFunction3 {
+public final class SummaryCountsItem implements Function3 {
     public final int variant;
     public final AppStrings strings;
     public final BigOwnerPanelState state;
@@ -70,7 +69,7 @@ public final class SummaryCountsItem implements ComposableFunction3 {
         switch (this.variant) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                p0.p_2 composer = (p0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -85,7 +84,7 @@ public final class SummaryCountsItem implements ComposableFunction3 {
             }
             default: {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                p0.p_2 composer2 = (p0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // When the changed flags report nothing new and skipping is allowed, the rows keep
@@ -104,7 +103,7 @@ public final class SummaryCountsItem implements ComposableFunction3 {
                     // 5 and 3.
                     String totalCompanies = String.valueOf(list.size());
                     Painter businessIcon = AppComposables.businessIcon();
-                    PaymentPair paymentPair = new PaymentPair(str, totalCompanies, businessIcon);
+                    p_2 paymentPair = new p_2(str, totalCompanies, businessIcon);
                     String activeCompaniesTitle = bigOwnerStrings.activeCompaniesTitle;
                     List companies = bigOwnerPanelState2.companies;
                     int activeCompanies;
@@ -125,11 +124,11 @@ public final class SummaryCountsItem implements ComposableFunction3 {
                     }
                     String activeCompaniesValue = String.valueOf(activeCompanies);
                     Painter checkIcon = PromotionScreensKt.getCheckCircleIcon();
-                    PaymentPair paymentPair2 = new PaymentPair(activeCompaniesTitle, activeCompaniesValue, checkIcon);
+                    p_2 paymentPair2 = new p_2(activeCompaniesTitle, activeCompaniesValue, checkIcon);
                     String totalUsersTitle = bigOwnerStrings.totalUsersTitle;
                     String totalUsers = String.valueOf(list3.size());
                     Painter groupIcon = RoundedIcons.getGroupIcon();
-                    PaymentPair paymentPair3 = new PaymentPair(totalUsersTitle, totalUsers, groupIcon);
+                    p_2 paymentPair3 = new p_2(totalUsersTitle, totalUsers, groupIcon);
                     String activeUsersTitle = bigOwnerStrings.activeUsersTitle;
                     int activeUsers;
                     if (list3.isEmpty()) {
@@ -148,11 +147,11 @@ public final class SummaryCountsItem implements ComposableFunction3 {
                     }
                     String activeUsersValue = String.valueOf(activeUsers);
                     Painter personIcon = RoundedIcons.getPersonIcon();
-                    PaymentPair paymentPair4 = new PaymentPair(activeUsersTitle, activeUsersValue, personIcon);
+                    p_2 paymentPair4 = new p_2(activeUsersTitle, activeUsersValue, personIcon);
                     String totalKeysTitle = bigOwnerStrings.totalKeysTitle;
                     String totalKeys = String.valueOf(list2.size());
                     Painter keyIcon = ReservationUi.getKey();
-                    PaymentPair paymentPair5 = new PaymentPair(totalKeysTitle, totalKeys, keyIcon);
+                    p_2 paymentPair5 = new p_2(totalKeysTitle, totalKeys, keyIcon);
                     String usedKeysTitle = bigOwnerStrings.usedKeysTitle;
                     int usedKeys;
                     if (list2.isEmpty()) {
@@ -171,11 +170,11 @@ public final class SummaryCountsItem implements ComposableFunction3 {
                     // Slot order is display order: total companies, active companies, total users,
                     // active users, total keys, used keys. Moving an entry changes which row and
                     // position it lands in.
-                    PaymentPair[] paymentPairs = new PaymentPair[6];
+                    p_2[] paymentPairs = new p_2[6];
                     paymentPairs[0] = paymentPair;
                     String usedKeysValue = String.valueOf(usedKeys);
                     Painter checkIcon2 = PromotionScreensKt.getCheckCircleIcon();
-                    PaymentPair paymentPair6 = new PaymentPair(usedKeysTitle, usedKeysValue, checkIcon2);
+                    p_2 paymentPair6 = new p_2(usedKeysTitle, usedKeysValue, checkIcon2);
                     paymentPairs[1] = paymentPair2;
                     paymentPairs[2] = paymentPair3;
                     paymentPairs[3] = paymentPair4;
@@ -224,7 +223,7 @@ public final class SummaryCountsItem implements ComposableFunction3 {
                             if (!hasNext) {
                                 break;
                             }
-                            PaymentPair pair = (PaymentPair) iterator4.next();
+                            p_2 pair = (p_2) iterator4.next();
                             String str2 = (String) pair.first;
                             String str3 = (String) pair.second;
                             Painter painter = (Painter) pair.third;

@@ -1,11 +1,11 @@
 package app.admin;
 
-public final class SuspendState extends eb.c_2 {
+public final class SuspendState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int flags;
     public final AdminViewModel owner;
 
-    public SuspendState(AdminViewModel owner, eb.c_2 continuation) {
+    public SuspendState(AdminViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ import i1.v0_2;
 
 import java.util.List;
 
-import lb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mb.Intrinsics;
 

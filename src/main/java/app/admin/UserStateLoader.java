@@ -6,11 +6,11 @@ import app.sync.SuspendTask;
 
 import com.zalbevik.ai.data.local.entity.UserEntity;
 
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import mb.Intrinsics;
 
-import app.flow3.t0_2;
+import p0.t0_2;
 
 import wb.z_2;
 

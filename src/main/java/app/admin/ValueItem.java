@@ -2,7 +2,7 @@ package app.admin;
 
 import app.dispatch.ComposeHelpers;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ya.Unit;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import mb.Intrinsics;
 
-import za.EmptyMap;
+import za.u_2;
 
 /**
  * Process-wide in-memory audit sink. Nothing here removes entries, so events only grows for the
@@ -34,7 +34,7 @@ public final class AuditLog
             Intrinsics.f(description, "description");
             // Only event type, description, screen and restaurantId come from the caller. The
             // other ids are empty strings and result is always "Success".
-            events.add(new AuditEvent("", "", "", restaurantId, "", "", screen, event, description, "Success", EmptyMap.e));
+            events.add(new AuditEvent("", "", "", restaurantId, "", "", screen, event, description, "Success", u_2.e));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.auth
 
 import com.zalbevik.ai.data.remote.api.AiAskRequest
+import com.zalbevik.ai.data.remote.api.AiChatTurn as ChatTurn
 import com.zalbevik.ai.data.remote.api.AiAssistantApi
 import com.zalbevik.ai.data.remote.api.SupabaseRestApi
 import app.remote.codec.ApiError
@@ -78,8 +79,8 @@ class AiAssistantRepository(
         if (userId.isNullOrBlank()) return null
         return try {
             val res = restApi.getMemberships(
-                userIdFilter = "eq.$userId",
-                select = "*"
+                "eq.$userId",
+                "*"
             )
             if (res.isSuccessful) {
                 // Only the first membership returned is used, and a blank restaurant id counts as

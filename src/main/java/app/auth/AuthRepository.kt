@@ -28,19 +28,20 @@ class AuthRepository(
     private val session: SessionTokenStore,
     private val languageManager: LanguageSettings
 ) {
+    val sessionStore: SessionTokenStore get() = session
 
     /**
      * Exchanges the email 6-digit OTP for a session. Email is normalized
      * (trim + lowercase) and the code is trimmed. On success tokens are saved,
-     * then the restaurant row is created with the user-provided
-     * name/address/phone.
+     * then the restaurant row is created with the id, name and currency
+     * given at sign-up.
      */
     suspend fun verifyOtp(
         email: String,
         code: String,
-        ownerFullName: String,
-        restaurantAddress: String,
-        restaurantPhone: String
+        restaurantId: String,
+        restaurantName: String,
+        restaurantCurrency: String
     ): AuthResult =
         try {
             // Offline returns NotConfigured straight out of the try, before any request is built,
@@ -68,7 +69,7 @@ class AuthRepository(
                 )
                 // Runs only after the session is saved. Its errors are swallowed, so the result
                 // stays Success even if no restaurant row is created.
-                createRestaurantForOwner(user?.id ?: "", ownerFullName, restaurantAddress, restaurantPhone)
+                createRestaurantForOwner(user?.id ?: "", restaurantId, restaurantName, restaurantCurrency)
                 AuthResult.Success
             }
         } catch (e: Exception) {
@@ -82,18 +83,18 @@ class AuthRepository(
      */
     private suspend fun createRestaurantForOwner(
         userId: String,
+        restaurantId: String,
         restaurantName: String,
-        restaurantAddress: String,
-        restaurantPhone: String
+        restaurantCurrency: String
     ) {
         // A user-less response yields an empty userId, which skips creation here.
         if (userId.isBlank() || restaurantName.isBlank()) return
         runCatching {
             restApi.createRestaurantWithOwner(
                 CreateRestaurantParams(
-                    p_name = restaurantName,
-                    p_address = restaurantAddress,
-                    p_phone = restaurantPhone
+                    restaurantId = restaurantId,
+                    name = restaurantName,
+                    currency = restaurantCurrency
                 )
             )
         }
@@ -145,7 +146,7 @@ class AuthRepository(
      */
     suspend fun signInWithGoogle(idToken: String): GoogleSignInOutcome = try {
         if (!NetworkMonitor.isOnline()) {
-            GoogleSignInOutcome(result = AuthResult.NotConfigured)
+            GoogleSignInOutcome(AuthResult.NotConfigured, "", "", null, 0)
         } else {
             val response = authApi.signInWithIdToken(
                 "id_token",
@@ -159,8 +160,8 @@ class AuthRepository(
                 // Surface the server's error message so failures show the real reason.
                 val serverMsg = raw?.let(::extractErrorMessage)
                 GoogleSignInOutcome(
-                    result = AuthResult.Failed,
-                    detail = serverMsg ?: "Supabase returned HTTP ${response.code()} with no message."
+                    AuthResult.Failed, "", "",
+                    serverMsg ?: "Supabase returned HTTP ${response.code()} with no message.", 0
                 )
             } else {
                 val user = body.user
@@ -169,15 +170,15 @@ class AuthRepository(
                 GoogleSignInOutcome(
                     AuthResult.Success,
                     userId,
-                    accountEmail = user?.email.orEmpty()
+                    user?.email.orEmpty(), null, 0
                 )
             }
         }
     } catch (e: Exception) {
         // Surface the exception message so the failure reason reaches the UI.
         GoogleSignInOutcome(
-            result = AuthResult.Failed,
-            detail = e.message ?: e.javaClass.simpleName
+            AuthResult.Failed, "", "",
+            e.message ?: e.javaClass.simpleName, 0
         )
     }
 
@@ -205,9 +206,9 @@ class AuthRepository(
     suspend fun signUp(
         email: String,
         password: String,
-        ownerFullName: String,
-        restaurantAddress: String,
-        restaurantPhone: String
+        restaurantId: String,
+        restaurantName: String,
+        restaurantCurrency: String
     ): AuthResult = try {
         if (!NetworkMonitor.isOnline()) {
             AuthResult.NotConfigured
@@ -221,7 +222,7 @@ class AuthRepository(
                 SignUpRequest(
                     email = normalizedEmail,
                     password = password,
-                    data = SignUpData(language = language)
+                    data = SignUpData(lang = language)
                 )
             )
             val body = response.body()
@@ -240,7 +241,7 @@ class AuthRepository(
                         userId = user?.id ?: "",
                         expiresIn = body.expiresIn
                     )
-                    createRestaurantForOwner(user?.id ?: "", ownerFullName, restaurantAddress, restaurantPhone)
+                    createRestaurantForOwner(user?.id ?: "", restaurantId, restaurantName, restaurantCurrency)
                     AuthResult.Success
                 }
             }

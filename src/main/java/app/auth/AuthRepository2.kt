@@ -17,7 +17,9 @@ import com.zalbevik.ai.domain.model.AuthToken
 import error.AuthResult
 import java.security.MessageDigest
 import java.util.UUID
-import platform.model.SupabaseResult
+import platform.model.AuthResult as SupabaseResult
+import app.auth.AuthRepository as SupabaseAuth
+import app.auth.PlatformAdminRemoteSource as PlatformAdmin
 
 /**
  * Manages user accounts and core authentication flows.
@@ -71,7 +73,7 @@ class AuthRepository2(
             }
 
             when (supabaseResult) {
-                SupabaseResult.EmailAlreadyRegistered ->
+                SupabaseResult.AlreadyExists ->
                     return AuthResult.Error("An account with this email already exists.")
                 SupabaseResult.NetworkError ->
                     return AuthResult.Error("Can't reach the server. Check the internet connection and try again.")
@@ -114,7 +116,7 @@ class AuthRepository2(
                     userEmail    = normalizedEmail,
                     userName     = userName.trim(),
                     userRole     = "OWNER",
-                    expiresAt    = Long.MAX_VALUE
+                    expiresIn    = Long.MAX_VALUE
                 ),
                 rememberMe = true
             )
@@ -171,7 +173,7 @@ class AuthRepository2(
             )
         ) {
             SupabaseResult.Success -> Unit
-            SupabaseResult.InvalidCode -> return AuthResult.Error("WRONG_CODE")
+            SupabaseResult.WrongCode -> return AuthResult.Error("WRONG_CODE")
             else -> return AuthResult.Error("NO_CONNECTION")
         }
 
@@ -193,7 +195,7 @@ class AuthRepository2(
             userEmail    = user.email,
             userName     = user.name,
             userRole     = user.role,
-            expiresAt    = Long.MAX_VALUE
+            expiresIn    = Long.MAX_VALUE
         )
         sessionManager.saveSession(token, rememberMe = true)
         try { platformAdmin.recordAdminSignIn() } catch (_: Throwable) {}
@@ -244,7 +246,7 @@ class AuthRepository2(
                 userEmail    = user.email,
                 userName     = user.name,
                 userRole     = user.role,
-                expiresAt    = Long.MAX_VALUE
+                expiresIn    = Long.MAX_VALUE
             )
             sessionManager.saveSession(token, rememberMe)
 
@@ -353,7 +355,7 @@ class AuthRepository2(
             return AuthResult.Error("Google did not return an email address.")
         }
         val outcome = supabaseAuth.signInWithGoogle(idToken)
-        when (outcome.status) {
+        when (outcome.result) {
             SupabaseResult.Success -> Unit
             SupabaseResult.ProviderDisabled ->
                 return AuthResult.Error("Google sign-in is not configured in this build.")
@@ -373,7 +375,7 @@ class AuthRepository2(
                 userEmail    = user.email,
                 userName     = user.name,
                 userRole     = user.role,
-                expiresAt    = Long.MAX_VALUE
+                expiresIn    = Long.MAX_VALUE
             )
             sessionManager.saveSession(token, rememberMe = true)
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Resumes PlatformAdminRemoteSource.getMyPlatformRole after a suspension.
 public final class FlowTerminalContinuation extends ContinuationImpl {

@@ -3,10 +3,11 @@ package app.auth
 import app.billing.setup.SubscriptionPlans
 import app.data.LicenseDatabaseAccess
 import app.data.QueryRegistry
-import app.data.ViewTransformer
+import app.data.RestaurantSubscriptionDao
 import app.mapper.ActivationLicenseMapper
 import com.zalbevik.ai.data.local.entity.ActivationLicenseEntity
 import com.zalbevik.ai.data.local.entity.RestaurantSubscriptionEntity
+import com.zalbevik.ai.data.local.entity.copy
 import com.zalbevik.ai.domain.model.ActivationLicense
 import com.zalbevik.ai.domain.model.DeviceType
 import com.zalbevik.ai.domain.model.LicenseReplacementRecord
@@ -19,7 +20,7 @@ import kotlin.random.asKotlinRandom
 
 class LicenseRepository(
     val licenseDaos: LicenseDatabaseAccess,
-    val subscriptionDaos: ViewTransformer,
+    val subscriptionDaos: RestaurantSubscriptionDao,
     val deviceDaos: QueryRegistry
 ) {
     private val codeRandom = SecureRandom().asKotlinRandom()

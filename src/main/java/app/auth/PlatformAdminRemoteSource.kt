@@ -38,13 +38,13 @@ class PlatformAdminRemoteSource (
             restApi.listPlatformAudit(AuditLimitParams(limit)).body().orEmpty()
                 .map { row ->
                     PlatformAuditEntry(
-                        id = row.id,
-                        actorEmail = row.actorEmail,
-                        action = row.action,
-                        targetEmail = row.targetEmail,
-                        targetRestaurant = row.targetRestaurant,
-                        ordersDestroyed = (row.details["orders_destroyed"] as Int?) ?: 0,
-                        createdAt = row.createdAt.orEmpty()
+                        row.id,
+                        row.actorEmail,
+                        row.action,
+                        row.targetEmail,
+                        row.targetRestaurant,
+                        (row.details["orders_destroyed"] as Int?) ?: 0,
+                        row.createdAt.orEmpty()
                     )
                 }
         }.fold({ Ok(it) }, { Failure })
@@ -76,7 +76,7 @@ class PlatformAdminRemoteSource (
         return try {
             val response = restApi.deleteRestaurantOwner(
                 DeleteOwnerSecureParams(
-                    targetId = userId,
+                    userId = userId,
                     secondPassword = secondPassword
                 )
             )
@@ -110,15 +110,15 @@ class PlatformAdminRemoteSource (
             // An HTTP error gives a null body and so an empty list, not Failure.
             restApi.listRestaurantOwners().body().orEmpty().map { owner ->
                 PlatformOwner(
-                    userId = owner.userId,
-                    email = owner.email,
-                    restaurantId = owner.restaurantId,
-                    restaurantName = owner.restaurantName,
-                    plan = owner.planId,
-                    createdAt = owner.createdAt.orEmpty(),
-                    deviceCount = owner.deviceCount,
-                    menuItemCount = owner.menuItemCount,
-                    orderCount = owner.orderCount
+                    owner.userId,
+                    owner.email,
+                    owner.restaurantId,
+                    owner.restaurantName,
+                    owner.planId,
+                    owner.createdAt.orEmpty(),
+                    owner.deviceCount,
+                    owner.menuItemCount,
+                    owner.orderCount
                 )
             }
         }.fold({ Ok(it) }, { Failure })
@@ -140,7 +140,7 @@ class PlatformAdminRemoteSource (
         return runCatching {
             // Only the first row is read; any further rows are ignored.
             restApi.secondaryPasswordStatus().body()?.firstOrNull()?.let {
-                SecondaryPasswordStatus(isSet = it.isSet, lockedUntil = it.lockedUntil)
+                SecondaryPasswordStatus(it.isSet, it.lockedUntil)
             }
         }.getOrNull()
     }

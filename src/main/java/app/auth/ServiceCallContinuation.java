@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Resumes FloorPlanRepository.findByRestaurantId after a suspension.
 public final class ServiceCallContinuation extends ContinuationImpl {

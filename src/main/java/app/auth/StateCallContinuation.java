@@ -1,8 +1,8 @@
 package app.auth;
 
-import cb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Resumes EntityListMapper.mapEntities after a suspension.
 public final class StateCallContinuation extends ContinuationImpl {

@@ -12,11 +12,11 @@ public final class SwitchingFlow implements zb.i_2 {
 
     public final int mode;
 
-    public final zb.k_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
     public final MappingOwner owner;
 
-    public SwitchingFlow(zb.k_2 upstream, MappingOwner owner, int mode) {
+    public SwitchingFlow(kotlinx.coroutines.flow.Flow upstream, MappingOwner owner, int mode) {
         this.mode = mode;
         this.upstream = upstream;
         this.owner = owner;
@@ -28,12 +28,12 @@ public final class SwitchingFlow implements zb.i_2 {
         // variant 1.
         switch (this.mode) {
             case 0:
-                Object result = this.upstream.b(new EntityListMapper(collector, this.owner, 0), continuation);
+                Object result = this.upstream.collect(new EntityListMapper(collector, this.owner, 0), continuation);
                 // The suspension marker is passed up unchanged so the caller suspends. Any other
                 // result finishes as Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
-                Object defaultResult = this.upstream.b(new EntityListMapper(collector, this.owner, 1), continuation);
+                Object defaultResult = this.upstream.collect(new EntityListMapper(collector, this.owner, 1), continuation);
                 return defaultResult == CoroutineSingletons.COROUTINE_SUSPENDED ? defaultResult : Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.auth;
 
 import com.zalbevik.ai.data.local.entity.UserEntity;
 
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Resumes StaffRepository.createWaiter after a suspension.
 public final class UserSaveContinuation extends ContinuationImpl {

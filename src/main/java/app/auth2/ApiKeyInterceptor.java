@@ -2,25 +2,24 @@ package app.auth2;
 
 import auth.session.NetworkMonitor;
 
+import java.io.IOException;
+
 import mb.k_2;
 
-import nc.c0_2;
-import nc.d0_2;
-import nc.j0_2;
-import nc.u_2;
-
-import sc.f_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Adds the shared NetworkMonitor.apiKey as an apikey header on every request.
  */
-public final class ApiKeyInterceptor implements u_2 {
+public final class ApiKeyInterceptor implements Interceptor {
     @Override
-    public j0_2 a(f_2 chain) {
-        c0_2 builder = ((d0_2) chain.i).b();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request.Builder builder = chain.request().newBuilder();
         String apiKey = NetworkMonitor.apiKey;
         k_2.f(apiKey, "value");
-        builder.c.a("apikey", apiKey);
-        return chain.f(builder.a());
+        builder.addHeader("apikey", apiKey);
+        return chain.proceed(builder.build());
     }
 }

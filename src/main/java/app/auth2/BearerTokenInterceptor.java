@@ -3,30 +3,25 @@ package app.auth2;
 import auth.session.NetworkMonitor;
 import auth.session.SessionTokenStore;
 
-import app.coroutine2.SuspendTask;
+import com.zalbevik.ai.data.remote.api.SupabaseAuthApi;
 
-import cb.j_2;
+import dagger.Lazy;
+
+import java.io.IOException;
 
 import mb.k_2;
 
-import nc.c0_2;
-import nc.d0_2;
-import nc.j0_2;
-import nc.u_2;
-
-import sc.f_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import ub.i_2;
 
-import wb.z_2;
-
-import xa.a_2;
-
-public final class BearerTokenInterceptor implements u_2 {
+public final class BearerTokenInterceptor implements Interceptor {
     public final SessionTokenStore tokenStore;
-    public final a_2 settings;
+    public final Lazy<SupabaseAuthApi> settings;
 
-    public BearerTokenInterceptor(SessionTokenStore tokenStore, a_2 settings) {
+    public BearerTokenInterceptor(SessionTokenStore tokenStore, Lazy<SupabaseAuthApi> settings) {
         this.tokenStore = tokenStore;
         this.settings = settings;
     }
@@ -40,23 +35,22 @@ public final class BearerTokenInterceptor implements u_2 {
      * @return The response with the authorization header set.
      */
     @Override
-    public j0_2 a(f_2 chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         // The token read runs on every request before the header is built, so a slow tokenStore
         // delays each call.
-        String token = (String) z_2.t(j_2.e,
-                new SuspendTask(tokenStore, settings, null, 16));
+        String token = SessionRefresher.accessToken(tokenStore, settings);
 
         // Use the stored token if it is present and not blank, otherwise fall back to the API key
         String bearerToken = (token != null && !i_2.U0(token))
                 ? token
                 : NetworkMonitor.apiKey;
 
-        c0_2 builder = ((d0_2) chain.i).b();
+        Request.Builder builder = chain.request().newBuilder();
         // The header is always added; when the token is null or blank, the API key goes out in
         // Bearer form instead. A null apiKey would be sent as the text "Bearer null".
         String headerValue = "Bearer " + bearerToken;
         k_2.f(headerValue, "value");
-        builder.c.a("Authorization", headerValue);
-        return chain.f(builder.a());
+        builder.addHeader("Authorization", headerValue);
+        return chain.proceed(builder.build());
     }
 }

@@ -1,7 +1,7 @@
 package app.auth2;
 
 // Continuation state for SessionRefresher.refreshSession.
-public final class TokenFetchContinuation extends eb.c_2 {
+public final class TokenFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * These fields keep refreshSession's locals, including the token, across suspension points.
      */
@@ -12,7 +12,7 @@ public final class TokenFetchContinuation extends eb.c_2 {
     public Object result;
     public int labelFlags;
 
-    public TokenFetchContinuation(cb.d_2 completion) {
+    public TokenFetchContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -2,13 +2,13 @@ package app.coroutine2;
 
 import app.events.EventDispatcher;
 import app.flow3.ChangedFlags;
-import app.flow3.Composer;
+import p0.p_2;
 import app.ui.common.ActionButtons;
 import app.ui.common.ButtonStyle;
 import com.zalbevik.ai.domain.model.StaffMember;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
 import style.ButtonAppearance;
 import ui.Modifier;
@@ -49,7 +49,7 @@ public final class ActionContent implements Function2 {
                 Function0 onEdit = (Function0) this.tertiary;
                 Function0 onChangeStatus = (Function0) this.quaternary;
                 Function0 onRemove = (Function0) this.quinary;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 ((Integer) changed).getClass();
                 Intrinsics.checkNotNullParameter(onEdit, "$onEdit");
                 Intrinsics.checkNotNullParameter(onChangeStatus, "$onChangeStatus");
@@ -65,7 +65,7 @@ public final class ActionContent implements Function2 {
                 String text = (String) this.tertiary;
                 ModifierState modifierState = (ModifierState) this.quaternary;
                 ButtonAppearance buttonAppearance = (ButtonAppearance) this.quinary;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 ((Integer) changed).getClass();
                 ActionButtons.actionButton(modifier, buttonStyle, text, modifierState, buttonAppearance, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 break;

@@ -3,10 +3,10 @@ package app.coroutine2;
 import app.dispatch.ComposeHelpers;
 import app.events.EventDispatcher;
 import app.flow3.ChangedFlags;
-import app.flow3.Composer;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import p0.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
 
 public final class ConfirmDialogContent implements Function2 {
@@ -30,7 +30,7 @@ public final class ConfirmDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         Integer num = (Integer) changed;
         String title = this.title;
         String confirmText = this.confirmText;

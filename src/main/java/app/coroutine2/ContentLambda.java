@@ -1,12 +1,12 @@
 package app.coroutine2;
 
 import androidx.compose.foundation.layout.d_2;
-import app.flow3.Composer;
+import p0.p_2;
 import app.icons.RoundedIcons;
 import app.theme2.ColorTokens;
 import app.ui.AppComposables;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import mb.Intrinsics;
 import material.IconComposables;
 import ui.ModifierCompanion;
@@ -31,7 +31,7 @@ public final class ContentLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 String text = (String) textArg;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The text argument is only null-checked, and the drawn icon does not depend on
                 // it.
@@ -47,7 +47,7 @@ public final class ContentLambda implements Function3 {
             }
             case 1: {
                 String text = (String) textArg;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(text, "it");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -60,7 +60,7 @@ public final class ContentLambda implements Function3 {
             // Kind 2 and any unlisted kind fall here.
             default: {
                 String text = (String) textArg;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(text, "it");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {

@@ -1,8 +1,8 @@
 package app.coroutine2;
 
-import app.flow3.MutableState;
-import core.Unit;
-import functions.Function0;
+import p0.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import mb.Intrinsics;
 import java.util.List;
 
@@ -15,12 +15,12 @@ public final class FlagSetter implements Function0 {
      * notifications, default and 27 about.
      */
     public final int kind;
-    public final MutableState state;
+    public final t0_2 state;
 
     /**
      * State comes first and kind second, the reverse of the field order.
      */
-    public FlagSetter(MutableState state, int kind) {
+    public FlagSetter(t0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -32,7 +32,7 @@ public final class FlagSetter implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        t0_2 mutableState = this.state;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(mutableState, "$showJobTitlePicker$delegate");

@@ -1,10 +1,10 @@
 package app.coroutine2;
 
 import app.flow3.ChangedFlags;
-import app.flow3.Composer;
+import p0.p_2;
 import app.util.Helpers;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.IconImage;
 import mb.Intrinsics;
 import ui.Modifier;
@@ -34,7 +34,7 @@ public final class IconLabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         Integer num = (Integer) changed;
         IconImage icon = this.icon;
         String label = this.label;

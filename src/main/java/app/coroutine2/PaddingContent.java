@@ -1,9 +1,9 @@
 package app.coroutine2;
 
 import app.flow3.ChangedFlags;
-import app.flow3.Composer;
-import core.Unit;
-import functions.Function2;
+import p0.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PaddingContent implements Function2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class PaddingContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int kind = this.kind;
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         ((Integer) changed).getClass();
         // Both kinds render the same star rating, each with flags derived from the constant 1
         // alone.

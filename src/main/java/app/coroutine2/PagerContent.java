@@ -1,20 +1,20 @@
 package app.coroutine2;
 
 import app.flow3.ChangedFlags;
-import app.flow3.Composer;
-import core.Unit;
-import functions.Callback;
-import functions.Function2;
+import p0.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
 
 public final class PagerContent implements Function2 {
     public final int pageCount;
     public final int currentPage;
     public final float fraction;
-    public final Callback onPageChange;
+    public final Function1 onPageChange;
     public final int changedFlags;
 
-    public PagerContent(int pageCount, int currentPage, float fraction, Callback onPageChange, int changedFlags) {
+    public PagerContent(int pageCount, int currentPage, float fraction, Function1 onPageChange, int changedFlags) {
         this.pageCount = pageCount;
         this.currentPage = currentPage;
         this.fraction = fraction;
@@ -24,11 +24,11 @@ public final class PagerContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         ((Integer) changed).intValue();
         // Only the callback is null-checked. The page numbers and fraction are primitives and pass
         // through as captured.
-        Callback callback = this.onPageChange;
+        Function1 callback = this.onPageChange;
         Intrinsics.checkNotNullParameter(callback, "$onPageChange");
         // The caller's changed value is ignored. Flags are the captured changedFlags with bit 0
         // set, so 4 becomes 5.

@@ -5,7 +5,7 @@ import app.strings.LocaleInfo;
 import com.zalbevik.ai.domain.model.CustomerNotification;
 import com.zalbevik.ai.domain.model.MenuItem;
 import com.zalbevik.ai.domain.model.TabletOrder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
 import text.StringUtils;
 

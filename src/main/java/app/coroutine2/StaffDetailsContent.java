@@ -2,11 +2,11 @@ package app.coroutine2;
 
 import app.events.EventDispatcher;
 import app.flow3.ChangedFlags;
-import app.flow3.Composer;
+import p0.p_2;
 import com.zalbevik.ai.domain.model.StaffMember;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
 
 /**
@@ -34,7 +34,7 @@ public final class StaffDetailsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         ((Integer) changed).getClass();
         // All four callbacks are null-checked before rendering. staff and eventDispatcher pass
         // through without a check.

@@ -13,9 +13,9 @@ import app.ui.widgets.ComposeHelper;
 import app.util.Helpers;
 import l0.q8_2;
 import l0.t6;
-import app.flow3.d1_2;
-import app.flow3.e2_2;
-import app.flow3.t0_2;
+import p0.d1_2;
+import p0.e2_2;
+import p0.t0_2;
 import t.s0_2;
 import t.u0_2;
 

@@ -18,7 +18,7 @@ import i1.p0_2
 import k3.a1_2
 import k3.z0_2
 import l0.y0_2
-import app.flow3.t0_2
+import p0.t0_2
 
 /**
  * Runs one of several handlers, picked by [kind], on [target] with [argument].

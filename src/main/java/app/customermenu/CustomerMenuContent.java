@@ -7,15 +7,15 @@ import app.action2.DecorCardContent;
 import app.action2.ListItemLookup;
 import app.action2.OrderSummaryItems;
 import app.composable.TitleCallback;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine2.SearchFilter;
 import app.data.CoroutineContextProvider;
 import app.dishdetails.IndexMappingLambda;
 import app.dispatch.ComposeHelpers;
-import app.flow3.MutableState;
+import p0.t0_2;
 import app.focus.FocusRequester;
-import app.functions.Callback;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import mb.Intrinsics;
 import app.layout.ScaledSpacer;
 import app.lazygrid.LazyGridScope;
@@ -29,18 +29,18 @@ import java.util.List;
  * Fills the menu grid. The top section always comes first and the bottom spacer always last, with
  * one content branch chosen from the current state between them.
  */
-public final class CustomerMenuContent implements Callback {
+public final class CustomerMenuContent implements Function1 {
     public final List $dishes;
     public final List $sections;
     public final float $scaledPadding;
     public final Function0 $onRetry;
-    public final MutableState $uiState;
+    public final t0_2 $uiState;
     public final CustomerSessionViewModel $viewModel;
     public final FocusRequester $searchFocusRequester;
     public final CoroutineContextProvider $strings;
-    public final Callback $onDishClick;
+    public final Function1 $onDishClick;
 
-    public CustomerMenuContent(List list, List list2, float scaledPadding, Function0 function0, MutableState mutableState, CustomerSessionViewModel customerSessionViewModel, FocusRequester focusRequester, CoroutineContextProvider coroutineContextProvider, Callback callback) {
+    public CustomerMenuContent(List list, List list2, float scaledPadding, Function0 function0, t0_2 mutableState, CustomerSessionViewModel customerSessionViewModel, FocusRequester focusRequester, CoroutineContextProvider coroutineContextProvider, Function1 callback) {
         this.$dishes = list;
         this.$sections = list2;
         this.$scaledPadding = scaledPadding;
@@ -62,7 +62,7 @@ public final class CustomerMenuContent implements Callback {
         Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
         float scaledPadding = this.$scaledPadding;
         CustomerSessionViewModel customerSessionViewModel = this.$viewModel;
-        MutableState mutableState = this.$uiState;
+        t0_2 mutableState = this.$uiState;
         ContentItems topSection = new ContentItems(scaledPadding, this.$onRetry, mutableState, customerSessionViewModel, searchFocusRequester, 3);
         LazyGridScope.item(lazyVerticalGrid, null, new TitleCallback(-1944332149, topSection, true), 5);
         // The closed banner shows only when the restaurant is closed, nothing is loading and the
@@ -90,7 +90,7 @@ public final class CustomerMenuContent implements Callback {
                     LazyGridScope.item(lazyVerticalGrid, null, new TitleCallback(1191495079, emptyState, true), 5);
                 } else {
                     List list2 = this.$sections;
-                    Callback callback = this.$onDishClick;
+                    Function1 callback = this.$onDishClick;
                     // With sections, dishes come from each section's own list, not from $dishes.
                     // Without sections, $dishes is shown as one flat list.
                     if (list2 != null) {

@@ -37,9 +37,9 @@ import app.data.LocalizedStrings;
 
 import app.activation.ServiceRequestCoroutine;
 
-import lb.Function0;
-import lb.Function1;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.printer.mapper.PaymentMapper;
 
@@ -47,10 +47,10 @@ import mb.Intrinsics;
 
 import ob.ModifierAnimations;
 
-import app.flow3.d1_2;
-import app.flow3.h1_2;
-import app.flow3.o0_2;
-import app.flow3.t0_2;
+import p0.d1_2;
+import p0.h1_2;
+import p0.o0_2;
+import p0.t0_2;
 
 import app.session2.ReservedFilter;
 
@@ -213,7 +213,7 @@ public abstract class CustomerMenuKt {
             Object objM2 = composer.M();
             // The field e of this p0.w_2 is handed to ServiceRequestCoroutine below. On the first
             // run the p0.w_2 is built from p0.d_2.A(composer).
-            bc.e_2 f = ((p0.w_2) (objM2 == composerCompanion ? a2.f0_2.o(p0.d_2.A(composer), composer) : objM2)).e;
+            kotlinx.coroutines.CoroutineScope f = ((p0.w_2) (objM2 == composerCompanion ? a2.f0_2.o(p0.d_2.A(composer), composer) : objM2)).e;
             composer.W(-1026010877);
             // focusRequester is likewise created once and kept across recompositions.
             Object objM3 = composer.M();

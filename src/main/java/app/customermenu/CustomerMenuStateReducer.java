@@ -2,7 +2,7 @@ package app.customermenu;
 
 import java.util.Set;
 
-import lb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mb.Intrinsics;
 

@@ -57,7 +57,7 @@ public final class CustomerSessionViewModel extends StateViewModel {
     public final BaseUiState initialState() {
         // Starts with the leading flag true, empty strings, "EUR", "en" and status CLOSED until
         // data arrives.
-        return new CustomerMenuState(true, "", "EUR", za.t_2.e, za.t_2.e, za.v_2.e, 0, null, 0, "", null, CustomerRestaurantStatus.CLOSED, "", null, za.v_2.e, false, false, "en", false, null, null);
+        return new CustomerMenuState(true, "", "EUR", kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptySet.INSTANCE, 0, null, 0, "", null, CustomerRestaurantStatus.CLOSED, "", null, kotlin.collections.EmptySet.INSTANCE, false, false, "en", false, null, null);
     }
 
     /**

@@ -2,9 +2,9 @@ package app.customermenu;
 
 import com.zalbevik.ai.domain.model.MenuItem;
 
-import app.core.Unit;
-import app.functions.Callback;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import mb.FocusTaskBase;
 import mb.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class DishActionLambda implements Function0 {
     public final FocusTaskBase $onEvent;
     public final MenuItem $dish;
 
-    public DishActionLambda(Callback callback, MenuItem menuItem, int i) {
+    public DishActionLambda(Function1 callback, MenuItem menuItem, int i) {
         this.$r8$classId = i;
         // The callback must also be a FocusTaskBase, or this cast throws ClassCastException at
         // construction.
@@ -32,14 +32,14 @@ public final class DishActionLambda implements Function0 {
                 MenuItem dish = this.$dish;
                 Intrinsics.checkNotNullParameter(dish, "$dish");
                 ToggleFavoriteEvent toggleFavoriteEvent = new ToggleFavoriteEvent(dish.getId());
-                ((Callback) this.$onEvent).invoke(toggleFavoriteEvent);
+                ((Function1) this.$onEvent).invoke(toggleFavoriteEvent);
                 break;
             }
             default: {
                 MenuItem dish = this.$dish;
                 Intrinsics.checkNotNullParameter(dish, "$dish");
                 AddToCartEvent addToCartEvent = new AddToCartEvent(dish);
-                ((Callback) this.$onEvent).invoke(addToCartEvent);
+                ((Function1) this.$onEvent).invoke(addToCartEvent);
                 break;
             }
         }

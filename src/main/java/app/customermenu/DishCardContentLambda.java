@@ -2,11 +2,11 @@ package app.customermenu;
 
 import com.zalbevik.ai.domain.model.MenuItem;
 
-import app.core.Unit;
-import app.flow3.Composer;
+import kotlin.Unit;
+import p0.p_2;
 import app.flow3.Updater;
-import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import mb.FocusTaskBase;
 import mb.Intrinsics;
 
@@ -19,11 +19,11 @@ public final class DishCardContentLambda implements Function2 {
     public final CustomerMenuState $state;
     public final float $imageHeight;
     public final int $index;
-    public final Callback $onClick;
+    public final Function1 $onClick;
     public final FocusTaskBase $onEvent;
     public final int $$changed;
 
-    public DishCardContentLambda(MenuItem menuItem, CustomerMenuState customerMenuState, float imageHeight, int index, Callback callback, Callback callback2, int changed) {
+    public DishCardContentLambda(MenuItem menuItem, CustomerMenuState customerMenuState, float imageHeight, int index, Function1 callback, Function1 callback2, int changed) {
         this.$dish = menuItem;
         this.$state = customerMenuState;
         this.$imageHeight = imageHeight;
@@ -35,7 +35,7 @@ public final class DishCardContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer current = (Composer) obj;
+        p_2 current = (p_2) obj;
         ((Integer) obj2).intValue();
         MenuItem dish = this.$dish;
         Intrinsics.checkNotNullParameter(dish, "$dish");
@@ -44,7 +44,7 @@ public final class DishCardContentLambda implements Function2 {
         // Bit 1 is always set on the captured flags before updateChangedFlags runs, whatever the
         // caller originally passed.
         int changedFlags = Updater.updateChangedFlags(this.$$changed | 1);
-        CustomerMenuKt.MenuItemCard(dish, state, this.$imageHeight, this.$index, this.$onClick, (Callback) this.$onEvent, current, changedFlags);
+        CustomerMenuKt.MenuItemCard(dish, state, this.$imageHeight, this.$index, this.$onClick, (Function1) this.$onEvent, current, changedFlags);
         return Unit.INSTANCE;
     }
 }

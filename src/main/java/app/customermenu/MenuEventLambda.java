@@ -1,14 +1,14 @@
 package app.customermenu;
 
-import app.core.Unit;
-import app.functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import mb.Intrinsics;
 
 /**
  * Class id 0 sends a language code, 1 a filter toggle and 2 reserved-filter info. Every other
  * value sends a search query.
  */
-public final class MenuEventLambda implements Callback {
+public final class MenuEventLambda implements Function1 {
     public final int $r8$classId;
     public final CustomerSessionViewModel $viewModel;
 

@@ -2,12 +2,12 @@ package app.customermenu;
 
 import com.zalbevik.ai.domain.model.MenuItem;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.events.EventDispatcher;
-import app.flow3.Composer;
-import app.flow3.MutableState;
-import app.functions.Callback;
-import app.functions.Function4;
+import p0.p_2;
+import p0.t0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.jvm.Lambda;
 import app.lazygrid.LazyGridItemScope;
 
@@ -21,11 +21,11 @@ public final class MenuItemCellLambda extends Lambda implements Function4 {
     public final int $r8$classId;
     public final List $items;
     public final float $scaledPadding;
-    public final Callback $onClick;
+    public final Function1 $onClick;
     public final CustomerSessionViewModel $viewModel;
-    public final MutableState $state;
+    public final t0_2 $state;
 
-    public MenuItemCellLambda(List list, float scaledPadding, Callback callback, CustomerSessionViewModel customerSessionViewModel, MutableState mutableState, int i) {
+    public MenuItemCellLambda(List list, float scaledPadding, Function1 callback, CustomerSessionViewModel customerSessionViewModel, t0_2 mutableState, int i) {
         super(4);
         this.$r8$classId = i;
         this.$items = list;
@@ -41,7 +41,7 @@ public final class MenuItemCellLambda extends Lambda implements Function4 {
             case 0: {
                 LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer current = (Composer) obj3;
+                p_2 current = (p_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 // When the caller's flags say nothing about itemScope, it is compared here: 4
@@ -77,7 +77,7 @@ public final class MenuItemCellLambda extends Lambda implements Function4 {
             default: {
                 LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer current = (Composer) obj3;
+                p_2 current = (p_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {

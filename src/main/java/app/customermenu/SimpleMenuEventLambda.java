@@ -1,7 +1,7 @@
 package app.customermenu;
 
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps each class id to one menu event. Id 7, and any id outside 0 to 6, sends eventE.

@@ -5,14 +5,14 @@ import app.ui.widgets.ComposeHelper;
 import b1.Modifier;
 import java.util.Iterator;
 import java.util.List;
-import lb.Function0;
-import lb.Function1;
-import lb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.settings3.AnimatedVisibilityScope;
 import mb.Intrinsics;
-import app.flow3.Composer;
+import p0.p_2;
 import t.RowScopeInstance;
-import ya.Unit;
+import kotlin.Unit;
 import za.CollectionsKt;
 
 /**
@@ -48,7 +48,7 @@ public final class DashboardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
+        p_2 composer = (p_2) obj2;
         ((Number) obj3).intValue();
         b1.h_2 verticalAlignment = b1.b_2.n;
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");

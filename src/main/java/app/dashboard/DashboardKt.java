@@ -33,10 +33,10 @@ import l0.u7_2;
 
 import app.retry.u1_2;
 
-import app.flow3.d1_2;
-import app.flow3.d2_2;
-import app.flow3.e2_2;
-import app.flow3.h1_2;
+import p0.d1_2;
+import p0.d2_2;
+import p0.e2_2;
+import p0.h1_2;
 
 /**
  * Screens and cards for the owner dashboard, plus two plain helpers (niceStep and
@@ -1744,7 +1744,7 @@ public abstract class DashboardKt {
             u7_2 snackbarHostState = (u7_2) rememberedSnackbar;
             composer.q(false);
             Object rememberedScope = composer.M();
-            bc.e_2 coroutineScope = ((p0.w_2) (rememberedScope == empty ? a2.f0_2.o(p0.d_2.A(composer), composer)
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((p0.w_2) (rememberedScope == empty ? a2.f0_2.o(p0.d_2.A(composer), composer)
                     : rememberedScope)).e;
             c5.f0_2 navController = l8.q_2.U(new c5.t0_2[0], composer);
             c5.m_2 currentEntry = (c5.m_2) p0.d_2.w(navController.D, null, null, composer, 48, 2).getValue();

@@ -38,14 +38,14 @@ import platform.model.TabletRepository;
 
 import app.data.UserDao;
 
-import wb.p1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * A dashboard view model that turns the loaded orders into status counts, weekly stat cards,
  * per-day revenue and top items.
  */
 public final class DashboardViewModel extends StateViewModel {
-    public p1_2 loadJob;
+    public Job loadJob;
     public final SessionManager sessionManager;
     public final AuthRepository authRepository;
     public final DeviceRepository deviceRepository;
@@ -71,7 +71,7 @@ public final class DashboardViewModel extends StateViewModel {
         this.schemaValidator = schemaValidator;
         this.userDao = userDao;
         this.languageManager = languageManager;
-        orders = za.t_2.e;
+        orders = kotlin.collections.EmptyList.INSTANCE;
         itemPrices = za.u_2.e;
         languageCode = "en";
         // Launched last, after every field is assigned, because the loader receives this view
@@ -214,7 +214,7 @@ public final class DashboardViewModel extends StateViewModel {
         Iterator dayIterator = dayOffsets.iterator();
         while (dayIterator.hasNext()) {
             // Each offset is added to weekStart, so the days follow the locale's week order.
-            LocalDate day = weekStart.plusDays(((za.x_2) dayIterator).nextInt());
+            LocalDate day = weekStart.plusDays(((kotlin.collections.IntIterator) dayIterator).nextInt());
             ArrayList dayOrders = new ArrayList<>();
             int dayIndex = 0;
             while (dayIndex < weekSize) {
@@ -300,7 +300,7 @@ public final class DashboardViewModel extends StateViewModel {
         }
         // With no items this week, it returns without building the maps.
         if (items.isEmpty()) {
-            return za.t_2.e;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         // The LinkedHashMaps keep first-appearance order. displayNames holds the first spelling
         // seen for each lowercased key.
@@ -374,7 +374,7 @@ public final class DashboardViewModel extends StateViewModel {
         OrderStatusCounts statusCounts = new OrderStatusCounts(0, 0, 0);
         DashboardPeriod period = DashboardPeriod.THIS_WEEK;
         OrdersOverviewFilter filter = OrdersOverviewFilter.ALL;
-        za.t_2 empty = za.t_2.e;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         // The currency starts as "EUR", lists start empty and the status counts start at zero.
         return new DashboardUiState("", "", "", "", "", "", 0, "", "", "", false, "EUR", empty, empty, statusCounts,
                 empty, empty, empty, "", true, "dashboard", period, null, empty, null, filter);
@@ -427,7 +427,7 @@ public final class DashboardViewModel extends StateViewModel {
         ArrayList dailyRevenue = new ArrayList<>(za.n_2.r0(dayOffsets, 10));
         Iterator dayIterator = dayOffsets.iterator();
         while (dayIterator.hasNext()) {
-            LocalDate day = weekStart.plusDays(((za.x_2) dayIterator).nextInt());
+            LocalDate day = weekStart.plusDays(((kotlin.collections.IntIterator) dayIterator).nextInt());
             ArrayList dayOrders = new ArrayList<>();
             int size = activeOrders.size();
             int index = 0;

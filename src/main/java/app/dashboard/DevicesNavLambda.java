@@ -1,10 +1,10 @@
 package app.dashboard;
 
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
-import app.flow3.Composer;
-import ya.Unit;
+import p0.p_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that replays one ownerDashboardContent call with the values captured at
@@ -47,7 +47,7 @@ public final class DevicesNavLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument holds the caller's changed flags. It is unboxed and then discarded.
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // Only five captured values are null-checked. The settings, staff, reservations and
         // marketing callbacks, the search callback, the scaffold state and the colors reach

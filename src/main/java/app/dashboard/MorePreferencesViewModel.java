@@ -23,7 +23,7 @@ public final class MorePreferencesViewModel extends ViewModel {
         s4.a_2 scope = androidx.lifecycle.p0_2.k(this);
         // Both toggles use TRUE as their initial value and share the same started setting.
         Boolean initial = Boolean.TRUE;
-        zb.t0_2 started = zb.r0_2.a;
+        kotlinx.coroutines.flow.SharingStarted started = zb.r0_2.a;
         this.primaryToggle = zb.n0_2.p(primaryFlow, scope, started, initial);
         this.secondaryToggle = zb.n0_2.p(
                 zb.n0_2.p(morePreferencesManager.secondaryToggleFlow, androidx.lifecycle.p0_2.k(this), started, initial),

@@ -1,7 +1,7 @@
 package app.dashboard;
 
-import lb.Function0;
-import ya.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A no-argument action that opens one fixed route through the search callback. The route is chosen

@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.widgets.ComposeHelper;
 import b1.Modifier;
-import lb.Function0;
-import lb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import mb.Intrinsics;
-import app.flow3.Composer;
+import p0.p_2;
 import y1.MeasurePolicy;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Content of a BoxWithConstraints. It derives a scale factor from the available width, then lays
@@ -52,7 +52,7 @@ public final class OwnerDashboardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
-        Composer composer = (Composer) obj2;
+        p_2 composer = (p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // When the low flag bits are unset, they are filled from composer.changed on the scope: 4

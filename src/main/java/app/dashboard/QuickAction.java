@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 import mb.Intrinsics;
 
 public final class QuickAction {

@@ -3,11 +3,11 @@ package app.dashboard;
 import b1.Modifier;
 import java.time.LocalDate;
 import java.util.List;
-import lb.Function1;
-import lb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
-import app.flow3.Composer;
-import ya.Unit;
+import p0.p_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that replays one salesReport call with the captured values.
@@ -39,7 +39,7 @@ public final class SalesChartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // Only salesData and selectedPeriod are null-checked. title, date, subtitle and the period
         // callback may be null.

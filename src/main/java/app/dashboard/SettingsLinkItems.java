@@ -37,7 +37,7 @@ public final class SettingsLinkItems implements lb.e_2 {
     public final Object c(Object arg0, Object arg1) {
         // Every path returns ya.z_2.a, whether it returns inside a case or breaks out of the
         // default.
-        ya.z_2 unit = ya.z_2.a;
+        kotlin.Unit unit = ya.z_2.a;
         Context context = this.context;
         AppStrings appStrings = state;
         switch (this.kind) {

@@ -1,11 +1,11 @@
 package app.dashboard;
 
-import lb.Function0;
-import lb.Function1;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
-import app.flow3.Composer;
-import ya.Unit;
+import p0.p_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that replays one animatedPanel call with the captured values.
@@ -41,7 +41,7 @@ public final class StatusScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // Only state and onComingSoon are null-checked. The six navigation callbacks and
         // navController pass through unchecked.

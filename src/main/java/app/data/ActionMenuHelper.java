@@ -6,7 +6,7 @@ import com.zalbevik.ai.core.database.RestaurantDatabase_Impl;
 
 import app.dispatch.CaseFunction;
 import app.retry.BitMath;
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 import mb.Intrinsics;
 import qc.TaskRunner;
 
@@ -58,10 +58,10 @@ public final class ActionMenuHelper {
     public ActionMenuHelper(RestaurantDatabase_Impl database) {
         this.items = database;
         this.lookup = new EntityInsertAdapter(database, 9);
-        this.title = new CategorySelectAction(database, 1);
-        this.subtitle = new DefaultLambdas(database, 22);
-        this.defaultValue = new DefaultLambdas(database, 23);
-        this.executor = new DefaultLambdas(database, 24);
+        this.title = new EntityUpdateAdapter(database, 1);
+        this.subtitle = new SqlStatements(database, 22);
+        this.defaultValue = new SqlStatements(database, 23);
+        this.executor = new SqlStatements(database, 24);
     }
 
     public ActionMenuHelper(TaskRunner taskRunner) {

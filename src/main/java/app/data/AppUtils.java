@@ -97,7 +97,7 @@ import l0.s4_2;
 import l0.s9_2;
 import l0.t9_2;
 
-import app.flow3.e2_2;
+import p0.e2_2;
 
 /**
  * Abstract only because of createIntent, parseResult, onFailure and onResult. Every other member

@@ -57,7 +57,7 @@ public final class AuthResultSwitchMap implements Callable {
                 }
             case 1:
                 QueryRegistry registry = (QueryRegistry) this.target;
-                p_2 registryStatement = registry.statement;
+                p_2 registryStatement = registry.updateE;
                 RestaurantDatabase registryDatabase = registry.database;
                 k_2 registryAcquired = registryStatement.a();
                 registryAcquired.s(this.id, 1);
@@ -76,7 +76,7 @@ public final class AuthResultSwitchMap implements Callable {
                     registryStatement.c(registryAcquired);
                 }
             case 0:
-                DatabaseHolder auth_status_queries = (DatabaseHolder) this.target;
+                LicenseDatabaseAccess auth_status_queries = (LicenseDatabaseAccess) this.target;
                 p_2 auth_result_queries = (SqlStatements) auth_status_queries.statement;
                 RestaurantDatabase auth_user_queries = (RestaurantDatabase_Impl) auth_status_queries.database;
                 k_2 acquire = auth_result_queries.a();

@@ -50,7 +50,7 @@ public final class DatabaseCallable implements Callable {
     private Object queryRestaurant() {
         // This handles kind 27. Unlike the list queries of kinds 1, 8, 10 and 22, it calls e() on
         // its query after every run.
-        RestaurantDatabase_Impl restaurantDatabase_Impl = (RestaurantDatabase_Impl) ((RestaurantDaoImpl) this.target).database;
+        RestaurantDatabase_Impl restaurantDatabase_Impl = (RestaurantDatabase_Impl) ((RestaurantDaoBundle) this.target).database;
         h5.n_2 query = (h5.n_2) this.argument;
         Cursor cursorQuery = j0.f_2.w(restaurantDatabase_Impl, query);
         RestaurantEntity restaurantEntity = null;
@@ -95,14 +95,14 @@ public final class DatabaseCallable implements Callable {
     public final Object call() throws CloneNotSupportedException {
         switch (this.kind) {
             case 0: {
-                ActivationKeyDaoImpl dao = (ActivationKeyDaoImpl) this.target;
-                RestaurantDatabase database = (RestaurantDatabase_Impl) dao.database;
+                DispatchHolder dao = (DispatchHolder) this.target;
+                RestaurantDatabase database = (RestaurantDatabase_Impl) dao.first;
                 // F() is reached only when the insert returns normally. s() runs in every case, so
                 // a failed insert still reaches s() before the exception propagates. Every
                 // single-entity insert kind below follows this order.
                 database.e();
                 try {
-                    ((InsertAdapter) dao.insertAdapter).f((ActivationKeyEntity) this.argument);
+                    ((InsertAdapter) dao.second).f((ActivationKeyEntity) this.argument);
                     database.F();
                 } finally {
                     database.s();
@@ -112,7 +112,7 @@ public final class DatabaseCallable implements Callable {
                 return ya.z_2.a;
             }
             case 1: {
-                Cursor cursorQuery = j0.f_2.w((RestaurantDatabase_Impl) ((ActivationKeyDaoImpl) this.target).database, (h5.n_2) this.argument);
+                Cursor cursorQuery = j0.f_2.w((RestaurantDatabase_Impl) ((DispatchHolder) this.target).first, (h5.n_2) this.argument);
                 try {
                     // Each column position is computed once by name, before the loop, and reused
                     // for every row.
@@ -136,7 +136,7 @@ public final class DatabaseCallable implements Callable {
                 }
             }
             case 2: {
-                ActivationLicenseDaoImpl dao = (ActivationLicenseDaoImpl) this.target;
+                LicenseDatabaseAccess dao = (LicenseDatabaseAccess) this.target;
                 RestaurantDatabase database = (RestaurantDatabase_Impl) dao.database;
                 database.e();
                 try {
@@ -148,7 +148,7 @@ public final class DatabaseCallable implements Callable {
                 return ya.z_2.a;
             }
             case 3: {
-                ActivityLogDaoImpl dao = (ActivityLogDaoImpl) this.target;
+                ActivityLogDao dao = (ActivityLogDao) this.target;
                 RestaurantDatabase database = (RestaurantDatabase_Impl) dao.database;
                 database.e();
                 try {
@@ -162,7 +162,7 @@ public final class DatabaseCallable implements Callable {
             case 4: {
                 // This list query calls query.e() in its finally, unlike kinds 1, 8, 10 and 22, so
                 // finalize() leaves kind 4 alone.
-                RestaurantDatabase_Impl restaurantDatabase_Impl = (RestaurantDatabase_Impl) ((ActivityLogDaoImpl) this.target).database;
+                RestaurantDatabase_Impl restaurantDatabase_Impl = (RestaurantDatabase_Impl) ((ActivityLogDao) this.target).database;
                 h5.n_2 query = (h5.n_2) this.argument;
                 Cursor cursorQuery = j0.f_2.w(restaurantDatabase_Impl, query);
                 try {
@@ -185,7 +185,7 @@ public final class DatabaseCallable implements Callable {
                 }
             }
             case 5: {
-                CategoryDaoImpl dao = (CategoryDaoImpl) this.target;
+                NameAction dao = (NameAction) this.target;
                 RestaurantDatabase database = (RestaurantDatabase_Impl) dao.database;
                 database.e();
                 try {
@@ -197,8 +197,8 @@ public final class DatabaseCallable implements Callable {
                 return ya.z_2.a;
             }
             case 6: {
-                CategoryDaoImpl dao = (CategoryDaoImpl) this.target;
-                h5.p_2 statement = (SingleArgStatement) dao.singleArgStatement;
+                NameAction dao = (NameAction) this.target;
+                h5.p_2 statement = dao.singleArgStatement;
                 RestaurantDatabase database = (RestaurantDatabase_Impl) dao.database;
                 // The statement comes from statement.a() and goes back through statement.c() in
                 // the outer finally, after s() has run in the inner one. The argument is cast to
@@ -221,8 +221,8 @@ public final class DatabaseCallable implements Callable {
                 return ya.z_2.a;
             }
             case 7: {
-                CompanyDaoImpl dao = (CompanyDaoImpl) this.target;
-                h5.p_2 statement = (SingleArgStatement) dao.singleArgStatement;
+                data.FloorPlanDao dao = (data.FloorPlanDao) this.target;
+                h5.p_2 statement = dao.singleArgStatement;
                 RestaurantDatabase database = (RestaurantDatabase_Impl) dao.database;
                 m5.k_2 statementAcquire = statement.a();
                 statementAcquire.j(1, (String) this.argument);
@@ -240,7 +240,7 @@ public final class DatabaseCallable implements Callable {
                 return ya.z_2.a;
             }
             case 8: {
-                Cursor cursorQuery = j0.f_2.w((RestaurantDatabase_Impl) ((CompanyDaoImpl) this.target).database, (h5.n_2) this.argument);
+                Cursor cursorQuery = j0.f_2.w((RestaurantDatabase_Impl) ((data.FloorPlanDao) this.target).database, (h5.n_2) this.argument);
                 try {
                     int columnIndex = j0.e_2.e(cursorQuery, "id");
                     int columnIndex2 = j0.e_2.e(cursorQuery, "name");
@@ -263,11 +263,11 @@ public final class DatabaseCallable implements Callable {
                 }
             }
             case 9: {
-                CustomerNotificationDaoImpl dao = (CustomerNotificationDaoImpl) this.target;
-                RestaurantDatabase database = (RestaurantDatabase_Impl) dao.database;
+                shared.LayoutHelper dao = (shared.LayoutHelper) this.target;
+                RestaurantDatabase database = (RestaurantDatabase_Impl) dao.first;
                 database.e();
                 try {
-                    ((InsertAdapter) dao.insertAdapter).f((CustomerNotificationEntity) this.argument);
+                    ((InsertAdapter) dao.second).f((CustomerNotificationEntity) this.argument);
                     database.F();
                 } finally {
                     database.s();
@@ -275,7 +275,7 @@ public final class DatabaseCallable implements Callable {
                 return ya.z_2.a;
             }
             case 10: {
-                Cursor cursorQuery = j0.f_2.w((RestaurantDatabase_Impl) ((CustomerNotificationDaoImpl) this.target).database, (h5.n_2) this.argument);
+                Cursor cursorQuery = j0.f_2.w((RestaurantDatabase_Impl) ((shared.LayoutHelper) this.target).first, (h5.n_2) this.argument);
                 try {
                     int columnIndex = j0.e_2.e(cursorQuery, "id");
                     int columnIndex2 = j0.e_2.e(cursorQuery, "restaurantId");
@@ -295,7 +295,7 @@ public final class DatabaseCallable implements Callable {
                 }
             }
             case 11: {
-                DeviceDaoImpl dao = (DeviceDaoImpl) this.target;
+                QueryRegistry dao = (QueryRegistry) this.target;
                 RestaurantDatabase database = dao.database;
                 database.e();
                 try {
@@ -307,7 +307,7 @@ public final class DatabaseCallable implements Callable {
                 return ya.z_2.a;
             }
             case 12: {
-                DishReviewDaoImpl dao = (DishReviewDaoImpl) this.target;
+                DishReviewDao dao = (DishReviewDao) this.target;
                 RestaurantDatabase database = dao.database;
                 database.e();
                 try {
@@ -319,11 +319,11 @@ public final class DatabaseCallable implements Callable {
                 return ya.z_2.a;
             }
             case 13: {
-                FloorPlanDaoImpl dao = (FloorPlanDaoImpl) this.target;
-                RestaurantDatabase database = (RestaurantDatabase_Impl) dao.database;
+                Dispatcher dao = (Dispatcher) this.target;
+                RestaurantDatabase database = (RestaurantDatabase_Impl) dao.owner;
                 database.e();
                 try {
-                    ((InsertAdapter) dao.insertAdapter).f((FloorPlanEntity) this.argument);
+                    ((InsertAdapter) dao.source).f((FloorPlanEntity) this.argument);
                     database.F();
                 } finally {
                     database.s();
@@ -331,7 +331,7 @@ public final class DatabaseCallable implements Callable {
                 return ya.z_2.a;
             }
             case 14: {
-                RestaurantDatabase_Impl restaurantDatabase_Impl = (RestaurantDatabase_Impl) ((FloorPlanDaoImpl) this.target).database;
+                RestaurantDatabase_Impl restaurantDatabase_Impl = (RestaurantDatabase_Impl) ((Dispatcher) this.target).owner;
                 h5.n_2 query = (h5.n_2) this.argument;
                 Cursor cursorQuery = j0.f_2.w(restaurantDatabase_Impl, query);
                 try {
@@ -351,7 +351,7 @@ public final class DatabaseCallable implements Callable {
                 }
             }
             case 15: {
-                MenuItemDaoImpl dao = (MenuItemDaoImpl) this.target;
+                CoroutineContextProvider dao = (CoroutineContextProvider) this.target;
                 RestaurantDatabase database = (RestaurantDatabase_Impl) dao.database;
                 database.e();
                 try {
@@ -384,7 +384,7 @@ public final class DatabaseCallable implements Callable {
                 return ya.z_2.a;
             }
             case 16: {
-                MenuItemDaoImpl dao = (MenuItemDaoImpl) this.target;
+                CoroutineContextProvider dao = (CoroutineContextProvider) this.target;
                 RestaurantDatabase database = (RestaurantDatabase_Impl) dao.database;
                 database.e();
                 try {
@@ -396,8 +396,8 @@ public final class DatabaseCallable implements Callable {
                 return ya.z_2.a;
             }
             case 17: {
-                MenuItemDaoImpl dao = (MenuItemDaoImpl) this.target;
-                h5.p_2 statement = (SingleArgStatement) dao.singleArgStatement;
+                CoroutineContextProvider dao = (CoroutineContextProvider) this.target;
+                h5.p_2 statement = dao.sqlStatements;
                 RestaurantDatabase database = (RestaurantDatabase_Impl) dao.database;
                 m5.k_2 statementAcquire = statement.a();
                 statementAcquire.j(1, (String) this.argument);
@@ -415,11 +415,11 @@ public final class DatabaseCallable implements Callable {
                 return ya.z_2.a;
             }
             case 18: {
-                PendingConnectionDaoImpl dao = (PendingConnectionDaoImpl) this.target;
-                RestaurantDatabase database = (RestaurantDatabase_Impl) dao.database;
+                MultiTypeHolder dao = (MultiTypeHolder) this.target;
+                RestaurantDatabase database = (RestaurantDatabase_Impl) dao.arg;
                 database.e();
                 try {
-                    ((InsertAdapter) dao.insertAdapter).f((PendingConnectionEntity) this.argument);
+                    ((InsertAdapter) dao.holder).f((PendingConnectionEntity) this.argument);
                     database.F();
                 } finally {
                     database.s();
@@ -427,7 +427,7 @@ public final class DatabaseCallable implements Callable {
                 return ya.z_2.a;
             }
             case 19: {
-                PrintJobDaoImpl dao = (PrintJobDaoImpl) this.target;
+                PrintJobDao dao = (PrintJobDao) this.target;
                 RestaurantDatabase database = (RestaurantDatabase_Impl) dao.database;
                 database.e();
                 try {
@@ -439,11 +439,11 @@ public final class DatabaseCallable implements Callable {
                 return ya.z_2.a;
             }
             case 20: {
-                PrintRoutingRuleDaoImpl dao = (PrintRoutingRuleDaoImpl) this.target;
-                RestaurantDatabase database = (RestaurantDatabase_Impl) dao.database;
+                shared.ValuePair dao = (shared.ValuePair) this.target;
+                RestaurantDatabase database = (RestaurantDatabase_Impl) dao.first;
                 database.e();
                 try {
-                    ((InsertAdapter) dao.insertAdapter).f((PrintRoutingRuleEntity) this.argument);
+                    ((InsertAdapter) dao.second).f((PrintRoutingRuleEntity) this.argument);
                     database.F();
                 } finally {
                     database.s();
@@ -451,7 +451,7 @@ public final class DatabaseCallable implements Callable {
                 return ya.z_2.a;
             }
             case 21: {
-                PrinterAutomationSettingsDaoImpl dao = (PrinterAutomationSettingsDaoImpl) this.target;
+                data.EditorState dao = (data.EditorState) this.target;
                 RestaurantDatabase database = (RestaurantDatabase_Impl) dao.database;
                 database.e();
                 try {
@@ -463,7 +463,7 @@ public final class DatabaseCallable implements Callable {
                 return ya.z_2.a;
             }
             case 22: {
-                Cursor cursorQuery = j0.f_2.w((RestaurantDatabase_Impl) ((PrinterAutomationSettingsDaoImpl) this.target).database, (h5.n_2) this.argument);
+                Cursor cursorQuery = j0.f_2.w((RestaurantDatabase_Impl) ((data.EditorState) this.target).database, (h5.n_2) this.argument);
                 try {
                     int columnIndex = j0.e_2.e(cursorQuery, "restaurantId");
                     int columnIndex2 = j0.e_2.e(cursorQuery, "printOnOrderConfirmed");
@@ -485,7 +485,7 @@ public final class DatabaseCallable implements Callable {
                 }
             }
             case 23: {
-                PromotionDaoImpl dao = (PromotionDaoImpl) this.target;
+                ReservationDaoBundle dao = (ReservationDaoBundle) this.target;
                 RestaurantDatabase database = dao.database;
                 database.e();
                 try {
@@ -497,8 +497,8 @@ public final class DatabaseCallable implements Callable {
                 return ya.z_2.a;
             }
             case 24: {
-                PromotionDaoImpl dao = (PromotionDaoImpl) this.target;
-                h5.p_2 statement = dao.singleArgStatement;
+                ReservationDaoBundle dao = (ReservationDaoBundle) this.target;
+                h5.p_2 statement = dao.statementThree;
                 RestaurantDatabase database = dao.database;
                 m5.k_2 statementAcquire = statement.a();
                 statementAcquire.j(1, (String) this.argument);
@@ -516,7 +516,7 @@ public final class DatabaseCallable implements Callable {
                 return ya.z_2.a;
             }
             case 25: {
-                ReservationDaoImpl dao = (ReservationDaoImpl) this.target;
+                DeviceDaoBundle dao = (DeviceDaoBundle) this.target;
                 RestaurantDatabase database = dao.database;
                 database.e();
                 try {
@@ -528,8 +528,8 @@ public final class DatabaseCallable implements Callable {
                 return ya.z_2.a;
             }
             case 26: {
-                ReservationDaoImpl dao = (ReservationDaoImpl) this.target;
-                h5.p_2 statement = dao.singleArgStatement;
+                DeviceDaoBundle dao = (DeviceDaoBundle) this.target;
+                h5.p_2 statement = dao.statementTwo;
                 RestaurantDatabase database = dao.database;
                 m5.k_2 statementAcquire = statement.a();
                 statementAcquire.j(1, (String) this.argument);
@@ -549,11 +549,11 @@ public final class DatabaseCallable implements Callable {
             case 27:
                 return queryRestaurant();
             case 28: {
-                RestaurantSubscriptionDaoImpl dao = (RestaurantSubscriptionDaoImpl) this.target;
-                RestaurantDatabase database = (RestaurantDatabase_Impl) dao.database;
+                ViewTransformer dao = (ViewTransformer) this.target;
+                RestaurantDatabase database = (RestaurantDatabase_Impl) dao.data;
                 database.e();
                 try {
-                    ((InsertAdapter) dao.insertAdapter).f((RestaurantSubscriptionEntity) this.argument);
+                    ((InsertAdapter) dao.extra).f((RestaurantSubscriptionEntity) this.argument);
                     database.F();
                 } finally {
                     database.s();
@@ -561,10 +561,10 @@ public final class DatabaseCallable implements Callable {
                 return ya.z_2.a;
             }
             // Kind 29 lands here, and so does every kind number not listed above. Any such kind
-            // still casts target to RestaurantSubscriptionDaoImpl and argument to h5.n_2, and
+            // still casts target to ViewTransformer and argument to h5.n_2, and
             // throws ClassCastException when they are anything else.
             default: {
-                RestaurantDatabase_Impl restaurantDatabase_Impl = (RestaurantDatabase_Impl) ((RestaurantSubscriptionDaoImpl) this.target).database;
+                RestaurantDatabase_Impl restaurantDatabase_Impl = (RestaurantDatabase_Impl) ((ViewTransformer) this.target).data;
                 h5.n_2 query = (h5.n_2) this.argument;
                 Cursor cursorQuery = j0.f_2.w(restaurantDatabase_Impl, query);
                 try {

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.statement.SharedStatement;
 import app.storage.SqlStatement;
 
@@ -14,10 +14,10 @@ import java.util.concurrent.Callable;
  */
 public final class DeleteByIdTask implements Callable {
     public final int kind;
-    public final DeviceDaoBundle owner;
+    public final ActionMenuHelper owner;
     public final String id;
 
-    public DeleteByIdTask(DeviceDaoBundle deviceDaoBundle, String id, int kind) {
+    public DeleteByIdTask(ActionMenuHelper deviceDaoBundle, String id, int kind) {
         this.kind = kind;
         this.owner = deviceDaoBundle;
         this.id = id;
@@ -27,8 +27,8 @@ public final class DeleteByIdTask implements Callable {
     public final Object call() throws CloneNotSupportedException {
         switch (this.kind) {
             case 0:
-                SharedStatement sharedStatement = (SqlStatements) this.owner.statementOne;
-                RestaurantDatabase_Impl restaurantDatabase_Impl = (RestaurantDatabase_Impl) this.owner.database;
+                SharedStatement sharedStatement = (SqlStatements) this.owner.executor;
+                RestaurantDatabase_Impl restaurantDatabase_Impl = (RestaurantDatabase_Impl) this.owner.items;
                 SqlStatement statement = sharedStatement.acquire();
                 // Only index 1 is bound, so the chosen statement must take the id as its first
                 // placeholder.
@@ -41,7 +41,7 @@ public final class DeleteByIdTask implements Callable {
                     try {
                         statement.execute();
                         restaurantDatabase_Impl.setTransactionSuccessful();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         restaurantDatabase_Impl.endTransaction();
                     }
@@ -49,8 +49,8 @@ public final class DeleteByIdTask implements Callable {
                     sharedStatement.release(statement);
                 }
             default:
-                SharedStatement sharedStatement2 = (SqlStatements) this.owner.statementZero;
-                RestaurantDatabase_Impl restaurantDatabase_Impl2 = (RestaurantDatabase_Impl) this.owner.database;
+                SharedStatement sharedStatement2 = (SqlStatements) this.owner.defaultValue;
+                RestaurantDatabase_Impl restaurantDatabase_Impl2 = (RestaurantDatabase_Impl) this.owner.items;
                 SqlStatement statement2 = sharedStatement2.acquire();
                 statement2.bindString(1, this.id);
                 try {
@@ -58,7 +58,7 @@ public final class DeleteByIdTask implements Callable {
                     try {
                         statement2.execute();
                         restaurantDatabase_Impl2.setTransactionSuccessful();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         restaurantDatabase_Impl2.endTransaction();
                     }

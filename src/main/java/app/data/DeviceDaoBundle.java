@@ -9,13 +9,13 @@ import com.zalbevik.ai.core.database.RestaurantDatabase_Impl;
 public final class DeviceDaoBundle {
     public final RestaurantDatabase_Impl database;
     public final EntityInsertAdapter insertAdapter;
-    public final DeleteStatement statementOne;
-    public final DeleteStatement statementTwo;
+    public final UpdateDeleteStatement statementOne;
+    public final UpdateDeleteStatement statementTwo;
 
     public DeviceDaoBundle(RestaurantDatabase_Impl restaurantDatabaseImpl) {
         this.database = restaurantDatabaseImpl;
         this.insertAdapter = new EntityInsertAdapter(restaurantDatabaseImpl, 16);
-        this.statementOne = new DeleteStatement(restaurantDatabaseImpl, 4);
-        this.statementTwo = new DeleteStatement(restaurantDatabaseImpl, 5);
+        this.statementOne = new UpdateDeleteStatement(restaurantDatabaseImpl, 4);
+        this.statementTwo = new UpdateDeleteStatement(restaurantDatabaseImpl, 5);
     }
 }

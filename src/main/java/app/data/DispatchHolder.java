@@ -302,9 +302,9 @@ public final class DispatchHolder implements b6.i_2, k7.b_2, r.l_2 {
     public DispatchHolder(RestaurantDatabase_Impl database) {
         this.kind = 0;
         this.first = database;
-        this.second = new ConfigFactory(database, 0);
-        new DefaultLambdas(database, 0);
-        new DefaultLambdas(database, 1);
+        this.second = new EntityInsertAdapter(database, 0);
+        new SqlStatements(database, 0);
+        new SqlStatements(database, 1);
     }
 
     public DispatchHolder(int i, j_2 secondaryCache) {

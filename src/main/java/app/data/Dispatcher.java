@@ -12,8 +12,8 @@ import com.zalbevik.ai.core.database.RestaurantDatabase_Impl;
 
 import app.callbacks.LoaderCallbacks;
 import app.dialog.DialogHost;
-import app.functions.BiCallback;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.host.Host;
 import app.host.Session;
 import app.icons.AuthScreens;
@@ -110,7 +110,7 @@ public final class Dispatcher implements SpanCallback, Listener {
      */
     @Override
     public Object apply(Object obj) {
-        return ((Callback) this.source).invoke(obj);
+        return ((Function1) this.source).invoke(obj);
     }
 
     /**
@@ -118,7 +118,7 @@ public final class Dispatcher implements SpanCallback, Listener {
      */
     @Override
     public Object store(Event event, Object obj) {
-        return ((BiCallback) this.owner).invoke(event, obj);
+        return ((Function2) this.owner).invoke(event, obj);
     }
 
     /**

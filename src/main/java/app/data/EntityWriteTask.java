@@ -1,6 +1,6 @@
 package app.data;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.statement.SharedStatement;
 import app.storage.SqlStatement;
 
@@ -42,7 +42,7 @@ public final class EntityWriteTask implements Callable {
                 try {
                     ((EntityInsertAdapter) kitchenDaoHolder.adapters).insert((TabletOrderEntity) this.argument);
                     restaurantDatabase_Impl.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     restaurantDatabase_Impl.endTransaction();
                 }
@@ -62,7 +62,7 @@ public final class EntityWriteTask implements Callable {
                     try {
                         statement.execute();
                         restaurantDatabase.setTransactionSuccessful();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         restaurantDatabase.endTransaction();
                     }
@@ -76,7 +76,7 @@ public final class EntityWriteTask implements Callable {
                 try {
                     userDao2.insertAdapter.insert((UserEntity) this.argument);
                     restaurantDatabase2.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     restaurantDatabase2.endTransaction();
                 }
@@ -87,13 +87,13 @@ public final class EntityWriteTask implements Callable {
                 try {
                     ((EntityInsertAdapter) miscStrings.insertAdapter).insert((WaiterRequestEntity) this.argument);
                     restaurantDatabase_Impl4.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     restaurantDatabase_Impl4.endTransaction();
                 }
             default:
                 MiscStrings miscStrings2 = (MiscStrings) this.owner;
-                SharedStatement sharedStatement2 = (DeleteStatement) miscStrings2.deleteStatement;
+                SharedStatement sharedStatement2 = (UpdateDeleteStatement) miscStrings2.secondStatement;
                 RestaurantDatabase_Impl restaurantDatabase_Impl5 = (RestaurantDatabase_Impl) miscStrings2.database;
                 SqlStatement statement2 = sharedStatement2.acquire();
                 statement2.bindString(1, (String) this.argument);
@@ -102,7 +102,7 @@ public final class EntityWriteTask implements Callable {
                     try {
                         statement2.execute();
                         restaurantDatabase_Impl5.setTransactionSuccessful();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         restaurantDatabase_Impl5.endTransaction();
                     }

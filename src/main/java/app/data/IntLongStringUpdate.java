@@ -1,6 +1,6 @@
 package app.data;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.query.SharedStatement;
 import app.storage.SqlStatement;
 import com.zalbevik.ai.core.database.RestaurantDatabase;

@@ -22,10 +22,10 @@ public final class KitchenPrinterQuery implements Callable {
      * other modes release it at the end of each call, even when reading throws.
      */
     public final int mode;
-    public final FlagHolder database;
+    public final ActionMenuHelper database;
     public final n_2 query;
 
-    public KitchenPrinterQuery(FlagHolder database, n_2 query, int mode) {
+    public KitchenPrinterQuery(ActionMenuHelper database, n_2 query, int mode) {
         this.mode = mode;
         this.database = database;
         this.query = query;
@@ -37,9 +37,9 @@ public final class KitchenPrinterQuery implements Callable {
         // from the entity has to be changed in every branch.
         switch (this.mode) {
             case 0: {
-                // database.value must hold a RestaurantDatabase_Impl, or this cast throws
+                // database.items must hold a RestaurantDatabase_Impl, or this cast throws
                 // ClassCastException before any cursor is opened.
-                Cursor cursor = f_2.w((RestaurantDatabase_Impl) this.database.value, this.query);
+                Cursor cursor = f_2.w((RestaurantDatabase_Impl) this.database.items, this.query);
                 try {
                     int idColumn = e_2.e(cursor, "id");
                     int restaurantIdColumn = e_2.e(cursor, "restaurantId");
@@ -100,7 +100,7 @@ public final class KitchenPrinterQuery implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = f_2.w((RestaurantDatabase_Impl) this.database.value, this.query);
+                Cursor cursor = f_2.w((RestaurantDatabase_Impl) this.database.items, this.query);
                 try {
                     int idColumn = e_2.e(cursor, "id");
                     int restaurantIdColumn = e_2.e(cursor, "restaurantId");
@@ -152,7 +152,7 @@ public final class KitchenPrinterQuery implements Callable {
                 }
             }
             default: {
-                Cursor cursor = f_2.w((RestaurantDatabase_Impl) this.database.value, this.query);
+                Cursor cursor = f_2.w((RestaurantDatabase_Impl) this.database.items, this.query);
                 try {
                     int idColumn = e_2.e(cursor, "id");
                     int restaurantIdColumn = e_2.e(cursor, "restaurantId");

@@ -9,10 +9,10 @@ import java.util.concurrent.Callable;
 import ya.z_2;
 
 public final class KitchenPrinterWriter implements Callable {
-    public final FlagHolder holder;
+    public final ActionMenuHelper holder;
     public final int mode;
     public final KitchenPrinterEntity entity;
-    public KitchenPrinterWriter(FlagHolder holder, KitchenPrinterEntity entity, int mode) {
+    public KitchenPrinterWriter(ActionMenuHelper holder, KitchenPrinterEntity entity, int mode) {
         this.mode = mode;
         this.holder = holder;
         this.entity = entity;
@@ -22,11 +22,11 @@ public final class KitchenPrinterWriter implements Callable {
         // Mode 0 writes through insertAdapter. Every other mode writes through categorySelect.
         switch (this.mode) {
             case 0: {
-                FlagHolder holder = this.holder;
-                RestaurantDatabase restaurantDatabase = (RestaurantDatabase_Impl) holder.value;
+                ActionMenuHelper holder = this.holder;
+                RestaurantDatabase restaurantDatabase = (RestaurantDatabase_Impl) holder.items;
                 restaurantDatabase.e();
                 try {
-                    ((ConfigFactory) holder.insertAdapter).f(entity);
+                    ((EntityInsertAdapter) holder.lookup).f(entity);
                     // F runs only when the write returns normally, while s in finally runs on
                     // every path, including a failed write. A thrown write never reaches F.
                     restaurantDatabase.F();
@@ -36,11 +36,11 @@ public final class KitchenPrinterWriter implements Callable {
                 }
             }
             default: {
-                FlagHolder holder = this.holder;
-                RestaurantDatabase restaurantDatabase = (RestaurantDatabase_Impl) holder.value;
+                ActionMenuHelper holder = this.holder;
+                RestaurantDatabase restaurantDatabase = (RestaurantDatabase_Impl) holder.items;
                 restaurantDatabase.e();
                 try {
-                    ((CategorySelectAction) holder.categorySelect).e(entity);
+                    ((EntityUpdateAdapter) holder.title).e(entity);
                     restaurantDatabase.F();
                     return z_2.a;
                 } finally {

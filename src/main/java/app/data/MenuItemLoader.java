@@ -22,7 +22,7 @@ public final class MenuItemLoader implements Callable<Object> {
      * call() or finalize() releases sqlQuery.
      */
     public final int classId;
-    public final AnalyticsViewModel dao;
+    public final CoroutineContextProvider dao;
     public final n_2 sqlQuery;
 
     /**
@@ -30,7 +30,7 @@ public final class MenuItemLoader implements Callable<Object> {
      * for every other kind it is released at the end of call(). It is never released in both
      * places.
      */
-    public MenuItemLoader(AnalyticsViewModel analyticsViewModel, n_2 sqlQuery, int classId) {
+    public MenuItemLoader(CoroutineContextProvider analyticsViewModel, n_2 sqlQuery, int classId) {
         this.classId = classId;
         this.dao = analyticsViewModel;
         this.sqlQuery = sqlQuery;

@@ -26,12 +26,15 @@ import threads.ComposableLambdas;
 import threads.ThreadSlotTable;
 import values.ValueHolder;
 import vectors.NodeArray;
+import kotlin.coroutines.Continuation;
+import com.zalbevik.ai.data.local.entity.PendingConnectionEntity;
+import app.data.local.PendingConnectionCallable;
 
 /**
  * Holds one of several unrelated payloads; {@code kind} records which
  * constructor built the instance and therefore how the fields are used.
  */
-public final class MultiTypeHolder {
+public final class MultiTypeHolder implements PendingConnectionDao {
 	/**
 	 * Set once by the constructor used: 0 database, 1 deep-link request, 2 labeled-value list, 3
 	 * per-thread value, 4 change tracking, 5 node tree with a long-keyed store. Each method casts
@@ -54,10 +57,10 @@ public final class MultiTypeHolder {
 	
 	public MultiTypeHolder(RestaurantDatabase_Impl restaurantDatabase_Impl) { this.kind = 0;
 		this.arg = restaurantDatabase_Impl;
-		this.holder = new ConfigFactory(restaurantDatabase_Impl, 11);
+		this.holder = new EntityInsertAdapter(restaurantDatabase_Impl, 11);
 		RestaurantDatabase_Impl rdb = restaurantDatabase_Impl;
-		this.current = new DefaultLambdas(rdb, 28);
-		new DefaultLambdas(rdb, 29);
+		this.current = new SqlStatements(rdb, 28);
+		new SqlStatements(rdb, 29);
 	}
 
 	public MultiTypeHolder(Uri uri, String action, String mimeType) { this.kind = 1;
@@ -71,7 +74,7 @@ public final class MultiTypeHolder {
 	 * points at the tail, so addEntry appends without walking the list.
 	 */
 	public MultiTypeHolder(String name) { this.kind = 2;
-		this.holder = new AnalyticsViewModel();
+		this.holder = new CoroutineContextProvider();
 		this.current = this.holder;
 		this.arg = name;
 	}
@@ -98,8 +101,8 @@ public final class MultiTypeHolder {
 	public final void addEntry(Object priority, String labeledValue) {
 		// Kind 2 only. Appends a node after the tail and makes it the new tail; a null label
 		// prints the value alone.
-		AnalyticsViewModel node = new AnalyticsViewModel();
-		((AnalyticsViewModel) this.current).next = node;
+		CoroutineContextProvider node = new CoroutineContextProvider();
+		((CoroutineContextProvider) this.current).next = node;
 		this.current = node;
 		node.value = priority;
 		node.name = labeledValue;
@@ -405,7 +408,7 @@ public final class MultiTypeHolder {
 								sb.append('{');
 								// Starts after the sentinel head. Two entries, where the second
 								// has no label, print as "name{a=1, b}".
-								AnalyticsViewModel entry = (AnalyticsViewModel) ((AnalyticsViewModel)this.holder).next;
+								CoroutineContextProvider entry = (CoroutineContextProvider) ((CoroutineContextProvider)this.holder).next;
 								String separator = "";
 								while (entry != null) {
 									Object obj = entry.value;
@@ -425,7 +428,7 @@ public final class MultiTypeHolder {
 									} else {
 										sb.append(obj);
 									}
-									entry = (AnalyticsViewModel) entry.next;
+									entry = (CoroutineContextProvider) entry.next;
 									separator = ", ";
 								}
 								sb.append('}');
@@ -438,6 +441,40 @@ public final class MultiTypeHolder {
 		}
 	}
 
+    // ── pending_connections DAO (kind 0) ─────────────────────────────────
+    @Override
+    public final Object byId(String id, Continuation continuation) {
+        h5.n_2 query = h5.n_2.d(1, "SELECT * FROM pending_connections WHERE id = ? LIMIT 1");
+        query.j(1, id);
+        return h5.b_2.b((RestaurantDatabase_Impl) this.arg, new android.os.CancellationSignal(), new PendingConnectionCallable(this, query, 1), continuation);
+    }
 
+    @Override
+    public final Object upsert(PendingConnectionEntity connection, Continuation continuation) {
+        return h5.b_2.c((RestaurantDatabase_Impl) this.arg, new DatabaseCallable(this, 18, connection), continuation);
+    }
 
+    @Override
+    public final Object approve(String id, String deviceId, Continuation continuation) {
+        RestaurantDatabase_Impl database = (RestaurantDatabase_Impl) this.arg;
+        SqlStatements statement = (SqlStatements) this.current;
+        java.util.concurrent.Callable update = () -> {
+            app.storage.SqlStatement acquired = statement.acquire();
+            acquired.bindString(1, deviceId);
+            acquired.bindString(2, id);
+            try {
+                database.beginTransaction();
+                try {
+                    acquired.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
+                } finally {
+                    database.endTransaction();
+                }
+            } finally {
+                statement.release(acquired);
+            }
+        };
+        return h5.b_2.c(database, update, continuation);
+    }
 }

@@ -26,7 +26,7 @@ public final class PrinterStatusUpdate implements Callable {
         switch (this.mode) {
             case 0: {
                 UserDao userDao = this.userDao;
-                p_2 sharedStatement = userDao.updateStatement;
+                p_2 sharedStatement = userDao.deleteAdapter;
                 RestaurantDatabase restaurantDatabase = userDao.database;
                 // The statement is borrowed from the shared holder. The outer finally hands it
                 // back even when the update or the transaction fails.
@@ -50,7 +50,7 @@ public final class PrinterStatusUpdate implements Callable {
             }
             default: {
                 UserDao userDao = this.userDao;
-                p_2 sharedStatement = userDao.alternateUpdateStatement;
+                p_2 sharedStatement = userDao.existsAdapter;
                 RestaurantDatabase restaurantDatabase = userDao.database;
                 k_2 statement = sharedStatement.a();
                 statement.j(1, printerId);

@@ -1,23 +1,35 @@
 package app.data;
 
 import com.zalbevik.ai.core.database.RestaurantDatabase_Impl;
+import android.database.Cursor;
+import kotlin.coroutines.Continuation;
+import com.zalbevik.ai.data.local.entity.PromotionEntity;
 
 /**
  * Holds one insert adapter and three delete statements, all bound to the one database passed in;
  * the fields are final, so none is rebuilt later.
  */
-public final class ReservationDaoBundle {
+public final class ReservationDaoBundle implements PromotionDao {
     public final RestaurantDatabase_Impl database;
     public final EntityInsertAdapter insertAdapter;
-    public final DeleteStatement statementOne;
-    public final DeleteStatement statementTwo;
-    public final DeleteStatement statementThree;
+    public final UpdateDeleteStatement statementOne;
+    public final UpdateDeleteStatement statementTwo;
+    public final UpdateDeleteStatement statementThree;
 
     public ReservationDaoBundle(RestaurantDatabase_Impl restaurantDatabaseImpl) {
         this.database = restaurantDatabaseImpl;
         this.insertAdapter = new EntityInsertAdapter(restaurantDatabaseImpl, 15);
-        this.statementOne = new DeleteStatement(restaurantDatabaseImpl, 1);
-        this.statementTwo = new DeleteStatement(restaurantDatabaseImpl, 2);
-        this.statementThree = new DeleteStatement(restaurantDatabaseImpl, 3);
+        this.statementOne = new UpdateDeleteStatement(restaurantDatabaseImpl, 1);
+        this.statementTwo = new UpdateDeleteStatement(restaurantDatabaseImpl, 2);
+        this.statementThree = new UpdateDeleteStatement(restaurantDatabaseImpl, 3);
+    }
+
+    // Active promotion of the restaurant with this code, letters compared without case.
+    @Override
+    public final Object activeByCode(String restaurantId, String code, Continuation continuation) {
+        h5.n_2 query = h5.n_2.d(2, "SELECT * FROM promotions WHERE restaurantId = ? AND code = ? COLLATE NOCASE AND isActive = 1 LIMIT 1");
+        query.j(1, restaurantId);
+        query.j(2, code);
+        return h5.b_2.b(database, new android.os.CancellationSignal(), new shared.PromotionQueryCallable(this, query, 1), continuation);
     }
 }

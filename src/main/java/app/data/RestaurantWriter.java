@@ -1,6 +1,6 @@
 package app.data;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import com.zalbevik.ai.core.database.RestaurantDatabase;
 import com.zalbevik.ai.core.database.RestaurantDatabase_Impl;
 import com.zalbevik.ai.data.local.entity.RestaurantEntity;

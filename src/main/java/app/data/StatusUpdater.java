@@ -43,7 +43,7 @@ public final class StatusUpdater implements Callable<Object> {
         switch (this.classId) {
             case 0: {
                 LicenseDatabaseAccess licenseDatabaseAccess = (LicenseDatabaseAccess) this.owner;
-                p_2 sharedStatement = (LicenseUpdateStatement) licenseDatabaseAccess.provider;
+                p_2 sharedStatement = (SqlStatements) licenseDatabaseAccess.provider;
                 RestaurantDatabase restaurantDatabase = (RestaurantDatabase_Impl) licenseDatabaseAccess.database;
                 k_2 acquire = sharedStatement.a();
                 // Position 1 is always the constant "USED". name, role and password may be null

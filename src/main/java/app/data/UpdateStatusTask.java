@@ -1,6 +1,6 @@
 package app.data;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.statement.SharedStatement;
 import app.storage.SqlStatement;
 
@@ -34,7 +34,7 @@ public final class UpdateStatusTask implements Callable {
         switch (this.kind) {
             case 0:
                 KitchenDaoHolder kitchenDaoHolder = (KitchenDaoHolder) this.owner;
-                SharedStatement sharedStatement = (DeleteStatement) kitchenDaoHolder.handlers;
+                SharedStatement sharedStatement = (UpdateDeleteStatement) kitchenDaoHolder.handlers;
                 RestaurantDatabase_Impl restaurantDatabase_Impl = (RestaurantDatabase_Impl) kitchenDaoHolder.database;
                 SqlStatement statement = sharedStatement.acquire();
                 statement.bindString(1, this.id);
@@ -51,7 +51,7 @@ public final class UpdateStatusTask implements Callable {
                     try {
                         statement.execute();
                         restaurantDatabase_Impl.setTransactionSuccessful();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         restaurantDatabase_Impl.endTransaction();
                     }
@@ -60,7 +60,7 @@ public final class UpdateStatusTask implements Callable {
                 }
             case 1:
                 KitchenDaoHolder kitchenDaoHolder2 = (KitchenDaoHolder) this.owner;
-                SharedStatement sharedStatement2 = (DeleteStatement) kitchenDaoHolder2.serializers;
+                SharedStatement sharedStatement2 = (UpdateDeleteStatement) kitchenDaoHolder2.serializers;
                 RestaurantDatabase_Impl restaurantDatabase_Impl2 = (RestaurantDatabase_Impl) kitchenDaoHolder2.database;
                 SqlStatement statement2 = sharedStatement2.acquire();
                 statement2.bindString(1, this.id);
@@ -73,7 +73,7 @@ public final class UpdateStatusTask implements Callable {
                     try {
                         statement2.execute();
                         restaurantDatabase_Impl2.setTransactionSuccessful();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         restaurantDatabase_Impl2.endTransaction();
                     }
@@ -81,8 +81,8 @@ public final class UpdateStatusTask implements Callable {
                     sharedStatement2.release(statement2);
                 }
             default:
-                TimestampUpdateDao timestampUpdateDao = (TimestampUpdateDao) this.owner;
-                SharedStatement sharedStatement3 = timestampUpdateDao.updateStatement;
+                DeviceDaoBundle timestampUpdateDao = (DeviceDaoBundle) this.owner;
+                SharedStatement sharedStatement3 = timestampUpdateDao.statementOne;
                 RestaurantDatabase restaurantDatabase3 = timestampUpdateDao.database;
                 SqlStatement statement3 = sharedStatement3.acquire();
                 statement3.bindString(1, this.id);
@@ -93,7 +93,7 @@ public final class UpdateStatusTask implements Callable {
                     try {
                         statement3.execute();
                         restaurantDatabase3.setTransactionSuccessful();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         restaurantDatabase3.endTransaction();
                     }

@@ -4,7 +4,7 @@ import com.zalbevik.ai.core.database.RestaurantDatabase;
 import com.zalbevik.ai.core.database.RestaurantDatabase_Impl;
 
 import app.storage.SupportSQLiteStatement;
-import ya.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -25,7 +25,7 @@ public final class UpdateStatusTask2 implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() throws CloneNotSupportedException {
-        DefaultLambdas defaultLambdas = (DefaultLambdas) this.licenseDatabaseAccess.statementCache;
+        SqlStatements defaultLambdas = (SqlStatements) this.licenseDatabaseAccess.statementCache;
         RestaurantDatabase restaurantDatabase = (RestaurantDatabase_Impl) this.licenseDatabaseAccess.database;
         SupportSQLiteStatement statementAcquire = defaultLambdas.acquire();
         statementAcquire.bindString(1, this.code);

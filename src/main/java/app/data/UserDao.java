@@ -6,11 +6,11 @@ import com.zalbevik.ai.core.database.RestaurantDatabase_Impl;
 import com.zalbevik.ai.data.local.entity.UserEntity;
 
 import app.ui.widgets.ComposeHelper;
-import cb.Continuation;
-import h5.CoroutinesRoom;
+import kotlin.coroutines.Continuation;
+import h5.b_2;
 import h5.RoomSQLiteQuery;
 
-public final class UserDao {
+public final class UserDao implements UserQueries {
 
     public final EntityInsertAdapter insertAdapter;
     public final UpdateDeleteStatement deleteAdapter;
@@ -37,28 +37,28 @@ public final class UserDao {
     }
 
     public Object findById(String id, Continuation continuation) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1,
+        final h5.n_2 _statement = RoomSQLiteQuery.d(1,
                 "SELECT * FROM users WHERE id = ?");
         // Binds the id to placeholder 1. The returned signal is handed over together with the
         // query so the read can be cancelled.
         final CancellationSignal _signal = ComposeHelper.bindWithSignal(_statement, 1, id);
 
-        UserLoadTask myLoadTask = new UserLoadTask(this, _statement, 0);
-        return CoroutinesRoom.b(database, _signal, myLoadTask, continuation);
+        TableStatusColors myLoadTask = new TableStatusColors(this, _statement, 0);
+        return b_2.b(database, _signal, myLoadTask, continuation);
     }
 
-    public Object findByEmail(String email, eb.c_2 continuation) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1,
+    public Object findByEmail(String email, Continuation continuation) {
+        final h5.n_2 _statement = RoomSQLiteQuery.d(1,
                 "SELECT * FROM users WHERE email = ? LIMIT 1");
         final CancellationSignal _signal = ComposeHelper.bindWithSignal(_statement, 1, email);
 
-        UserLoadTask myLoadTask = new UserLoadTask(this, _statement, 1);
-        return CoroutinesRoom.b(database, _signal, myLoadTask, continuation);
+        TableStatusColors myLoadTask = new TableStatusColors(this, _statement, 1);
+        return b_2.b(database, _signal, myLoadTask, continuation);
     }
 
-    public Object insert(UserEntity entity, eb.c_2 continuation) {
+    public Object insert(UserEntity entity, Continuation continuation) {
         // Writes pass no cancellation signal, unlike the two reads above.
         EntityWriteTask myWriteTask = new EntityWriteTask(this, 2, entity);
-        return CoroutinesRoom.c(database, myWriteTask, continuation);
+        return b_2.c(database, myWriteTask, continuation);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import app.collections.IndexBuffer;
-import app.coroutine.internal.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.db.QueryRunner;
 import app.db.SqlQuery;
 import app.graphics.MatrixOps;
@@ -22,6 +22,8 @@ import com.zalbevik.ai.core.database.RestaurantDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
+import com.zalbevik.ai.data.local.entity.RestaurantSubscriptionEntity;
 
 /**
  * The fields data and extra change meaning with kind, and each constructor sets one layout: 0
@@ -30,7 +32,7 @@ import java.util.Arrays;
  * The int-only constructor leaves both null, which the slot-table methods treat as no table yet.
  * Calling a method meant for another kind fails its cast.
  */
-public final class ViewTransformer implements ViewTransform {
+public final class ViewTransformer implements ViewTransform, RestaurantSubscriptionDao {
     public final int kind;
     public Object data;
     public Object extra;
@@ -60,7 +62,7 @@ public final class ViewTransformer implements ViewTransform {
     public ViewTransformer(RestaurantDatabase_Impl restaurantDatabase_Impl) {
         this.kind = 0;
         this.data = restaurantDatabase_Impl;
-        this.extra = new EntityAdapter(restaurantDatabase_Impl, 18);
+        this.extra = new EntityInsertAdapter(restaurantDatabase_Impl, 18);
     }
 
     public ViewTransformer() {
@@ -77,7 +79,7 @@ public final class ViewTransformer implements ViewTransform {
         applyViewTransform(view, result);
     }
 
-    public final Object loadRestaurantSubscriptions(String str, InterceptedContinuation continuation) {
+    public final Object loadRestaurantSubscriptions(String str, Continuation continuation) {
         SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM restaurant_subscriptions WHERE restaurantId = ?");
         CancellationSignal signal = ComposeHelper.bindStringArg(query, 1, str);
         return QueryRunner.execute((RestaurantDatabase_Impl) this.data, signal, new DatabaseCallable(this, 29, query), continuation);
@@ -255,5 +257,10 @@ public final class ViewTransformer implements ViewTransform {
             default:
                 return super.toString();
         }
+    }
+
+    @Override
+    public final Object saveSubscription(RestaurantSubscriptionEntity subscription, Continuation continuation) {
+        return h5.b_2.c((RestaurantDatabase_Impl) this.data, new DatabaseCallable(this, 28, subscription), continuation);
     }
 }

@@ -19,14 +19,14 @@ import java.util.concurrent.Callable;
  */
 public final class WaiterRequestLoader implements Callable<Object> {
     public final int classId;
-    public final TableDisplayState dao;
+    public final MiscStrings dao;
     public final n_2 sqlQuery;
 
     /**
      * For kinds 1 and 2, sqlQuery is released at the end of call(). For kinds 0 and 3, it is
      * released in finalize().
      */
-    public WaiterRequestLoader(TableDisplayState tableDisplayState, n_2 sqlQuery, int classId) {
+    public WaiterRequestLoader(MiscStrings tableDisplayState, n_2 sqlQuery, int classId) {
         this.classId = classId;
         this.dao = tableDisplayState;
         this.sqlQuery = sqlQuery;
@@ -53,9 +53,9 @@ public final class WaiterRequestLoader implements Callable<Object> {
         WaiterRequestEntity waiterRequestEntity;
         switch (this.classId) {
             case 0: {
-                // dao.callback must be a RestaurantDatabase_Impl, or the cast throws before a
+                // dao.database must be a RestaurantDatabase_Impl, or the cast throws before a
                 // cursor is opened.
-                Cursor cursor = f_2.w((RestaurantDatabase_Impl) this.dao.callback, this.sqlQuery);
+                Cursor cursor = f_2.w((RestaurantDatabase_Impl) this.dao.database, this.sqlQuery);
                 try {
                     int idIndex = e_2.e(cursor, "id");
                     int restaurantIdIndex = e_2.e(cursor, "restaurantId");
@@ -84,7 +84,7 @@ public final class WaiterRequestLoader implements Callable<Object> {
             }
             case 1: {
                 n_2 sqlQuery = this.sqlQuery;
-                Cursor cursor = f_2.w((RestaurantDatabase_Impl) this.dao.callback, sqlQuery);
+                Cursor cursor = f_2.w((RestaurantDatabase_Impl) this.dao.database, sqlQuery);
                 try {
                     int idIndex = e_2.e(cursor, "id");
                     int restaurantIdIndex = e_2.e(cursor, "restaurantId");
@@ -112,7 +112,7 @@ public final class WaiterRequestLoader implements Callable<Object> {
             // returns null.
             case 2: {
                 n_2 sqlQuery = this.sqlQuery;
-                Cursor cursor = f_2.w((RestaurantDatabase_Impl) this.dao.callback, sqlQuery);
+                Cursor cursor = f_2.w((RestaurantDatabase_Impl) this.dao.database, sqlQuery);
                 try {
                     int idIndex = e_2.e(cursor, "id");
                     int restaurantIdIndex = e_2.e(cursor, "restaurantId");
@@ -141,8 +141,8 @@ public final class WaiterRequestLoader implements Callable<Object> {
             // Kind 3 lands here along with any other kind not listed above. This branch does not
             // release sqlQuery; for kind 3 that happens in finalize().
             default: {
-                TableDisplayState tableDisplayState = this.dao;
-                Cursor cursor = f_2.w((RestaurantDatabase_Impl) tableDisplayState.callback, this.sqlQuery);
+                MiscStrings tableDisplayState = this.dao;
+                Cursor cursor = f_2.w((RestaurantDatabase_Impl) tableDisplayState.database, this.sqlQuery);
                 try {
                     int idIndex = e_2.e(cursor, "id");
                     int restaurantIdIndex = e_2.e(cursor, "restaurantId");

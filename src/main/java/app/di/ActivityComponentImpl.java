@@ -9,7 +9,6 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import java.util.Map;
 
 import app.collect.ImmutableMap;
-import app.data.MiscStrings;
 import app.flow2.FilterSource;
 import app.inject.MapViewModelFactory;
 import app.ui4.CodeEntryComponentsKt;
@@ -33,7 +32,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     public final FragmentComponentBuilder fragmentComponentBuilder() {
         // The builder carries all three parent components, so fragment components built from it
         // share this activity's scope.
-        MiscStrings miscStrings = new MiscStrings();
+        FragmentCBuilder miscStrings = new FragmentCBuilder();
         ApplicationComponentImpl applicationComponentImpl = this.applicationComponent;
         miscStrings.applicationComponent = applicationComponentImpl;
         miscStrings.activityRetainedComponent = this.activityRetainedComponent;
@@ -65,46 +64,46 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         // Each entry pairs one key string with TRUE, so only which keys are present carries
         // meaning. All 40 keys are distinct. When adding an entry, keep the expected size and
         // table length in step.
-        filterSource.put(Boolean.TRUE, "j9.m");
-        filterSource.put(Boolean.TRUE, "k9.i0");
-        filterSource.put(Boolean.TRUE, "l9.n0");
-        filterSource.put(Boolean.TRUE, "m9.d0");
-        filterSource.put(Boolean.TRUE, "o9.e0");
-        filterSource.put(Boolean.TRUE, "p9.t");
-        filterSource.put(Boolean.TRUE, "r9.v");
-        filterSource.put(Boolean.TRUE, "s9.b0");
-        filterSource.put(Boolean.TRUE, "t9.w");
-        filterSource.put(Boolean.TRUE, "v9.m");
-        filterSource.put(Boolean.TRUE, "w9.e");
-        filterSource.put(Boolean.TRUE, "x9.i");
-        filterSource.put(Boolean.TRUE, "aa.g2");
-        filterSource.put(Boolean.TRUE, "ca.y0");
-        filterSource.put(Boolean.TRUE, "ta.e1");
-        filterSource.put(Boolean.TRUE, "na.o");
-        filterSource.put(Boolean.TRUE, "l9.j1");
-        filterSource.put(Boolean.TRUE, "ba.f0");
-        filterSource.put(Boolean.TRUE, "ja.s0");
-        filterSource.put(Boolean.TRUE, "da.f0");
-        filterSource.put(Boolean.TRUE, "ea.j1");
-        filterSource.put(Boolean.TRUE, "z9.h");
-        filterSource.put(Boolean.TRUE, "ga.d");
-        filterSource.put(Boolean.TRUE, "ha.t0");
-        filterSource.put(Boolean.TRUE, "ia.e");
-        filterSource.put(Boolean.TRUE, "z9.o0");
-        filterSource.put(Boolean.TRUE, "ia.l");
-        filterSource.put(Boolean.TRUE, "fa.e");
-        filterSource.put(Boolean.TRUE, "ia.t");
-        filterSource.put(Boolean.TRUE, "oa.o");
-        filterSource.put(Boolean.TRUE, "ka.a0");
-        filterSource.put(Boolean.TRUE, "oa.j0");
-        filterSource.put(Boolean.TRUE, "ma.e");
-        filterSource.put(Boolean.TRUE, "na.f0");
-        filterSource.put(Boolean.TRUE, "qa.o0");
-        filterSource.put(Boolean.TRUE, "pa.h1");
-        filterSource.put(Boolean.TRUE, "g9.m2");
-        filterSource.put(Boolean.TRUE, "oa.w0");
-        filterSource.put(Boolean.TRUE, "i9.b0");
-        filterSource.put(Boolean.TRUE, "sa.a0");
+        filterSource.put(Boolean.TRUE, "dallaza.DallaZaViewModel");
+        filterSource.put(Boolean.TRUE, "app.ui3.SalesDashboardViewModel");
+        filterSource.put(Boolean.TRUE, "app.activation.LoginViewModel");
+        filterSource.put(Boolean.TRUE, "app.admin.AdminViewModel");
+        filterSource.put(Boolean.TRUE, "app.bill.ui.CartViewModel");
+        filterSource.put(Boolean.TRUE, "app.dashboard.DashboardViewModel");
+        filterSource.put(Boolean.TRUE, "app.dishdetails.DishOptionsViewModel");
+        filterSource.put(Boolean.TRUE, "app.session2.TabletViewModel");
+        filterSource.put(Boolean.TRUE, "app.customermenu.CustomerSessionViewModel");
+        filterSource.put(Boolean.TRUE, "app.notifications.NotificationsViewModel");
+        filterSource.put(Boolean.TRUE, "app.customer.orders.CustomerOrdersViewModel");
+        filterSource.put(Boolean.TRUE, "settings.CustomerSettingsViewModel");
+        filterSource.put(Boolean.TRUE, "app.ui2.DeviceListViewModel");
+        filterSource.put(Boolean.TRUE, "app.license.LicenseViewModel");
+        filterSource.put(Boolean.TRUE, "app.floorplan2.FloorPlanEditorViewModel");
+        filterSource.put(Boolean.TRUE, "app.account.PaymentViewModel");
+        filterSource.put(Boolean.TRUE, "app.activation.ActivationViewModel");
+        filterSource.put(Boolean.TRUE, "app.tablet.orders.OrderListViewModel");
+        filterSource.put(Boolean.TRUE, "app.kitchen.PrinterSettingsViewModel");
+        filterSource.put(Boolean.TRUE, "app.marketing.PromotionEditorViewModel");
+        filterSource.put(Boolean.TRUE, "app.menu.MenuViewModel");
+        filterSource.put(Boolean.TRUE, "app.dashboard.MorePreferencesViewModel");
+        filterSource.put(Boolean.TRUE, "app.authstate.AuthHolder");
+        filterSource.put(Boolean.TRUE, "app.order.ui.OrdersViewModel");
+        filterSource.put(Boolean.TRUE, "owner.OwnerAccessViewModel");
+        filterSource.put(Boolean.TRUE, "app.more.ActivityLogViewModel");
+        filterSource.put(Boolean.TRUE, "owner.OwnerModeViewModel");
+        filterSource.put(Boolean.TRUE, "app.orders.OwnerNotificationsViewModel");
+        filterSource.put(Boolean.TRUE, "owner.LoginController");
+        filterSource.put(Boolean.TRUE, "app.billing.setup.BillingSetupViewModel");
+        filterSource.put(Boolean.TRUE, "app.reservation.ReservationViewModel");
+        filterSource.put(Boolean.TRUE, "app.billing.setup.RestaurantSetupViewModel");
+        filterSource.put(Boolean.TRUE, "app.printer.mapper.PrinterMapper");
+        filterSource.put(Boolean.TRUE, "app.account.AccountViewModel");
+        filterSource.put(Boolean.TRUE, "app.coroutine2.StaffViewModel");
+        filterSource.put(Boolean.TRUE, "app.tables.TableManagementViewModel");
+        filterSource.put(Boolean.TRUE, "app.ui.widgets.SubscriptionViewModel");
+        filterSource.put(Boolean.TRUE, "app.billing.setup.RestaurantSettingsViewModel");
+        filterSource.put(Boolean.TRUE, "app.summary.ThemeViewModel");
+        filterSource.put(Boolean.TRUE, "app.floorplan.FloorPlanViewModel");
         ImmutableMap build = filterSource.build();
         // A new map is built and wrapped on every call, not cached.
         return new MapViewModelFactory(build);

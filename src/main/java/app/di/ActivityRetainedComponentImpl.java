@@ -3,8 +3,7 @@ package app.di;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-import app.data.PrintJobDao;
-import app.inject.Provider;
+import dagger.internal.Provider;
 import app.inject.ProviderFactory;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
@@ -22,7 +21,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     public final ActivityComponentBuilder activityComponentBuilder() {
         // Every activity builder gets this retained component as its parent, so activities sharing
         // it share retained state.
-        return new PrintJobDao(this.applicationComponent, this.self);
+        return new ActivityCBuilder(this.applicationComponent, this.self);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class AppProvider implements lb.a_2 {
             default: {
                 int stable = RestaurantApp.$stable;
                 v_2 system = ad.o_2.a;
-                dc.d_2 dispatcher = f0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = f0_2.b;
                 File cacheDir = context.getCacheDir();
                 mb.k_2.e(cacheDir, "getCacheDir(...)");
                 File imageCacheDir = jb.a_2.J(cacheDir);

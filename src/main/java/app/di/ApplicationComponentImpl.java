@@ -16,11 +16,39 @@ import app.data.KitchenDaoHolder;
 import app.data.MiscStrings;
 import app.data.RestaurantDaoBundle;
 import app.data.UserDao;
-import app.database.schema.DatabaseSchemaValidator;
-import app.inject.Provider;
+import dagger.internal.Provider;
 import app.inject.ProviderFactory;
 import app.retained.ActivityRetainedBuilder;
 import mb.Intrinsics;
+import app.auth.ActivityLogLocalSource;
+import app.auth.AiAssistantRepository;
+import app.auth.AuthRepository2;
+import app.auth.CompanyRepository;
+import app.auth.DeviceRepository;
+import app.auth.DishReviewRepository;
+import app.auth.LicenseRepository;
+import app.auth.MenuRepository;
+import app.auth.PinCodeService;
+import app.auth.PlatformAdminRemoteSource;
+import app.auth.PrinterRepository;
+import app.auth.PromotionRepository;
+import app.auth.ReservationCache;
+import app.auth.ReservationValidator;
+import app.auth.StaffRepository;
+import app.auth.SupabaseDeviceRepository;
+import app.network.ConnectivityWatcher;
+import app.session.AppSessionRepository;
+import app.session.AuthRepository;
+import app.settings.SettingsRepository;
+import app.strings.LanguageSettings;
+import app.subscription.SubscriptionAccessResolver;
+import app.sync2.CloudSync;
+import app.theme.ThemeStore;
+import dish.photos.DishPhotoRepository;
+import platform.model.FloorPlanRepository;
+import platform.model.NotificationSource;
+import platform.model.PaymentGateway;
+import platform.model.TabletRepository;
 import app.util.Helpers;
 
 /**
@@ -78,6 +106,55 @@ public final class ApplicationComponentImpl extends SingletonComponentBase {
     public final Provider provider8;
     public final Provider provider9;
     public final ApplicationComponentImpl self = this;
+    // The bindings by name, as the components and ServiceFactory read them; each is the numbered
+    // provider of the same binding.
+    public final Provider<CloudSync> cloudSyncProvider;
+    public final Provider restaurantDatabaseProvider;
+    public final Provider httpClientProvider;
+    public final Provider apiKeyInterceptorProvider;
+    public final Provider authInterceptorProvider;
+    public final Provider sessionStoreProvider;
+    public final Provider<com.zalbevik.ai.data.remote.api.SupabaseAuthApi> supabaseAuthApiProvider;
+    public final Provider authHttpClientProvider;
+    public final Provider jsonProvider;
+    public final Provider supabaseRestApiProvider;
+    public final Provider syncPreferencesProvider;
+    public final Provider appScopeProvider;
+    public final Provider<AuthRepository> authRepositoryProvider;
+    public final Provider<LanguageSettings> languageSettingsProvider;
+    public final Provider<ThemeStore> themeStoreProvider;
+    public final Provider<ConnectivityWatcher> connectivityWatcherProvider;
+    public final Provider<AiAssistantRepository> aiAssistantRepositoryProvider;
+    public final Provider aiAssistantApiProvider;
+    public final Provider<MenuRepository> menuRepositoryProvider;
+    public final Provider<LicenseRepository> licenseRepositoryProvider;
+    public final Provider<TabletRepository> tabletRepositoryProvider;
+    public final Provider<AuthRepository2> authRepository2Provider;
+    public final Provider supabaseAuthProvider;
+    public final Provider<PlatformAdminRemoteSource> platformAdminProvider;
+    public final Provider emailAllowlistCheckerProvider;
+    public final Provider<DeviceRepository> deviceRepositoryProvider;
+    public final Provider<CompanyRepository> companyRepositoryProvider;
+    public final Provider<AppSessionRepository> appSessionRepositoryProvider;
+    public final Provider<ReservationValidator> reservationValidatorProvider;
+    public final Provider<FloorPlanRepository> floorPlanRepositoryProvider;
+    public final Provider taskDaoProvider;
+    public final Provider<PromotionRepository> promotionRepositoryProvider;
+    public final Provider discountDaoProvider;
+    public final Provider<DishReviewRepository> dishReviewRepositoryProvider;
+    public final Provider<SupabaseDeviceRepository> supabaseDeviceRepositoryProvider;
+    public final Provider<SubscriptionAccessResolver> subscriptionAccessResolverProvider;
+    public final Provider<PrinterRepository> printerRepositoryProvider;
+    public final Provider<ReservationCache> reservationCacheProvider;
+    public final Provider<SettingsRepository> settingsRepositoryProvider;
+    public final Provider<PinCodeService> pinCodeServiceProvider;
+    public final Provider ownerSessionStoreProvider;
+    public final Provider<ActivityLogLocalSource> activityLogLocalSourceProvider;
+    public final Provider<PaymentGateway> paymentGatewayProvider;
+    public final Provider<NotificationSource> notificationSourceProvider;
+    public final Provider notificationDaoProvider;
+    public final Provider<DishPhotoRepository> dishPhotoRepositoryProvider;
+    public final Provider<StaffRepository> staffRepositoryProvider;
 
     public ApplicationComponentImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -133,13 +210,60 @@ public final class ApplicationComponentImpl extends SingletonComponentBase {
         this.provider44 = ProviderFactory.create(new ServiceFactory(this, 44));
         this.provider46 = Helpers.toFlow(this, 46);
         this.provider47 = ProviderFactory.create(new ServiceFactory(this, 47));
+        this.cloudSyncProvider = this.provider1;
+        this.restaurantDatabaseProvider = this.databaseProvider;
+        this.httpClientProvider = this.provider3;
+        this.apiKeyInterceptorProvider = this.provider4;
+        this.authInterceptorProvider = this.provider5;
+        this.sessionStoreProvider = this.provider6;
+        this.supabaseAuthApiProvider = this.provider7;
+        this.authHttpClientProvider = this.provider8;
+        this.jsonProvider = this.provider9;
+        this.supabaseRestApiProvider = this.provider10;
+        this.syncPreferencesProvider = this.provider11;
+        this.appScopeProvider = this.provider12;
+        this.authRepositoryProvider = this.provider13;
+        this.languageSettingsProvider = this.provider14;
+        this.themeStoreProvider = this.provider15;
+        this.connectivityWatcherProvider = this.provider16;
+        this.aiAssistantRepositoryProvider = this.provider17;
+        this.aiAssistantApiProvider = this.provider18;
+        this.menuRepositoryProvider = this.provider19;
+        this.licenseRepositoryProvider = this.provider20;
+        this.tabletRepositoryProvider = this.provider21;
+        this.authRepository2Provider = this.provider22;
+        this.supabaseAuthProvider = this.provider23;
+        this.platformAdminProvider = this.provider24;
+        this.emailAllowlistCheckerProvider = this.provider25;
+        this.deviceRepositoryProvider = this.provider26;
+        this.companyRepositoryProvider = this.provider27;
+        this.appSessionRepositoryProvider = this.provider28;
+        this.reservationValidatorProvider = this.provider29;
+        this.floorPlanRepositoryProvider = this.provider30;
+        this.taskDaoProvider = this.provider31;
+        this.promotionRepositoryProvider = this.provider32;
+        this.discountDaoProvider = this.provider33;
+        this.dishReviewRepositoryProvider = this.provider34;
+        this.supabaseDeviceRepositoryProvider = this.provider35;
+        this.subscriptionAccessResolverProvider = this.provider36;
+        this.printerRepositoryProvider = this.provider37;
+        this.reservationCacheProvider = this.provider38;
+        this.settingsRepositoryProvider = this.provider39;
+        this.pinCodeServiceProvider = this.provider40;
+        this.ownerSessionStoreProvider = this.provider41;
+        this.activityLogLocalSourceProvider = this.provider42;
+        this.paymentGatewayProvider = this.provider43;
+        this.notificationSourceProvider = this.provider44;
+        this.notificationDaoProvider = this.provider45;
+        this.dishPhotoRepositoryProvider = this.provider46;
+        this.staffRepositoryProvider = this.provider47;
     }
 
     /**
      * Reads the database through the shared provider and asks it for the bundle. A null database
      * fails the parameter check. The returned bundle then goes through checkProvided.
      */
-    public static RestaurantDaoBundle provideRestaurantDaoBundle(ApplicationComponentImpl applicationComponentImpl) {
+    public static RestaurantDaoBundle getRestaurantDaoBundle(ApplicationComponentImpl applicationComponentImpl) {
         RestaurantDatabase database = (RestaurantDatabase) applicationComponentImpl.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database, "database");
         RestaurantDaoBundle restaurantDaoBundle = database.restaurantDaoBundle();
@@ -150,7 +274,7 @@ public final class ApplicationComponentImpl extends SingletonComponentBase {
     /**
      * Same steps as the bundle provider, but returns the database's user DAO.
      */
-    public static UserDao provideUserDao(ApplicationComponentImpl applicationComponentImpl) {
+    public static UserDao getUserDao(ApplicationComponentImpl applicationComponentImpl) {
         RestaurantDatabase database = (RestaurantDatabase) applicationComponentImpl.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database, "database");
         UserDao userDao = database.userDao();
@@ -161,7 +285,7 @@ public final class ApplicationComponentImpl extends SingletonComponentBase {
     /**
      * Same steps, returning the coroutine context provider the database supplies.
      */
-    public static CoroutineContextProvider provideCoroutineContextProvider(ApplicationComponentImpl applicationComponentImpl) {
+    public static CoroutineContextProvider getCoroutineContextProvider(ApplicationComponentImpl applicationComponentImpl) {
         RestaurantDatabase database = (RestaurantDatabase) applicationComponentImpl.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database, "database");
         CoroutineContextProvider coroutineContextProvider = database.coroutineContextProvider();
@@ -172,7 +296,7 @@ public final class ApplicationComponentImpl extends SingletonComponentBase {
     /**
      * Same steps, returning the database's kitchen DAO holder.
      */
-    public static KitchenDaoHolder provideKitchenDaoHolder(ApplicationComponentImpl applicationComponentImpl) {
+    public static KitchenDaoHolder getKitchenDaoHolder(ApplicationComponentImpl applicationComponentImpl) {
         RestaurantDatabase database = (RestaurantDatabase) applicationComponentImpl.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database, "database");
         KitchenDaoHolder kitchenDaoHolder = database.kitchenDaoHolder();
@@ -183,7 +307,7 @@ public final class ApplicationComponentImpl extends SingletonComponentBase {
     /**
      * Same steps, returning the database's MiscStrings object.
      */
-    public static MiscStrings provideMiscStrings(ApplicationComponentImpl applicationComponentImpl) {
+    public static MiscStrings getMiscStrings(ApplicationComponentImpl applicationComponentImpl) {
         RestaurantDatabase database = (RestaurantDatabase) applicationComponentImpl.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database, "database");
         MiscStrings miscStrings = database.miscStrings();
@@ -206,8 +330,7 @@ public final class ApplicationComponentImpl extends SingletonComponentBase {
 
     @Override
     public final ServiceComponentBuilder serviceComponentBuilder() {
-        // A new DatabaseSchemaValidator serves as the service builder on each call. It receives no
-        // parent component.
-        return new DatabaseSchemaValidator();
+        // A new service builder on each call. It receives no parent component.
+        return new ServiceCBuilder();
     }
 }

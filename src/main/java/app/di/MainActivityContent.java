@@ -15,9 +15,9 @@ import app.navigation.AppNavGraph;
 
 import app.network.ConnectivityWatcher;
 
-import app.flow3.d1_2;
-import app.flow3.d2_2;
-import app.flow3.t0_2;
+import p0.d1_2;
+import p0.d2_2;
+import p0.t0_2;
 
 import app.admin.PanelContent;
 

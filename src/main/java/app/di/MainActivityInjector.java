@@ -13,7 +13,7 @@ import app.theme.ThemeStore;
 /**
  * Fills MainActivity's injected fields at most once.
  */
-public final class MainActivityInjector implements e.b_2 {
+public final class MainActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final MainActivity activity;
 
     public MainActivityInjector(MainActivity activity) {
@@ -21,7 +21,7 @@ public final class MainActivityInjector implements e.b_2 {
     }
 
     @Override
-    public final void a(c.n_2 context) {
+    public final void onContextAvailable(android.content.Context context) {
         MainActivity mainActivity = this.activity;
         // The flag is set before anything is resolved, so every later call does nothing, whatever
         // context it is given.

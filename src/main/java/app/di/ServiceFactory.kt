@@ -3,65 +3,46 @@ package app.di
 import android.app.ActivityManager
 import android.content.Context
 import androidx.room.Room
-import app.backup.BackupManager
-import app.dao.CategoryDao
-import app.dao.CustomerDao
-import app.dao.DiscountDao
-import app.dao.ExpenseDao
-import app.dao.GuestDao
-import app.dao.HallDao
-import app.dao.MenuItemDao
-import app.dao.ModifierDao
-import app.dao.NotificationDao
-import app.dao.OrderDao
-import app.dao.PaymentDao
-import app.dao.ReceiptDao
-import app.dao.RefundDao
-import app.dao.ReservationDao
-import app.dao.SettingsDao
-import app.dao.ShiftDao
-import app.dao.StaffDao
-import app.dao.StockDao
-import app.dao.SyncQueueDao
-import app.dao.TableDao
-import app.dao.TaskDao
-import app.dao.TipDao
-import app.device.DeviceInfoStore
-import app.display.DisplayPreferences
+import dish.photos.DishPhotoRepository as BackupManager
+import app.data.ReservationDaoBundle as DiscountDao
+import app.data.BidiLayoutHelper as NotificationDao
+import app.data.Dispatcher as TaskDao
+import app.strings.LanguageSettings as DeviceInfoStore
+import app.theme.ThemeStore as DisplayPreferences
 import app.auth2.ApiKeyInterceptor
-import app.interceptor.AuthInterceptor
-import app.menu.MenuCache
-import app.notification.NotificationHelper
-import app.platform.AppPreferences
-import app.platform.ConnectivityObserver
-import app.platform.DevicePreferences
-import app.platform.LocalStore
-import app.printing.PrinterManager
-import app.repository.AccountRepository
+import app.auth2.BearerTokenInterceptor as AuthInterceptor
+import app.subscription.SubscriptionAccessResolver as MenuCache
+import app.network.ConnectivityWatcher as NotificationHelper
+import app.session.AppSessionRepository as AppPreferences
+import app.session.AuthRepository as ConnectivityObserver
+import app.session.EmailAllowlistChecker as DevicePreferences
+import app.session.OwnerSessionStore as LocalStore
+import app.settings.SettingsRepository as PrinterManager
+import app.auth.SupabaseDeviceRepository as AccountRepository
 import app.auth.AiAssistantRepository
-import app.repository.AuthRepository
-import app.repository.CustomerRepository
-import app.repository.DiscountRepository
-import app.repository.ExpenseRepository
-import app.repository.InMemoryCacheRepository
-import app.repository.InventoryRepository
-import app.repository.LocalStoreRepository
-import app.auth.MenuRepository
-import app.repository.NotificationRepository
-import app.repository.OrderHistoryRepository
-import app.repository.OrderRepository
-import app.repository.PaymentRepository
-import app.repository.ReservationRepository
-import app.settings.SettingsRepository
-import app.repository.ShiftRepository
-import app.repository.SubscriptionRepository
-import app.repository.SyncQueueRepository
-import app.repository.TableRepository
-import app.repository.TaskRepository
-import app.supabase.SessionStore
+import app.auth.AuthRepository
+import app.auth.ActivityLogLocalSource as CustomerRepository
+import app.auth.PromotionRepository as DiscountRepository
+import app.auth.DishReviewRepository as ExpenseRepository
+import app.auth.MockPaymentGateway as InMemoryCacheRepository
+import app.auth.DeviceRepository as InventoryRepository
+import app.auth.PinCodeService as LocalStoreRepository
+import app.auth.LicenseRepository as MenuRepository
+import app.auth.CustomerNotificationRepository as NotificationRepository
+import app.auth.ReservationCache as OrderHistoryRepository
+import app.auth.AuthRepository2 as OrderRepository
+import app.auth.PrinterRepository as PaymentRepository
+import app.auth.CompanyRepository as ReservationRepository
+import app.auth.StaffRepository as SettingsRepository
+import app.auth.ReservationValidator as ShiftRepository
+import app.auth.PlatformAdminRemoteSource as SubscriptionRepository
+import app.auth.MenuRepository as SyncQueueRepository
+import app.auth.TabletOrderSyncRepository as TableRepository
+import app.auth.FloorPlanRepositoryImpl as TaskRepository
+import auth.session.SessionTokenStore as SessionStore
 import app.supabase.SupabaseConfig
-import app.sync.SyncCoordinator
-import app.sync.SyncManager
+import app.sync2.OrderSyncer as SyncCoordinator
+import app.sync2.CloudSync as SyncManager
 import app.sync2.SyncPreferences
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.zalbevik.ai.core.database.RestaurantDatabase
@@ -101,23 +82,23 @@ class ServiceFactory(
             0 -> {
                 // Takes the sync manager from binding 1 and reads the same preference,
                 // connectivity and scope bindings that other entries use.
-                val syncManager = component.syncManagerProvider.get() as SyncManager
+                val syncManager = component.cloudSyncProvider.get() as SyncManager
                 val syncPreferences = component.syncPreferencesProvider.get() as SyncPreferences
-                val connectivityObserver = component.connectivityObserverProvider.get() as ConnectivityObserver
-                val settingsDao = ApplicationComponentImpl.settingsDao(component)
+                val connectivityObserver = component.authRepositoryProvider.get() as ConnectivityObserver
+                val settingsDao = ApplicationComponentImpl.getUserDao(component)
                 val appScope = component.appScopeProvider.get() as CoroutineScope
                 SyncCoordinator(syncManager, syncPreferences, connectivityObserver, settingsDao, appScope)
             }
             1 -> {
-                val orderDao = ApplicationComponentImpl.orderDao(component)
-                val tableDao = ApplicationComponentImpl.tableDao(component)
-                val staffDao = ApplicationComponentImpl.staffDao(component)
+                val orderDao = ApplicationComponentImpl.getCoroutineContextProvider(component)
+                val tableDao = ApplicationComponentImpl.getKitchenDaoHolder(component)
+                val staffDao = ApplicationComponentImpl.getRestaurantDaoBundle(component)
                 val database = component.restaurantDatabaseProvider.get() as RestaurantDatabase
-                val syncQueueDao = database.syncQueueDao()
+                val syncQueueDao = database.nameAction()
                 // Throws NullPointerException when the database returns a null DAO, so the failure
                 // shows up here rather than inside SyncManager.
                 Preconditions.checkNotNullFromProvides(syncQueueDao)
-                val hallDao = ApplicationComponentImpl.hallDao(component)
+                val hallDao = ApplicationComponentImpl.getMiscStrings(component)
                 val httpClient = component.httpClientProvider.get() as OkHttpClient
                 // Bindings built with this context get the application context, which lives as
                 // long as the process.
@@ -294,45 +275,45 @@ class ServiceFactory(
                 // repository is built. The same applies to every case below that reads a DAO from
                 // the database.
                 val database = component.restaurantDatabaseProvider.get() as RestaurantDatabase
-                val syncQueueDao = database.syncQueueDao()
+                val syncQueueDao = database.nameAction()
                 Preconditions.checkNotNullFromProvides(syncQueueDao)
-                val orderDao = ApplicationComponentImpl.orderDao(component)
+                val orderDao = ApplicationComponentImpl.getCoroutineContextProvider(component)
                 SyncQueueRepository(syncQueueDao, orderDao)
             }
             20 -> {
                 val database = component.restaurantDatabaseProvider.get() as RestaurantDatabase
-                val categoryDao = database.categoryDao()
+                val categoryDao = database.licenseDatabaseAccess()
                 Preconditions.checkNotNullFromProvides(categoryDao)
                 val database1 = component.restaurantDatabaseProvider.get() as RestaurantDatabase
-                val modifierDao = database1.modifierDao()
+                val modifierDao = database1.viewTransformer()
                 Preconditions.checkNotNullFromProvides(modifierDao)
                 val database2 = component.restaurantDatabaseProvider.get() as RestaurantDatabase
-                val menuItemDao = database2.menuItemDao()
+                val menuItemDao = database2.queryRegistry()
                 Preconditions.checkNotNullFromProvides(menuItemDao)
                 MenuRepository(categoryDao, modifierDao, menuItemDao)
             }
             21 -> {
-                val tableDao = ApplicationComponentImpl.tableDao(component)
-                val hallDao = ApplicationComponentImpl.hallDao(component)
-                val syncManager = component.syncManagerProvider.get() as SyncManager
+                val tableDao = ApplicationComponentImpl.getKitchenDaoHolder(component)
+                val hallDao = ApplicationComponentImpl.getMiscStrings(component)
+                val syncManager = component.cloudSyncProvider.get() as SyncManager
                 val appScope = component.appScopeProvider.get() as CoroutineScope
                 TableRepository(tableDao, hallDao, syncManager, appScope)
             }
             22 -> {
-                val settingsDao = ApplicationComponentImpl.settingsDao(component)
+                val settingsDao = ApplicationComponentImpl.getUserDao(component)
                 val database = component.restaurantDatabaseProvider.get() as RestaurantDatabase
-                val customerDao = database.customerDao()
+                val customerDao = database.activityLogDao()
                 Preconditions.checkNotNullFromProvides(customerDao)
-                val connectivityObserver = component.connectivityObserverProvider.get() as ConnectivityObserver
+                val connectivityObserver = component.authRepositoryProvider.get() as ConnectivityObserver
                 // Depends on the menu, auth and subscription repositories from bindings 20, 23 and
                 // 24. Those bindings must not ask for this repository in turn, or resolution would
                 // loop.
-                val menuRepository = component.menuRepositoryProvider.get() as MenuRepository
-                val authRepository = component.authRepositoryProvider.get() as AuthRepository
+                val menuRepository = component.licenseRepositoryProvider.get() as MenuRepository
+                val authRepository = component.supabaseAuthProvider.get() as AuthRepository
                 val sessionStore = component.sessionStoreProvider.get() as SessionStore
                 val api = component.supabaseRestApiProvider.get() as SupabaseRestApi
-                val subscriptionRepository = component.subscriptionRepositoryProvider.get() as SubscriptionRepository
-                val devicePreferences = component.devicePreferencesProvider.get() as DevicePreferences
+                val subscriptionRepository = component.platformAdminProvider.get() as SubscriptionRepository
+                val devicePreferences = component.emailAllowlistCheckerProvider.get() as DevicePreferences
                 OrderRepository(
                     settingsDao,
                     customerDao,
@@ -351,7 +332,7 @@ class ServiceFactory(
                 val authApi = component.supabaseAuthApiProvider.get() as SupabaseAuthApi
                 val restApi = component.supabaseRestApiProvider.get() as SupabaseRestApi
                 val sessionStore = component.sessionStoreProvider.get() as SessionStore
-                val deviceInfoStore = component.deviceInfoStoreProvider.get() as DeviceInfoStore
+                val deviceInfoStore = component.languageSettingsProvider.get() as DeviceInfoStore
                 AuthRepository(authApi, restApi, sessionStore, deviceInfoStore)
             }
             24 -> {
@@ -364,33 +345,33 @@ class ServiceFactory(
             }
             26 -> {
                 val database = component.restaurantDatabaseProvider.get() as RestaurantDatabase
-                val menuItemDao = database.menuItemDao()
+                val menuItemDao = database.queryRegistry()
                 Preconditions.checkNotNullFromProvides(menuItemDao)
                 val database1 = component.restaurantDatabaseProvider.get() as RestaurantDatabase
-                val stockDao = database1.stockDao()
+                val stockDao = database1.multiTypeHolder()
                 Preconditions.checkNotNullFromProvides(stockDao)
-                val menuRepository = component.menuRepositoryProvider.get() as MenuRepository
+                val menuRepository = component.licenseRepositoryProvider.get() as MenuRepository
                 InventoryRepository(menuItemDao, stockDao, menuRepository)
             }
             27 -> {
                 val database = component.restaurantDatabaseProvider.get() as RestaurantDatabase
-                val reservationDao = database.reservationDao()
+                val reservationDao = database.floorPlanDao()
                 Preconditions.checkNotNullFromProvides(reservationDao)
                 val database1 = component.restaurantDatabaseProvider.get() as RestaurantDatabase
-                val guestDao = database1.guestDao()
+                val guestDao = database1.dispatchHolder()
                 Preconditions.checkNotNullFromProvides(guestDao)
-                val settingsDao = ApplicationComponentImpl.settingsDao(component)
+                val settingsDao = ApplicationComponentImpl.getUserDao(component)
                 ReservationRepository(reservationDao, guestDao, settingsDao)
             }
             28 -> {
                 val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-                val deviceInfoStore = component.deviceInfoStoreProvider.get() as DeviceInfoStore
-                val displayPreferences = component.displayPreferencesProvider.get() as DisplayPreferences
+                val deviceInfoStore = component.languageSettingsProvider.get() as DeviceInfoStore
+                val displayPreferences = component.themeStoreProvider.get() as DisplayPreferences
                 AppPreferences(context, deviceInfoStore, displayPreferences)
             }
             29 -> {
                 val database = component.restaurantDatabaseProvider.get() as RestaurantDatabase
-                val shiftDao = database.shiftDao()
+                val shiftDao = database.deviceDaoBundle()
                 Preconditions.checkNotNullFromProvides(shiftDao)
                 ShiftRepository(shiftDao)
             }
@@ -402,7 +383,7 @@ class ServiceFactory(
             }
             31 -> {
                 val database = component.restaurantDatabaseProvider.get() as RestaurantDatabase
-                val taskDao = database.taskDao()
+                val taskDao = database.dispatcher()
                 Preconditions.checkNotNullFromProvides(taskDao)
                 // Returns the DAO itself, not a repository, so whoever asks for binding 31 gets a
                 // TaskDao.
@@ -414,13 +395,13 @@ class ServiceFactory(
             }
             33 -> {
                 val database = component.restaurantDatabaseProvider.get() as RestaurantDatabase
-                val discountDao = database.discountDao()
+                val discountDao = database.reservationDaoBundle()
                 Preconditions.checkNotNullFromProvides(discountDao)
                 discountDao
             }
             34 -> {
                 val database = component.restaurantDatabaseProvider.get() as RestaurantDatabase
-                val expenseDao = database.expenseDao()
+                val expenseDao = database.dishReviewDao()
                 Preconditions.checkNotNullFromProvides(expenseDao)
                 ExpenseRepository(expenseDao)
             }
@@ -431,30 +412,30 @@ class ServiceFactory(
                 AccountRepository(authApi, restApi, sessionStore)
             }
             36 -> {
-                val menuRepository = component.menuRepositoryProvider.get() as MenuRepository
-                val connectivityObserver = component.connectivityObserverProvider.get() as ConnectivityObserver
-                val settingsDao = ApplicationComponentImpl.settingsDao(component)
+                val menuRepository = component.licenseRepositoryProvider.get() as MenuRepository
+                val connectivityObserver = component.authRepositoryProvider.get() as ConnectivityObserver
+                val settingsDao = ApplicationComponentImpl.getUserDao(component)
                 // The constructor takes connectivity first and the menu repository last, which
                 // differs from the order they are fetched above.
                 MenuCache(connectivityObserver, settingsDao, menuRepository)
             }
             37 -> {
                 val database = component.restaurantDatabaseProvider.get() as RestaurantDatabase
-                val paymentDao = database.paymentDao()
+                val paymentDao = database.actionMenuHelper()
                 Preconditions.checkNotNullFromProvides(paymentDao)
                 val database1 = component.restaurantDatabaseProvider.get() as RestaurantDatabase
-                val receiptDao = database1.receiptDao()
+                val receiptDao = database1.converterWrapper()
                 Preconditions.checkNotNullFromProvides(receiptDao)
                 val database2 = component.restaurantDatabaseProvider.get() as RestaurantDatabase
-                val refundDao = database2.refundDao()
+                val refundDao = database2.printJobDao()
                 Preconditions.checkNotNullFromProvides(refundDao)
                 val database3 = component.restaurantDatabaseProvider.get() as RestaurantDatabase
-                val tipDao = database3.tipDao()
+                val tipDao = database3.editorState()
                 Preconditions.checkNotNullFromProvides(tipDao)
                 PaymentRepository(paymentDao, receiptDao, refundDao, tipDao)
             }
             38 -> {
-                val orderDao = ApplicationComponentImpl.orderDao(component)
+                val orderDao = ApplicationComponentImpl.getCoroutineContextProvider(component)
                 OrderHistoryRepository(orderDao)
             }
             39 -> {
@@ -462,7 +443,7 @@ class ServiceFactory(
                 PrinterManager(context)
             }
             40 -> {
-                val localStore = component.localStoreProvider.get() as LocalStore
+                val localStore = component.ownerSessionStoreProvider.get() as LocalStore
                 LocalStoreRepository(localStore)
             }
             41 -> {
@@ -471,9 +452,9 @@ class ServiceFactory(
             }
             42 -> {
                 val database = component.restaurantDatabaseProvider.get() as RestaurantDatabase
-                val customerDao = database.customerDao()
+                val customerDao = database.activityLogDao()
                 Preconditions.checkNotNullFromProvides(customerDao)
-                val orderDao = ApplicationComponentImpl.orderDao(component)
+                val orderDao = ApplicationComponentImpl.getCoroutineContextProvider(component)
                 CustomerRepository(customerDao, orderDao)
             }
             // Has no dependencies. Its contents last only as long as the instance does.
@@ -484,7 +465,7 @@ class ServiceFactory(
             }
             45 -> {
                 val database = component.restaurantDatabaseProvider.get() as RestaurantDatabase
-                val notificationDao = database.notificationDao()
+                val notificationDao = database.bidiLayoutHelper()
                 Preconditions.checkNotNullFromProvides(notificationDao)
                 notificationDao
             }
@@ -492,13 +473,13 @@ class ServiceFactory(
                 val api = component.supabaseRestApiProvider.get() as SupabaseRestApi
                 val httpClient = component.httpClientProvider.get() as OkHttpClient
                 val database = component.restaurantDatabaseProvider.get() as RestaurantDatabase
-                val menuCache = component.menuCacheProvider.get() as MenuCache
+                val menuCache = component.subscriptionAccessResolverProvider.get() as MenuCache
                 // Gets the whole database, not single DAOs, along with the main client and the
                 // menu cache from binding 36.
                 BackupManager(api, httpClient, database, menuCache)
             }
             47 -> {
-                val settingsDao = ApplicationComponentImpl.settingsDao(component)
+                val settingsDao = ApplicationComponentImpl.getUserDao(component)
                 SettingsRepository(settingsDao)
             }
             else -> throw AssertionError(id)

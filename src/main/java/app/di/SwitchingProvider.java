@@ -8,7 +8,7 @@ import app.auth.DishReviewRepository;
 import app.auth.LicenseRepository;
 import app.auth.MenuRepository;
 import app.auth.PinCodeService;
-import app.auth.PlatformAdmin;
+import app.auth.PlatformAdminRemoteSource;
 import app.auth.PrinterRepository;
 import app.auth.PromotionRepository;
 import app.auth.ReservationCache;
@@ -30,7 +30,7 @@ import app.data.MiscStrings;
 import app.data.RestaurantDaoBundle;
 import app.data.UserDao;
 
-import app.replacement.ReplacementHolder;
+import app.strings.LanguageSettings;
 
 import app.sync2.CloudSync;
 
@@ -187,7 +187,7 @@ public final class SwitchingProvider implements xa.c_2 {
                 AuthRepository authRepository = singletonCImpl.authRepositoryProvider.get();
                 UserDao userDao = ApplicationComponentImpl.getUserDao(singletonCImpl);
                 LicenseRepository licenseRepository = singletonCImpl.licenseRepositoryProvider.get();
-                ReplacementHolder replacementHolder = singletonCImpl.replacementHolderProvider.get();
+                LanguageSettings replacementHolder = singletonCImpl.languageSettingsProvider.get();
                 AiAssistantRepository assistantRepository = singletonCImpl.aiAssistantRepositoryProvider.get();
                 return new DallaZaViewModel(validator, restaurantLookup, authRepository, userDao, licenseRepository, replacementHolder, assistantRepository);
             }
@@ -196,7 +196,7 @@ public final class SwitchingProvider implements xa.c_2 {
                 UserDao userDao = ApplicationComponentImpl.getUserDao(singletonCImpl);
                 TabletRepository tabletRepository = singletonCImpl.tabletRepositoryProvider.get();
                 CoroutineContextProvider coroutineContextProvider = ApplicationComponentImpl.getCoroutineContextProvider(singletonCImpl);
-                ReplacementHolder replacementHolder = singletonCImpl.replacementHolderProvider.get();
+                LanguageSettings replacementHolder = singletonCImpl.languageSettingsProvider.get();
                 AiAssistantRepository assistantRepository = singletonCImpl.aiAssistantRepositoryProvider.get();
                 return new SalesDashboardViewModel(authRepository, userDao, tabletRepository, coroutineContextProvider, replacementHolder, assistantRepository);
             }
@@ -229,15 +229,15 @@ public final class SwitchingProvider implements xa.c_2 {
                 AuthRepository authRepository = singletonCImpl.authRepositoryProvider.get();
                 UserDao userDao = ApplicationComponentImpl.getUserDao(singletonCImpl);
                 DeviceRepository deviceRepository = singletonCImpl.deviceRepositoryProvider.get();
-                PlatformAdmin platformAdmin = singletonCImpl.platformAdminProvider.get();
-                ReplacementHolder replacementHolder = singletonCImpl.replacementHolderProvider.get();
+                PlatformAdminRemoteSource platformAdmin = singletonCImpl.platformAdminProvider.get();
+                LanguageSettings replacementHolder = singletonCImpl.languageSettingsProvider.get();
                 // This AuthRepository2 is passed bare, not wrapped, and comes from singletonCImpl,
                 // unlike the eight above.
                 AuthRepository2 authRepository2_8 = singletonCImpl.authRepository2Provider.get();
                 return new LoginViewModel(repositoryHolder, repositoryHolder1, repositoryBox, repositoryBox1, repositoryBox3, repositoryHolder3, repositoryHolder4, repositoryBox4, authRepository, userDao, deviceRepository, platformAdmin, replacementHolder, authRepository2_8);
             }
             case 3: {
-                ReplacementHolder replacementHolder = singletonCImpl.replacementHolderProvider.get();
+                LanguageSettings replacementHolder = singletonCImpl.languageSettingsProvider.get();
                 ApplicationComponentImpl singleton1 = viewModelCImpl.singletonComponentImpl;
                 ApplicationComponentImpl singleton2 = viewModelCImpl.singletonComponentImpl;
                 CompanyRepository companyRepository = singleton1.companyRepositoryProvider.get();
@@ -346,7 +346,7 @@ public final class SwitchingProvider implements xa.c_2 {
                 TabletRepository tabletRepository1 = viewModelCImpl.singletonComponentImpl.tabletRepositoryProvider.get();
                 TabletRepositoryHolder repositoryHolder1 = new TabletRepositoryHolder(tabletRepository1, 1);
                 RestaurantLookup restaurantLookup = ViewModelComponentImpl.createLifecycleProvider(viewModelCImpl);
-                ReplacementHolder replacementHolder = singletonCImpl.replacementHolderProvider.get();
+                LanguageSettings replacementHolder = singletonCImpl.languageSettingsProvider.get();
                 DishReviewRepository dishReviewRepository = singletonCImpl.dishReviewRepositoryProvider.get();
                 return new CustomerOrdersViewModel(appSessionRepository, repositoryHolder, repositoryHolder1, restaurantLookup, replacementHolder, dishReviewRepository);
             }
@@ -369,7 +369,7 @@ public final class SwitchingProvider implements xa.c_2 {
                 UserDao userDao = ApplicationComponentImpl.getUserDao(singletonCImpl);
                 LicenseRepository licenseRepository = singletonCImpl.licenseRepositoryProvider.get();
                 DeviceRepository deviceRepository = singletonCImpl.deviceRepositoryProvider.get();
-                ReplacementHolder replacementHolder = singletonCImpl.replacementHolderProvider.get();
+                LanguageSettings replacementHolder = singletonCImpl.languageSettingsProvider.get();
                 return new LicenseViewModel(authRepository, userDao, licenseRepository, deviceRepository, replacementHolder);
             }
             case 14: {
@@ -414,7 +414,7 @@ public final class SwitchingProvider implements xa.c_2 {
                 // activity context. It can therefore be held by a view model that outlives an
                 // activity.
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
-                ReplacementHolder replacementHolder = singletonCImpl.replacementHolderProvider.get();
+                LanguageSettings replacementHolder = singletonCImpl.languageSettingsProvider.get();
                 return new OrderListViewModel(authRepository, userDao, deviceRepository, printerRepository, repositoryHolder, reservationCache, repositoryHolder1, repositoryQuery, context, replacementHolder);
             }
             case 18: {
@@ -422,7 +422,7 @@ public final class SwitchingProvider implements xa.c_2 {
                 UserDao userDao = ApplicationComponentImpl.getUserDao(singletonCImpl);
                 PrinterRepository printerRepository = singletonCImpl.printerRepositoryProvider.get();
                 MenuRepository menuRepository = singletonCImpl.menuRepositoryProvider.get();
-                ReplacementHolder replacementHolder = singletonCImpl.replacementHolderProvider.get();
+                LanguageSettings replacementHolder = singletonCImpl.languageSettingsProvider.get();
                 return new PrinterSettingsViewModel(authRepository, userDao, printerRepository, menuRepository, replacementHolder);
             }
             case 19: {
@@ -453,7 +453,7 @@ public final class SwitchingProvider implements xa.c_2 {
                 MenuRepository menuRepository5 = singleton2.menuRepositoryProvider.get();
                 RestaurantLookup restaurantLookup3 = new RestaurantLookup(menuRepository5, 0);
                 CloudSync cloudSync = singletonCImpl.cloudSyncProvider.get();
-                ReplacementHolder replacementHolder = singletonCImpl.replacementHolderProvider.get();
+                LanguageSettings replacementHolder = singletonCImpl.languageSettingsProvider.get();
                 return new MenuViewModel(authRepository, userDao, repositoryHolder, repositoryHolder1, repositoryHolder3, restaurantLookup, restaurantLookup1, restaurantLookup3, cloudSync, replacementHolder);
             }
             case 21: {
@@ -476,7 +476,7 @@ public final class SwitchingProvider implements xa.c_2 {
                 FloorPlanRepository floorPlanRepository = singletonCImpl.floorPlanRepositoryProvider.get();
                 TabletRepository tabletRepository1 = viewModelCImpl.singletonComponentImpl.tabletRepositoryProvider.get();
                 RepositoryQuery repositoryQuery = new RepositoryQuery(tabletRepository1, 1);
-                ReplacementHolder replacementHolder = singletonCImpl.replacementHolderProvider.get();
+                LanguageSettings replacementHolder = singletonCImpl.languageSettingsProvider.get();
                 return new OrdersViewModel(authRepository, userDao, tabletRepository, restaurantLookup, floorPlanRepository, repositoryQuery, replacementHolder);
             }
             case 24: {
@@ -487,7 +487,7 @@ public final class SwitchingProvider implements xa.c_2 {
                 PinCodeHolder repositoryHolder = new PinCodeHolder(pinCodeService, 3);
                 PinCodeService pinCodeService1 = viewModelCImpl.singletonComponentImpl.pinCodeServiceProvider.get();
                 PinCodeHolder repositoryHolder1 = new PinCodeHolder(pinCodeService1, 1);
-                ReplacementHolder replacementHolder = singletonCImpl.replacementHolderProvider.get();
+                LanguageSettings replacementHolder = singletonCImpl.languageSettingsProvider.get();
                 return new OwnerAccessViewModel(repositoryHolder, repositoryHolder1, replacementHolder);
             }
             case 25: {
@@ -508,7 +508,7 @@ public final class SwitchingProvider implements xa.c_2 {
                 mb.k_2.f(holderRepository, "repository");
                 ServiceHolder holder = new ServiceHolder();
                 holder.repository = holderRepository;
-                ReplacementHolder replacementHolder = singletonCImpl.replacementHolderProvider.get();
+                LanguageSettings replacementHolder = singletonCImpl.languageSettingsProvider.get();
                 return new ActivityLogViewModel(authRepository, userDao, deviceRepository, tabletRepository, menuRepository, validator, holder, replacementHolder);
             }
             case 26: {
@@ -538,7 +538,7 @@ public final class SwitchingProvider implements xa.c_2 {
                 OwnerRoleAssigner ownerRoleAssigner3 = new OwnerRoleAssigner(pinCodeService3, 1);
                 PinCodeService pinCodeService4 = singleton2.pinCodeServiceProvider.get();
                 OwnerRoleAssigner ownerRoleAssigner4 = new OwnerRoleAssigner(pinCodeService4, 2);
-                ReplacementHolder replacementHolder = singletonCImpl.replacementHolderProvider.get();
+                LanguageSettings replacementHolder = singletonCImpl.languageSettingsProvider.get();
                 return new LoginController(repositoryHolder, ownerRoleAssigner, ownerRoleAssigner1, ownerRoleAssigner3, ownerRoleAssigner4, replacementHolder);
             }
             case 29: {
@@ -559,7 +559,7 @@ public final class SwitchingProvider implements xa.c_2 {
                 UserDao userDao = ApplicationComponentImpl.getUserDao(singletonCImpl);
                 RestaurantDaoBundle restaurantDaoBundle = ApplicationComponentImpl.getRestaurantDaoBundle(singletonCImpl);
                 AuthRepository authRepository = singletonCImpl.authRepositoryProvider.get();
-                ReplacementHolder replacementHolder = singletonCImpl.replacementHolderProvider.get();
+                LanguageSettings replacementHolder = singletonCImpl.languageSettingsProvider.get();
                 return new RestaurantSetupViewModel(userDao, restaurantDaoBundle, authRepository, replacementHolder);
             }
             case 32: {
@@ -569,7 +569,7 @@ public final class SwitchingProvider implements xa.c_2 {
                 return new PrinterMapper(authRepository, userDao, dishReviewRepository);
             }
             case 33: {
-                ReplacementHolder replacementHolder = singletonCImpl.replacementHolderProvider.get();
+                LanguageSettings replacementHolder = singletonCImpl.languageSettingsProvider.get();
                 ThemeStore themeStore = singletonCImpl.themeStoreProvider.get();
                 SubscriptionAccessResolver subscriptionAccessResolver = singletonCImpl.subscriptionAccessResolverProvider.get();
                 DeviceRepository deviceRepository = singletonCImpl.deviceRepositoryProvider.get();
@@ -622,7 +622,7 @@ public final class SwitchingProvider implements xa.c_2 {
                 return new RestaurantSettingsViewModel(authRepository, userDao, licenseRepository);
             }
             case 38: {
-                PlatformAdmin platformAdmin = singletonCImpl.platformAdminProvider.get();
+                PlatformAdminRemoteSource platformAdmin = singletonCImpl.platformAdminProvider.get();
                 ConnectivityWatcher connectivityWatcher = singletonCImpl.connectivityWatcherProvider.get();
                 return new ThemeViewModel(platformAdmin, connectivityWatcher);
             }

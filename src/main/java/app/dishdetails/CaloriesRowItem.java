@@ -3,12 +3,12 @@ package app.dishdetails;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.data.CoroutineContextProvider;
-import app.flow3.Composer;
-import app.functions.ComposableFunction3;
+import p0.p_2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Painter;
 import app.icons.AuthScreens;
 import mb.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.ModifierCompanion;
 import app.printer.mapper.PaymentMapper;
 import app.strings.Strings;
@@ -17,7 +17,7 @@ import app.strings.UnitStrings;
 /**
  * Info card showing a calorie count with its unit label.
  */
-public final class CaloriesRowItem implements ComposableFunction3 {
+public final class CaloriesRowItem implements Function3 {
     public final float width;
     public final CoroutineContextProvider strings;
     public final int count;
@@ -25,7 +25,7 @@ public final class CaloriesRowItem implements ComposableFunction3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         LazyItemScope lazyItemScope = (LazyItemScope)object;
-        Composer composer = (Composer)object2;
+        p_2 composer = (p_2)object2;
         int n2 = ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips only when the flags match and the composer allows skipping.

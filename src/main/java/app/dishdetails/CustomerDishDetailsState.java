@@ -16,8 +16,8 @@ import java.util.Set;
 
 import mb.Intrinsics;
 
-import za.EmptyList;
-import za.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * UI state of the customer dish details screen, with all fields final. Updates build a new

@@ -12,12 +12,12 @@ import app.dashboard.ScreenContent;
 import app.dashboard.SearchCallback;
 import app.data.CoroutineContextProvider;
 import app.events.EventDispatcher;
-import app.flow3.MutableState;
-import app.functions.Callback;
-import app.functions.Function0;
+import p0.t0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import mb.Intrinsics;
 import app.lang.Function;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.LazyListState;
 import app.lazy.PageHost;
 import app.license.ItemContent2;
@@ -36,7 +36,7 @@ import com.zalbevik.ai.domain.model.NutritionalInfo;
  * types in the same fields, so the field names fit only kind 0. The casts in each branch must
  * match what that branch's constructor stored, or they fail with ClassCastException.
  */
-public final class DishDetailLambda implements Callback {
+public final class DishDetailLambda implements Function1 {
     public final Object state;
     public final Object subject;
     public final float width;
@@ -67,8 +67,8 @@ public final class DishDetailLambda implements Callback {
                 AppStrings appStrings = (AppStrings)this.appStrings;
                 Context context = (Context)this.context;
                 CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider)this.strings;
-                MutableState mutableState = (MutableState)this.descriptionState;
-                Callback callback = (Callback)this.onNavigate;
+                t0_2 mutableState = (t0_2)this.descriptionState;
+                Function1 callback = (Function1)this.onNavigate;
                 Intrinsics.checkNotNullParameter(menuItem, "$dish");
                 Intrinsics.checkNotNullParameter(customerDishDetailsState, "$state");
                 Intrinsics.checkNotNullParameter(lazyListState, "$listState");
@@ -168,7 +168,7 @@ public final class DishDetailLambda implements Callback {
     /**
      * Sets kind 0. Each field holds the value its name describes.
      */
-    public DishDetailLambda(MenuItem menuItem, CustomerDishDetailsState customerDishDetailsState, LazyListState lazyListState, NavGraphRouteAction navGraphRouteAction, float f2, DishOptionsViewModel dishOptionsViewModel, AppStrings appStrings, Context context, CoroutineContextProvider coroutineContextProvider, MutableState mutableState, Callback callback) {
+    public DishDetailLambda(MenuItem menuItem, CustomerDishDetailsState customerDishDetailsState, LazyListState lazyListState, NavGraphRouteAction navGraphRouteAction, float f2, DishOptionsViewModel dishOptionsViewModel, AppStrings appStrings, Context context, CoroutineContextProvider coroutineContextProvider, t0_2 mutableState, Function1 callback) {
         this.kind = 0;
         this.subject = menuItem;
         this.state = customerDishDetailsState;

@@ -27,12 +27,12 @@ import mb.Intrinsics;
 
 import o2.x_2;
 
-import app.flow3.d1_2;
-import app.flow3.t0_2;
+import p0.d1_2;
+import p0.t0_2;
 
 import t.s0_2;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * One composable body serves two contents, chosen by kind. Kind 0 draws the dish rating and the

@@ -10,7 +10,7 @@ import com.zalbevik.ai.domain.model.TabletOrder;
 
 import mb.Intrinsics;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * A single-argument function whose kind selects one of thirty transforms over three state types

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.ComposerCompanion;
-import app.functions.Callback;
-import app.functions.ComposableFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import mb.Intrinsics;
 import app.kitchen.MultiStepAction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.LazyListState;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
@@ -25,7 +25,7 @@ import com.zalbevik.ai.domain.model.MenuItem;
  * First item of the dish-details list: the dish image header with favourite, back and menu
  * actions.
  */
-public final class DishItemContent implements ComposableFunction3 {
+public final class DishItemContent implements Function3 {
     public final AppStrings appStrings;
     public final float width;
     public final DishOptionsViewModel viewModel;
@@ -49,7 +49,7 @@ public final class DishItemContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         LazyItemScope lazyItemScope = (LazyItemScope)object;
-        Composer composer = (Composer)object2;
+        p_2 composer = (p_2)object2;
         int n2 = ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // If the caller left the scope's change bits unset, they are filled in from
@@ -75,7 +75,7 @@ public final class DishItemContent implements ComposableFunction3 {
                 object4 = new ScaleAnimationBlock(f2, 3);
                 composer.updateRememberedValue(object4);
             }
-            Callback callback = (Callback)object4;
+            Function1 callback = (Function1)object4;
             composer.end(false);
             Modifier modifier = androidx.compose.ui.graphics.a_2.a(ModifierCompanion.INSTANCE, callback);
             String string = this.dish.getImageUrl();

@@ -29,7 +29,7 @@ import app.settings3.y_2;
 
 import o2.x_2;
 
-import app.flow3.d1_2;
+import p0.d1_2;
 
 import t.s0_2;
 import t.t0_2;
@@ -68,7 +68,7 @@ public final class DishOptionsContent implements lb.e_2 {
 
     @Override
     public final Object c(Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         b1.n_2 modifier = b1.n_2.e;
         switch (this.variant) {
             case 0: {

@@ -18,7 +18,7 @@ public final class EmitStateCoroutine extends eb.i_2 implements lb.e_2 {
     public final int kind;
     public final DishOptionsViewModel viewModel;
 
-    public EmitStateCoroutine(DishOptionsViewModel dishOptionsViewModel, cb.d_2 continuation, int kind) {
+    public EmitStateCoroutine(DishOptionsViewModel dishOptionsViewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = dishOptionsViewModel;
@@ -31,20 +31,20 @@ public final class EmitStateCoroutine extends eb.i_2 implements lb.e_2 {
                 // Each call builds a fresh instance bound to the new argument and runs its body at
                 // once, so one instance never serves two emissions. It always returns the unit
                 // value.
-                EmitStateCoroutine emitStateCoroutine = (EmitStateCoroutine) create((Set) obj, (cb.d_2) obj2);
-                z_2 unit = z_2.a;
+                EmitStateCoroutine emitStateCoroutine = (EmitStateCoroutine) create((Set) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = z_2.a;
                 emitStateCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                EmitStateCoroutine emitStateCoroutine2 = (EmitStateCoroutine) create((List) obj, (cb.d_2) obj2);
-                z_2 unit2 = z_2.a;
+                EmitStateCoroutine emitStateCoroutine2 = (EmitStateCoroutine) create((List) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = z_2.a;
                 emitStateCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final cb.d_2 create(Object obj, cb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 EmitStateCoroutine emitStateCoroutine = new EmitStateCoroutine(this.viewModel, continuation, 0);
@@ -63,18 +63,18 @@ public final class EmitStateCoroutine extends eb.i_2 implements lb.e_2 {
     public final Object invokeSuspend(Object obj) {
         // The body has no suspension point. It dispatches exactly once and returns unit, and the
         // suspended marker is fetched but never returned.
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         DishOptionsViewModel dishOptionsViewModel = this.viewModel;
         int kind = this.kind;
         switch (kind) {
             case 0:
-                db.a_2 coroutineSingletons = db.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.throwIfFailure(obj);
                 Set set = (Set) this.items;
                 dishOptionsViewModel.dispatch(new StateCopier(set, 0));
                 break;
             default:
-                db.a_2 coroutineSingletons2 = db.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.throwIfFailure(obj);
                 dishOptionsViewModel.dispatch(new CategoriesLoaded(21, (List) this.items));
                 break;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import k3.x_2;
 
-import app.flow3.e0_2;
+import p0.e0_2;
 
 import app.ui5.g1_2;
 

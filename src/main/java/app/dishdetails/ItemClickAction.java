@@ -21,7 +21,7 @@ public final class ItemClickAction implements lb.a_2 {
 
     @Override
     public final Object a() {
-        z_2 result;
+        kotlin.Unit result;
         switch (this.variant) {
             case 0:
                 this.onClick.invoke(this.item.getId());

@@ -5,12 +5,12 @@ import java.util.Arrays;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.data.CoroutineContextProvider;
-import app.flow3.Composer;
-import app.functions.ComposableFunction3;
+import p0.p_2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Painter;
 import app.icons.AuthScreens;
 import mb.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.ModifierCompanion;
 import app.printer.mapper.PaymentMapper;
 import app.strings.Strings;
@@ -20,7 +20,7 @@ import app.strings.Strings;
  * other value fiber.
  */
 public final class MacroRowItem
-implements ComposableFunction3 {
+implements Function3 {
     public final double grams;
     public final CoroutineContextProvider strings;
     public final float width;
@@ -31,7 +31,7 @@ implements ComposableFunction3 {
         switch (this.kind) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope)object;
-                Composer composer = (Composer)object2;
+                p_2 composer = (p_2)object2;
                 int n5 = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((n5 & 0x51) == 16 && composer.getSkipping()) {
@@ -51,7 +51,7 @@ implements ComposableFunction3 {
             }
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope)object;
-                Composer composer = (Composer)object2;
+                p_2 composer = (p_2)object2;
                 int n4 = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((n4 & 0x51) == 16 && composer.getSkipping()) {
@@ -68,7 +68,7 @@ implements ComposableFunction3 {
             }
             case 2: {
                 LazyItemScope lazyItemScope = (LazyItemScope)object;
-                Composer composer = (Composer)object2;
+                p_2 composer = (p_2)object2;
                 int n3 = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((n3 & 0x51) == 16 && composer.getSkipping()) {
@@ -85,7 +85,7 @@ implements ComposableFunction3 {
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope)object;
-                Composer composer = (Composer)object2;
+                p_2 composer = (p_2)object2;
                 int n2 = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((n2 & 0x51) == 16 && composer.getSkipping()) {

@@ -4,7 +4,7 @@ import app.customermenu.CustomerMenuState;
 
 import com.zalbevik.ai.domain.model.MenuItem;
 
-import za.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Kind 0 updates CustomerDishDetailsState and any other kind updates CustomerMenuState, both using

@@ -2,15 +2,15 @@ package app.dishdetails;
 
 import app.coroutine2.FlagSetter;
 import app.data.CoroutineContextProvider;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.ComposerCompanion;
-import app.flow3.MutableState;
-import app.functions.Callback;
-import app.functions.Function0;
-import app.functions.Function2;
+import p0.t0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Painter;
 import app.icons.CursorUtil;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.Arrangement2;
 import app.material.TextComposable;
@@ -45,7 +45,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer)object;
+                p_2 composer = (p_2)object;
                 int n10 = ((Number)object2).intValue();
                 MenuItem menuItem = (MenuItem)this.data;
                 // Each branch skips only when the flags match and the composer allows skipping.
@@ -80,7 +80,7 @@ implements Function2 {
                             object6 = new ProgressLambda(f5, 2, menuItem);
                             composer.updateRememberedValue(object6);
                         }
-                        Callback callback = (Callback)object6;
+                        Function1 callback = (Function1)object6;
                         composer.end(false);
                         // The inner remember group is closed before the outer branch group,
                         // keeping the nesting balanced.
@@ -91,7 +91,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer)object;
+                p_2 composer = (p_2)object;
                 int n2 = ((Number)object2).intValue();
                 CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider)this.strings;
                 NutritionalInfo nutritionalInfo = (NutritionalInfo)this.data;
@@ -108,14 +108,14 @@ implements Function2 {
                         object3 = new DispatchLambda(nutritionalInfo, coroutineContextProvider, f1, 4);
                         composer.updateRememberedValue(object3);
                     }
-                    Callback callback = (Callback)object3;
+                    Function1 callback = (Function1)object3;
                     composer.end(false);
                     MathUtils.lazyRow(null, null, null, arrangement, null, null, false, callback, composer, 0, 239);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer)object;
+                p_2 composer = (p_2)object;
                 int n7 = ((Number)object2).intValue();
                 if ((n7 & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -125,7 +125,7 @@ implements Function2 {
                     // 8.
                     Arrangement arrangement = Arrangement2.spacedBy(10 * f3);
                     CustomerDishDetailsState customerDishDetailsState = (CustomerDishDetailsState)this.data;
-                    Callback callback = (Callback)this.strings;
+                    Function1 callback = (Function1)this.strings;
                     // This lambda is not remembered, so it is recreated on every composition that
                     // runs this branch.
                     DispatchLambda dispatchLambda = new DispatchLambda(customerDishDetailsState, f3, callback, 5);
@@ -134,7 +134,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer)object;
+                p_2 composer = (p_2)object;
                 int n4 = ((Number)object2).intValue();
                 if ((n4 & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -147,7 +147,7 @@ implements Function2 {
                     // MissingFormatArgumentException.
                     String version = String.format(appInfo.versionFormat, Arrays.copyOf(new Object[]{"1.0.0"}, 1));
                     composer.startReplaceableGroup(1864862867);
-                    MutableState mutableState = (MutableState)this.strings;
+                    t0_2 mutableState = (t0_2)this.strings;
                     Object object4 = composer.rememberedValue();
                     // The click handler is built only when the slot is empty. Later compositions
                     // reuse it.
@@ -179,7 +179,7 @@ implements Function2 {
     /**
      * Always selects the version-row branch.
      */
-    public NutritionContent(AppStrings appStrings, float f2, MutableState mutableState) {
+    public NutritionContent(AppStrings appStrings, float f2, t0_2 mutableState) {
         this.kind = 3;
         this.data = appStrings;
         this.size = f2;

@@ -1,12 +1,12 @@
 package app.dishdetails;
 
 import app.data.CoroutineContextProvider;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.Updater;
-import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.NavGraphRouteAction;
 import app.ui4.CodeEntryComponentsKt;
 
@@ -19,13 +19,13 @@ public final class StateContentLambda implements Function2 {
     public final NavGraphRouteAction callbacks;
     public final DishOptionsViewModel viewModel;
     public final CustomerDishDetailsState state;
-    public final Callback onAction;
+    public final Function1 onAction;
     public final CoroutineContextProvider strings;
 
     /**
      * Only the last int becomes caseIndex.
      */
-    public StateContentLambda(CustomerDishDetailsState customerDishDetailsState, CoroutineContextProvider coroutineContextProvider, float f2, DishOptionsViewModel dishOptionsViewModel, NavGraphRouteAction navGraphRouteAction, Callback callback, int n2, int n3) {
+    public StateContentLambda(CustomerDishDetailsState customerDishDetailsState, CoroutineContextProvider coroutineContextProvider, float f2, DishOptionsViewModel dishOptionsViewModel, NavGraphRouteAction navGraphRouteAction, Function1 callback, int n2, int n3) {
         this.caseIndex = n3;
         this.state = customerDishDetailsState;
         this.strings = coroutineContextProvider;
@@ -41,7 +41,7 @@ public final class StateContentLambda implements Function2 {
         // output. A change to one branch alone would make the output depend on it.
         switch (this.caseIndex) {
             case 0: {
-                Composer composer = (Composer)object;
+                p_2 composer = (p_2)object;
                 Intrinsics.checkNotNullParameter(this.state, "$state");
                 Intrinsics.checkNotNullParameter(this.strings, "$strings");
                 // The row gets its change flags from this fixed value rather than from the
@@ -51,7 +51,7 @@ public final class StateContentLambda implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer)object;
+                p_2 composer = (p_2)object;
                 Intrinsics.checkNotNullParameter(this.state, "$state");
                 Intrinsics.checkNotNullParameter(this.strings, "$strings");
                 int n4 = Updater.updateChangedFlags(4105);

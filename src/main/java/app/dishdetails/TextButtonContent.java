@@ -1,9 +1,9 @@
 package app.dishdetails;
 
-import app.flow3.Composer;
-import app.functions.ComposableFunction3;
+import p0.p_2;
+import kotlin.jvm.functions.Function3;
 import mb.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.RowScopeInstance;
 import app.material.TextComposable;
 import app.strings.AppStrings;
@@ -14,13 +14,13 @@ import app.theme2.ColorTokens;
  * Stateless content lambda for a text button, so one shared INSTANCE is enough. It renders the
  * common button label in the accent colour.
  */
-public final class TextButtonContent implements ComposableFunction3 {
+public final class TextButtonContent implements Function3 {
     public static final TextButtonContent INSTANCE = new TextButtonContent();
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         RowScopeInstance rowScopeInstance = (RowScopeInstance)object;
-        Composer composer = (Composer)object2;
+        p_2 composer = (p_2)object2;
         int n2 = ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter(rowScopeInstance, "$this$TextButton");
         // Re-composition is skipped only when the change flags match and the composer reports it

@@ -1,8 +1,8 @@
 package app.dishdetails;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import mb.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that sends one fixed event to the view model, chosen by caseIndex.

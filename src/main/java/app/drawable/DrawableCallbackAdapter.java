@@ -9,7 +9,7 @@ import h1.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.flow3.a1_2;
+import p0.a1_2;
 
 import ya.g_2;
 

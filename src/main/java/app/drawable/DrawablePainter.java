@@ -18,9 +18,9 @@ import i1.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.flow3.a1_2;
-import app.flow3.l1_2;
-import app.flow3.o0_2;
+import p0.a1_2;
+import p0.l1_2;
+import p0.o0_2;
 
 import ya.o_2;
 

@@ -118,7 +118,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 return new m7_2(enabled, (w2.b_2) owner, (n7_2) value, (Function1) argument);
             default:
                 h2.k_2 config = (h2.k_2) value;
-                bc.e_2 scope = (bc.e_2) argument;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) argument;
                 x.d_2 state = (x.d_2) owner;
                 // enabled decides which pair of keys receives actions; the other pair is never set
                 // in the same call.

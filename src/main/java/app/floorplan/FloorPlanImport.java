@@ -14,14 +14,14 @@ public final class FloorPlanImport {
     public final boolean headerRecognised;
 
     /**
-     * Mask bits choose which arguments are ignored. Bit 1 swaps the table list for za.t_2.e and
+     * Mask bits choose which arguments are ignored. Bit 1 swaps the table list for kotlin.collections.EmptyList.INSTANCE and
      * bit 2 does the same for the name list. Bit 4 forces unnamedRows to 0, and bit 8 alone sets
      * headerRecognised. Example: mask 12 keeps both lists, zeroes the count and marks the header
      * recognised.
      */
     public FloorPlanImport(ArrayList arrayList, ArrayList invalidRows, int i, int mask) {
-        List tableList = (mask & 1) != 0 ? za.t_2.e : arrayList;
-        List nameList = (mask & 2) != 0 ? za.t_2.e : invalidRows;
+        List tableList = (mask & 1) != 0 ? kotlin.collections.EmptyList.INSTANCE : arrayList;
+        List nameList = (mask & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : invalidRows;
         i = (mask & 4) != 0 ? 0 : i;
         boolean recognised = (mask & 8) != 0;
         this.tables = tableList;

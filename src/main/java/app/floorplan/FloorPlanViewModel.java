@@ -48,7 +48,7 @@ public final class FloorPlanViewModel extends StateViewModel {
         // later flag false.
         FloorPlan plan = new FloorPlan(null, null, null, null, 0, false, 63, null);
         FloorViewMode viewMode = FloorViewMode.MAP;
-        za.t_2 emptyList = za.t_2.e;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         return new TablesManagementState(true, "", "", plan, "EUR", emptyList, viewMode, null, null, false, null, false, false, false, false, false, false);
     }
 }

@@ -3,9 +3,9 @@ package app.floorplan2;
 import app.events.EventDispatcher;
 import app.settings3.ComposeWidgets;
 import com.zalbevik.ai.domain.model.DecorItem;
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 import mb.Intrinsics;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * One button action on a decor item, chosen by variant: 0 and 1 change width by -10 and +10, 2 and
@@ -53,7 +53,7 @@ public final class DecorResizeAction implements Function0 {
         this.textState = textState;
     }
 
-    @Override // lb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         p0.t0_2 textState = this.textState;
         // textState must be non-null for every variant. The check runs before the switch.

@@ -25,8 +25,8 @@ public final class FloorPlanEditorViewModel extends StateViewModel {
      * Each entry is the plan as it stood before one edit. A new edit clears redoStack, so redo
      * only replays a chain of undos.
      */
-    public final za.j_2 undoStack = new za.j_2();
-    public final za.j_2 redoStack = new za.j_2();
+    public final kotlin.collections.ArrayDeque undoStack = new kotlin.collections.ArrayDeque();
+    public final kotlin.collections.ArrayDeque redoStack = new kotlin.collections.ArrayDeque();
 
     public FloorPlanEditorViewModel(@NonNull AuthRepository sessionManager,
                                     @Nullable UserDao userDao,

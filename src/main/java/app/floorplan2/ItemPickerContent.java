@@ -13,13 +13,13 @@ import app.dispatch.ComposeUiSetter;
 import app.dispatch.NodeFactory;
 import app.errors.ComponentException;
 import app.events.EventDispatcher;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.ComposerCompanion;
 import app.flow3.ComposerEmpty;
 import app.flow3.CompositionLocalMap;
 import app.flow3.Updater;
-import app.functions.Function0;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.graphics.BorderSpec;
 import app.graphics.ColorUtils;
 import app.graphics.SolidColor;
@@ -44,7 +44,7 @@ import app.uicore.Alignment;
 import app.uicore.ComposeLayoutHelper;
 import app.uicore.Modifier;
 import app.uicore.ModifierCompanion;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.vector.Close;
 import app.vector.CurveTo;
 import app.vector.HorizontalLineTo;
@@ -128,7 +128,7 @@ public final class ItemPickerContent extends LambdaBase implements Function4 {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 // Worked example: caller flags of 128 with an unchanged scope and index give 128 |
                 // 2 | 16 = 146, and 146 & 147 = 146, so the body is skipped if the composer is
@@ -594,7 +594,7 @@ public final class ItemPickerContent extends LambdaBase implements Function4 {
             case 1: {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
                 int index2 = ((Number) indexArg).intValue();
-                Composer composer2 = (Composer) composerArg;
+                p_2 composer2 = (p_2) composerArg;
                 int changedFlags2 = ((Number) flagsArg).intValue();
                 int dirty2;
                 if ((changedFlags2 & 6) == 0) {
@@ -693,7 +693,7 @@ public final class ItemPickerContent extends LambdaBase implements Function4 {
             default: {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) scope;
                 int index3 = ((Number) indexArg).intValue();
-                Composer composer3 = (Composer) composerArg;
+                p_2 composer3 = (p_2) composerArg;
                 int changedFlags3 = ((Number) flagsArg).intValue();
                 int dirty3;
                 if ((changedFlags3 & 6) == 0) {

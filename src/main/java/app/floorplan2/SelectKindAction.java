@@ -2,8 +2,8 @@ package app.floorplan2;
 
 import app.events.EventDispatcher;
 import com.zalbevik.ai.domain.model.DecorKind;
-import lb.Function0;
-import ya.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * variant 0 toggles a decor kind and any other value toggles a floor plan template. kind must be
@@ -34,7 +34,7 @@ public final class SelectKindAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    @Override // lb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

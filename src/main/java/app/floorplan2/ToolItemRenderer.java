@@ -3,10 +3,10 @@ package app.floorplan2;
 import app.settings3.ComposeWidgets;
 import app.strings.AppStrings;
 import app.tablet.orders.ActionCallback;
-import lb.Function0;
-import lb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import mb.Intrinsics;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one floor plan tool button inside a lazy list item. variant picks the tool: 0 draws
@@ -28,7 +28,7 @@ public final class ToolItemRenderer implements Function3 {
         this.onSelect = callback;
     }
 
-    @Override // lb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;

@@ -2,21 +2,21 @@ package app.floorplan2;
 
 import common.CommonHelpers;
 import app.common.TextUnits;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.ComposeNodeConstants;
 import app.dispatch.ComposeUiSetter;
 import app.dispatch.NodeFactory;
 import app.draw.Clipping;
 import app.floorplan.ClickCallback;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.ComposerCompanion;
 import app.flow3.ComposerEmpty;
 import app.flow3.CompositionLocalMap;
 import app.flow3.Updater;
 import app.fonts.FontWeights;
-import app.functions.Callback;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Shape;
 import app.graphics.Shapes;
 import mb.Intrinsics;
@@ -54,7 +54,7 @@ public final class ZoneCardContent implements Function2 {
     public final int switchIndex;
     public final AppStrings zone;
     public final String title;
-    public final Callback onEdit;
+    public final Function1 onEdit;
     public final Function0 onDecrease;
     public final Function0 onIncrease;
 
@@ -62,7 +62,7 @@ public final class ZoneCardContent implements Function2 {
      * switchIndex only selects which branch of invoke runs. The strings and callbacks are stored
      * as given.
      */
-    public ZoneCardContent(final AppStrings zone, final String title, final Callback onEdit, final Function0 onDecrease, final Function0 onIncrease, final int switchIndex) {
+    public ZoneCardContent(final AppStrings zone, final String title, final Function1 onEdit, final Function0 onDecrease, final Function0 onIncrease, final int switchIndex) {
         this.switchIndex = switchIndex;
         this.zone = zone;
         this.title = title;
@@ -78,7 +78,7 @@ public final class ZoneCardContent implements Function2 {
         // same in both, so an edit to one branch usually belongs in the other too.
         switch (this.switchIndex) {
             case 0: {
-                final Composer composer = (Composer)o;
+                final p_2 composer = (p_2)o;
                 // Skips only when the composer allows it and the masked flags equal 2. For
                 // example, flags 6 give 6 & 0xB = 2, which may skip, while flags 3 give 3, which
                 // always runs the full body.
@@ -260,7 +260,7 @@ public final class ZoneCardContent implements Function2 {
             // This branch handles every switchIndex other than 0. It shows heading, staffLabel and
             // hint where the other branch shows title, subtitle and welcomeAuth.
             default: {
-                final Composer composer = (Composer)o;
+                final p_2 composer = (p_2)o;
                 if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }

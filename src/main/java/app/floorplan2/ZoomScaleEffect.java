@@ -13,7 +13,7 @@ public final class ZoomScaleEffect extends eb.i_2 implements lb.e_2 {
     public final p0.t0_2 panOffset;
     public final p0.w0_2 zoomScale;
 
-    public ZoomScaleEffect(float zoomDelta, float viewportWidth, p0.t0_2 panOffset, p0.w0_2 zoomScale, cb.d_2 continuation) {
+    public ZoomScaleEffect(float zoomDelta, float viewportWidth, p0.t0_2 panOffset, p0.w0_2 zoomScale, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.zoomDelta = zoomDelta;
         this.viewportWidth = viewportWidth;
@@ -23,12 +23,12 @@ public final class ZoomScaleEffect extends eb.i_2 implements lb.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        ya.z_2 unit = ya.z_2.a;
-        return ((ZoomScaleEffect) create((wb.x_2) obj, (cb.d_2) obj2)).invokeSuspend(unit);
+        kotlin.Unit unit = ya.z_2.a;
+        return ((ZoomScaleEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unit);
     }
 
     @Override
-    public final cb.d_2 create(Object obj, cb.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         p0.t0_2 panOffset = this.panOffset;
         p0.w0_2 zoomScale = this.zoomScale;
         return new ZoomScaleEffect(this.zoomDelta, this.viewportWidth, panOffset, zoomScale, completion);
@@ -36,7 +36,7 @@ public final class ZoomScaleEffect extends eb.i_2 implements lb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        db.a_2 coroutineSingletons = db.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.g_2.W(obj);
         p0.t0_2 mutableState = this.panOffset;
         // Once the flag is true this does nothing, so later runs never reset a zoom the user has

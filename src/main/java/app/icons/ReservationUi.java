@@ -116,15 +116,15 @@ import app.retry.w1_2;
 
 import o1.h0;
 
-import app.flow3.a1_2;
-import app.flow3.d1_2;
-import app.flow3.d2_2;
-import app.flow3.e2_2;
-import app.flow3.h1_2;
-import app.flow3.l_2;
-import app.flow3.o0_2;
-import app.flow3.p_2;
-import app.flow3.t0_2;
+import p0.a1_2;
+import p0.d1_2;
+import p0.d2_2;
+import p0.e2_2;
+import p0.h1_2;
+import p0.l_2;
+import p0.o0_2;
+import p0.p_2;
+import p0.t0_2;
 
 import t.s0_2;
 import t.s_2;
@@ -1067,7 +1067,7 @@ public abstract class ReservationUi implements l2.e_2 {
                 // Every status other than BOOKED and SEATED gets an empty list, so no further
                 // statuses are offered.
                 default:
-                    nextStatuses = za.t_2.e;
+                    nextStatuses = kotlin.collections.EmptyList.INSTANCE;
                     break;
             }
             // dirty >> 12 & 0xe moves onDismiss's slot from bits 13-15 to bits 1-3, its position

@@ -57,11 +57,11 @@ import app.strings.FormatStrings;
 import o1.r_2;
 import o1.v_2;
 
-import app.flow3.d1_2;
-import app.flow3.h1_2;
-import app.flow3.l_2;
-import app.flow3.p_2;
-import app.flow3.t0_2;
+import p0.d1_2;
+import p0.h1_2;
+import p0.l_2;
+import p0.p_2;
+import p0.t0_2;
 
 import t.o_2;
 import t.s_2;

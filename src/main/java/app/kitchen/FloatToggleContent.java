@@ -1,6 +1,6 @@
 package app.kitchen;
 
-import androidx.compose.runtime.Composer;
+import p0.p_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public final class FloatToggleContent implements Function2 {
 
     @Override
     public final java.lang.Object invoke(final java.lang.Object obj, final java.lang.Object obj2) {
-        final Composer composer = (Composer) obj;
+        final p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(0x1);
         PrintScreenKt.EmptyState(this.threshold, this.enabled, composer, updateChangedFlags);

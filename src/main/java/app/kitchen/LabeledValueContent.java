@@ -1,6 +1,6 @@
 package app.kitchen;
 
-import androidx.compose.runtime.Composer;
+import p0.p_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.dispatch.ComposeHelpers;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class LabeledValueContent implements Function2 {
 
     @Override
     public final java.lang.Object invoke(final java.lang.Object obj, final java.lang.Object obj2) {
-        final Composer composer = (Composer) obj;
+        final p_2 composer = (p_2) obj;
         final Integer n = (Integer) obj2;
         final String label = this.label;
         final String value = this.value;

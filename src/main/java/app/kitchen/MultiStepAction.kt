@@ -17,7 +17,7 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import kotlin.enums.EnumEntries
 import l0.o9_2
-import app.flow3.t0_2
+import p0.t0_2
 
 /**
  * Click action chosen by [variant]: 0 saves a printer, 1 applies a picked time to a draft,

@@ -1,6 +1,6 @@
 package app.kitchen;
 
-import androidx.compose.runtime.Composer;
+import p0.p_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.zalbevik.ai.domain.model.KitchenPrinter;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class PrintJobsSender implements Function2 {
     @Override
     public final java.lang.Object invoke(final java.lang.Object obj, final java.lang.Object obj2) {
         final int kind = this.kind;
-        final Composer composer = (Composer) obj;
+        final p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:

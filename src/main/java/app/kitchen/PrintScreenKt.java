@@ -39,13 +39,13 @@ import app.dispatch.ComposeUiSetter;
 import app.dispatch.NodeFactory;
 
 import app.flow3.AnimatedValue;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.ComposerCompanion;
 import app.flow3.ComposerEmpty;
-import app.flow3.ComposerHolder;
+import p0.w_2;
 import app.flow3.CompositionLocal;
 import app.flow3.CompositionLocalMap;
-import app.flow3.MutableState;
+import p0.t0_2;
 import app.flow3.RecomposeScope;
 import app.flow3.Updater;
 
@@ -82,9 +82,9 @@ import app.graphics.SolidBrush;
 import app.shapes.RoundedShape;
 import app.shapes.Shapes;
 
-import app.functions.Action;
-import app.functions.Action1;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.checks.Checks;
 import app.errors.NoBranchException;
@@ -179,7 +179,7 @@ public abstract class PrintScreenKt {
     }
 
     /* Date format for the current app language, recreated when the language changes. */
-    public static final SimpleDateFormat rememberDateFormat(Composer composer) {
+    public static final SimpleDateFormat rememberDateFormat(p_2 composer) {
         composer.startReplaceGroup(229087764);
         String localeTag = ((AppStrings) composer.consume(DefaultStore.instance)).localeTag;
         composer.startReplaceGroup(-1149166101);
@@ -222,7 +222,7 @@ public abstract class PrintScreenKt {
         return ColorTokens.danger;
     }
 
-    public static final void AddPrinterDialog(PrinterScreenAction onDismiss, PrinterRoutingHolder onConfirm, Composer composer,
+    public static final void AddPrinterDialog(PrinterScreenAction onDismiss, PrinterRoutingHolder onConfirm, p_2 composer,
             int changed) {
         ComposerEmpty policy = ComposerEmpty.INSTANCE;
         composer.startRestartGroup(-976544294);
@@ -247,20 +247,20 @@ public abstract class PrintScreenKt {
                 nameValue = Updater.stateOf("", policy);
                 composer.updateRememberedValue(nameValue);
             }
-            MutableState nameState = (MutableState) nameValue;
+            t0_2 nameState = (t0_2) nameValue;
             Object typeValue = ComposeHelper.nextRemembered(composer, false, -1368165390);
             if (typeValue == empty) {
                 // New printers default to a network connection.
                 typeValue = Updater.stateOf(PrinterConnectionType.NETWORK, policy);
                 composer.updateRememberedValue(typeValue);
             }
-            MutableState connectionTypeState = (MutableState) typeValue;
+            t0_2 connectionTypeState = (t0_2) typeValue;
             Object ipValue = ComposeHelper.nextRemembered(composer, false, -1368163081);
             if (ipValue == empty) {
                 ipValue = Updater.stateOf("", policy);
                 composer.updateRememberedValue(ipValue);
             }
-            MutableState ipState = (MutableState) ipValue;
+            t0_2 ipState = (t0_2) ipValue;
             Object portValue = ComposeHelper.nextRemembered(composer, false, -1368161541);
             if (portValue == empty) {
                 // The port field starts filled with "9100" as text, so the user can edit it like
@@ -268,13 +268,13 @@ public abstract class PrintScreenKt {
                 portValue = Updater.stateOf("9100", policy);
                 composer.updateRememberedValue(portValue);
             }
-            MutableState portState = (MutableState) portValue;
+            t0_2 portState = (t0_2) portValue;
             Object stationsValue = ComposeHelper.nextRemembered(composer, false, -1368159732);
             if (stationsValue == empty) {
                 stationsValue = Updater.stateOf(EmptyCollections.EMPTY_SET, policy);
                 composer.updateRememberedValue(stationsValue);
             }
-            MutableState stationsState = (MutableState) stationsValue;
+            t0_2 stationsState = (t0_2) stationsValue;
             composer.endGroup(false);
             DialogWidgets.animatedDialog(onDismiss, ComposableLambdas.composableLambda(1961156864, true,
                     new app.marketing.AddPrinterDialogBody(strings, nameState, connectionTypeState, ipState, portState,
@@ -291,7 +291,7 @@ public abstract class PrintScreenKt {
      * Has no skip check, so it recomposes with every parent recomposition.
      */
     public static final void AutomationSettingsCard(KitchenPrintersState state, float scale, AutomationSettingsHandler onChange,
-            Composer composer, int changed) {
+            p_2 composer, int changed) {
         composer.startRestartGroup(1196105740);
         AppStrings strings = (AppStrings) composer.consume(DefaultStore.instance);
         PrinterAutomationSettings settings = state.automationSettings;
@@ -343,7 +343,7 @@ public abstract class PrintScreenKt {
             orderConfirmedValue = new AutomationToggle(onChange, 0);
             composer.updateRememberedValue(orderConfirmedValue);
         }
-        Action1 onOrderConfirmedChange = (Action1) orderConfirmedValue;
+        Function1 onOrderConfirmedChange = (Function1) orderConfirmedValue;
         composer.endGroup(false);
         // defaults 8 means isLast is left to its default (false), so this row draws a divider.
         SettingToggleRow(orderConfirmedLabel, printOnOrderConfirmed, scale, false, onOrderConfirmedChange, composer, 0, 8);
@@ -357,7 +357,7 @@ public abstract class PrintScreenKt {
             paymentValue = new AutomationToggle(onChange, 1);
             composer.updateRememberedValue(paymentValue);
         }
-        Action1 onPaymentChange = (Action1) paymentValue;
+        Function1 onPaymentChange = (Function1) paymentValue;
         composer.endGroup(false);
         SettingToggleRow(paymentLabel, printOnPayment, scale, false, onPaymentChange, composer, 0, 8);
         String waiterLabel = printerStrings.printOnWaiterConfirmationLabel;
@@ -369,7 +369,7 @@ public abstract class PrintScreenKt {
             waiterValue = new AutomationToggle(onChange, 2);
             composer.updateRememberedValue(waiterValue);
         }
-        Action1 onWaiterChange = (Action1) waiterValue;
+        Function1 onWaiterChange = (Function1) waiterValue;
         composer.endGroup(false);
         SettingToggleRow(waiterLabel, printOnWaiterConfirmation, scale, false, onWaiterChange, composer, 0, 8);
         String changedItemsLabel = printerStrings.printOnlyChangedItemsLabel;
@@ -381,7 +381,7 @@ public abstract class PrintScreenKt {
             changedItemsValue = new AutomationToggle(onChange, 3);
             composer.updateRememberedValue(changedItemsValue);
         }
-        Action1 onChangedItemsChange = (Action1) changedItemsValue;
+        Function1 onChangedItemsChange = (Function1) changedItemsValue;
         composer.endGroup(false);
         SettingToggleRow(changedItemsLabel, printOnlyChangedItems, scale, false, onChangedItemsChange, composer, 0, 8);
         String kitchenItemsLabel = printerStrings.printOnlyKitchenItemsLabel;
@@ -393,7 +393,7 @@ public abstract class PrintScreenKt {
             kitchenItemsValue = new AutomationToggle(onChange, 4);
             composer.updateRememberedValue(kitchenItemsValue);
         }
-        Action1 onKitchenItemsChange = (Action1) kitchenItemsValue;
+        Function1 onKitchenItemsChange = (Function1) kitchenItemsValue;
         composer.endGroup(false);
         SettingToggleRow(kitchenItemsLabel, printOnlyKitchenItems, scale, false, onKitchenItemsChange, composer, 0, 8);
         String beveragesLabel = printerStrings.printBeveragesSeparatelyLabel;
@@ -405,7 +405,7 @@ public abstract class PrintScreenKt {
             beveragesValue = new AutomationToggle(onChange, 5);
             composer.updateRememberedValue(beveragesValue);
         }
-        Action1 onBeveragesChange = (Action1) beveragesValue;
+        Function1 onBeveragesChange = (Function1) beveragesValue;
         composer.endGroup(false);
         SettingToggleRow(beveragesLabel, printBeveragesSeparately, scale, false, onBeveragesChange, composer, 0, 8);
         String dessertsLabel = printerStrings.printDessertsSeparatelyLabel;
@@ -417,7 +417,7 @@ public abstract class PrintScreenKt {
             dessertsValue = new AutomationToggle(onChange, 6);
             composer.updateRememberedValue(dessertsValue);
         }
-        Action1 onDessertsChange = (Action1) dessertsValue;
+        Function1 onDessertsChange = (Function1) dessertsValue;
         composer.endGroup(false);
         // Only the last row passes isLast true, with its slot marked static (3072 = 0xc00), so no
         // divider follows it.
@@ -431,7 +431,7 @@ public abstract class PrintScreenKt {
     }
 
     public static final void SettingToggleRow(String label, boolean checked, float scale, boolean isLast,
-            Action1 onCheckedChange, Composer composer, int changed, int defaults) {
+            Function1 onCheckedChange, p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(901526167);
         int dirty;
         // A slot is only compared when the caller left it empty. Bits the caller supplied in
@@ -545,7 +545,7 @@ public abstract class PrintScreenKt {
     }
 
     public static final void PrinterCard(KitchenPrinter printer, PrinterScreenAction onDismiss, PrinterUpdateHandler onSave,
-            PrinterActionLambda onToggleEnabled, Composer composer, int changed) {
+            PrinterActionLambda onToggleEnabled, p_2 composer, int changed) {
         composer.startRestartGroup(771057411);
         int dirty = (composer.changed(printer) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16)
                 | (composer.changedInstance(onSave) ? 256 : 128) | (composer.changedInstance(onToggleEnabled) ? 2048 : 1024);
@@ -565,7 +565,7 @@ public abstract class PrintScreenKt {
                 remembered = Updater.stateOf(printer, ComposerEmpty.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState printerState = (MutableState) remembered;
+            t0_2 printerState = (t0_2) remembered;
             composer.endGroup(false);
             DialogWidgets.animatedDialog(onDismiss, ComposableLambdas.composableLambda(-745750755, true,
                     new PrinterDialogBody(strings, printerState, onToggleEnabled, onDismiss, onSave, 3), composer), composer,
@@ -577,7 +577,7 @@ public abstract class PrintScreenKt {
         }
     }
 
-    public static final void CheckboxRow(String label, boolean checked, Action1 onCheckedChange, Composer composer, int changed) {
+    public static final void CheckboxRow(String label, boolean checked, Function1 onCheckedChange, p_2 composer, int changed) {
         composer.startRestartGroup(133342238);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(checked) ? 32 : 16)
                 | (composer.changedInstance(onCheckedChange) ? 256 : 128);
@@ -620,7 +620,7 @@ public abstract class PrintScreenKt {
         }
     }
 
-    public static final void InfoRow(String label, String value, float scale, long valueColor, Composer composer, int changed) {
+    public static final void InfoRow(String label, String value, float scale, long valueColor, p_2 composer, int changed) {
         composer.startRestartGroup(1133143688);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -691,7 +691,7 @@ public abstract class PrintScreenKt {
         }
     }
 
-    public static final void PrintersScreen(Action onBack, PrinterSettingsViewModel viewModel, Composer composer, int changed) {
+    public static final void PrintersScreen(Function0 onBack, PrinterSettingsViewModel viewModel, p_2 composer, int changed) {
         composer.startRestartGroup(1929763314);
         PrinterSettingsViewModel currentViewModel;
         // onBack is the only compared argument. 0x10 marks the viewModel slot unchanged, so
@@ -729,7 +729,7 @@ public abstract class PrintScreenKt {
             }
             composer.endDefaults();
             AppStrings strings = (AppStrings) composer.consume(DefaultStore.instance);
-            MutableState uiState = StateHelpers.collectState(resolvedViewModel.stateFlow, composer);
+            t0_2 uiState = StateHelpers.collectState(resolvedViewModel.stateFlow, composer);
             composer.startReplaceGroup(-1219570990);
             // Remembered without keys: one snackbar holder lives as long as this screen stays in
             // composition.
@@ -742,7 +742,7 @@ public abstract class PrintScreenKt {
             CategoryRefHolder snackbarState = (CategoryRefHolder) snackbarValue;
             composer.endGroup(false);
             Object scopeValue = composer.rememberedValue();
-            CoroutineScopeRef coroutineScope = ((ComposerHolder) (scopeValue == empty
+            CoroutineScopeRef coroutineScope = ((w_2) (scopeValue == empty
                     ? ComposeHelpers.createScope(Updater.compositionId(composer), composer) : scopeValue)).scope;
             // isLoading is passed as the effect's key, so the coroutine is relaunched each time
             // the loading flag changes. It receives the state, scope, view model and snackbar
@@ -959,7 +959,7 @@ public abstract class PrintScreenKt {
                     labelValue = new app.license.StringsPairMapper(strings, 8);
                     composer.updateRememberedValue(labelValue);
                 }
-                Action2 optionLabel = (Action2) labelValue;
+                Function2 optionLabel = (Function2) labelValue;
                 composer.endGroup(false);
                 PrinterUpdateHandler onSelect = new PrinterUpdateHandler(currentViewModel, 1);
                 PrinterScreenAction onDismiss = new PrinterScreenAction(currentViewModel, 6);
@@ -970,7 +970,7 @@ public abstract class PrintScreenKt {
                     subtitleValue = new app.license.StringsMapper(strings, 9);
                     composer.updateRememberedValue(subtitleValue);
                 }
-                Action1 optionSubtitle = (Action1) subtitleValue;
+                Function1 optionSubtitle = (Function1) subtitleValue;
                 composer.endGroup(false);
                 ComposableLambda trailing = PrinterComposables.confirmLambda;
                 composer.startReplaceGroup(-1354898921);
@@ -980,7 +980,7 @@ public abstract class PrintScreenKt {
                     descriptionValue = new app.license.StringsMapper(strings, 10);
                     composer.updateRememberedValue(descriptionValue);
                 }
-                Action1 optionDescription = (Action1) descriptionValue;
+                Function1 optionDescription = (Function1) descriptionValue;
                 composer.endGroup(false);
                 DialogHelpers.pickerSheet(sheetTitle, options, assignedId, keyMapper, optionLabel, onSelect, onDismiss,
                         optionSubtitle, trailing, optionDescription, null, null, composer, 100666432, 0, 3072);
@@ -995,7 +995,7 @@ public abstract class PrintScreenKt {
         }
     }
 
-    public static final void PrintJobCard(PrintJob job, float scale, app.actions.CardAction onRetry, Composer composer,
+    public static final void PrintJobCard(PrintJob job, float scale, app.actions.CardAction onRetry, p_2 composer,
             int changed) {
         composer.startRestartGroup(-1168127120);
         int dirty = changed | (composer.changed(job) ? 4 : 2) | (composer.changed(scale) ? 32 : 16)
@@ -1158,7 +1158,7 @@ public abstract class PrintScreenKt {
     }
 
     public static final void PrinterItemCard(KitchenPrinter printer, float scale, PrinterCardAction onTestPrint,
-            PrinterCardAction onViewJobs, PrinterCardAction onDisable, PrinterCardAction onEnable, Composer composer,
+            PrinterCardAction onViewJobs, PrinterCardAction onDisable, PrinterCardAction onEnable, p_2 composer,
             int changed) {
         composer.startRestartGroup(-1847979476);
         int dirty = changed | (composer.changed(printer) ? 4 : 2) | (composer.changed(scale) ? 32 : 16)
@@ -1342,7 +1342,7 @@ public abstract class PrintScreenKt {
                     remembered = new app.license.StringsMapper(strings, 8);
                     composer.updateRememberedValue(remembered);
                 }
-                Action1 stationLabel = (Action1) remembered;
+                Function1 stationLabel = (Function1) remembered;
                 composer.endGroup(false);
                 String stationsText = "  \u2022  ".concat(CollectionOps.joinToString(stations, ", ", null, null,
                         stationLabel, 30));
@@ -1459,7 +1459,7 @@ public abstract class PrintScreenKt {
         }
     }
 
-    public static final void StationChip(int changed, UiModifier modifier, String label, Action onClick, Composer composer,
+    public static final void StationChip(int changed, UiModifier modifier, String label, Function0 onClick, p_2 composer,
             boolean selected) {
         composer.startRestartGroup(2110459247);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -1481,7 +1481,7 @@ public abstract class PrintScreenKt {
                 remembered = new app.menu.ClickForwarder(onClick, 23);
                 composer.updateRememberedValue(remembered);
             }
-            Action onChipClick = (Action) remembered;
+            Function0 onChipClick = (Function0) remembered;
             composer.endGroup(false);
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.m(DialogWidgets.pressable(chipModifier,
                     0.96F, 0.0F, false, 0L, false, null, onChipClick, composer, 3120, 58), 0.0F, 12, 1);
@@ -1517,8 +1517,8 @@ public abstract class PrintScreenKt {
         }
     }
 
-    public static final void FilterChip(int changed, int defaults, UiModifier modifier, String label, Action onClick,
-            Composer composer, boolean selected, boolean enabled) {
+    public static final void FilterChip(int changed, int defaults, UiModifier modifier, String label, Function0 onClick,
+            p_2 composer, boolean selected, boolean enabled) {
         composer.startRestartGroup(1451041488);
         int labelFlags = changed | (composer.changed(label) ? 4 : 2);
         if ((changed & 0x70) == 0) {
@@ -1560,7 +1560,7 @@ public abstract class PrintScreenKt {
                 remembered = new app.menu.ClickForwarder(onClick, 22);
                 composer.updateRememberedValue(remembered);
             }
-            Action onChipClick = (Action) remembered;
+            Function0 onChipClick = (Function0) remembered;
             composer.endGroup(false);
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.m(DialogWidgets.pressable(chipModifier, 0.0F,
                     0.0F, false, 0L, enabled, null, onChipClick, composer, dirty << 6 & 0x70000 | 0xc00, 43), 0.0F, radius,
@@ -1608,7 +1608,7 @@ public abstract class PrintScreenKt {
         }
     }
 
-    public static final void EmptyJobsState(float scale, boolean showShortText, Composer composer, int changed) {
+    public static final void EmptyJobsState(float scale, boolean showShortText, p_2 composer, int changed) {
         composer.startRestartGroup(1944205628);
         if (((changed | (composer.changed(scale) ? 4 : 2) | (composer.changed(showShortText) ? 32 : 16)) & 0x5b) == 18
                 && composer.getSkipping()) {
@@ -1670,7 +1670,7 @@ public abstract class PrintScreenKt {
         }
     }
 
-    public static final void SectionCaption(String caption, Composer composer, int changed) {
+    public static final void SectionCaption(String caption, p_2 composer, int changed) {
         composer.startRestartGroup(1925870603);
         int dirty = changed | (composer.changed(caption) ? 4 : 2);
         // One slot: 0xb keeps bit 0 and the outer bits of the caption slot, and 2 means unchanged.
@@ -1687,7 +1687,7 @@ public abstract class PrintScreenKt {
         }
     }
 
-    public static final void NoticeCard(float scale, int changed, String message, Composer composer) {
+    public static final void NoticeCard(float scale, int changed, String message, p_2 composer) {
         composer.startRestartGroup(-1153563426);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changed(scale) ? 32 : 16);
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
@@ -1728,7 +1728,7 @@ public abstract class PrintScreenKt {
         }
     }
 
-    public static final void SectionTitle(float scale, int changed, String title, Composer composer) {
+    public static final void SectionTitle(float scale, int changed, String title, p_2 composer) {
         composer.startRestartGroup(-54166241);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(scale) ? 32 : 16);
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
@@ -1750,7 +1750,7 @@ public abstract class PrintScreenKt {
     }
 
     public static final void SummaryCard(float scale, int changed, long color, UiModifier modifier, String label, String value,
-            VectorIcon icon, Composer composer) {
+            VectorIcon icon, p_2 composer) {
         composer.startRestartGroup(971498734);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1851,7 +1851,7 @@ public abstract class PrintScreenKt {
     /**
      * Has no skip check, so it recomposes every time its parent does.
      */
-    public static final void StationSelector(Set selected, Action1 onToggle, Composer composer, int changed) {
+    public static final void StationSelector(Set selected, Function1 onToggle, p_2 composer, int changed) {
         composer.startRestartGroup(1412322242);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         UiModifier scrollModifier = StateHelpers.horizontalScroll(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
@@ -1898,7 +1898,7 @@ public abstract class PrintScreenKt {
                 remembered = new PrinterActionLambda(onToggle, 1, station);
                 composer.updateRememberedValue(remembered);
             }
-            Action onChipClick = (Action) remembered;
+            Function0 onChipClick = (Function0) remembered;
             composer.endGroup(false);
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(12, 9,
                     DialogWidgets.pressable(chipModifier, 0.96F, 0.0F, false, 0L, false, null, onChipClick, composer, 3120,
@@ -1936,7 +1936,7 @@ public abstract class PrintScreenKt {
         }
     }
 
-    public static final void StatsRow(KitchenPrintersState state, float scale, Composer composer, int changed) {
+    public static final void StatsRow(KitchenPrintersState state, float scale, p_2 composer, int changed) {
         VerticalAlignment top = Alignments.top;
         composer.startRestartGroup(364918152);
         AppStrings strings = (AppStrings) composer.consume(DefaultStore.instance);
@@ -2103,8 +2103,8 @@ public abstract class PrintScreenKt {
         }
     }
 
-    public static final void LabeledTextField(int changed, String value, String placeholder, Action1 onValueChange,
-            Composer composer) {
+    public static final void LabeledTextField(int changed, String value, String placeholder, Function1 onValueChange,
+            p_2 composer) {
         composer.startRestartGroup(497310410);
         int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(placeholder) ? 32 : 16);
         if ((changed & 0x380) == 0) {
@@ -2131,8 +2131,8 @@ public abstract class PrintScreenKt {
         }
     }
 
-    public static final void QueueChip(float scale, int count, int changed, long countColor, String label, Action onClick,
-            Composer composer, boolean selected) {
+    public static final void QueueChip(float scale, int count, int changed, long countColor, String label, Function0 onClick,
+            p_2 composer, boolean selected) {
         composer.startRestartGroup(1711307950);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(count) ? 32 : 16)
                 | (composer.changed(selected) ? 256 : 128) | (composer.changed(countColor) ? 2048 : 1024)
@@ -2167,7 +2167,7 @@ public abstract class PrintScreenKt {
                 remembered = new app.menu.ClickForwarder(onClick, 21);
                 composer.updateRememberedValue(remembered);
             }
-            Action onChipClick = (Action) remembered;
+            Function0 onChipClick = (Function0) remembered;
             composer.endGroup(false);
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(12 * scale, 9 * scale,
                     DialogWidgets.pressable(chipModifier, 0.96F, 0.0F, false, 0L, false, null, onChipClick, composer, 3120,
@@ -2214,7 +2214,7 @@ public abstract class PrintScreenKt {
     }
 
     public static final void PrinterList(KitchenPrintersState state, float scale, PrinterUpdateHandler onPrinterAction,
-            Composer composer, int changed) {
+            p_2 composer, int changed) {
         composer.startRestartGroup(-894548540);
         AppStrings strings = (AppStrings) composer.consume(DefaultStore.instance);
         // Printer rows are spaced 8 × scale apart in a lazy column. There is no skip check, so
@@ -2227,8 +2227,8 @@ public abstract class PrintScreenKt {
         }
     }
 
-    public static final void MetricRow(float scale, int changed, long color, String label, Action onClick, VectorIcon icon,
-            Composer composer) {
+    public static final void MetricRow(float scale, int changed, long color, String label, Function0 onClick, VectorIcon icon,
+            p_2 composer) {
         composer.startRestartGroup(1204660477);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2265,7 +2265,7 @@ public abstract class PrintScreenKt {
                 remembered = new app.menu.ClickForwarder(onClick, 24);
                 composer.updateRememberedValue(remembered);
             }
-            Action onButtonClick = (Action) remembered;
+            Function0 onButtonClick = (Function0) remembered;
             composer.endGroup(false);
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(11 * scale, 8 * scale,
                     DialogWidgets.pressable(buttonModifier, 0.95F, 0.0F, false, 0L, false, null, onButtonClick, composer,
@@ -2308,7 +2308,7 @@ public abstract class PrintScreenKt {
         }
     }
 
-    public static final void DetailRow(String label, String value, Composer composer, int changed) {
+    public static final void DetailRow(String label, String value, p_2 composer, int changed) {
         composer.startRestartGroup(-799427220);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
@@ -2353,7 +2353,7 @@ public abstract class PrintScreenKt {
     }
 
     public static final void CategoryRow(Category category, KitchenPrinter printer, KitchenPrinter defaultPrinter, float scale,
-            app.actions.CardAction onClick, Composer composer, int changed) {
+            app.actions.CardAction onClick, p_2 composer, int changed) {
         composer.startRestartGroup(-1539989718);
         int dirty = changed | (composer.changed(category) ? 4 : 2) | (composer.changed(printer) ? 32 : 16)
                 | (composer.changed(defaultPrinter) ? 256 : 128) | (composer.changed(scale) ? 2048 : 1024)
@@ -2376,7 +2376,7 @@ public abstract class PrintScreenKt {
                 remembered = new app.common.ActionWrapper(24, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            Action onRowClick = (Action) remembered;
+            Function0 onRowClick = (Function0) remembered;
             composer.endGroup(false);
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(16 * scale, radius,
                     DialogWidgets.pressable(cardModifier, 0.98F, 0.0F, false, 0L, false, null, onRowClick, composer, 3120,
@@ -2447,7 +2447,7 @@ public abstract class PrintScreenKt {
     }
 
     public static final void PrinterJobsSection(KitchenPrinter printer, List jobs, PrinterScreenAction onDismiss,
-            Composer composer, int changed) {
+            p_2 composer, int changed) {
         composer.startRestartGroup(1115982071);
         AppStrings strings = (AppStrings) composer.consume(DefaultStore.instance);
         composer.startReplaceGroup(596099675);

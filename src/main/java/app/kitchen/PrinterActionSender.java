@@ -2,9 +2,9 @@ package app.kitchen;
 
 import com.zalbevik.ai.domain.model.KitchenPrinter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A click callback that turns one printer into an intent for the view model. Kind 0 opens

@@ -4,7 +4,7 @@ import app.icons.CameraIcons;
 import app.theme2.ColorTokens;
 import com.zalbevik.ai.domain.model.KitchenPrinter;
 import l0.j4_2;
-import app.flow3.p_2;
+import p0.p_2;
 
 /**
  * Draws the small icon for the printer being confirmed. It uses the printer's connection-type

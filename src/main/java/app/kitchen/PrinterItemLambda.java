@@ -3,8 +3,8 @@ package app.kitchen;
 import app.navigation.BinaryLambda;
 import app.strings.AppStrings;
 
-import app.flow3.p_2;
-import app.flow3.t0_2;
+import p0.p_2;
+import p0.t0_2;
 
 /**
  * Builds one printer-settings section, each under its caption. Variant 0 gives the automation

@@ -8,7 +8,7 @@ import com.zalbevik.ai.domain.model.PrintJob;
 import app.ui.widgets.ComposeHelper;
 
 import app.flow3.CompositionLocalMap;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.Updater;
 
 import app.dispatch.ComposeNodeConstants;
@@ -22,7 +22,7 @@ import ui.ModifierCompanion;
 
 import app.license.DispatchAction;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import mb.Intrinsics;
 import internal.Lambda;
@@ -33,7 +33,7 @@ import layout.BoxLayoutSpec;
 
 import measure.MeasurePolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ import java.util.List;
  * and any other kind reads them as PrintJob rows. The list must hold the matching type, or the
  * cast below throws.
  */
-public final class PrinterListContent extends Lambda implements ComposableFunction4 {
+public final class PrinterListContent extends Lambda implements Function4 {
     public final int kind;
     public final float unit;
     public final List items;
@@ -62,7 +62,7 @@ public final class PrinterListContent extends Lambda implements ComposableFuncti
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                p_2 composer = (p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int flags;
                 // When bits 1 and 2 are zero, the composer is asked whether itemScope changed: 4
@@ -123,7 +123,7 @@ public final class PrinterListContent extends Lambda implements ComposableFuncti
             default: {
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                p_2 composer2 = (p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 int flags2;
                 if ((intValue4 & 6) == 0) {

@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.widgets.ComposeHelper;
 
 import app.flow3.CompositionLocalMap;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.Updater;
 
 import app.strings.AppStrings;
@@ -38,7 +38,7 @@ import graphics.SolidBrush;
 import material.IconButtonCompat;
 import material.TextComposable;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import common.MathUtils;
 
@@ -62,8 +62,8 @@ import layout.SpacerComposable;
 
 import measure.MeasurePolicy;
 
-import core.CategoryEntry;
-import core.Unit;
+import ya.j_2;
+import kotlin.Unit;
 
 import shape.Shape;
 
@@ -72,7 +72,7 @@ import shape.Shape;
  * fixed section texts from viewState. Any other kind renders an order-status row, with obj as the
  * status String. Every size is a multiple of unit, so the whole item scales with it.
  */
-public final class PrinterListItemContent implements ComposableFunction3 {
+public final class PrinterListItemContent implements Function3 {
     public final int kind;
     public final AppStrings viewState;
     public final float unit;
@@ -88,7 +88,7 @@ public final class PrinterListItemContent implements ComposableFunction3 {
         switch (this.kind) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int m = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the masked flags equal exactly 16 and the composer
@@ -103,7 +103,7 @@ public final class PrinterListItemContent implements ComposableFunction3 {
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int m = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((m & 81) == 16 && composer.getSkipping()) {
@@ -115,7 +115,7 @@ public final class PrinterListItemContent implements ComposableFunction3 {
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int m = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((m & 81) == 16 && composer.getSkipping()) {
@@ -134,7 +134,7 @@ public final class PrinterListItemContent implements ComposableFunction3 {
             }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int m = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((m & 81) == 16 && composer.getSkipping()) {
@@ -146,7 +146,7 @@ public final class PrinterListItemContent implements ComposableFunction3 {
             }
             case 4: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int m = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((m & 81) == 16 && composer.getSkipping()) {
@@ -163,7 +163,7 @@ public final class PrinterListItemContent implements ComposableFunction3 {
             }
             case 5: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int m = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((m & 81) == 16 && composer.getSkipping()) {
@@ -180,7 +180,7 @@ public final class PrinterListItemContent implements ComposableFunction3 {
             }
             default: {
                 String status = (String) obj;
-                Composer composer2 = (Composer) obj2;
+                p_2 composer2 = (p_2) obj2;
                 int mod = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(status, "s");
                 // A zero status slot means the caller did not say whether status changed, so the
@@ -195,24 +195,24 @@ public final class PrinterListItemContent implements ComposableFunction3 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                CategoryEntry categoryEntry;
+                j_2 categoryEntry;
                 // PREPARING and ACCEPTED share the default texts, while READY and LOCAL_PLACED
                 // have their own.
                 switch (status) {
                     case "READY": {
                         Strings strings = (Strings) this.viewState.customer.strings;
-                        categoryEntry = new CategoryEntry(strings.readyTitle, strings.readySubtitle);
+                        categoryEntry = new j_2(strings.readyTitle, strings.readySubtitle);
                         break;
                     }
                     case "PREPARING":
                     case "ACCEPTED": {
                         Strings strings = (Strings) this.viewState.customer.strings;
-                        categoryEntry = new CategoryEntry(strings.defaultTitle, strings.defaultSubtitle);
+                        categoryEntry = new j_2(strings.defaultTitle, strings.defaultSubtitle);
                         break;
                     }
                     case "LOCAL_PLACED": {
                         Strings strings = (Strings) this.viewState.customer.strings;
-                        categoryEntry = new CategoryEntry(strings.localPlacedTitle, strings.localPlacedSubtitle);
+                        categoryEntry = new j_2(strings.localPlacedTitle, strings.localPlacedSubtitle);
                         break;
                     }
                     default:
@@ -223,7 +223,7 @@ public final class PrinterListItemContent implements ComposableFunction3 {
                 // title and subtitle, so the row always has text.
                 if (categoryEntry == null) {
                     Strings strings = (Strings) this.viewState.customer.strings;
-                    categoryEntry = new CategoryEntry(strings.defaultTitle, strings.defaultSubtitle);
+                    categoryEntry = new j_2(strings.defaultTitle, strings.defaultSubtitle);
                 }
                 String str5 = (String) categoryEntry.first;
                 String paid = (String) categoryEntry.second;

@@ -28,8 +28,8 @@ import app.strings.AppStrings;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import app.flow3.d2_2;
-import app.flow3.t0_2;
+import p0.d2_2;
+import p0.t0_2;
 
 /**
  * One lambda type serves three lazy lists. Variant 0 is the kitchen printer settings column, 1 is

@@ -1,7 +1,7 @@
 package app.kitchen
 
 import com.zalbevik.ai.domain.model.KitchenPrinter
-import app.flow3.t0_2
+import p0.t0_2
 
 /** Writes [value] into [state]: variant 0 stores it on the held printer, other variants store it directly. */
 class StateUpdateAction(val value: kotlin.Int, val state: t0_2<Any?>, val variant: kotlin.Int) :

@@ -1,6 +1,6 @@
 package app.kitchen;
 
-import androidx.compose.runtime.Composer;
+import p0.p_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.dispatch.ComposeHelpers;
 import app.printer.mapper.PaymentMapper;
@@ -47,7 +47,7 @@ public final class SwitchRowContent implements Function2 {
             case 0:
                 // This cast holds only because kind 0 is set only by the Function1 constructor.
                 final Function1 onCheckedChange = (Function1) this.composeLambdaRef;
-                final Composer composer = (Composer) obj;
+                final p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter((Object) onCheckedChange, "$onCheckedChange");
                 // Re-enters with the caller's changed flags plus bit 0 set, as Compose restart
@@ -58,7 +58,7 @@ public final class SwitchRowContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 final Function0 composeLambdaRef = (Function0) this.composeLambdaRef;
-                final Composer composer2 = (Composer) obj;
+                final p_2 composer2 = (p_2) obj;
                 final Integer n = (Integer) obj2;
                 final String label = this.label;
                 ComposeHelpers.checkParams(n, label, "$label", composeLambdaRef, "$onClick");

@@ -3,7 +3,7 @@ package app.license;
 import app.dispatch.ComposeHelpers;
 import app.kitchen.PrintScreenKt;
 
-import androidx.compose.runtime.Composer;
+import p0.p_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class ActionButtonContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         Integer lastIndex = (Integer) obj2;
         String label = this.label;
         Function0 onClick = this.onClick;
@@ -50,7 +50,7 @@ public final class ActionButtonContent implements Function2 {
         LicenseScreensKt.CountBadge(this.elevation, this.index, changed, this.timeoutMillis, label, onClick, composer, this.enabled);
         return (Unit.INSTANCE);
             default:
-        composer = (Composer) obj;
+        composer = (p_2) obj;
         lastIndex = (Integer) obj2;
         label = this.label;
         onClick = this.onClick;

@@ -1,10 +1,10 @@
 package app.license;
 
-import app.functions.Func0;
-import app.functions.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Sends a fixed event to the device licenses view model; {@code kind} selects the event. */
-public final class ActionCallback implements Func0 {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final DeviceLicensesViewModel viewModel;
 
@@ -38,6 +38,6 @@ public final class ActionCallback implements Func0 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

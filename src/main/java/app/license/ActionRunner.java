@@ -8,10 +8,10 @@ import app.sync.FocusActionRunnable;
 
 import app.kitchen.PrinterActionLambda;
 
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ya.Function;
-import ya.Unit;
+import kotlin.Unit;
 
 public final class ActionRunner implements Function0 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class ActionRunner implements Function0 {
         this.target = function0;
     }
 
-    @Override // lb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -14,7 +14,7 @@ import app.strings.LanguageSettings;
 import app.ui2.SyncTask;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import za.u_2;
 
 /**
  * Owns the device license screen state. Each event becomes either a reducer applied through
@@ -48,7 +48,7 @@ public final class DashboardViewModel extends StateViewModel {
     public final BaseUiState initialState() {
         LicenseFilter filter = LicenseFilter.DEFAULT;
         EmptyList emptyList = EmptyList.INSTANCE;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = u_2.e;
         // Starts with empty input, an empty list and map, the DEFAULT filter, and null in every
         // optional slot.
         return new DeviceLicensesState("", false, emptyList, emptyMap, true, "", filter, null, null, null, null, null, null);

@@ -6,9 +6,9 @@ package app.license;
 
 import com.zalbevik.ai.domain.model.LicenseStatus;
 
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ya.Unit;
+import kotlin.Unit;
 
 public final class DeleteStatement implements Function0 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class DeleteStatement implements Function0 {
         this.onSelect = eventHandler;
     }
 
-    @Override // lb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // 0 sends the all-licenses filter, 1 AVAILABLE and 2 USED. Any other value, negatives
         // included, falls to AWAITING_REPLACEMENT.

@@ -37,7 +37,7 @@ import app.reservation.ReservationSelected;
 import app.reservation.ReservationViewModel;
 import app.reservation.SetFilterIntent;
 
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.admin.AdminViewModel;
 import app.admin.BigOwnerPanelState;
@@ -66,7 +66,7 @@ import app.floorplan2.TableShape2;
 import uc.Http2Connection;
 import uc.Http2Reader;
 
-import ya.Unit;
+import kotlin.Unit;
 
 public final class DispatchAction implements Function0 {
     public final int kind;
@@ -96,7 +96,7 @@ public final class DispatchAction implements Function0 {
         this.target = reader;
     }
 
-    @Override // lb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             // The cases differ mainly in which event wraps the payload. Several pass the payload's

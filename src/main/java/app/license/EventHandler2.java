@@ -3,7 +3,7 @@ package app.license;
 import app.icons.ChatScreen;
 import app.menu.CategoryScreens;
 
-import androidx.compose.runtime.Composer;
+import p0.p_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.zalbevik.ai.domain.model.ChatMessage;
@@ -45,7 +45,7 @@ public final class EventHandler2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-        Composer it = (Composer) obj;
+        p_2 it = (p_2) obj;
         HistoryEvent event = (HistoryEvent) this.payload;
         // A null event throws here, reported as "$event", before the row is drawn.
         Intrinsics.checkNotNullParameter(event, "$event");
@@ -53,21 +53,21 @@ public final class EventHandler2 implements Function2 {
         LicenseScreensKt.HistoryEventRow(event, this.selected, it, changed);
         return Unit.INSTANCE;
             case 1:
-        it = (Composer) obj;
+        it = (p_2) obj;
         Function1 onToggle = (Function1) this.payload;
         Intrinsics.checkNotNullParameter(onToggle, "$onToggle");
         changed = RecomposeScopeImplKt.updateChangedFlags(1);
         CategoryScreens.CategoryToggle(this.selected, onToggle, it, changed);
         return Unit.INSTANCE;
             case 2:
-        it = (Composer) obj;
+        it = (p_2) obj;
         // The message goes to MessageBubble without a null check on this path.
         ChatMessage message = (ChatMessage) this.payload;
         changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ChatScreen.MessageBubble(message, this.selected, it, changed);
         return Unit.INSTANCE;
             default:
-        it = (Composer) obj;
+        it = (p_2) obj;
         Function0 onNavigateBack = (Function0) this.payload;
         Intrinsics.checkNotNullParameter(onNavigateBack, "$onNavigateBack");
         changed = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -2,19 +2,19 @@ package app.license;
 
 import app.cards.CardComponents;
 import app.checks.Checks;
-import app.functions.Func0;
-import app.functions.Func2;
-import app.functions.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.icons.IconAsset;
 import app.printjobs.PrintJobsComponents;
 import app.runtime.ChangedFlags;
-import app.runtime.ComposerScope;
+import p0.p_2;
 import app.support.SupportHelpers;
 import app.ui.UiModifier;
 import app.util.Helpers;
 
 /** Composes an icon with a label and value, or a clickable tile; {@code kind} selects which. */
-public final class IconLabelContent implements Func2 {
+public final class IconLabelContent implements Function2 {
     public final int kind;
     public final IconAsset icon;
     public final long color;
@@ -31,7 +31,7 @@ public final class IconLabelContent implements Func2 {
     /**
      * Fixes kind to 3, which runs the clickable-tile branch.
      */
-    public IconLabelContent(IconAsset icon, long color, String label, String value, float size, Func0 target,
+    public IconLabelContent(IconAsset icon, long color, String label, String value, float size, Function0 target,
             int flags) {
         kind = 3;
         this.icon = icon;
@@ -50,7 +50,7 @@ public final class IconLabelContent implements Func2 {
             case 0:
                 {
                     UiModifier modifier = (UiModifier) this.target;
-                    ComposerScope composer = (ComposerScope) arg1;
+                    p_2 composer = (p_2) arg1;
                     Integer changed = (Integer) arg2;
                     IconAsset icon = this.icon;
                     String label = this.label;
@@ -65,7 +65,7 @@ public final class IconLabelContent implements Func2 {
             case 1:
                 {
                     UiModifier modifier = (UiModifier) this.target;
-                    ComposerScope composer = (ComposerScope) arg1;
+                    p_2 composer = (p_2) arg1;
                     Integer changed = (Integer) arg2;
                     IconAsset icon = this.icon;
                     String label = this.label;
@@ -80,7 +80,7 @@ public final class IconLabelContent implements Func2 {
             case 2:
                 {
                     UiModifier modifier = (UiModifier) this.target;
-                    ComposerScope composer = (ComposerScope) arg1;
+                    p_2 composer = (p_2) arg1;
                     Integer changed = (Integer) arg2;
                     String label = this.label;
                     String value = this.value;
@@ -94,8 +94,8 @@ public final class IconLabelContent implements Func2 {
                 }
             default:
                 {
-                    Func0 onClick = (Func0) this.target;
-                    ComposerScope composer = (ComposerScope) arg1;
+                    Function0 onClick = (Function0) this.target;
+                    p_2 composer = (p_2) arg1;
                     Integer changed = (Integer) arg2;
                     // label and value serve as the tile's title and subtitle.
                     String title = this.label;
@@ -107,7 +107,7 @@ public final class IconLabelContent implements Func2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

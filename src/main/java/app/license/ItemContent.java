@@ -7,14 +7,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import mb.Intrinsics;
 import common.CommonHelpers;
 import app.ui.widgets.ComposeHelper;
-import app.core.Unit;
-import app.flow3.Composer;
+import kotlin.Unit;
+import p0.p_2;
 import app.flow3.CompositionLocalMap;
 import app.flow3.ListState;
-import app.flow3.MutableState;
+import p0.t0_2;
 import app.flow3.Updater;
-import app.functions.ComposableFunction3;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.kitchen.KitchenPrintersState;
 import app.kitchen.PrintScreenKt;
 import app.lambdas.ComposableLambdas;
@@ -47,15 +47,15 @@ import app.util.Helpers;
  * Renders one list item. Kind 0 shows the license header and section; any other kind shows the
  * printer header and section.
  */
-public final class ItemContent implements ComposableFunction3 {
+public final class ItemContent implements Function3 {
 	public final int kind;
 	public final float spacing;
 	public final Function0 onClick;
 	public final AppStrings viewModel;
-	public final MutableState stateHolder;
+	public final t0_2 stateHolder;
 
 	public ItemContent(float spacing, Function0 onClick, AppStrings viewModel,
-	                   MutableState stateHolder, int kind) {
+	                   t0_2 stateHolder, int kind) {
 		this.kind = kind;
 		this.spacing = spacing;
 		this.onClick = onClick;
@@ -77,7 +77,7 @@ public final class ItemContent implements ComposableFunction3 {
 		switch(kind) {
 			case 0: {
 				LazyItemScope itemScope = (LazyItemScope) scope;
-				Composer composer_2 = (Composer) composer;
+				p_2 composer_2 = (p_2) composer;
 				int g = ((Number) i).intValue();
 				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				// When the change bits report no change and the composer can skip, the whole group
@@ -182,7 +182,7 @@ public final class ItemContent implements ComposableFunction3 {
 			}
 			default: {
 				LazyItemScope itemScope = (LazyItemScope) scope;
-				Composer composer_3 = (Composer) composer;
+				p_2 composer_3 = (p_2) composer;
 				int g = ((Number) i).intValue();
 				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if((g & 81) == 16 && composer_3.getSkipping()) {

@@ -18,7 +18,7 @@ import app.checks.ObjectChecks;
 import common.CommonHelpers;
 import app.common.TextUnits;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.dispatch.ComposeNodeConstants;
 import app.dispatch.ComposeNodes;
@@ -27,20 +27,20 @@ import app.dispatch.NodeFactory;
 
 import app.errors.ComponentException;
 
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.ComposerCompanion;
 import app.flow3.ComposerScope;
 import app.flow3.CompositionLocalMap;
-import app.flow3.MutableState;
+import p0.t0_2;
 import app.flow3.State;
 import app.flow3.Updater;
 
 import app.floorplan2.DispatchAction;
 import app.floorplan2.FloorPlanEditorState;
 
-import app.functions.Callback;
-import app.functions.ComposableFunction3;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import app.graphics.BorderSpec;
 import app.graphics.CircleShapeKt;
@@ -151,7 +151,7 @@ import java.util.Arrays;
  * the wrong type fails with ClassCastException on the first composition. spacing scales every
  * size, gap, padding and font size in all variants.
  */
-public final class ItemContent2 implements ComposableFunction3 {
+public final class ItemContent2 implements Function3 {
    public final Object first;
    public final float spacing;
    public final Object second;
@@ -162,7 +162,7 @@ public final class ItemContent2 implements ComposableFunction3 {
     * Variant 4, the dish card: first holds the expanded flag, second the menu item and third_2 the
     * strings provider.
     */
-   public ItemContent2(float spacing, MenuItem item, CoroutineContextProvider stringsProvider, MutableState expanded) {
+   public ItemContent2(float spacing, MenuItem item, CoroutineContextProvider stringsProvider, t0_2 expanded) {
       this.third = 4;
       this.second = item;
       this.spacing = spacing;
@@ -186,7 +186,7 @@ public final class ItemContent2 implements ComposableFunction3 {
     * Variant 8, the restaurant header: first holds the home state, second the header action and
     * third_2 the tablet view model.
     */
-   public ItemContent2(float spacing, Function0 headerAction, MutableState homeState, TabletViewModel viewModel) {
+   public ItemContent2(float spacing, Function0 headerAction, t0_2 homeState, TabletViewModel viewModel) {
       this.third = 8;
       this.second = headerAction;
       this.spacing = spacing;
@@ -198,7 +198,7 @@ public final class ItemContent2 implements ComposableFunction3 {
     * Variant 7, the table and language row: first holds the home state, second the strings
     * provider and third_2 the language text shown as is.
     */
-   public ItemContent2(CoroutineContextProvider stringsProvider, float spacing, String languageText, MutableState homeState) {
+   public ItemContent2(CoroutineContextProvider stringsProvider, float spacing, String languageText, t0_2 homeState) {
       this.third = 7;
       this.second = stringsProvider;
       this.spacing = spacing;
@@ -210,7 +210,7 @@ public final class ItemContent2 implements ComposableFunction3 {
     * Variant 9, the apps menu entry: first holds the menu state, second the strings provider and
     * third_2 the session view model.
     */
-   public ItemContent2(CoroutineContextProvider stringsProvider, float spacing, MutableState menuState, CustomerSessionViewModel viewModel) {
+   public ItemContent2(CoroutineContextProvider stringsProvider, float spacing, t0_2 menuState, CustomerSessionViewModel viewModel) {
       this.third = 9;
       this.second = stringsProvider;
       this.spacing = spacing;
@@ -249,7 +249,7 @@ public final class ItemContent2 implements ComposableFunction3 {
     * EventDispatcher.
     */
    private final Object renderPanel(Object scope, Object composerObject, Object changedObject) {
-      Composer composer = (Composer)composerObject;
+      p_2 composer = (p_2)composerObject;
       // Only the bits in 0x51 are compared, and they must equal exactly 16. The composer must also
       // report isSkipping before the body is skipped. Every branch of invoke repeats this check,
       // so a branch that leaves it out always recomposes.
@@ -277,23 +277,23 @@ public final class ItemContent2 implements ComposableFunction3 {
       // The variant chosen by the constructor selects which item body is rendered.
       switch (this.third) {
          case 0: {
-            Composer composer = (Composer)composerObject;
+            p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               State visible = (MutableState)this.first;
+               State visible = (t0_2)this.first;
                SimpleDateFormat timeFormat = LicenseScreensKt.timeFormat;
                // Visibility comes from the state in first. Enter and exit both use tweens of 360.
                // The content is LazyItemContent variant 1, built from spacing, the state in second
                // and the view model in third_2.
-               androidx.compose.animation.a_2.c((Boolean)visible.getValue(), null, EnterExitTransitions.enterTransition(AnimationSpec.tween(360, 0, null, 6), 2).plus(EnterExitTransitions.exitTransition(AnimationSpec.tween(360, 0, null, 6), 14)), null, null, ComposableLambdas.composableLambda(2093317355, true, new LazyItemContent(this.spacing, (MutableState)this.second, (DashboardViewModel)this.third_2, 1), composer), composer, 196992, 26);
+               androidx.compose.animation.a_2.c((Boolean)visible.getValue(), null, EnterExitTransitions.enterTransition(AnimationSpec.tween(360, 0, null, 6), 2).plus(EnterExitTransitions.exitTransition(AnimationSpec.tween(360, 0, null, 6), 14)), null, null, ComposableLambdas.composableLambda(2093317355, true, new LazyItemContent(this.spacing, (t0_2)this.second, (DashboardViewModel)this.third_2, 1), composer), composer, 196992, 26);
             }
 
             return Unit.INSTANCE;
          }
          case 1: {
-            Composer composer = (Composer)composerObject;
+            p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
             PrinterUpdateHandler handler = (PrinterUpdateHandler)this.third_2;
             KitchenPrintersState state = (KitchenPrintersState)this.second;
@@ -328,7 +328,7 @@ public final class ItemContent2 implements ComposableFunction3 {
             return Unit.INSTANCE;
          }
          case 2: {
-            Composer composer = (Composer)composerObject;
+            p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
@@ -379,7 +379,7 @@ public final class ItemContent2 implements ComposableFunction3 {
             return Unit.INSTANCE;
          }
          case 3: {
-            Composer composer = (Composer)composerObject;
+            p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
@@ -520,7 +520,7 @@ public final class ItemContent2 implements ComposableFunction3 {
             return Unit.INSTANCE;
          }
          case 4: {
-            Composer composer = (Composer)composerObject;
+            p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
@@ -533,7 +533,7 @@ public final class ItemContent2 implements ComposableFunction3 {
                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(padding, padding, fullWidth);
                MenuItem item = (MenuItem)this.second;
                CoroutineContextProvider stringsProvider = (CoroutineContextProvider)this.third_2;
-               MutableState expanded = (MutableState)this.first;
+               t0_2 expanded = (t0_2)this.first;
                ArrangementPolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(Arrangement2.top, Alignment.start, composer, 0);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -722,7 +722,7 @@ public final class ItemContent2 implements ComposableFunction3 {
             return Unit.INSTANCE;
          }
          case 5: {
-            Composer composer = (Composer)composerObject;
+            p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
@@ -730,13 +730,13 @@ public final class ItemContent2 implements ComposableFunction3 {
                float spacing = this.spacing;
                // Nutrition section: a header titled nutritionTitle around NutritionContent variant
                // 2, built from the dish details state and the callback in third_2.
-               CodeEntryComponentsKt.sectionHeader(((Strings)((CoroutineContextProvider)this.first).strings).nutritionTitle, spacing, ComposableLambdas.composableLambda(-1367877704, true, new NutritionContent((CustomerDishDetailsState)this.second, spacing, (Callback)this.third_2, 2), composer), composer, 384);
+               CodeEntryComponentsKt.sectionHeader(((Strings)((CoroutineContextProvider)this.first).strings).nutritionTitle, spacing, ComposableLambdas.composableLambda(-1367877704, true, new NutritionContent((CustomerDishDetailsState)this.second, spacing, (Function1)this.third_2, 2), composer), composer, 384);
             }
 
             return Unit.INSTANCE;
          }
          case 6: {
-            Composer composer = (Composer)composerObject;
+            p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
@@ -752,7 +752,7 @@ public final class ItemContent2 implements ComposableFunction3 {
             return Unit.INSTANCE;
          }
          case 7: {
-            Composer composer = (Composer)composerObject;
+            p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
             CoroutineContextProvider stringsProvider = (CoroutineContextProvider)this.second;
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -766,7 +766,7 @@ public final class ItemContent2 implements ComposableFunction3 {
                Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                Arrangement spacedBy = Arrangement2.spacedBy(10 * spacing);
                String languageText = (String)this.third_2;
-               State homeState = (MutableState)this.first;
+               State homeState = (t0_2)this.first;
                // Items in the row are separated by 10 * spacing.
                RowArrangementPolicy rowPolicy = BoxMeasurePolicy.measurePolicy(spacedBy, Alignment.centerHorizontally, composer, 0);
                int keyHash = composer.compoundKeyHash;
@@ -807,9 +807,9 @@ public final class ItemContent2 implements ComposableFunction3 {
             return Unit.INSTANCE;
          }
          case 8: {
-            Composer composer = (Composer)composerObject;
+            p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            State homeState = (MutableState)this.first;
+            State homeState = (t0_2)this.first;
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -831,7 +831,7 @@ public final class ItemContent2 implements ComposableFunction3 {
             return Unit.INSTANCE;
          }
          case 9: {
-            Composer composer = (Composer)composerObject;
+            p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
@@ -907,7 +907,7 @@ public final class ItemContent2 implements ComposableFunction3 {
                }
 
                // True only when no category is selected, that is, when selectedCategoryId is null.
-               boolean noCategorySelected = ((CustomerMenuState)((MutableState)this.first).getValue()).selectedCategoryId == null;
+               boolean noCategorySelected = ((CustomerMenuState)((t0_2)this.first).getValue()).selectedCategoryId == null;
                CustomerSessionViewModel viewModel = (CustomerSessionViewModel)this.third_2;
                // Clicking the apps entry sends SimpleMenuEventLambda variant 6 to the session view
                // model.
@@ -920,7 +920,7 @@ public final class ItemContent2 implements ComposableFunction3 {
          case 10:
             return this.renderPanel(scope, composerObject, changedObject);
          default: {
-            Composer composer = (Composer)composerObject;
+            p_2 composer = (p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();

@@ -2,16 +2,16 @@ package app.license;
 
 import app.checks.Checks;
 import app.composable.ComposableBlock;
-import app.functions.Func2;
-import app.functions.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.labels.LabelComponents;
 import app.layout.LayoutComponents;
 import app.runtime.ChangedFlags;
-import app.runtime.ComposerScope;
+import p0.p_2;
 import app.util.Helpers;
 
 /** Composes a label/value pair or a titled section; {@code kind} selects which. */
-public final class LabelContent implements Func2 {
+public final class LabelContent implements Function2 {
     /**
      * content holds the value String for kinds 0 and 1 and a ComposableBlock for the titled
      * section. invoke casts it by kind.
@@ -44,7 +44,7 @@ public final class LabelContent implements Func2 {
             case 0:
                 {
                     String value = (String) this.content;
-                    ComposerScope composer = (ComposerScope) arg1;
+                    p_2 composer = (p_2) arg1;
                     Integer changed = (Integer) arg2;
                     String label = this.label;
                     Helpers.checkParams(changed, label, "$label", value, "$value");
@@ -55,7 +55,7 @@ public final class LabelContent implements Func2 {
             case 1:
                 {
                     String value = (String) this.content;
-                    ComposerScope composer = (ComposerScope) arg1;
+                    p_2 composer = (p_2) arg1;
                     Integer changed = (Integer) arg2;
                     String label = this.label;
                     Helpers.checkParams(changed, label, "$label", value, "$value");
@@ -66,7 +66,7 @@ public final class LabelContent implements Func2 {
             default:
                 {
                     ComposableBlock block = (ComposableBlock) this.content;
-                    ComposerScope composer = (ComposerScope) arg1;
+                    p_2 composer = (p_2) arg1;
                     ((Integer) arg2).getClass();
                     String label = this.label;
                     Checks.checkParameter(label, "$title");
@@ -77,7 +77,7 @@ public final class LabelContent implements Func2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LabelContent(String label, String value, float width, long color, int flags, int extraFlags, int kind) {

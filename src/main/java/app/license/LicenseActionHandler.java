@@ -47,13 +47,13 @@ public final class LicenseActionHandler implements c_2, f_2 {
         // The failure is passed on only while the call's r flag is false. Otherwise the
         // IOException is dropped.
         if (!((j_2) httpCall).r) {
-            ((wb.g_2) this.sink).resumeWith(m5.g_2.D(iOException));
+            ((kotlinx.coroutines.CancellableContinuation) this.sink).resumeWith(m5.g_2.D(iOException));
         }
     }
 
     @Override
     public void onResponse(e_2 httpCall, j0_2 httpResponse) {
-        ((wb.g_2) this.sink).resumeWith(httpResponse);
+        ((kotlinx.coroutines.CancellableContinuation) this.sink).resumeWith(httpResponse);
     }
 
     @Override

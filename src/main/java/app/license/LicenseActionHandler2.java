@@ -5,11 +5,11 @@
  */
 package app.license;
 
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import mb.Intrinsics;
 
-import ya.Unit;
+import kotlin.Unit;
 
 public final class LicenseActionHandler2 implements Function0 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class LicenseActionHandler2 implements Function0 {
         this.stateRef = mutableState;
     }
 
-    @Override // lb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -9,8 +9,8 @@ import java.util.List;
 import app.checks.Checks;
 import app.collections.CollectionOps;
 import app.composable.ComposableBlock;
-import app.functions.Func1;
-import app.functions.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.gridkeys.GridKeySelector;
 import app.gridscreen.GridHandler;
 import app.gridscreen.GridState;
@@ -29,7 +29,7 @@ import app.rowcontent.HeaderBlock;
 import app.rowcontent.RowTypeLookup;
 import app.rowkeys.RowKeyLookup;
 import app.rowkeys.RowKeySelector;
-import app.runtime.MutableStateHolder;
+import p0.t0_2;
 import app.runtime.StateHolder;
 import app.settings.SettingsHandler;
 import app.settings.SettingsSection;
@@ -41,7 +41,7 @@ import app.tabletscreen.TabletHandler;
 import app.tabletscreen.TabletState;
 
 /** Builds the items of several lazy rows and columns; {@code kind} selects which list is built. */
-public final class LicenseListContent implements Func1 {
+public final class LicenseListContent implements Function1 {
     /**
      * Fields are typed Object because each kind stores different types in them. invoke casts them
      * back per kind, so a kind paired with the wrong constructor arguments throws
@@ -180,8 +180,8 @@ public final class LicenseListContent implements Func1 {
                 {
                     // In this kind the strings field holds the state holder and the state field
                     // holds the callback. Neither is parameter-checked.
-                    MutableStateHolder stateHolder = (MutableStateHolder) this.strings;
-                    Func1 callback = (Func1) this.state;
+                    t0_2 stateHolder = (t0_2) this.strings;
+                    Function1 callback = (Function1) this.state;
                     TabletHandler handler = (TabletHandler) this.handler;
                     LazyListBuilder scope = (LazyListBuilder) arg;
                     Checks.checkParameter(scope, "$this$LazyRow");
@@ -199,7 +199,7 @@ public final class LicenseListContent implements Func1 {
             case 6:
                 {
                     LocalizedStrings strings = (LocalizedStrings) this.strings;
-                    MutableStateHolder state = (MutableStateHolder) this.state;
+                    t0_2 state = (t0_2) this.state;
                     GridHandler handler = (GridHandler) this.handler;
                     LazyListBuilder scope = (LazyListBuilder) arg;
                     Checks.checkParameter(strings, "$strings");
@@ -245,14 +245,14 @@ public final class LicenseListContent implements Func1 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The kind must name a branch that casts strings, state and handler to types these arguments
      * satisfy. A mismatch surfaces only when invoke runs.
      */
-    public LicenseListContent(AppStrings strings, BaseUiState state, float padding, Func1 handler, int kind) {
+    public LicenseListContent(AppStrings strings, BaseUiState state, float padding, Function1 handler, int kind) {
         this.kind = kind;
         this.strings = strings;
         this.state = state;

@@ -13,8 +13,8 @@ import b1.Modifier;
 
 import com.zalbevik.ai.domain.model.ActivationLicense;
 
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.printer.mapper.PaymentMapper;
 
@@ -22,7 +22,7 @@ import mb.Intrinsics;
 
 import app.notifications.NotificationClickAction;
 
-import ya.Unit;
+import kotlin.Unit;
 
 public final class LicenseRowContent implements Function2 {
     /**
@@ -85,7 +85,7 @@ public final class LicenseRowContent implements Function2 {
         this.onAction = modifier;
     }
 
-    @Override // lb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -54,8 +54,8 @@ import l0.q8_2;
 import l0.s4_2;
 import l0.u7_2;
 
-import app.flow3.d2_2;
-import app.flow3.h1_2;
+import p0.d2_2;
+import p0.h1_2;
 
 public abstract class LicenseScreensKt {
     /**
@@ -198,7 +198,7 @@ public abstract class LicenseScreensKt {
             u7_2 snackbarHost = (u7_2) hostSlot;
             composer.q(false);
             Object scopeSlot = composer.M();
-            bc.e_2 coroutineScope = ((p0.w_2) (scopeSlot == empty ? a2.f0_2.o(p0.d_2.A(composer), composer) : scopeSlot)).e;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((p0.w_2) (scopeSlot == empty ? a2.f0_2.o(p0.d_2.A(composer), composer) : scopeSlot)).e;
             p0.d_2.g(((DeviceLicensesState) internalState.getValue()).snackbarMessage,
                     new b0.x0_2(internalState, coroutineScope, resolvedViewModel, snackbarHost, null, 1), composer);
             composer.W(-473853900);

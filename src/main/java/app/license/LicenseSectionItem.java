@@ -17,14 +17,14 @@ import java.util.List;
 import com.zalbevik.ai.domain.model.ActivationLicense;
 import com.zalbevik.ai.domain.model.LicenseStatus;
 
-import lb.Function0;
-import lb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import mb.Intrinsics;
 
 import app.theme2.ColorTokens;
 
-import ya.Unit;
+import kotlin.Unit;
 
 public final class LicenseSectionItem implements Function3 {
     /**
@@ -55,7 +55,7 @@ public final class LicenseSectionItem implements Function3 {
         this.onSelect = eventHandler;
     }
 
-    @Override // lb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The three arguments arrive untyped from Function3 as item scope, composer and an int of
         // flags, and are cast here once for all branches.

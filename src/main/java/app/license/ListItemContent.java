@@ -4,11 +4,11 @@ import android.support.v4.media.session.b_2;
 import app.dispatch.ComposeNodeConstants;
 import app.dispatch.ComposeUiSetter;
 import app.dispatch.NodeFactory;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.ComposerCompanion;
 import app.flow3.CompositionLocalMap;
 import app.flow3.ListState;
-import app.flow3.MutableState;
+import p0.t0_2;
 import app.flow3.Updater;
 import app.icons.DashboardComponents;
 import app.kitchen.KitchenPrintersState;
@@ -39,11 +39,11 @@ import com.zalbevik.ai.domain.model.MenuItem;
 import com.zalbevik.ai.domain.model.PrintJob;
 import com.zalbevik.ai.domain.model.PrintJobStatus;
 import com.zalbevik.ai.domain.model.Promotion;
-import core.Unit;
+import kotlin.Unit;
 import errors.ComponentException;
-import functions.Callback;
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import java.util.Iterator;
 import java.util.List;
 import mb.Intrinsics;
@@ -78,9 +78,9 @@ public final class ListItemContent extends Lambda implements Function4 {
             default: {
                 // Menu item card.
                 int index = (Integer) indexObj;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = (Integer) flagsObj;
-                Callback callback = (Callback) first;
+                Function1 callback = (Function1) first;
                 if ((flags & 0x6) == 0x0) {
                     flags |= composer.changed(scopeObj) ? 4 : 2;
                 }
@@ -100,7 +100,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         ((AppStrings) composer.consume(DefaultStore.instance)).languageCode, price);
                 String imageUrl = menuItem.getImageUrl();
                 Integer preparationTime = menuItem.getPreparationTime();
-                boolean isFavorite = ((CustomerHomeState) ((MutableState) second).getValue()).favoriteDishIds.contains(menuItem.getId());
+                boolean isFavorite = ((CustomerHomeState) ((t0_2) second).getValue()).favoriteDishIds.contains(menuItem.getId());
                 ItemClickAction clickAction = new ItemClickAction((TabletViewModel) third, 15, menuItem);
                 composer.startReplaceGroup(1063427172);
                 boolean changed = composer.changed(callback) | composer.changed(menuItem);
@@ -119,7 +119,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             case 0: {
                 // Device type chip with the number of licenses of that type.
                 int index = (Integer) indexObj;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = (Integer) flagsObj;
                 LicenseEventHandler handler = (LicenseEventHandler) third;
                 DeviceLicensesState state = (DeviceLicensesState) first;
@@ -168,7 +168,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             case 1: {
                 // Promotion card wrapped in a box node.
                 int index = (Integer) indexObj;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = (Integer) flagsObj;
                 if ((flags & 0x6) == 0x0) {
                     flags |= composer.changed(scopeObj) ? 4 : 2;
@@ -212,7 +212,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             case 2: {
                 // Print queue chip with the number of jobs in that status.
                 int index = (Integer) indexObj;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = (Integer) flagsObj;
                 PrinterUpdateHandler handler = (PrinterUpdateHandler) third;
                 KitchenPrintersState state = (KitchenPrintersState) first;
@@ -277,7 +277,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             case 3: {
                 // Reservation filter chip.
                 int index = (Integer) indexObj;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = (Integer) flagsObj;
                 if ((flags & 0x6) == 0x0) {
                     flags |= composer.changed(scopeObj) ? 4 : 2;
@@ -320,7 +320,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         }
     }
 
-    public ListItemContent(List list, float f, Callback callback, MutableState mutableState, TabletViewModel tabletViewModel) {
+    public ListItemContent(List list, float f, Function1 callback, t0_2 mutableState, TabletViewModel tabletViewModel) {
         super(4);
         this.kind = 4;
         this.items = list;
@@ -340,7 +340,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         this.third = viewModel;
     }
 
-    public ListItemContent(List list, BaseUiState baseUiState, AppStrings strings, float f, Callback callback, int kind) {
+    public ListItemContent(List list, BaseUiState baseUiState, AppStrings strings, float f, Function1 callback, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;

@@ -2,7 +2,7 @@ package app.license;
 
 import app.dashboard.DashboardKt;
 
-import androidx.compose.runtime.MutableState;
+import p0.t0_2;
 
 import java.text.SimpleDateFormat;
 
@@ -20,12 +20,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LoadingFlagSetter extends SuspendLambda implements Function2 {
     public final int kind;
-    public final MutableState loadingState;
+    public final t0_2 loadingState;
 
     /**
      * Arity 2 matches invoke's (scope, continuation) pair.
      */
-    public LoadingFlagSetter(MutableState state, Continuation completion, int kind) {
+    public LoadingFlagSetter(t0_2 state, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.loadingState = state;

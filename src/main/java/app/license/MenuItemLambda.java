@@ -24,13 +24,13 @@ import app.bill.ui.CartViewModel;
 import collections.CollectionsFactory;
 import app.data.AppUtils;
 import common.CustomerStringsHolder;
-import core.Unit;
+import kotlin.Unit;
 import app.customermenu.CustomerMenuState;
 import app.customermenu.CustomerSessionViewModel;
 import errors.ComponentException;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import graphics.Colors;
 import graphics.SolidColor;
 import app.ui.widgets.ComposeHelper;
@@ -60,12 +60,12 @@ import app.notifications.NotificationsViewModel;
 import app.promotions.ui.PromotionScreensKt;
 import app.promotions.ui.UiHelpersKt;
 import app.reservation.ReservationViewModel;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.ComposerCompanion;
 import app.flow3.ComposerEmpty;
 import runtime.CompositionLocal;
 import app.flow3.CompositionLocalMap;
-import app.flow3.MutableState;
+import p0.t0_2;
 import runtime.State;
 import app.flow3.Updater;
 import app.ui.AppComposables;
@@ -103,7 +103,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
      * roles as in the general constructor. The 4 passed to Lambda is the arity, matching
      * Function4.
      */
-    public MenuItemLambda(List list, float f, MutableState mutableState, StateViewModel stateViewModel, int i) {
+    public MenuItemLambda(List list, float f, t0_2 mutableState, StateViewModel stateViewModel, int i) {
         super(4);
         this.switchIndex = i;
         this.items = list;
@@ -133,7 +133,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
     private final Object renderCategoryRow(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        p_2 composer = (p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Mask 6 covers the scope argument's flag bits. When neither bit is set the caller gave no
         // hint, so the composer is asked and 4 (changed) or 2 (same) is recorded.
@@ -564,7 +564,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
             }
             // The chip is highlighted only when the state's selectedCategoryId equals this
             // category's id. The comparison tolerates nulls instead of throwing.
-            boolean areEqual = Intrinsics.areEqual(((CustomerMenuState) ((MutableState) this.state).getValue()).selectedCategoryId, category.getId());
+            boolean areEqual = Intrinsics.areEqual(((CustomerMenuState) ((t0_2) this.state).getValue()).selectedCategoryId, category.getId());
             // The click action is bound to the session view model and to this category.
             ItemClickAction itemClickAction = new ItemClickAction((CustomerSessionViewModel) this.context, 16, category);
             // width is fixed at construction, so every chip rendered by this instance gets the
@@ -589,9 +589,9 @@ public final class MenuItemLambda extends Lambda implements Function4 {
             case 0:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                p_2 composer = (p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                State licensesState = (MutableState) this.state;
+                State licensesState = (t0_2) this.state;
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
@@ -658,9 +658,9 @@ public final class MenuItemLambda extends Lambda implements Function4 {
             case 1:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                p_2 composer2 = (p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                State printersState = (MutableState) this.state;
+                State printersState = (t0_2) this.state;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer2.changed(lazyItemScope2) ? 4 : 2;
                 }
@@ -697,7 +697,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
             case 2:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
+                p_2 composer3 = (p_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer3.changed(lazyItemScope3) ? 4 : 2;
@@ -743,7 +743,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
             case 3:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                Composer composer4 = (Composer) obj3;
+                p_2 composer4 = (p_2) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 CustomerStringsHolder stringsHolder = (CustomerStringsHolder) this.state;
                 if ((intValue8 & 6) == 0) {
@@ -800,7 +800,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
             case 4:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope5 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue9 = ((Number) obj2).intValue();
-                Composer composer5 = (Composer) obj3;
+                p_2 composer5 = (p_2) obj3;
                 int intValue10 = ((Number) obj4).intValue();
                 Navigator navigator = (Navigator) this.context;
                 CustomerStringsHolder stringsHolder2 = (CustomerStringsHolder) this.state;
@@ -858,7 +858,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
             case 5:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope6 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue11 = ((Number) obj2).intValue();
-                Composer composer6 = (Composer) obj3;
+                p_2 composer6 = (p_2) obj3;
                 int intValue12 = ((Number) obj4).intValue();
                 Function1 function12 = (Function1) this.context;
                 if ((intValue12 & 6) == 0) {
@@ -903,7 +903,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope7 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue13 = ((Number) obj2).intValue();
-                Composer composer7 = (Composer) obj3;
+                p_2 composer7 = (p_2) obj3;
                 int intValue14 = ((Number) obj4).intValue();
                 CustomerStringsHolder stringsHolder3 = (CustomerStringsHolder) this.state;
                 if ((intValue14 & 6) == 0) {

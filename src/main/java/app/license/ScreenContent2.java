@@ -6,7 +6,7 @@ import app.strings.AppStrings;
 import app.tables.QuickAddContent;
 import app.ui2.LazyItemContent;
 
-import androidx.compose.runtime.MutableState;
+import p0.t0_2;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class ScreenContent2 implements Function1 {
      * Kind 0: listState holds the ui state, items holds the visibility state, and onQuickAddTable
      * holds the view model.
      */
-    public ScreenContent2(float spacing, Function0 onAction, AppStrings strings, MutableState state, MutableState state2, DashboardViewModel viewModel) {
+    public ScreenContent2(float spacing, Function0 onAction, AppStrings strings, t0_2 state, t0_2 state2, DashboardViewModel viewModel) {
         this.kind = 0;
         this.spacing = spacing;
         this.onAction = onAction;
@@ -61,8 +61,8 @@ public final class ScreenContent2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                MutableState uiState = (MutableState) this.listState;
-                MutableState contentVisible = (MutableState) this.items;
+                t0_2 uiState = (t0_2) this.listState;
+                t0_2 contentVisible = (t0_2) this.items;
                 DashboardViewModel viewModel = (DashboardViewModel) this.onQuickAddTable;
                 u.f_2 lazyListScope = (u.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

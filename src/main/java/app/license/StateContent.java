@@ -2,7 +2,7 @@ package app.license;
 
 import app.coroutine2.StaffManagementState;
 import app.coroutine2.StaffScreenKt;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.Updater;
 import app.kitchen.KitchenPrintersState;
 import app.kitchen.PrintScreenKt;
@@ -12,9 +12,9 @@ import app.printer.mapper.PaymentMapper;
 import app.ui3.AiReportContent;
 import app.ui4.CodeEntryComponentsKt;
 import com.zalbevik.ai.domain.model.DishReview;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import mb.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class StateContent implements Function2 {
         switch (kind) {
             case 0: {
                 DeviceLicensesState state = (DeviceLicensesState) this.state;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 ((Integer) flagsObj).getClass();
                 Intrinsics.checkNotNullParameter(state, "$state");
                 int changed = Updater.updateChangedFlags(9);
@@ -43,7 +43,7 @@ public final class StateContent implements Function2 {
             }
             case 1: {
                 OrdersState state = (OrdersState) this.state;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 ((Integer) flagsObj).getClass();
                 Intrinsics.checkNotNullParameter(state, "$state");
                 int changed = Updater.updateChangedFlags(9);
@@ -52,7 +52,7 @@ public final class StateContent implements Function2 {
             }
             case 2: {
                 KitchenPrintersState state = (KitchenPrintersState) this.state;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 ((Integer) flagsObj).getClass();
                 Intrinsics.checkNotNullParameter(state, "$state");
                 int changed = Updater.updateChangedFlags(9);
@@ -61,7 +61,7 @@ public final class StateContent implements Function2 {
             }
             case 3: {
                 List kpis = (List) this.state;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 ((Integer) flagsObj).getClass();
                 Intrinsics.checkNotNullParameter(kpis, "$kpis");
                 int changed = Updater.updateChangedFlags(9);
@@ -70,7 +70,7 @@ public final class StateContent implements Function2 {
             }
             case 4: {
                 DishReview review = (DishReview) this.state;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 ((Integer) flagsObj).getClass();
                 Intrinsics.checkNotNullParameter(review, "$review");
                 int changed = Updater.updateChangedFlags(1);
@@ -79,7 +79,7 @@ public final class StateContent implements Function2 {
             }
             case 5: {
                 StaffManagementState state = (StaffManagementState) this.state;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 ((Integer) flagsObj).getClass();
                 Intrinsics.checkNotNullParameter(state, "$state");
                 int changed = Updater.updateChangedFlags(9);
@@ -88,7 +88,7 @@ public final class StateContent implements Function2 {
             }
             default: {
                 Function0 onNavigateBack = (Function0) this.state;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 ((Integer) flagsObj).getClass();
                 Intrinsics.checkNotNullParameter(onNavigateBack, "$onNavigateBack");
                 int changed = Updater.updateChangedFlags(1);

@@ -2,13 +2,13 @@ package app.license;
 
 import app.checks.Checks;
 import app.events.UiEvent;
-import app.functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one event to a {@link DeviceLicensesState}; {@code kind} selects which field is replaced.
  * Each mask passed to {@link DeviceLicensesState#copy} has every bit set except the replaced field's.
  */
-public final class StateUpdater implements Func1 {
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final UiEvent event;
 

@@ -2,14 +2,14 @@ package app.license;
 
 import androidx.compose.foundation.layout.d_2;
 import app.data.CoroutineContextProvider;
-import app.flow3.Composer;
+import p0.p_2;
 import app.strings.AppStrings;
 import app.strings.Strings;
 import app.theme2.ColorTokens;
 import app.ui.widgets.ComposeHelper;
-import core.Unit;
+import kotlin.Unit;
 import drawables.PromotionScreens;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Painter;
 import material.IconButtonCompat;
 import material.TextComposable;
@@ -32,7 +32,7 @@ public final class TextContent implements Function2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 if ((((Number) flagsObj).intValue() & 0xB) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -44,7 +44,7 @@ public final class TextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 if ((((Number) flagsObj).intValue() & 0xB) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -56,7 +56,7 @@ public final class TextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 if ((((Number) flagsObj).intValue() & 0xB) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -68,7 +68,7 @@ public final class TextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 if ((((Number) flagsObj).intValue() & 0xB) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,11 +1,11 @@
 package app.license;
 
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.Updater;
 import app.settings3.ComposeWidgets;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
 
 public final class ToggleContent implements Function2 {
@@ -26,7 +26,7 @@ public final class ToggleContent implements Function2 {
         switch (kind) {
             case 0: {
                 DeviceLicensesState state = (DeviceLicensesState) target;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 ((Integer) flagsObj).getClass();
                 Intrinsics.checkNotNullParameter(state, "$state");
                 int changed = Updater.updateChangedFlags(513);
@@ -35,7 +35,7 @@ public final class ToggleContent implements Function2 {
             }
             default: {
                 Function0 onToggle = (Function0) target;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 ((Integer) flagsObj).getClass();
                 Intrinsics.checkNotNullParameter(onToggle, "$onToggle");
                 int changed = Updater.updateChangedFlags(1);

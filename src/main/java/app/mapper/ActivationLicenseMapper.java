@@ -17,7 +17,7 @@ import jc.CollectionSerializer;
 import kc.Json;
 import mb.Intrinsics;
 import ya.FailureResult;
-import za.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Maps stored license rows to the domain model. Each parse that can fail falls back to a default,

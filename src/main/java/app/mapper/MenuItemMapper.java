@@ -16,9 +16,9 @@ import java.util.List;
 import jc.CollectionSerializer;
 import kc.Json;
 import mb.Intrinsics;
-import ub.StringUtils;
+import text.StringUtils;
 import ya.FailureResult;
-import za.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Maps stored menu rows to domain items. Nullable flags, allergens, calories and options all get

@@ -19,11 +19,11 @@ import java.util.List;
 import jc.CollectionSerializer;
 import kc.Json;
 import mb.Intrinsics;
-import ub.StringUtils;
+import text.StringUtils;
 import ya.FailureResult;
 import ya.Results;
 import za.CollectionsFactory;
-import za.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Converts tablet orders between the remote DTO and the local entity. In the entity, order lines

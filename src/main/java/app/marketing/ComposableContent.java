@@ -55,10 +55,10 @@ import kotlin.text.StringsKt;
 
 import l0.q8_2;
 
-import app.flow3.d1_2;
-import app.flow3.d2_2;
-import app.flow3.o0_2;
-import app.flow3.t0_2;
+import p0.d1_2;
+import p0.d2_2;
+import p0.o0_2;
+import p0.t0_2;
 
 import t.s0_2;
 import t.u0_2;

@@ -109,11 +109,11 @@ import l0.q8_2;
 import l0.s9_2;
 import l0.t9_2;
 
-import app.flow3.d1_2;
-import app.flow3.d2_2;
-import app.flow3.e2_2;
-import app.flow3.t0_2;
-import app.flow3.x0_2;
+import p0.d1_2;
+import p0.d2_2;
+import p0.e2_2;
+import p0.t0_2;
+import p0.x0_2;
 
 import t.o0_2;
 import t.s0_2;

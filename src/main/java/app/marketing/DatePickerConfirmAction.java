@@ -12,9 +12,9 @@ import java.time.ZoneId;
 
 import l0.f3_2;
 
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.flow3.t0_2;
+import p0.t0_2;
 
 import ya.Unit;
 
@@ -23,7 +23,7 @@ import ya.Unit;
  * (or its last second, for the end date) in the given zone, then closes
  * the picker.
  */
-public final class DatePickerConfirmAction implements Function0 {
+public final class DatePickerConfirmAction implements lb.a_2 {
     public final f3_2 pickerState;
     public final StateReducer onDraftChanged;
     public final PromotionDraft draft;

@@ -7,14 +7,14 @@ import l0.f3_2;
 import l0.v1_2;
 import l0.w1_2;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ya.Unit;
 
 /**
  * Shows the date picker for the held picker state.
  */
-public final class DatePickerContent implements Function2 {
+public final class DatePickerContent implements lb.e_2 {
     public final f3_2 pickerState;
     public final int $componentIndex;
 

@@ -7,15 +7,15 @@ import app.ui2.StateReducer;
 import com.zalbevik.ai.domain.model.PromotionKind;
 import com.zalbevik.ai.domain.model.PromotionScope;
 
-import lb.Function0;
-import lb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ya.Unit;
 
 /**
  * Click actions of the editors. Switching scope clears the stale target.
  */
-public final class DraftActionRunner implements Function0 {
+public final class DraftActionRunner implements lb.a_2 {
     public final int $componentIndex;
     public final Function1 callback;
     public final Object captured;
@@ -43,7 +43,7 @@ public final class DraftActionRunner implements Function0 {
             // The callback receives the captured value before captured2 is run.
             case 2:
                 this.callback.invoke(this.captured);
-                ((Function0) this.captured2).a();
+                ((lb.a_2) this.captured2).a();
                 break;
             default:
                 ((DraftStateLambda)this.callback).invoke(ReservationDraft.copy((ReservationDraft)this.captured, null, null, 0, 0L, 0, (String)this.captured2, null, 959));

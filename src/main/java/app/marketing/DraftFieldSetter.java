@@ -5,7 +5,7 @@ import app.ui2.StateReducer;
 import com.zalbevik.ai.domain.model.PromotionKind;
 import com.zalbevik.ai.domain.model.PromotionScope;
 
-import lb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mb.Intrinsics;
 

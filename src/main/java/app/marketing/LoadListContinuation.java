@@ -12,7 +12,7 @@ public final class LoadListContinuation extends eb.i_2 implements lb.e_2 {
     public final int kind;
     public final PromotionEditorViewModel emitter;
 
-    public LoadListContinuation(PromotionEditorViewModel promotionEditorViewModel, cb.d_2 continuation, int kind) {
+    public LoadListContinuation(PromotionEditorViewModel promotionEditorViewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.emitter = promotionEditorViewModel;
@@ -26,23 +26,23 @@ public final class LoadListContinuation extends eb.i_2 implements lb.e_2 {
     public final Object c(Object p1, Object p2) {
         int kind = this.kind;
         List list = (List) p1;
-        cb.d_2 continuation = (cb.d_2) p2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         switch (kind) {
             case 0:
                 LoadListContinuation loadListContinuation = (LoadListContinuation) create(list, continuation);
-                ya.z_2 unit = ya.z_2.a;
+                kotlin.Unit unit = ya.z_2.a;
                 loadListContinuation.invokeSuspend(unit);
                 return unit;
             default:
                 LoadListContinuation loadListContinuation2 = (LoadListContinuation) create(list, continuation);
-                ya.z_2 unit2 = ya.z_2.a;
+                kotlin.Unit unit2 = ya.z_2.a;
                 loadListContinuation2.invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final cb.d_2 create(Object obj, cb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // create passes kind 0 through and turns any other kind into 1. The result is the
@@ -61,14 +61,14 @@ public final class LoadListContinuation extends eb.i_2 implements lb.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                db.a_2 coroutineSingletons = db.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m5.g_2.W(obj);
                 // items is set only by create. An instance made directly with the constructor
                 // still has null items here, so it dispatches CategoriesLoaded with a null list.
                 this.emitter.dispatch(new CategoriesLoaded(2, (List) this.items));
                 return ya.z_2.a;
             default:
-                db.a_2 coroutineSingletons2 = db.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m5.g_2.W(obj);
                 this.emitter.dispatch(new CategoriesLoaded(3, (List) this.items));
                 return ya.z_2.a;

@@ -31,8 +31,8 @@ import l0.t9_2;
 
 import app.retry.i0;
 
-import app.flow3.d1_2;
-import app.flow3.e2_2;
+import p0.d1_2;
+import p0.e2_2;
 
 import t.s0_2;
 import t.t0_2;
@@ -235,7 +235,7 @@ public final class NetGateScreenLambda implements lb.f_2 {
         int selector = this.index;
         i1.r_2 shapeDefaults = p0_2.a;
         b1.n_2 modifier = b1.n_2.e;
-        ya.z_2 unit = ya.z_2.a;
+        kotlin.Unit unit = ya.z_2.a;
         AppStrings appStrings = this.model;
         switch (selector) {
             case 0:

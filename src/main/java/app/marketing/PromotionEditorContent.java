@@ -17,10 +17,10 @@ import java.text.SimpleDateFormat;
 import l0.j4_2;
 import l0.s4_2;
 
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.flow3.t0_2;
+import p0.t0_2;
 
 import ya.Unit;
 
@@ -28,7 +28,7 @@ import ya.Unit;
  * Composable bodies for the promotion editor, chosen by componentIndex. Case 1 expects a String
  * state; cases 3, 5 and 9 expect a Boolean; any other type fails the cast.
  */
-public final class PromotionEditorContent implements Function2 {
+public final class PromotionEditorContent implements lb.e_2 {
     public final t0_2 state;
     public final AppStrings model;
     public final int $componentIndex;

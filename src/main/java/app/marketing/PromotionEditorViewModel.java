@@ -25,7 +25,7 @@ import app.tablet.orders.OrdersLambda;
 
 import c6.NoWhenBranchMatchedException;
 import mb.Intrinsics;
-import za.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Handles the promotion editor's events: validates a draft before it is
@@ -61,7 +61,7 @@ public final class PromotionEditorViewModel extends StateViewModel {
 
     @Override
     public final BaseUiState initialState() {
-        return new MarketingState(true, "", "EUR", EmptyList.e, EmptyList.e, EmptyList.e, null, null, null, null);
+        return new MarketingState(true, "", "EUR", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, null, null);
     }
 
     /**

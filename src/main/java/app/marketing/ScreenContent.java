@@ -50,9 +50,9 @@ import l0.t8;
 import l0.w1_2;
 import l0.y0_2;
 import owner.OwnerAccessState;
-import app.flow3.d1_2;
-import app.flow3.o0_2;
-import app.flow3.t0_2;
+import p0.d1_2;
+import p0.o0_2;
+import p0.t0_2;
 import t.s0_2;
 
 /**
@@ -73,7 +73,7 @@ public final class ScreenContent implements lb.e_2 {
         final int i = this.kind;
         b1.n_2 modifierCompanion = b1.n_2.e;
         Object obj = this.data;
-        ya.z_2 unit = ya.z_2.a;
+        kotlin.Unit unit = ya.z_2.a;
         switch (i) {
             case 0:
                 p0.p_2 composer = (p0.p_2) p1;

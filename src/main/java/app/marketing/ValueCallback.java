@@ -2,7 +2,7 @@ package app.marketing;
 
 import java.util.List;
 
-import lb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mb.Intrinsics;
 import mb.Lambda;

@@ -79,7 +79,7 @@ import app.retry.FloatSpec;
 import app.retry.LayoutBound;
 import app.retry.StateFactory;
 
-import types.Unit;
+import kotlin.Unit;
 
 import app.util.mapping.LayoutCallbacks;
 import app.util.mapping.TextPosition;
@@ -112,7 +112,7 @@ import dialogs.DialogHost;
 
 import streams.Flow;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import gmsclient.ServiceClient;
 import gmsresult.ResultProvider;
@@ -751,7 +751,7 @@ public final class MultiTypeHolder
     }
 
     @Override
-    public Object fetchPage(functions.Function2 function2, cb.Continuation continuation) {
+    public Object fetchPage(kotlin.jvm.functions.Function2 function2, kotlin.coroutines.Continuation continuation) {
         // The caller's function is wrapped before reaching the delegate.
         return ((prefstore.FlowSource) this.delegate).fetchPage(new app.prefs.PreferencesUpdater(function2, null, 0), continuation);
     }
@@ -787,7 +787,7 @@ public final class MultiTypeHolder
     }
 
     @Override
-    public Object animateFling(ScrollState scrollState, Float f, Float f2, functions.Callback callback, FlingContinuation flingContinuation) {
+    public Object animateFling(ScrollState scrollState, Float f, Float f2, kotlin.jvm.functions.Function1 callback, FlingContinuation flingContinuation) {
         float floatValue = f.floatValue();
         float floatValue2 = f2.floatValue();
         // Initial velocity takes f's magnitude and f2's sign: f -300 with f2 5 gives 300.

@@ -4,19 +4,19 @@ package app.menu;
  * Composable content that renders TagSelectorRow from the captured tag flags and their toggle
  * callbacks.
  */
-public final class ApplyFilterAction implements lb.Function2 {
+public final class ApplyFilterAction implements kotlin.jvm.functions.Function2 {
     public final boolean glutenFree;
     public final boolean popular;
-    public final lb.Function1 onTogglePopular;
+    public final kotlin.jvm.functions.Function1 onTogglePopular;
     public final boolean spicy;
     public final boolean vegan;
     public final boolean vegetarian;
-    public final lb.Function1 onToggleVegetarian;
-    public final lb.Function1 onToggleVegan;
-    public final lb.Function1 onToggleGlutenFree;
-    public final lb.Function1 onToggleSpicy;
+    public final kotlin.jvm.functions.Function1 onToggleVegetarian;
+    public final kotlin.jvm.functions.Function1 onToggleVegan;
+    public final kotlin.jvm.functions.Function1 onToggleGlutenFree;
+    public final kotlin.jvm.functions.Function1 onToggleSpicy;
 
-    public ApplyFilterAction(boolean vegetarian, boolean vegan, boolean glutenFree, boolean spicy, boolean popular, lb.Function1 onToggleVegetarian, lb.Function1 onToggleVegan, lb.Function1 onToggleGlutenFree, lb.Function1 onToggleSpicy, lb.Function1 onTogglePopular, int flags) {
+    public ApplyFilterAction(boolean vegetarian, boolean vegan, boolean glutenFree, boolean spicy, boolean popular, kotlin.jvm.functions.Function1 onToggleVegetarian, kotlin.jvm.functions.Function1 onToggleVegan, kotlin.jvm.functions.Function1 onToggleGlutenFree, kotlin.jvm.functions.Function1 onToggleSpicy, kotlin.jvm.functions.Function1 onTogglePopular, int flags) {
         this.vegetarian = vegetarian;
         this.vegan = vegan;
         this.glutenFree = glutenFree;
@@ -29,21 +29,21 @@ public final class ApplyFilterAction implements lb.Function2 {
         this.onTogglePopular = onTogglePopular;
     }
 
-    @Override // lb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         p0.p_2 composer = (p0.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        lb.Function1 onToggleVegetarian = this.onToggleVegetarian;
+        kotlin.jvm.functions.Function1 onToggleVegetarian = this.onToggleVegetarian;
         // All five callbacks are checked before anything renders, so a missing one throws before
         // the row is composed.
         mb.Intrinsics.checkNotNullParameter(onToggleVegetarian, "$onToggleVegetarian");
-        lb.Function1 onToggleVegan = this.onToggleVegan;
+        kotlin.jvm.functions.Function1 onToggleVegan = this.onToggleVegan;
         mb.Intrinsics.checkNotNullParameter(onToggleVegan, "$onToggleVegan");
-        lb.Function1 onToggleGlutenFree = this.onToggleGlutenFree;
+        kotlin.jvm.functions.Function1 onToggleGlutenFree = this.onToggleGlutenFree;
         mb.Intrinsics.checkNotNullParameter(onToggleGlutenFree, "$onToggleGlutenFree");
-        lb.Function1 onToggleSpicy = this.onToggleSpicy;
+        kotlin.jvm.functions.Function1 onToggleSpicy = this.onToggleSpicy;
         mb.Intrinsics.checkNotNullParameter(onToggleSpicy, "$onToggleSpicy");
-        lb.Function1 onTogglePopular = this.onTogglePopular;
+        kotlin.jvm.functions.Function1 onTogglePopular = this.onTogglePopular;
         mb.Intrinsics.checkNotNullParameter(onTogglePopular, "$onTogglePopular");
         int compositeKey = p0.d_2.Z(1);
         // Flags and callbacks are paired by position: vegetarian, vegan, glutenFree, spicy,

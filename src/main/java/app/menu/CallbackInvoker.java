@@ -1,18 +1,18 @@
 package app.menu;
 
-import core.UnitValue;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.Checks;
 
 /**
  * One class stands in for many no-argument callbacks. caseId only selects the parameter name used
  * in the null-check message; every case ends up invoking the callback.
  */
-public final class CallbackInvoker implements Action {
+public final class CallbackInvoker implements Function0 {
     public final int caseId;
-    public final Action callback;
+    public final Function0 callback;
 
-    public CallbackInvoker(Action function0, int i) {
+    public CallbackInvoker(Function0 function0, int i) {
         this.caseId = i;
         this.callback = function0;
     }
@@ -23,7 +23,7 @@ public final class CallbackInvoker implements Action {
      */
     @Override
     public final Object invoke() {
-        Action function0;
+        Function0 function0;
         switch (this.caseId) {
             case 0:
                 function0 = this.callback;
@@ -180,6 +180,6 @@ public final class CallbackInvoker implements Action {
                 function0.invoke();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.zalbevik.ai.domain.model.Category;
 
 import lb.a_2;
 
-import app.flow3.t0_2;
+import p0.t0_2;
 
 import ya.z_2;
 

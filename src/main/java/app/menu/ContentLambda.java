@@ -35,8 +35,8 @@ import l0.s4_2;
 import l0.s9_2;
 import l0.t9_2;
 
-import app.flow3.d2_2;
-import app.flow3.e2_2;
+import p0.d2_2;
+import p0.e2_2;
 
 /**
  * Composable content lambda shared by several screens; {@link #variant} selects which content is rendered
@@ -1113,7 +1113,7 @@ public final class ContentLambda implements lb.e_2 {
         int currentVariant = variant;
         i1.r_2 rectangle = i1.p0_2.a;
         b1.n_2 base = b1.n_2.e;
-        ya.z_2 unit = ya.z_2.a;
+        kotlin.Unit unit = ya.z_2.a;
         Object sixthValue = this.sixth;
         Object fifthValue = fifth;
         Object fourthValue = fourth;
@@ -1645,7 +1645,7 @@ public final class ContentLambda implements lb.e_2 {
                         composer.Q();
                     } else {
                         m9.m_2 viewModel = (m9.m_2) secondValue;
-                        fb.a_2 entries = (fb.a_2) fifthValue;
+                        kotlin.enums.EnumEntries entries = (kotlin.enums.EnumEntries) fifthValue;
                         p0.t0_2 firstState = (p0.t0_2) thirdValue;
                         p0.t0_2 secondState = (p0.t0_2) fourthValue;
                         p0.t0_2 thirdState = (p0.t0_2) sixthValue;
@@ -1961,7 +1961,7 @@ public final class ContentLambda implements lb.e_2 {
      * Variant 4 constructor. The three state holders fill third, fourth and sixth in that order,
      * matching the ka.g_2 built at 1488.
      */
-    public ContentLambda(m9.m_2 viewModel, fb.a_2 entries, p0.t0_2 firstState, p0.t0_2 secondState,
+    public ContentLambda(m9.m_2 viewModel, kotlin.enums.EnumEntries entries, p0.t0_2 firstState, p0.t0_2 secondState,
             p0.t0_2 thirdState, a8.e_2 strings) {
         variant = 4;
         second = viewModel;

@@ -8,7 +8,7 @@ import java.util.List;
  * Each kind writes one fixed value into the one state holder it was given. setValue is untyped
  * here, so the caller must pass a holder whose type matches that kind.
  */
-public final class FilterResetAction implements lb.Function0 {
+public final class FilterResetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final p0.t0_2 state;
 
@@ -17,18 +17,18 @@ public final class FilterResetAction implements lb.Function0 {
         this.state = state;
     }
 
-    @Override // lb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
-        ya.Unit unit = ya.Unit.INSTANCE;
+        kotlin.Unit unit = ya.Unit.INSTANCE;
         p0.t0_2 state = this.state;
         switch (kind) {
             case 0:
                 {
                     mb.Intrinsics.checkNotNullParameter(state, "$pending$delegate");
                     List items = CategoryScreens.items;
-                    // Kind 0 stores za.v_2.e into the pending holder.
-                    state.setValue(za.v_2.e);
+                    // Kind 0 stores kotlin.collections.EmptySet.INSTANCE into the pending holder.
+                    state.setValue(kotlin.collections.EmptySet.INSTANCE);
                     return unit;
                 }
             case 1:

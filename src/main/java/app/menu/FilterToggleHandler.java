@@ -4,7 +4,7 @@ import lb.a_2;
 
 import mb.k_2;
 
-import app.flow3.t0_2;
+import p0.t0_2;
 
 import ya.z_2;
 

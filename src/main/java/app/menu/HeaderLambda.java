@@ -2,7 +2,7 @@ package app.menu;
 
 import app.printer.mapper.PaymentMapper;
 
-public final class HeaderLambda implements lb.Function2 {
+public final class HeaderLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final float size;
     public final String text;
@@ -18,7 +18,7 @@ public final class HeaderLambda implements lb.Function2 {
         this.changedFlags = i;
     }
 
-    @Override // lb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         String str = this.text;

@@ -6,18 +6,18 @@ import app.util.Helpers;
  * All captured fields are forwarded to CategoryRow in constructor order, and the composer and
  * flags are appended last.
  */
-public final class IconNameLambda implements lb.Function2 {
+public final class IconNameLambda implements kotlin.jvm.functions.Function2 {
     public final o1.f_2 icon;
     public final long id;
     public final String name;
     public final int count;
     public final boolean enabled;
     public final float padding;
-    public final lb.Function0 onClick;
-    public final lb.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int changedFlags;
 
-    public IconNameLambda(o1.f_2 icon, long id, String name, int count, boolean enabled, float padding, lb.Function0 onClick, lb.Function0 onLongClick, int changedFlags) {
+    public IconNameLambda(o1.f_2 icon, long id, String name, int count, boolean enabled, float padding, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changedFlags) {
         this.icon = icon;
         this.id = id;
         this.name = name;
@@ -29,7 +29,7 @@ public final class IconNameLambda implements lb.Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // lb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         p0.p_2 composer = (p0.p_2) obj;
         // The icon and name go through Helpers.checkLabels together with the Integer argument

@@ -13,7 +13,7 @@ import app.theme2.ExtendedColorsDefaults;
 import app.ui.modifier.PressableModifiers;
 import l0.j4_2;
 import l0.q8_2;
-import app.flow3.e2_2;
+import p0.e2_2;
 
 /**
  * Composable card content. Variant 0 shows two selectable rows and two buttons,

@@ -2,11 +2,11 @@ package app.menu;
 
 import app.dispatch.ComposeHelpers;
 import app.flow3.ComposeFlags;
-import app.flow3.UiComposer;
+import p0.p_2;
 import app.printer.mapper.PaymentMapper;
-import core.UnitValue;
-import functions.Action;
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Checks;
 import ui.UiModifier;
 
@@ -14,15 +14,15 @@ import ui.UiModifier;
  * One class serves two chip composables; caseId picks categoryChip (0) or paymentChip (any other
  * value).
  */
-public final class LabelButtonLambda implements Action2 {
+public final class LabelButtonLambda implements Function2 {
     public final int caseId;
-    public final Action onClick;
+    public final Function0 onClick;
     public final String label;
     public final UiModifier modifier;
     public final float height;
     public final int changed;
 
-    public LabelButtonLambda(String str, UiModifier modifier, float f, Action function0, int i, int i2) {
+    public LabelButtonLambda(String str, UiModifier modifier, float f, Function0 function0, int i, int i2) {
         this.caseId = i2;
         this.label = str;
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class LabelButtonLambda implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        p_2 composer = (p_2) obj;
         switch (this.caseId) {
             case 0:
                 ((Integer) obj2).intValue();
@@ -41,7 +41,7 @@ public final class LabelButtonLambda implements Action2 {
                 Checks.checkNotNullParameter(str, "$label");
                 UiModifier modifier = this.modifier;
                 Checks.checkNotNullParameter(modifier, "$modifier");
-                Action function0 = this.onClick;
+                Function0 function0 = this.onClick;
                 Checks.checkNotNullParameter(function0, "$onClick");
                 // Bit 0 is ORed into the caller's flags before they are passed on. Both branches
                 // do this the same way.
@@ -51,11 +51,11 @@ public final class LabelButtonLambda implements Action2 {
                 Integer integer = (Integer) obj2;
                 // In this branch the label field holds a language code.
                 String languageCode = this.label;
-                Action action = this.onClick;
+                Function0 action = this.onClick;
                 ComposeHelpers.checkNotNullArgs(integer, languageCode, "$languageCode", action, "$onClick");
                 PaymentMapper.paymentChip(languageCode, this.modifier, this.height, action, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.activity.PickLauncher;
-import app.core.Unit;
+import ya.Unit;
 import app.data.AppUtils;
 import app.data.MiscStrings;
 import app.dispatch.ComposeHelpers;
@@ -16,17 +16,17 @@ import app.dispatch.NodeFactory;
 import app.draw.ClipModifiers;
 import app.effects.ClickModifiers;
 import app.events.EventDispatcher;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.ComposerCompanion;
 import app.flow3.ComposerEmpty;
 import app.flow3.CompositionLocalMap;
 import app.flow3.CompositionScopedValue;
-import app.flow3.MutableState;
+import p0.t0_2;
 import app.flow3.Updater;
 import app.fonts.Color2;
-import app.functions.Callback;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.BorderSpec;
 import app.graphics.ColorUtils;
 import app.graphics.Shape;
@@ -57,7 +57,7 @@ import app.strings.AppStrings;
 import app.strings.CommonStrings;
 import app.strings.FormatStrings;
 import app.strings.MenuStrings;
-import app.text.StringUtils;
+import text.StringUtils;
 import app.theme2.ColorTokens;
 import app.theme2.ExtendedColors;
 import app.theme2.ExtendedColorsDefaults;
@@ -91,26 +91,26 @@ import java.util.List;
 public final class MenuItemDetailContent implements Function2 {
     public final MenuItem item;
     public final AppStrings uiState;
-    public final MutableState nameState;
-    public final MutableState descriptionState;
-    public final MutableState noteState;
-    public final MutableState imageUriState;
+    public final t0_2 nameState;
+    public final t0_2 descriptionState;
+    public final t0_2 noteState;
+    public final t0_2 imageUriState;
     public final CategoryUiState selection;
-    public final MutableState optionsState;
-    public final MutableState firstToggle;
-    public final MutableState secondToggle;
-    public final MutableState thirdToggle;
-    public final MutableState fourthToggle;
-    public final MutableState fifthToggle;
-    public final MutableState countState;
+    public final t0_2 optionsState;
+    public final t0_2 firstToggle;
+    public final t0_2 secondToggle;
+    public final t0_2 thirdToggle;
+    public final t0_2 fourthToggle;
+    public final t0_2 fifthToggle;
+    public final t0_2 countState;
     public final Category category;
-    public final MutableState titleState;
-    public final MutableState subtitleState;
-    public final MutableState availableState;
+    public final t0_2 titleState;
+    public final t0_2 subtitleState;
+    public final t0_2 availableState;
     public final EventDispatcher scrollState;
-    public final MutableState imageState;
+    public final t0_2 imageState;
 
-    public MenuItemDetailContent(MenuItem item, AppStrings uiState, MutableState nameState, MutableState descriptionState, MutableState noteState, MutableState imageUriState, CategoryUiState selection, MutableState optionsState, MutableState firstToggle, MutableState secondToggle, MutableState thirdToggle, MutableState fourthToggle, MutableState fifthToggle, MutableState countState, Category category, MutableState titleState, MutableState subtitleState, MutableState availableState, EventDispatcher scrollState, MutableState imageState) {
+    public MenuItemDetailContent(MenuItem item, AppStrings uiState, t0_2 nameState, t0_2 descriptionState, t0_2 noteState, t0_2 imageUriState, CategoryUiState selection, t0_2 optionsState, t0_2 firstToggle, t0_2 secondToggle, t0_2 thirdToggle, t0_2 fourthToggle, t0_2 fifthToggle, t0_2 countState, Category category, t0_2 titleState, t0_2 subtitleState, t0_2 availableState, EventDispatcher scrollState, t0_2 imageState) {
         this.item = item;
         this.uiState = uiState;
         this.nameState = nameState;
@@ -135,7 +135,7 @@ public final class MenuItemDetailContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         // The second argument must be a Number, or this cast throws ClassCastException. Only its
         // low bits are tested below.
         int intValue = ((Number) obj2).intValue();
@@ -204,7 +204,7 @@ public final class MenuItemDetailContent implements Function2 {
             MiscStrings miscStrings = appStrings.misc;
             CommonStrings commonStrings = appStrings.common;
             CategoryScreens.titleText(appStrings.menu.screenTitle, composer, 0);
-            MutableState mutableState = this.nameState;
+            t0_2 mutableState = this.nameState;
             String str2 = (String) mutableState.getValue();
             // The group key constants separate the remembered slots. Changing a key, or reordering
             // these groups, discards the remembered callback and builds a new one. The callback is
@@ -218,13 +218,13 @@ public final class MenuItemDetailContent implements Function2 {
                 composer.updateSlotValue(nextSlotValue);
             }
             composer.endBlock(false);
-            CategoryScreens.inputField(str2, false, 0, (Callback) nextSlotValue, composer, 0, 6);
+            CategoryScreens.inputField(str2, false, 0, (Function1) nextSlotValue, composer, 0, 6);
             // This is the common spacing for field spacers, inner corner radii, borders and the
             // price row. Changing it changes all of them together.
             float gap = 10;
             SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, gap), composer);
             CategoryScreens.titleText(commonStrings.basicInfoHeading, composer, 0);
-            MutableState mutableState2 = this.descriptionState;
+            t0_2 mutableState2 = this.descriptionState;
             String str3 = (String) mutableState2.getValue();
             composer.startReplaceableGroup(-1784674495);
             boolean changed2 = composer.changed(mutableState2);
@@ -234,7 +234,7 @@ public final class MenuItemDetailContent implements Function2 {
                 composer.updateSlotValue(nextSlotValue2);
             }
             composer.endBlock(false);
-            CategoryScreens.inputField(str3, false, 2, (Callback) nextSlotValue2, composer, 384, 2);
+            CategoryScreens.inputField(str3, false, 2, (Function1) nextSlotValue2, composer, 384, 2);
             SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, gap), composer);
             CategoryScreens.titleText(commonStrings.pricingHeading, composer, 0);
             Modifier fillWidth2 = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), CornerShapes.rounded(gap));
@@ -337,7 +337,7 @@ public final class MenuItemDetailContent implements Function2 {
             objArr[0] = categoryUiState.currencyCode;
 
             CategoryScreens.titleText(String.format(priceFormat, Arrays.copyOf(objArr, 1)), composer, 0);
-            MutableState mutableState4 = this.titleState;
+            t0_2 mutableState4 = this.titleState;
             String str4 = (String) mutableState4.getValue();
             composer.startReplaceableGroup(1219724426);
             boolean changed3 = composer.changed(mutableState4);
@@ -347,7 +347,7 @@ public final class MenuItemDetailContent implements Function2 {
                 composer.updateSlotValue(nextSlotValue4);
             }
             composer.endBlock(false);
-            CategoryScreens.inputField(str4, true, 0, (Callback) nextSlotValue4, composer, 48, 4);
+            CategoryScreens.inputField(str4, true, 0, (Function1) nextSlotValue4, composer, 48, 4);
             composer.endBlock(true);
             Modifier weight2 = rowScopeInstance.weight(modifierCompanion, 1.0f, true);
             ArrangementPolicy measure4 = ColumnMeasurePolicy.measure(arrangementCenter, centerHorizontally, composer, 0);
@@ -369,7 +369,7 @@ public final class MenuItemDetailContent implements Function2 {
             }
             Updater.set(materializedModifier5, composeUiSetter4, composer);
             CategoryScreens.titleText(menuStrings.descriptionLabel, composer, 0);
-            MutableState mutableState5 = this.subtitleState;
+            t0_2 mutableState5 = this.subtitleState;
             String str5 = (String) mutableState5.getValue();
             composer.startReplaceableGroup(1219732416);
             boolean changed5 = composer.changed(mutableState5);
@@ -379,10 +379,10 @@ public final class MenuItemDetailContent implements Function2 {
                 composer.updateSlotValue(nextSlotValue5);
             }
             composer.endBlock(false);
-            CategoryScreens.inputField(str5, true, 0, (Callback) nextSlotValue5, composer, 48, 4);
+            CategoryScreens.inputField(str5, true, 0, (Function1) nextSlotValue5, composer, 48, 4);
             SpacerComposable.spacer(ComposeHelper.endNodesWithHeight(composer, true, true, modifierCompanion, gap), composer);
             CategoryScreens.titleText(menuStrings.imageLabel, composer, 0);
-            MutableState mutableState6 = this.noteState;
+            t0_2 mutableState6 = this.noteState;
             String str6 = (String) mutableState6.getValue();
             composer.startReplaceableGroup(-1784620541);
             boolean changed6 = composer.changed(mutableState6);
@@ -392,13 +392,13 @@ public final class MenuItemDetailContent implements Function2 {
                 composer.updateSlotValue(nextSlotValue6);
             }
             composer.endBlock(false);
-            CategoryScreens.inputField(str6, false, 0, (Callback) nextSlotValue6, composer, 0, 6);
+            CategoryScreens.inputField(str6, false, 0, (Function1) nextSlotValue6, composer, 0, 6);
             SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, gap), composer);
             CategoryScreens.titleText(menuStrings.allergensLabel, composer, 0);
             // The Context is read from the composition locals so the pick result handler can use
             // it when the picker returns.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableState mutableState7 = this.imageUriState;
+            t0_2 mutableState7 = this.imageUriState;
             // The handler captures imageUriState, so a picked result reaches the same state the
             // image URL field shows.
             ActionLambda actionLambda = new ActionLambda(context, 7, mutableState7);
@@ -493,14 +493,14 @@ public final class MenuItemDetailContent implements Function2 {
                 composer.updateSlotValue(nextSlotValue7);
             }
             composer.endBlock(false);
-            CategoryScreens.inputField(str7, false, 0, (Callback) nextSlotValue7, composer, 0, 6);
+            CategoryScreens.inputField(str7, false, 0, (Function1) nextSlotValue7, composer, 0, 6);
             // The preview also receives the current name value along with the image URL.
             CategoryScreens.imagePreview((String) ComposeHelper.readState(modifierCompanion, smallGap, composer, mutableState7), (String) mutableState.getValue(), composer, 0);
             SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, largeGap), composer);
             CategoryScreens.titleText(menuStrings.prepTimeLabel, composer, 0);
             SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 4), composer);
             TextComposable.text(menuStrings.optionsHeading, null, j3, MathUtils.toSp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            MutableState mutableState8 = this.optionsState;
+            t0_2 mutableState8 = this.optionsState;
             // The option list is rendered with the same currency code used in the price label, and
             // edits are written back through the remembered callback.
             List list = (List) ComposeHelper.readState(modifierCompanion, smallGap, composer, mutableState8);
@@ -512,22 +512,22 @@ public final class MenuItemDetailContent implements Function2 {
                 nextSlotValue8 = new IconUrlLambda(mutableState8, 10);
                 composer.updateSlotValue(nextSlotValue8);
             }
-            Callback callback = (Callback) nextSlotValue8;
+            Function1 callback = (Function1) nextSlotValue8;
             composer.endBlock(false);
             CategoryScreens.renderOptionGroups(list, str8, callback, composer, 8);
             SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, largeGap), composer);
             CategoryScreens.titleText(commonStrings.extrasHeading, composer, 0);
-            MutableState mutableState9 = this.firstToggle;
+            t0_2 mutableState9 = this.firstToggle;
             // The five toggles are read in order and passed to TagSelectorRow in the same order as
             // their callbacks. Swapping one pair mismatches a chip and its setter.
             boolean booleanValue = ((Boolean) ComposeHelper.readState(modifierCompanion, 6, composer, mutableState9)).booleanValue();
-            MutableState mutableState10 = this.secondToggle;
+            t0_2 mutableState10 = this.secondToggle;
             boolean booleanValue2 = ((Boolean) mutableState10.getValue()).booleanValue();
-            MutableState mutableState11 = this.thirdToggle;
+            t0_2 mutableState11 = this.thirdToggle;
             boolean booleanValue3 = ((Boolean) mutableState11.getValue()).booleanValue();
-            MutableState mutableState12 = this.fourthToggle;
+            t0_2 mutableState12 = this.fourthToggle;
             boolean booleanValue4 = ((Boolean) mutableState12.getValue()).booleanValue();
-            MutableState mutableState13 = this.fifthToggle;
+            t0_2 mutableState13 = this.fifthToggle;
             boolean booleanValue5 = ((Boolean) mutableState13.getValue()).booleanValue();
             // Each toggle callback has its own group and is rebuilt only when its own state
             // instance changes.
@@ -538,7 +538,7 @@ public final class MenuItemDetailContent implements Function2 {
                 nextSlotValue9 = new IconUrlLambda(mutableState9, 11);
                 composer.updateSlotValue(nextSlotValue9);
             }
-            Callback callback2 = (Callback) nextSlotValue9;
+            Function1 callback2 = (Function1) nextSlotValue9;
             composer.endBlock(false);
             composer.startReplaceableGroup(-1784533762);
             boolean changed11 = composer.changed(mutableState10);
@@ -547,7 +547,7 @@ public final class MenuItemDetailContent implements Function2 {
                 nextSlotValue10 = new IconUrlLambda(mutableState10, 12);
                 composer.updateSlotValue(nextSlotValue10);
             }
-            Callback callback3 = (Callback) nextSlotValue10;
+            Function1 callback3 = (Function1) nextSlotValue10;
             composer.endBlock(false);
             composer.startReplaceableGroup(-1784531965);
             boolean changed12 = composer.changed(mutableState11);
@@ -556,7 +556,7 @@ public final class MenuItemDetailContent implements Function2 {
                 nextSlotValue11 = new IconUrlLambda(mutableState11, 13);
                 composer.updateSlotValue(nextSlotValue11);
             }
-            Callback callback4 = (Callback) nextSlotValue11;
+            Function1 callback4 = (Function1) nextSlotValue11;
             composer.endBlock(false);
             composer.startReplaceableGroup(-1784530178);
             boolean changed13 = composer.changed(mutableState12);
@@ -565,7 +565,7 @@ public final class MenuItemDetailContent implements Function2 {
                 nextSlotValue12 = new IconUrlLambda(mutableState12, 14);
                 composer.updateSlotValue(nextSlotValue12);
             }
-            Callback callback5 = (Callback) nextSlotValue12;
+            Function1 callback5 = (Function1) nextSlotValue12;
             composer.endBlock(false);
             composer.startReplaceableGroup(-1784528480);
             boolean changed14 = composer.changed(mutableState13);
@@ -575,7 +575,7 @@ public final class MenuItemDetailContent implements Function2 {
                 composer.updateSlotValue(nextSlotValue13);
             }
             composer.endBlock(false);
-            CategoryScreens.TagSelectorRow(booleanValue, booleanValue2, booleanValue3, booleanValue4, booleanValue5, callback2, callback3, callback4, callback5, (Callback) nextSlotValue13, composer, 0);
+            CategoryScreens.TagSelectorRow(booleanValue, booleanValue2, booleanValue3, booleanValue4, booleanValue5, callback2, callback3, callback4, callback5, (Function1) nextSlotValue13, composer, 0);
             Modifier dividerModifier = ComposeHelpers.dividerModifier(modifierCompanion, largeGap, composer, modifierCompanion, 1.0f);
             RowPolicy measure6 = BoxMeasurePolicy.measure(Arrangement.rowArrangement, topStartAlignment, composer, 54);
             int localMapHash5 = composer.compositeKeyHash;
@@ -595,7 +595,7 @@ public final class MenuItemDetailContent implements Function2 {
             }
             Updater.set(materializedModifier7, composeUiSetter4, composer);
             TextComposable.text(((FormatStrings) miscStrings.formats).headerText, null, textColor, MathUtils.toSp(12), Color2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            MutableState mutableState14 = this.availableState;
+            t0_2 mutableState14 = this.availableState;
             // The availability chip shows availableState and writes back through its remembered
             // callback.
             boolean booleanValue6 = ((Boolean) mutableState14.getValue()).booleanValue();
@@ -607,7 +607,7 @@ public final class MenuItemDetailContent implements Function2 {
                 nextSlotValue14 = new IconUrlLambda(mutableState14, 16);
                 composer.updateSlotValue(nextSlotValue14);
             }
-            Callback callback6 = (Callback) nextSlotValue14;
+            Function1 callback6 = (Function1) nextSlotValue14;
             composer.endBlock(false);
             CategoryScreens.drawFilterChip(booleanValue6, callback6, composer, 0);
             // This closes the divider row opened above, so the spacer and buttons attach to the
@@ -690,7 +690,7 @@ public final class MenuItemDetailContent implements Function2 {
             // save action, so it never holds a replaced state instance. countState is not among
             // them and is not passed to the action.
             boolean changed17 = composer.changed(menuItem) | composer.changed(categoryUiState) | composer.changed(mutableState) | composer.changed(mutableState2) | composer.changed(mutableState4) | composer.changed(mutableState7) | composer.changed(category);
-            MutableState mutableState15 = this.imageState;
+            t0_2 mutableState15 = this.imageState;
             boolean changed18 = changed17 | composer.changed(mutableState15) | composer.changed(mutableState14) | composer.changed(mutableState9) | composer.changed(mutableState10) | composer.changed(mutableState11) | composer.changed(mutableState6) | composer.changed(mutableState5) | composer.changed(mutableState12) | composer.changed(mutableState13) | composer.changed(mutableState8) | composer.changed(eventDispatcher);
             Object nextSlotValue15 = composer.rememberedValue();
             if (changed18 || nextSlotValue15 == empty) {

@@ -23,7 +23,7 @@ import java.io.Serializable;
  * different call site fails with ClassCastException in invoke. Kind 0 is case 0 and so on; kind 5
  * and any other value fall to the default branch.
  */
-public final class MenuScreenLambda implements lb.Function2 {
+public final class MenuScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,7 +36,7 @@ public final class MenuScreenLambda implements lb.Function2 {
      * The four Function0 arguments land in second, third, fourth and fifth in that order. The int
      * i is ignored.
      */
-    public MenuScreenLambda(Object obj, float f, lb.Function0 function0, lb.Function0 function02, lb.Function0 function03, lb.Function0 function04, int i, int i2) {
+    public MenuScreenLambda(Object obj, float f, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.size = f;
@@ -46,7 +46,7 @@ public final class MenuScreenLambda implements lb.Function2 {
         this.fifth = function04;
     }
 
-    @Override // lb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         p0.p_2 composer = (p0.p_2) obj;
         switch (this.kind) {
@@ -57,13 +57,13 @@ public final class MenuScreenLambda implements lb.Function2 {
                 num.getClass();
                 MenuManagementState state = (MenuManagementState) this.first;
                 mb.Intrinsics.f(state, "$state");
-                lb.Function0<ya.Unit> onOpenCategoryFilter = (lb.Function0) this.second;
+                kotlin.jvm.functions.Function0<ya.Unit> onOpenCategoryFilter = (kotlin.jvm.functions.Function0) this.second;
                 mb.Intrinsics.f(onOpenCategoryFilter, "$onOpenCategoryFilter");
-                lb.Function0<ya.Unit> onOpenStatusFilter = (lb.Function0) this.third;
+                kotlin.jvm.functions.Function0<ya.Unit> onOpenStatusFilter = (kotlin.jvm.functions.Function0) this.third;
                 mb.Intrinsics.f(onOpenStatusFilter, "$onOpenStatusFilter");
-                lb.Function0<ya.Unit> onTagsClick = (lb.Function0) this.fourth;
+                kotlin.jvm.functions.Function0<ya.Unit> onTagsClick = (kotlin.jvm.functions.Function0) this.fourth;
                 mb.Intrinsics.f(onTagsClick, "$onTagsClick");
-                lb.Function0<ya.Unit> onFiltersClick = (lb.Function0) this.fifth;
+                kotlin.jvm.functions.Function0<ya.Unit> onFiltersClick = (kotlin.jvm.functions.Function0) this.fifth;
                 mb.Intrinsics.f(onFiltersClick, "$onFiltersClick");
                 // The composer and the second argument passed to p0.d_2.Z come last, after the
                 // captured values.
@@ -91,15 +91,15 @@ public final class MenuScreenLambda implements lb.Function2 {
             case 3:
                 Integer num3 = (Integer) obj2;
                 num3.getClass();
-                lb.Function0<ya.Unit> onManageDevices = (lb.Function0) this.second;
+                kotlin.jvm.functions.Function0<ya.Unit> onManageDevices = (kotlin.jvm.functions.Function0) this.second;
                 mb.Intrinsics.f(onManageDevices, "$onManageDevices");
-                lb.Function0<ya.Unit> onViewOrders = (lb.Function0) this.third;
+                kotlin.jvm.functions.Function0<ya.Unit> onViewOrders = (kotlin.jvm.functions.Function0) this.third;
                 mb.Intrinsics.f(onViewOrders, "$onViewOrders");
-                lb.Function0<ya.Unit> onSettings = (lb.Function0) this.fifth;
+                kotlin.jvm.functions.Function0<ya.Unit> onSettings = (kotlin.jvm.functions.Function0) this.fifth;
                 mb.Intrinsics.f(onSettings, "$onSettings");
                 // fourth is forwarded without the mb.Intrinsics.f call the other three callbacks
                 // get.
-                DashboardKt.metricsGrid((b1.Modifier) this.first, this.size, onManageDevices, onViewOrders, (lb.Function0) this.fourth, onSettings, composer, p0.d_2.Z(1));
+                DashboardKt.metricsGrid((b1.Modifier) this.first, this.size, onManageDevices, onViewOrders, (kotlin.jvm.functions.Function0) this.fourth, onSettings, composer, p0.d_2.Z(1));
                 break;
             case 4:
                 Integer num4 = (Integer) obj2;
@@ -108,9 +108,9 @@ public final class MenuScreenLambda implements lb.Function2 {
                 OrderStatusBreakdown status = (OrderStatusBreakdown) this.first;
                 OrdersOverviewFilter filter = (OrdersOverviewFilter) this.third;
                 mb.Intrinsics.f(filter, "$filter");
-                lb.Function0<ya.Unit> onCardClick = (lb.Function0) this.second;
+                kotlin.jvm.functions.Function0<ya.Unit> onCardClick = (kotlin.jvm.functions.Function0) this.second;
                 mb.Intrinsics.f(onCardClick, "$onCardClick");
-                lb.Function1<? super OrdersOverviewFilter, ya.Unit> onFilterSelected = (lb.Function1) this.fourth;
+                kotlin.jvm.functions.Function1<? super OrdersOverviewFilter, ya.Unit> onFilterSelected = (kotlin.jvm.functions.Function1) this.fourth;
                 mb.Intrinsics.f(onFilterSelected, "$onFilterSelected");
                 DashboardKt.orderStatusCard(status, filter, onCardClick, onFilterSelected, (b1.Modifier) this.fifth, this.size, composer, p0.d_2.Z(1));
                 break;
@@ -143,7 +143,7 @@ public final class MenuScreenLambda implements lb.Function2 {
      * This always builds kind 4. filter goes into third and onCardClick into second, the slots
      * case 4 reads them from. The int i is unused.
      */
-    public MenuScreenLambda(OrderStatusBreakdown status, OrdersOverviewFilter filter, lb.Function0 onCardClick, lb.Function1 onFilterSelected, b1.Modifier modifier, float f, int i) {
+    public MenuScreenLambda(OrderStatusBreakdown status, OrdersOverviewFilter filter, kotlin.jvm.functions.Function0 onCardClick, kotlin.jvm.functions.Function1 onFilterSelected, b1.Modifier modifier, float f, int i) {
         this.kind = 4;
         this.first = status;
         this.third = filter;

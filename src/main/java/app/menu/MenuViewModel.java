@@ -24,7 +24,7 @@ import promotion.PromotionScreens;
 import restaurant.RepositoryHolder;
 import restaurant.RestaurantLookup;
 import runtime.Checks;
-import text.StringHelpers;
+import text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -85,7 +85,7 @@ public final class MenuViewModel extends StateViewModel {
     public static final void syncMenuToCloud(MenuViewModel viewModel) {
         CloudSync cloudSync = viewModel.cloudSync;
         String restaurantId = ((MenuManagementState) viewModel.state.flow.getValue()).restaurantId;
-        if (StringHelpers.isBlank(restaurantId)) {
+        if (StringUtils.isBlank(restaurantId)) {
             return;
         }
         CoroutineBuildersKt.launch(cloudSync.scope, null, null, new CloudSyncJob(cloudSync, restaurantId, null, 28), 3);
@@ -214,12 +214,12 @@ public final class MenuViewModel extends StateViewModel {
             MenuItem menuItem4 = (MenuItem) next5;
             // Whitespace-only queries match everything. Matching is case-insensitive, and a null
             // description or category simply does not match.
-            String obj2 = StringHelpers.trim(value.searchQuery).toString();
+            String obj2 = StringUtils.trim(value.searchQuery).toString();
             boolean z5 = true;
             if (obj2.length() != 0) {
                 String description = menuItem4.getDescription();
                 String category = menuItem4.getCategory();
-                z5 = StringHelpers.containsIgnoreCase(menuItem4.getName(), obj2, true) || (description != null && StringHelpers.containsIgnoreCase(description, obj2, true)) || (category != null && StringHelpers.containsIgnoreCase(category, obj2, true));
+                z5 = StringUtils.containsIgnoreCase(menuItem4.getName(), obj2, true) || (description != null && StringUtils.containsIgnoreCase(description, obj2, true)) || (category != null && StringUtils.containsIgnoreCase(category, obj2, true));
             }
             if (z5) {
                 arrayList4.add(next5);

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.ui.widgets.ComposeHelper;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import graphics.IconGraphic;
 import runtime.Checks;
 
@@ -11,11 +11,11 @@ import runtime.Checks;
  */
 public final class NavTab {
     public final IconGraphic icon;
-    public final Action onClick;
+    public final Function0 onClick;
     public final String label;
     public final boolean active;
 
-    public NavTab(String str, IconGraphic painter, boolean z, Action function0) {
+    public NavTab(String str, IconGraphic painter, boolean z, Function0 function0) {
         Checks.checkNotNullParameter(str, "label");
         this.label = str;
         this.icon = painter;

@@ -53,7 +53,7 @@ import l0.q8_2;
 import l0.s9_2;
 import l0.t9_2;
 
-import app.flow3.d2_2;
+import p0.d2_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -160,7 +160,7 @@ public final class ScreenLambda implements lb.f_2 {
     public final Object b(Object receiver, Object composerObject, Object changedObject) {
         int variant = this.variant;
         b1.n_2 modifier = b1.n_2.e;
-        ya.z_2 unit = ya.z_2.a;
+        kotlin.Unit unit = ya.z_2.a;
         Object state = this.state;
         Object extra = this.extra;
         Object quaternary = this.quaternary;
@@ -776,12 +776,12 @@ public final class ScreenLambda implements lb.f_2 {
                                     sections = categorySections;
                                     // There is one section per category, in the order of the
                                     // categories list. A category with no items in sortedItems is
-                                    // looked up as za.t_2.e and then dropped, so it produces no
+                                    // looked up as kotlin.collections.EmptyList.INSTANCE and then dropped, so it produces no
                                     // section.
                                     for (Category category : (List<Category>) snapshotCategories) {
                                         List sectionItems = (List) itemsByCategory.get(category.getId());
                                         if (sectionItems == null) {
-                                            sectionItems = za.t_2.e;
+                                            sectionItems = kotlin.collections.EmptyList.INSTANCE;
                                         }
                                         MenuSection section;
                                         if (sectionItems.isEmpty()) {

@@ -8,7 +8,7 @@ import com.zalbevik.ai.domain.model.User;
  * The two constructors differ only in parameter order, and that order selects the kind. With
  * UserEntity first the kind is 1; with a String first the kind is 0.
  */
-public final class SetStateUpdater implements lb.Function1 {
+public final class SetStateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String primaryText;
     public final UserEntity userEntity;
@@ -31,7 +31,7 @@ public final class SetStateUpdater implements lb.Function1 {
         this.secondaryText = str2;
     }
 
-    @Override // lb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // primaryText must be non-null in both kinds, because length() is called on it.
         int i = this.kind;

@@ -19,14 +19,14 @@ import java.util.Arrays;
  * kind selects one of 30 unrelated transforms. Kind 29 and any value outside 0 to 28 fall to the
  * last branch.
  */
-public final class StateMapper implements lb.Function1 {
+public final class StateMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public StateMapper(int i) {
         this.kind = i;
     }
 
-    @Override // lb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -4,19 +4,19 @@ import android.support.v4.media.session.DisplayHelpers;
 import app.coroutine2.StaffScreenKt;
 import app.dispatch.ComposeHelpers;
 import app.flow3.ComposeFlags;
-import app.flow3.UiComposer;
+import p0.p_2;
 import app.kitchen.PrintScreenKt;
 import app.settings3.ComposeWidgets;
 import app.ui4.CodeEntryComponentsKt;
 import app.ui5.DashboardComponents;
-import core.UnitValue;
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves nine single-string composables, with caseId picking the target. The first
  * constructor argument is not stored.
  */
-public final class TextActionLambda implements Action2 {
+public final class TextActionLambda implements Function2 {
     public final int caseId;
     public final String text;
 
@@ -27,7 +27,7 @@ public final class TextActionLambda implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        p_2 composer = (p_2) obj;
         Integer integer = (Integer) obj2;
         switch (this.caseId) {
             case 0:
@@ -72,6 +72,6 @@ public final class TextActionLambda implements Action2 {
                 ComposeWidgets.ErrorMessage(this.text, composer, ComposeFlags.updateChangedFlags(1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

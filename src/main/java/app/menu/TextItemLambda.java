@@ -4,7 +4,7 @@ package app.menu;
  * All captured values are forwarded unchanged to drawStatCard in constructor order. The composer
  * and flags are added at the end.
  */
-public final class TextItemLambda implements lb.Function2 {
+public final class TextItemLambda implements kotlin.jvm.functions.Function2 {
     public final o1.f_2 printer;
     public final long id;
     public final String label;
@@ -13,11 +13,11 @@ public final class TextItemLambda implements lb.Function2 {
     public final long count;
     public final b1.Modifier modifier;
     public final float padding;
-    public final lb.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Integer extra;
     public final int changedFlags;
 
-    public TextItemLambda(o1.f_2 printer, long id, String label, String value, String unit, long count, b1.Modifier modifier, float padding, lb.Function0 onClick, Integer extra, int changedFlags) {
+    public TextItemLambda(o1.f_2 printer, long id, String label, String value, String unit, long count, b1.Modifier modifier, float padding, kotlin.jvm.functions.Function0 onClick, Integer extra, int changedFlags) {
         this.printer = printer;
         this.id = id;
         this.label = label;
@@ -31,7 +31,7 @@ public final class TextItemLambda implements lb.Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // lb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         p0.p_2 composer = (p0.p_2) obj;
         ((Integer) obj2).getClass();

@@ -2,12 +2,12 @@ package app.menu2;
 
 import app.database.schema.DatabaseSchemaValidator;
 
-import app.coroutine.internal.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
 // Suspension state of DatabaseSchemaValidator.composeReply.
-public final class MenuSuspendAltContinuation extends c_2 {
+public final class MenuSuspendAltContinuation extends ContinuationImpl {
     public String language;
     public String query;
     public List dishes;
@@ -18,7 +18,7 @@ public final class MenuSuspendAltContinuation extends c_2 {
     /**
      * Holds the locals of composeReply across a suspension.
      */
-    public MenuSuspendAltContinuation(DatabaseSchemaValidator databaseSchemaValidator, c_2 completion) {
+    public MenuSuspendAltContinuation(DatabaseSchemaValidator databaseSchemaValidator, ContinuationImpl completion) {
         super(completion);
         this.owner = databaseSchemaValidator;
     }

@@ -2,12 +2,12 @@ package app.menu2;
 
 import app.database.schema.DatabaseSchemaValidator;
 
-import app.coroutine.internal.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
 // Suspension state of DatabaseSchemaValidator.resolveUrl.
-public final class MenuSuspendContinuation extends c_2 {
+public final class MenuSuspendContinuation extends ContinuationImpl {
     public DatabaseSchemaValidator menuSource;
     public String query;
     public String language;
@@ -19,7 +19,7 @@ public final class MenuSuspendContinuation extends c_2 {
     /**
      * Holds the locals of resolveUrl across a suspension so the call can resume where it stopped.
      */
-    public MenuSuspendContinuation(DatabaseSchemaValidator databaseSchemaValidator, c_2 completion) {
+    public MenuSuspendContinuation(DatabaseSchemaValidator databaseSchemaValidator, ContinuationImpl completion) {
         super(completion);
         this.owner = databaseSchemaValidator;
     }

@@ -8,15 +8,15 @@ import animation.AnimatedVisibilityScope;
 
 import components.ComparisonUtil;
 
-import compose.UiComposer;
+import p0.p_2;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 
 import mb.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.BoxLayoutSpec;
 
@@ -27,7 +27,7 @@ import app.theme2.ExtendedColorsDefaults;
  * Content lambda for AnimatedVisibility. Variant 0 renders empty content. Any other variant fills
  * the max size with the theme's background colour.
  */
-public final class AnimatedVisibilityContent implements ComposableFunction3 {
+public final class AnimatedVisibilityContent implements Function3 {
     public static final AnimatedVisibilityContent defaultVisibilityContent;
     public static final AnimatedVisibilityContent fillVisibilityContent;
     public final int variant;
@@ -50,14 +50,14 @@ public final class AnimatedVisibilityContent implements ComposableFunction3 {
         switch (this.variant) {
             case 0:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                p_2 composer = (p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ComparisonUtil.renderEmpty(0, null, composer);
                 return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                p_2 composer2 = (p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 FillElement fillMax = SizeKt.FillWholeMaxSize;

@@ -13,7 +13,7 @@ import c5.t0_2;
 import java.util.Set;
 
 import app.strings.AppStrings;
-import localization.StringsLocals;
+import app.strings.DefaultStore;
 
 import app.activation.LoginViewModel;
 
@@ -21,15 +21,15 @@ import app.settings3.e0_2;
 
 import mb.Intrinsics;
 
-import app.flow3.d1_2;
-import app.flow3.h1_2;
+import p0.d1_2;
+import p0.h1_2;
 
 import screens.PromotionScreens;
 
-import shared.SharedNavLambda;
+import app.ui2.StateResetReducer;
 
-import theme.AppTheme;
-import theme.ThemeLocals;
+import app.ui.adaptive.AdaptiveColorsHolder;
+import app.ui.adaptive.ThemeStyle;
 
 import za.b0_2;
 
@@ -63,7 +63,7 @@ public abstract class AppNavGraph {
                 navController = l8.q_2.U(new t0_2[0], composer);
             }
             composer.r();
-            AppStrings strings = (AppStrings) composer.k(StringsLocals.LocalStrings);
+            AppStrings strings = (AppStrings) composer.k(DefaultStore.instance);
             composer.X(1890788296);
             b1_2 owner = r4.b_2.a(composer);
             // A ViewModelStoreOwner must be present, because LoginViewModel cannot be obtained
@@ -88,9 +88,9 @@ public abstract class AppNavGraph {
             } else {
                 route = null;
             }
-            AppTheme keyTheme = (AppTheme) composer.k(ThemeLocals.LocalAppTheme);
-            boolean showRestaurantDark = keyTheme == AppTheme.RestaurantDark;
-            boolean showPremiumContent = keyTheme == AppTheme.PremiumLight;
+            ThemeStyle keyTheme = (ThemeStyle) composer.k(AdaptiveColorsHolder.localAdaptiveColors);
+            boolean showRestaurantDark = keyTheme == ThemeStyle.RestaurantDark;
+            boolean showPremiumContent = keyTheme == ThemeStyle.PremiumLight;
             boolean showDarkOverlay = route != null && showRestaurantDark;
             // The premium overlay needs a route that is neither public nor owner_dashboard, while
             // the dark overlay has no route filter and also shows on public routes. contains() is
@@ -120,7 +120,7 @@ public abstract class AppNavGraph {
             p0.d_2.V(modifier, a2.j_2.c, composer);
             androidx.compose.animation.a_2.c(showDarkOverlay, null, e0_2.c(null, 3), e0_2.d(null, 3), null, NavGraphOverlays.darkThemeOverlay, composer, 200064, 18);
             androidx.compose.animation.a_2.c(showPremiumOverlay, null, e0_2.c(null, 3), e0_2.d(null, 3), null, NavGraphOverlays.premiumThemeOverlay, composer, 200064, 18);
-            ob.a_2.u(navController, "splash", null, null, new SharedNavLambda(13), new NavLambda(16), new NavLambda(27), new TransitionLambda(8), new AppNavGraphBuilder(navController, loginViewModel, strings, 0), composer, 115015688, 540);
+            ob.a_2.u(navController, "splash", null, null, new StateResetReducer(13), new NavGraphLambda(16), new NavGraphLambda(27), new ComposableLambda(8), new NavHostLambda(navController, loginViewModel, strings, 0), composer, 115015688, 540);
             PromotionScreens.observeRoute(route, navController, composer, 64);
             composer.q(true);
         }
@@ -128,7 +128,7 @@ public abstract class AppNavGraph {
         if (scope != null) {
             // Registers a rerun with the same changed flags and the controller chosen in this
             // pass.
-            scope.d = new RecomposeLambda(changed, 0, navController);
+            scope.d = new BinaryLambda(changed, 0, navController);
         }
     }
 
@@ -140,49 +140,49 @@ public abstract class AppNavGraph {
     public static final void navigateToTab(f0_2 navigator, String tab) {
         switch (tab) {
             case "analytics":
-                navigator.l("analytics_reports", new NavLambda(3));
+                navigator.l("analytics_reports", new NavGraphLambda(3));
                 return;
             case "reservations":
-                navigator.l("reservations", new NavLambda(6));
+                navigator.l("reservations", new NavGraphLambda(6));
                 return;
             case "dashboard":
-                navigator.l("owner_dashboard", new SharedNavLambda(21));
+                navigator.l("owner_dashboard", new StateResetReducer(21));
                 return;
             case "orders":
-                navigator.l("orders", new SharedNavLambda(28));
+                navigator.l("orders", new StateResetReducer(28));
                 return;
             case "marketing":
-                navigator.l("marketing", new SharedNavLambda(23));
+                navigator.l("marketing", new StateResetReducer(23));
                 return;
             case "tables":
-                navigator.l("tables_management", new NavLambda(4));
+                navigator.l("tables_management", new NavGraphLambda(4));
                 return;
             case "schedule":
-                navigator.l("staff_schedule", new NavLambda(2));
+                navigator.l("staff_schedule", new NavGraphLambda(2));
                 return;
             case "menu":
-                navigator.l("menu_management", new SharedNavLambda(29));
+                navigator.l("menu_management", new StateResetReducer(29));
                 return;
             case "staff":
-                navigator.l("staff_management", new NavLambda(1));
+                navigator.l("staff_management", new NavGraphLambda(1));
                 return;
             case "subscription":
-                navigator.l("subscription_selection", new SharedNavLambda(27));
+                navigator.l("subscription_selection", new StateResetReducer(27));
                 return;
             case "reports":
-                navigator.l("reports", new SharedNavLambda(25));
+                navigator.l("reports", new StateResetReducer(25));
                 return;
             case "reviews":
-                navigator.l("reviews", new NavLambda(7));
+                navigator.l("reviews", new NavGraphLambda(7));
                 return;
             case "settings":
-                navigator.l("settings", new SharedNavLambda(26));
+                navigator.l("settings", new StateResetReducer(26));
                 return;
             case "devices":
-                navigator.l("device_center", new NavLambda(0));
+                navigator.l("device_center", new NavGraphLambda(0));
                 return;
             case "customers":
-                navigator.l("customers", new SharedNavLambda(22));
+                navigator.l("customers", new StateResetReducer(22));
                 return;
             default:
                 navigator.n();

@@ -5,15 +5,15 @@ import c5.NavController;
 import c5.NavGraph;
 
 import app.activation.LoginViewModel;
-import app.flow3.Composer;
+import p0.p_2;
 import app.tablet.orders.OrdersScreen;
 import app.ui5.SessionScreens;
 
 import java.util.Iterator;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 import tb.SequencesKt;
-import ya.Unit;
+import kotlin.Unit;
 import za.CollectionsKt;
 
 /**
@@ -36,11 +36,11 @@ public final class AuthRedirectGuard implements Function2 {
         this.$authViewModel = loginViewModel;
     }
 
-    @Override // lb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                Composer $composer = (Composer) obj;
+                p_2 $composer = (p_2) obj;
                 // Same skip rule as the other content lambdas, written negated: draw unless the
                 // masked flag is 2 and the composer is skipping.
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer.getSkipping()) {
@@ -73,7 +73,7 @@ public final class AuthRedirectGuard implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer $composer2 = (Composer) obj;
+                p_2 $composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {

@@ -9,7 +9,7 @@ import com.zalbevik.ai.domain.model.MenuItem;
 import components.ComparisonUtil;
 
 import compose.ComposeFlags;
-import compose.UiComposer;
+import p0.p_2;
 
 import app.customermenu.MenuSection;
 
@@ -17,7 +17,7 @@ import data.ActionRows;
 
 import app.ui.floor.ComposeUtils;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.widgets.ComposeHelper;
 
@@ -30,7 +30,7 @@ import kitchen.KitchenKey;
 import app.kitchen.PrinterSettingsViewModel;
 import app.kitchen.SetAutomationSetting;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.printer.mapper.PaymentMapper;
 
@@ -59,7 +59,7 @@ import text.StringUtils;
  * Two-argument callback table. captured holds the one value each variant needs. Its cast depends
  * on variant, so a mismatched capture throws ClassCastException.
  */
-public final class BinaryLambda implements BinaryFunction {
+public final class BinaryLambda implements Function2 {
     public final int variant;
     public final Object captured;
 
@@ -82,19 +82,19 @@ public final class BinaryLambda implements BinaryFunction {
             // Composable variants (0–5, 9 and default) read the second argument only as the
             // changed-flags cast. They recompose with updateChangedFlags(1).
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 AppNavGraph.AppNavHost((AppNavController) this.captured, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 ShowMessage showMessage = (ShowMessage) this.captured;
                 Intrinsics.checkNotNullParameter(showMessage, "$strength");
                 ComparisonUtil.showStrength(showMessage, ModifierCompanion.defaultModifier, composer2, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 PageModel pageModel = (PageModel) this.captured;
                 Intrinsics.checkNotNullParameter(pageModel, "$page");
@@ -102,21 +102,21 @@ public final class BinaryLambda implements BinaryFunction {
                 AppComposables.paymentSection(pageModel, composer3, ComposeFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                p_2 composer4 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 FeatureModel featureModel = (FeatureModel) this.captured;
                 Intrinsics.checkNotNullParameter(featureModel, "$feature");
                 AppComposables.paymentRow(featureModel, composer4, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
+                p_2 composer5 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 PlatformAuditEntry platformAuditEntry = (PlatformAuditEntry) this.captured;
                 Intrinsics.checkNotNullParameter(platformAuditEntry, "$entry");
                 DisplayHelpers.sessionItem(platformAuditEntry, composer5, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
+                p_2 composer6 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 OwnerAction ownerAction = (OwnerAction) this.captured;
                 Intrinsics.checkNotNullParameter(ownerAction, "$action");
@@ -159,14 +159,14 @@ public final class BinaryLambda implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(menuItem, "dish");
                 return ComposeHelper.concat(menuSection.key, "_", menuItem.getId());
             case 9:
-                UiComposer composer7 = (UiComposer) obj;
+                p_2 composer7 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 CustomerOrdersViewModel customerOrdersViewModel = (CustomerOrdersViewModel) this.captured;
                 ComposeUtils.RatingDialog(customerOrdersViewModel, composer7, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Covers variant 10 and any higher value.
             default:
-                UiComposer composer8 = (UiComposer) obj;
+                p_2 composer8 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 CustomerSettingsViewModel customerSettingsViewModel = (CustomerSettingsViewModel) this.captured;
                 PaymentMapper.map(customerSettingsViewModel, composer8, ComposeFlags.updateChangedFlags(1));

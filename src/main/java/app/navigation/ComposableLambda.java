@@ -2,11 +2,11 @@ package app.navigation;
 
 import app.settings3.OrderItem;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import mb.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import routing.NavArgumentConfig;
 import routing.NavArgumentData;
@@ -17,7 +17,7 @@ import app.theme2.NavAnimations;
  * Second Callback table of nav lambdas, selected by variant. Indices are positional, so reordering
  * cases changes behaviour at call sites.
  */
-public final class ComposableLambda implements Callback {
+public final class ComposableLambda implements Function1 {
     public final int variant;
 
     public ComposableLambda(int i) {

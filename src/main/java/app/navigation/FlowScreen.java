@@ -12,7 +12,7 @@ import lb.g_2;
 
 import app.settings3.i_2;
 
-import app.flow3.p_2;
+import p0.p_2;
 
 import ya.z_2;
 

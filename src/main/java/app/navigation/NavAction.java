@@ -47,9 +47,8 @@ public final class NavAction implements a_2 {
                 this.$navController.n();
                 return z_2.a;
             case 7:
-                // Only id 7 passes a NavigateConfig, with its own id 25, instead of a
-                // NavigateLambda.
-                this.$navController.l("owner_dashboard", new NavigateConfig(25));
+                // Only id 7 passes NavigateLambda 25, which sets the builder's field directly.
+                this.$navController.l("owner_dashboard", new NavigateLambda(25));
                 return z_2.a;
             case 8:
                 this.$navController.n();
@@ -70,9 +69,9 @@ public final class NavAction implements a_2 {
                 f0_2.m(this.$navController, "subscription_selection", null, 6);
                 return z_2.a;
             case 14:
-                // NavigateLambda(0) names owner_verification and chains to NavigateLambda(1),
+                // NavigateLambda(30) names owner_verification and chains to NavigateLambda(31),
                 // which sets a to true.
-                this.$navController.l("owner_mode", new NavigateLambda(0));
+                this.$navController.l("owner_mode", new NavigateLambda(30));
                 return z_2.a;
             case 15:
                 this.$navController.n();
@@ -115,9 +114,9 @@ public final class NavAction implements a_2 {
                 f0_2.m(this.$navController, "login", null, 6);
                 return z_2.a;
             case 28:
-                // NavigateLambda(4) calls a(0, ...) instead of naming a route, then sets a to true
-                // through NavigateLambda(5).
-                this.$navController.l("owner_dashboard", new NavigateLambda(4));
+                // NavigateLambda(34) calls a(0, ...) instead of naming a route, then sets a to true
+                // through NavigateLambda(35).
+                this.$navController.l("owner_dashboard", new NavigateLambda(34));
                 return z_2.a;
             // Any id above 28 lands here and calls n().
             default:

@@ -2,12 +2,12 @@ package app.navigation;
 
 import app.ui.AppComposables;
 import c5.f0_2;
-import lb.Function4;
+import kotlin.jvm.functions.Function4;
 import mb.Intrinsics;
 import payments.PaymentSectionItem;
 import screens.PromotionScreens;
 import x.PagerScope;
-import ya.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

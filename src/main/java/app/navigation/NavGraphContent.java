@@ -12,13 +12,13 @@ import app.icons.DbUtil;
 
 import app.ui3.AiReportContent;
 
-import app.flow3.Composer;
+import p0.p_2;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.common.ComparisonUtil;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Content bodies for the scaffolded screens built in NavGraphScreens. Ids 0 to 4 each have a
@@ -33,11 +33,11 @@ public final class NavGraphContent implements Function2 {
         this.$navController = navController;
     }
 
-    @Override // lb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                Composer $composer = (Composer) obj;
+                p_2 $composer = (p_2) obj;
                 // Drawing is skipped only when the flag masked with 11 equals 2 and the composer
                 // reports skipping. For example, flag 2 or 6 (6 & 11 = 2) keeps the previous
                 // output, while flag 3 (3 & 11 = 3) always redraws.
@@ -50,7 +50,7 @@ public final class NavGraphContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer $composer2 = (Composer) obj;
+                p_2 $composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
@@ -58,7 +58,7 @@ public final class NavGraphContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer $composer3 = (Composer) obj;
+                p_2 $composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
@@ -67,7 +67,7 @@ public final class NavGraphContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer $composer4 = (Composer) obj;
+                p_2 $composer4 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
@@ -78,7 +78,7 @@ public final class NavGraphContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer $composer5 = (Composer) obj;
+                p_2 $composer5 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
@@ -88,7 +88,7 @@ public final class NavGraphContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer $composer6 = (Composer) obj;
+                p_2 $composer6 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();
                 } else {

@@ -2,11 +2,11 @@ package app.navigation;
 
 import app.settings3.OrderItem;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import mb.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import routing.NavArgumentConfig;
 import routing.NavigateOptions;
@@ -17,7 +17,7 @@ import app.theme2.NavAnimations;
  * One Callback class for many nav-graph lambdas, selected by variant. Variant numbers are
  * positional: renumbering changes what every call site gets.
  */
-public final class NavGraphLambda implements Callback {
+public final class NavGraphLambda implements Function1 {
     public final int variant;
 
     public NavGraphLambda(int i) {

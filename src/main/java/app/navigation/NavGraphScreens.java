@@ -10,7 +10,7 @@ import app.billing.setup.SubscriptionPlans;
 import app.common.ComparisonUtil;
 import app.coroutine2.StaffScreenKt;
 import app.data.AppUtils;
-import app.flow3.Composer;
+import p0.p_2;
 import app.hub.HubScreens;
 import app.icons.ChatScreen;
 import app.icons.CursorUtil;
@@ -27,11 +27,11 @@ import app.ui2.DeviceScreenContent;
 import app.ui4.CodeEntryComponentsKt;
 import c5.NavBackStackEntry;
 import c5.NavController;
-import lb.Function4;
+import kotlin.jvm.functions.Function4;
 import mb.Intrinsics;
 import x0.ComposableLambdaKt;
 import ya.Failure;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for every destination of the graph, chosen by id. Each branch casts its four
@@ -52,7 +52,7 @@ public final class NavGraphScreens implements Function4 {
         this.$navController = navController;
     }
 
-    @Override // lb.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.id) {
             case 0:
@@ -61,7 +61,7 @@ public final class NavGraphScreens implements Function4 {
                 // only by that cast and its value is never read in any branch.
                 OrderScope composable = (OrderScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -74,7 +74,7 @@ public final class NavGraphScreens implements Function4 {
             case 1:
                 OrderScope composable2 = (OrderScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
+                p_2 composer2 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -85,7 +85,7 @@ public final class NavGraphScreens implements Function4 {
             case 2:
                 OrderScope composable3 = (OrderScope) obj;
                 NavBackStackEntry it3 = (NavBackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
+                p_2 composer3 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
@@ -94,7 +94,7 @@ public final class NavGraphScreens implements Function4 {
             case 3:
                 OrderScope composable4 = (OrderScope) obj;
                 NavBackStackEntry it4 = (NavBackStackEntry) obj2;
-                Composer composer4 = (Composer) obj3;
+                p_2 composer4 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
@@ -107,7 +107,7 @@ public final class NavGraphScreens implements Function4 {
             case 4:
                 OrderScope composable5 = (OrderScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                Composer composer5 = (Composer) obj3;
+                p_2 composer5 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable5, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -118,7 +118,7 @@ public final class NavGraphScreens implements Function4 {
             case 5:
                 OrderScope composable6 = (OrderScope) obj;
                 NavBackStackEntry it5 = (NavBackStackEntry) obj2;
-                Composer composer6 = (Composer) obj3;
+                p_2 composer6 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
@@ -128,7 +128,7 @@ public final class NavGraphScreens implements Function4 {
             case 6:
                 OrderScope composable7 = (OrderScope) obj;
                 NavBackStackEntry it6 = (NavBackStackEntry) obj2;
-                Composer composer7 = (Composer) obj3;
+                p_2 composer7 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable7, "$this$composable");
                 Intrinsics.checkNotNullParameter(it6, "it");
@@ -137,7 +137,7 @@ public final class NavGraphScreens implements Function4 {
             case 7:
                 OrderScope composable8 = (OrderScope) obj;
                 NavBackStackEntry it7 = (NavBackStackEntry) obj2;
-                Composer composer8 = (Composer) obj3;
+                p_2 composer8 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable8, "$this$composable");
                 Intrinsics.checkNotNullParameter(it7, "it");
@@ -146,7 +146,7 @@ public final class NavGraphScreens implements Function4 {
             case 8:
                 OrderScope composable9 = (OrderScope) obj;
                 NavBackStackEntry it8 = (NavBackStackEntry) obj2;
-                Composer composer9 = (Composer) obj3;
+                p_2 composer9 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable9, "$this$composable");
                 Intrinsics.checkNotNullParameter(it8, "it");
@@ -156,7 +156,7 @@ public final class NavGraphScreens implements Function4 {
             case 9:
                 OrderScope composable10 = (OrderScope) obj;
                 NavBackStackEntry it9 = (NavBackStackEntry) obj2;
-                Composer composer10 = (Composer) obj3;
+                p_2 composer10 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable10, "$this$composable");
                 Intrinsics.checkNotNullParameter(it9, "it");
@@ -167,7 +167,7 @@ public final class NavGraphScreens implements Function4 {
             case 10:
                 OrderScope composable11 = (OrderScope) obj;
                 NavBackStackEntry it10 = (NavBackStackEntry) obj2;
-                Composer composer11 = (Composer) obj3;
+                p_2 composer11 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable11, "$this$composable");
                 Intrinsics.checkNotNullParameter(it10, "it");
@@ -176,7 +176,7 @@ public final class NavGraphScreens implements Function4 {
             case 11:
                 OrderScope composable12 = (OrderScope) obj;
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
-                Composer composer12 = (Composer) obj3;
+                p_2 composer12 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable12, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
@@ -188,7 +188,7 @@ public final class NavGraphScreens implements Function4 {
             case 12:
                 OrderScope composable13 = (OrderScope) obj;
                 NavBackStackEntry backStackEntry3 = (NavBackStackEntry) obj2;
-                Composer composer13 = (Composer) obj3;
+                p_2 composer13 = (p_2) obj3;
                 Number model2 = (Number) obj4;
                 model2.intValue();
                 Intrinsics.checkNotNullParameter(composable13, "$this$composable");
@@ -213,7 +213,7 @@ public final class NavGraphScreens implements Function4 {
             case 13:
                 OrderScope composable14 = (OrderScope) obj;
                 NavBackStackEntry it11 = (NavBackStackEntry) obj2;
-                Composer composer14 = (Composer) obj3;
+                p_2 composer14 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable14, "$this$composable");
                 Intrinsics.checkNotNullParameter(it11, "it");
@@ -223,7 +223,7 @@ public final class NavGraphScreens implements Function4 {
             case 14:
                 OrderScope composable15 = (OrderScope) obj;
                 NavBackStackEntry it12 = (NavBackStackEntry) obj2;
-                Composer composer15 = (Composer) obj3;
+                p_2 composer15 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable15, "$this$composable");
                 Intrinsics.checkNotNullParameter(it12, "it");
@@ -234,7 +234,7 @@ public final class NavGraphScreens implements Function4 {
             case 15:
                 OrderScope composable16 = (OrderScope) obj;
                 NavBackStackEntry backStackEntry4 = (NavBackStackEntry) obj2;
-                Composer composer16 = (Composer) obj3;
+                p_2 composer16 = (p_2) obj3;
                 Number model4 = (Number) obj4;
                 model4.intValue();
                 Intrinsics.checkNotNullParameter(composable16, "$this$composable");
@@ -281,7 +281,7 @@ public final class NavGraphScreens implements Function4 {
             case 16:
                 OrderScope composable17 = (OrderScope) obj;
                 NavBackStackEntry it13 = (NavBackStackEntry) obj2;
-                Composer composer17 = (Composer) obj3;
+                p_2 composer17 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable17, "$this$composable");
                 Intrinsics.checkNotNullParameter(it13, "it");
@@ -293,7 +293,7 @@ public final class NavGraphScreens implements Function4 {
             case 17:
                 OrderScope composable18 = (OrderScope) obj;
                 NavBackStackEntry it14 = (NavBackStackEntry) obj2;
-                Composer composer18 = (Composer) obj3;
+                p_2 composer18 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable18, "$this$composable");
                 Intrinsics.checkNotNullParameter(it14, "it");
@@ -302,7 +302,7 @@ public final class NavGraphScreens implements Function4 {
             case 18:
                 OrderScope composable19 = (OrderScope) obj;
                 NavBackStackEntry it15 = (NavBackStackEntry) obj2;
-                Composer composer19 = (Composer) obj3;
+                p_2 composer19 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable19, "$this$composable");
                 Intrinsics.checkNotNullParameter(it15, "it");
@@ -312,7 +312,7 @@ public final class NavGraphScreens implements Function4 {
             case 19:
                 OrderScope composable20 = (OrderScope) obj;
                 NavBackStackEntry it16 = (NavBackStackEntry) obj2;
-                Composer composer20 = (Composer) obj3;
+                p_2 composer20 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable20, "$this$composable");
                 Intrinsics.checkNotNullParameter(it16, "it");
@@ -322,7 +322,7 @@ public final class NavGraphScreens implements Function4 {
             case 20:
                 OrderScope composable21 = (OrderScope) obj;
                 NavBackStackEntry it17 = (NavBackStackEntry) obj2;
-                Composer composer21 = (Composer) obj3;
+                p_2 composer21 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable21, "$this$composable");
                 Intrinsics.checkNotNullParameter(it17, "it");
@@ -333,7 +333,7 @@ public final class NavGraphScreens implements Function4 {
             case 21:
                 OrderScope composable22 = (OrderScope) obj;
                 NavBackStackEntry it18 = (NavBackStackEntry) obj2;
-                Composer composer22 = (Composer) obj3;
+                p_2 composer22 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable22, "$this$composable");
                 Intrinsics.checkNotNullParameter(it18, "it");
@@ -342,7 +342,7 @@ public final class NavGraphScreens implements Function4 {
             case 22:
                 OrderScope composable23 = (OrderScope) obj;
                 NavBackStackEntry it19 = (NavBackStackEntry) obj2;
-                Composer composer23 = (Composer) obj3;
+                p_2 composer23 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable23, "$this$composable");
                 Intrinsics.checkNotNullParameter(it19, "it");
@@ -354,7 +354,7 @@ public final class NavGraphScreens implements Function4 {
             case 23:
                 OrderScope composable24 = (OrderScope) obj;
                 NavBackStackEntry it20 = (NavBackStackEntry) obj2;
-                Composer composer24 = (Composer) obj3;
+                p_2 composer24 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable24, "$this$composable");
                 Intrinsics.checkNotNullParameter(it20, "it");
@@ -364,7 +364,7 @@ public final class NavGraphScreens implements Function4 {
             case 24:
                 OrderScope composable25 = (OrderScope) obj;
                 NavBackStackEntry it21 = (NavBackStackEntry) obj2;
-                Composer composer25 = (Composer) obj3;
+                p_2 composer25 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable25, "$this$composable");
                 Intrinsics.checkNotNullParameter(it21, "it");
@@ -373,7 +373,7 @@ public final class NavGraphScreens implements Function4 {
             case 25:
                 OrderScope composable26 = (OrderScope) obj;
                 NavBackStackEntry backStackEntry5 = (NavBackStackEntry) obj2;
-                Composer composer26 = (Composer) obj3;
+                p_2 composer26 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable26, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry5, "backStackEntry");
@@ -386,7 +386,7 @@ public final class NavGraphScreens implements Function4 {
             case 26:
                 OrderScope composable27 = (OrderScope) obj;
                 NavBackStackEntry backStackEntry6 = (NavBackStackEntry) obj2;
-                Composer composer27 = (Composer) obj3;
+                p_2 composer27 = (p_2) obj3;
                 Number model6 = (Number) obj4;
                 model6.intValue();
                 Intrinsics.checkNotNullParameter(composable27, "$this$composable");
@@ -406,7 +406,7 @@ public final class NavGraphScreens implements Function4 {
             case 27:
                 OrderScope composable28 = (OrderScope) obj;
                 NavBackStackEntry it22 = (NavBackStackEntry) obj2;
-                Composer composer28 = (Composer) obj3;
+                p_2 composer28 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable28, "$this$composable");
                 Intrinsics.checkNotNullParameter(it22, "it");
@@ -418,7 +418,7 @@ public final class NavGraphScreens implements Function4 {
             case 28:
                 OrderScope composable29 = (OrderScope) obj;
                 NavBackStackEntry it23 = (NavBackStackEntry) obj2;
-                Composer composer29 = (Composer) obj3;
+                p_2 composer29 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable29, "$this$composable");
                 Intrinsics.checkNotNullParameter(it23, "it");
@@ -429,7 +429,7 @@ public final class NavGraphScreens implements Function4 {
             default:
                 OrderScope composable30 = (OrderScope) obj;
                 NavBackStackEntry it24 = (NavBackStackEntry) obj2;
-                Composer composer30 = (Composer) obj3;
+                p_2 composer30 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable30, "$this$composable");
                 Intrinsics.checkNotNullParameter(it24, "it");

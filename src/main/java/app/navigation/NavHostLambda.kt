@@ -39,7 +39,7 @@ import app.summary.ListItemContent
 import app.activation.ActivationViewModel
 import app.activation.JoinRestaurantUiState
 import app.activation.JoinRestaurantViewModel
-import app.activation.SingleMapContinuation
+import app.activation.LoginViewModel as SingleMapContinuation
 import app.ui4.ListItem
 import app.admin.DesignTokens
 import app.admin.CompanyCountsItem
@@ -60,6 +60,14 @@ import com.zalbevik.ai.domain.model.PromotionScope
 import com.zalbevik.ai.domain.model.ZoneArea
 import java.text.SimpleDateFormat
 import java.util.ArrayList
+import app.navigation.NavRoutes as CategoryAction
+import app.navigation.NavGraphScreens as MenuItem2
+import app.navigation.FlowScreen as StringsNavLambda
+import app.navigation.NavComposableLambda as ReplacementHolder
+import app.navigation.ComposableTransitionLambda as CreateOwnerAccountContinuation
+import app.navigation.NavGraphLambda as DishComposables
+import app.navigation.ComposableLambda as RecomposeAction
+import app.navigation.NavigateLambda as SelectDecorKind
 
 /**
  * Holds the bodies of several UI lambdas; [caseIndex] selects which one runs on [invoke].

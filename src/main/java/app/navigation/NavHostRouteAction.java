@@ -1,8 +1,8 @@
 package app.navigation;
 
 import c5.f0_2;
-import lb.Function0;
-import ya.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Zero-argument navigation action chosen by variant. The numbers are positional, so callers depend

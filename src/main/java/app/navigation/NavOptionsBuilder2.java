@@ -3,9 +3,9 @@ package app.navigation;
 import app.tablet.orders.KdsState;
 import c5.PopUpToBuilder;
 import c5.j0_2;
-import lb.Function1;
+import kotlin.jvm.functions.Function1;
 import mb.Intrinsics;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * One class for three kinds of lambda, picked by variant. Navigate-option builders (0, 2, 4 to 7,

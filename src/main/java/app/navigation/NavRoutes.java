@@ -22,7 +22,7 @@ import app.settings3.i_2;
 
 import mb.k_2;
 
-import app.flow3.p_2;
+import p0.p_2;
 
 import x0.f_2;
 

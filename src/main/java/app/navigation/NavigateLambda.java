@@ -7,6 +7,11 @@ import mb.k_2;
 import ya.z_2;
 
 // Transition lambdas and navigate/popUpTo option lambdas, picked by index.
+/**
+ * Ids 30 to 59 are option builders handed to l(...). The $this$navigate branches cast their argument to
+ * j0_2 and the $this$popUpTo branches cast to v0_2, so passing the wrong type throws
+ * ClassCastException. Each outer branch creates the inner id it depends on.
+ */
 public final class NavigateLambda implements lb.c_2 {
     public final int index;
 
@@ -181,6 +186,130 @@ public final class NavigateLambda implements lb.c_2 {
                     navigate.a(0, new NavigateLambda(29));
                     return z_2.a;
                 }
+            case 30:
+                k_2.f((j0_2) obj, "$this$navigate");
+                ((j0_2) obj).b("owner_verification", new NavigateLambda(31));
+                return z_2.a;
+            case 31:
+                k_2.f((v0_2) obj, "$this$popUpTo");
+                ((v0_2) obj).a = true;
+                return z_2.a;
+            case 32:
+                k_2.f((j0_2) obj, "$this$navigate");
+                ((j0_2) obj).b("welcome", new NavigateLambda(33));
+                return z_2.a;
+            case 33:
+                k_2.f((v0_2) obj, "$this$popUpTo");
+                ((v0_2) obj).a = true;
+                return z_2.a;
+            case 34:
+                k_2.f((j0_2) obj, "$this$navigate");
+                ((j0_2) obj).a(0, new NavigateLambda(35));
+                return z_2.a;
+            case 35:
+                k_2.f((v0_2) obj, "$this$popUpTo");
+                ((v0_2) obj).a = true;
+                return z_2.a;
+            case 36:
+                k_2.f((j0_2) obj, "$this$navigate");
+                ((j0_2) obj).b("subscription_selection", new NavigateLambda(37));
+                return z_2.a;
+            case 37:
+                k_2.f((v0_2) obj, "$this$popUpTo");
+                ((v0_2) obj).a = true;
+                return z_2.a;
+            case 38:
+                k_2.f((j0_2) obj, "$this$navigate");
+                ((j0_2) obj).a(0, new NavigateLambda(39));
+                return z_2.a;
+            case 39:
+                k_2.f((v0_2) obj, "$this$popUpTo");
+                ((v0_2) obj).a = true;
+                return z_2.a;
+            // Ids 40 to 43, 48 to 50, 55 and 59 are inner builders. Their creators are: 46 makes
+            // 40, 47 makes 41, 45 makes 42, 44 makes 43, 51 makes 48, 53 makes 49, 54 makes 50, 52
+            // makes 55 and 58 makes 59.
+            case 40:
+                k_2.f((v0_2) obj, "$this$popUpTo");
+                ((v0_2) obj).a = true;
+                return z_2.a;
+            case 41:
+                k_2.f((v0_2) obj, "$this$popUpTo");
+                ((v0_2) obj).a = true;
+                return z_2.a;
+            case 42:
+                k_2.f((v0_2) obj, "$this$popUpTo");
+                ((v0_2) obj).a = true;
+                return z_2.a;
+            case 43:
+                k_2.f((v0_2) obj, "$this$popUpTo");
+                ((v0_2) obj).a = true;
+                return z_2.a;
+            case 44:
+                k_2.f((j0_2) obj, "$this$navigate");
+                ((j0_2) obj).a(0, new NavigateLambda(43));
+                return z_2.a;
+            case 45:
+                k_2.f((j0_2) obj, "$this$navigate");
+                ((j0_2) obj).b("login", new NavigateLambda(42));
+                return z_2.a;
+            case 46:
+                k_2.f((j0_2) obj, "$this$navigate");
+                ((j0_2) obj).a(0, new NavigateLambda(40));
+                return z_2.a;
+            case 47:
+                k_2.f((j0_2) obj, "$this$navigate");
+                ((j0_2) obj).a(0, new NavigateLambda(41));
+                return z_2.a;
+            case 48:
+                k_2.f((v0_2) obj, "$this$popUpTo");
+                ((v0_2) obj).a = true;
+                return z_2.a;
+            case 49:
+                k_2.f((v0_2) obj, "$this$popUpTo");
+                ((v0_2) obj).a = true;
+                return z_2.a;
+            case 50:
+                k_2.f((v0_2) obj, "$this$popUpTo");
+                ((v0_2) obj).a = true;
+                return z_2.a;
+            case 51:
+                k_2.f((j0_2) obj, "$this$navigate");
+                ((j0_2) obj).a(0, new NavigateLambda(48));
+                return z_2.a;
+            case 52:
+                k_2.f((j0_2) obj, "$this$navigate");
+                ((j0_2) obj).b("register", new NavigateLambda(55));
+                return z_2.a;
+            case 53:
+                k_2.f((j0_2) obj, "$this$navigate");
+                ((j0_2) obj).a(0, new NavigateLambda(49));
+                return z_2.a;
+            case 54:
+                k_2.f((j0_2) obj, "$this$navigate");
+                ((j0_2) obj).a(0, new NavigateLambda(50));
+                return z_2.a;
+            case 55:
+                k_2.f((v0_2) obj, "$this$popUpTo");
+                ((v0_2) obj).a = true;
+                return z_2.a;
+            case 56:
+                k_2.f((j0_2) obj, "$this$navigate");
+                ((j0_2) obj).b("welcome", new NavigateLambda(57));
+                return z_2.a;
+            case 57:
+                k_2.f((v0_2) obj, "$this$popUpTo");
+                ((v0_2) obj).a = false;
+                return z_2.a;
+            case 58:
+                k_2.f((j0_2) obj, "$this$navigate");
+                ((j0_2) obj).a(0, new NavigateLambda(59));
+                return z_2.a;
+            // Id 59 is created by id 58.
+            case 89:
+                k_2.f((v0_2) obj, "$this$popUpTo");
+                ((v0_2) obj).a = true;
+                return z_2.a;
             // Covers 29 and every unlisted index. Any caller landing here must pass a v0_2.
             default:
                 {

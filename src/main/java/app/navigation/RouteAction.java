@@ -29,7 +29,7 @@ public final class RouteAction implements a_2 {
                 this.navController.n();
                 return z_2.a;
             case 1:
-                this.navController.l("owner_dashboard", new NavigateLambda(6));
+                this.navController.l("owner_dashboard", new NavigateLambda(36));
                 return z_2.a;
             case 2:
                 f0_2.m(this.navController, "device_center", null, 6);
@@ -47,7 +47,7 @@ public final class RouteAction implements a_2 {
                 f0_2.m(this.navController, "device_licenses", null, 6);
                 return z_2.a;
             case 7:
-                this.navController.l("owner_dashboard", new NavigateLambda(8));
+                this.navController.l("owner_dashboard", new NavigateLambda(38));
                 return z_2.a;
             case 8:
                 this.navController.n();
@@ -55,10 +55,10 @@ public final class RouteAction implements a_2 {
             case 9:
                 // NavRoutes branch 4 passes ids 9 to 14 to AuthRoute and branch 5 passes ids 15 to
                 // 19 to AccountScreen. Renumbering these ids affects those screens.
-                this.navController.l("owner_dashboard", new NavigateLambda(14));
+                this.navController.l("owner_dashboard", new NavigateLambda(44));
                 return z_2.a;
             case 10:
-                this.navController.l("register", new NavigateLambda(15));
+                this.navController.l("register", new NavigateLambda(45));
                 return z_2.a;
             case 11:
                 f0_2.m(this.navController, "forgot_password", null, 6);
@@ -67,33 +67,33 @@ public final class RouteAction implements a_2 {
                 this.navController.n();
                 return z_2.a;
             case 13:
-                this.navController.l("restaurant_setup", new NavigateLambda(17));
+                this.navController.l("restaurant_setup", new NavigateLambda(47));
                 return z_2.a;
             case 14:
-                this.navController.l("super_admin_dashboard", new NavigateLambda(16));
+                this.navController.l("super_admin_dashboard", new NavigateLambda(46));
                 return z_2.a;
             case 15:
-                this.navController.l("owner_dashboard", new NavigateLambda(24));
+                this.navController.l("owner_dashboard", new NavigateLambda(54));
                 return z_2.a;
             case 16:
-                this.navController.l("login", new NavigateLambda(22));
+                this.navController.l("login", new NavigateLambda(52));
                 return z_2.a;
             case 17:
                 this.navController.n();
                 return z_2.a;
             case 18:
-                this.navController.l("restaurant_setup", new NavigateLambda(23));
+                this.navController.l("restaurant_setup", new NavigateLambda(53));
                 return z_2.a;
             case 19:
-                this.navController.l("super_admin_dashboard", new NavigateLambda(21));
+                this.navController.l("super_admin_dashboard", new NavigateLambda(51));
                 return z_2.a;
             case 20:
                 this.navController.n();
                 return z_2.a;
             case 21:
-                // NavigateLambda(26) names welcome, and its inner builder is the only one that
+                // NavigateLambda(56) names welcome, and its inner builder is the only one that
                 // sets a to false.
-                this.navController.l("login", new NavigateLambda(26));
+                this.navController.l("login", new NavigateLambda(56));
                 return z_2.a;
             case 22:
                 this.navController.n();

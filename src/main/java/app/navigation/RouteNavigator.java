@@ -49,8 +49,8 @@ public final class RouteNavigator implements c_2 {
                     default:
                         throw new e_2();
                 }
-                // NavigateLambda(2) names welcome and sets a to true for every device type.
-                this.navController.l(route, new NavigateLambda(2));
+                // NavigateLambda(32) names welcome and sets a to true for every device type.
+                this.navController.l(route, new NavigateLambda(32));
                 return z_2.a;
             case 1:
                 k_2.f((SubscriptionPlan) obj, "plan");

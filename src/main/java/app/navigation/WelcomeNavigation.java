@@ -5,16 +5,16 @@ import c5.NavController;
 import app.activation.AuthEvent;
 import app.activation.LoginViewModel;
 
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import mb.Intrinsics;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that reports an AuthEvent to the login view model and then navigates to "welcome". Ids
- * 0 to 3 differ only in the options lambda passed to navigate. Any other id uses NavOptionsLambda
- * 28 instead of a NavigateLambda.
+ * 0 to 3 differ only in the options lambda passed to navigate. Any other id uses NavigateLambda 28,
+ * as id 3 does.
  */
 public final class WelcomeNavigation implements Function0 {
     public final int id;
@@ -31,7 +31,7 @@ public final class WelcomeNavigation implements Function0 {
         this.$navGraphBuilder = navController;
     }
 
-    @Override // lb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.id) {
             case 0:
@@ -68,7 +68,7 @@ public final class WelcomeNavigation implements Function0 {
                 LoginViewModel $authViewModel5 = this.$authViewModel;
                 Intrinsics.checkNotNullParameter($authViewModel5, "$authViewModel");
                 $authViewModel5.onEvent(AuthEvent.INSTANCE);
-                NavOptionsLambda builder = new NavOptionsLambda(28);
+                NavigateLambda builder = new NavigateLambda(28);
                 this.$navGraphBuilder.navigate("welcome", builder);
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package app.notifications;
 
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument click callback. kind selects the action: 0 opens the language selector, 1 closes it,

@@ -2,9 +2,9 @@ package app.notifications;
 
 import com.zalbevik.ai.domain.model.CustomerNotification;
 
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback bound to one notification. kind 0 marks it read. Any other kind deletes it.

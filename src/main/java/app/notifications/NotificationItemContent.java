@@ -15,13 +15,13 @@ import b1.Modifier;
 
 import b1.n_2;
 
-import lb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import mb.Intrinsics;
 
-import app.flow3.p_2;
+import p0.p_2;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Body of a lazy-list item. kind 0 draws the refresh text button. Any other kind draws a primary

@@ -8,17 +8,17 @@ import app.tablet.orders.CategoriesLoaded;
 
 import com.zalbevik.ai.domain.model.CustomerSession;
 
-import cb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import db.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body with two shapes. kind 0 receives a notifications list, and any other kind

@@ -30,7 +30,7 @@ import ub.i_2;
 
 import wb.z_2;
 
-import za.EmptyList;
+import kotlin.collections.EmptyList;
 
 import zb.i0;
 
@@ -65,7 +65,7 @@ public final class NotificationsViewModel extends StateViewModel {
     public final BaseUiState initialState() {
         // Starts loading, with an empty restaurantId that JOIN_TABLE treats as unknown, language
         // "en" and no notifications.
-        return new CustomerNotificationsState(true, "", "", null, null, "en", EmptyList.e, false, false);
+        return new CustomerNotificationsState(true, "", "", null, null, "en", EmptyList.INSTANCE, false, false);
     }
 
     /**

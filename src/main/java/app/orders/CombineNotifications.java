@@ -7,7 +7,7 @@ import bd.h_2;
 import com.zalbevik.ai.domain.model.TabletOrder;
 import com.zalbevik.ai.domain.model.WaiterRequest;
 
-import app.coroutine.internal.i_2;
+import eb.i_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ public final class CombineNotifications extends i_2 implements f_2 {
     public final String restaurantId;
     public final OwnerNotificationsViewModel viewModel;
 
-    public CombineNotifications(OwnerNotificationsViewModel ownerNotificationsViewModel, String restaurantId, cb.d_2 completion) {
+    public CombineNotifications(OwnerNotificationsViewModel ownerNotificationsViewModel, String restaurantId, kotlin.coroutines.Continuation completion) {
         this.viewModel = ownerNotificationsViewModel;
         this.restaurantId = restaurantId;
         super(3, completion);
@@ -41,7 +41,7 @@ public final class CombineNotifications extends i_2 implements f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        cb.d_2 continuation = (cb.d_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         CombineNotifications continuationImpl = new CombineNotifications(this.viewModel, this.restaurantId, continuation);
         continuationImpl.orders = (List) obj;
         continuationImpl.requests = (List) obj2;
@@ -50,7 +50,7 @@ public final class CombineNotifications extends i_2 implements f_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        db.a_2 coroutineSingletons = db.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.W(obj);
         List orders = this.orders;
         List requests = this.requests;

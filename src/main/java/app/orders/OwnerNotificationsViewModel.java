@@ -6,7 +6,7 @@ import mb.k_2;
 
 import platform.model.TabletRepository;
 
-import za.t_2;
+import kotlin.collections.EmptyList;
 
 import zb.n0_2;
 import zb.z0_2;
@@ -20,7 +20,7 @@ public final class OwnerNotificationsViewModel extends u0_2 {
         k_2.f(tabletRepository, "tabletRepository");
         this.tabletRepository = tabletRepository;
         // Starts with isLoading true and loadFailed false.
-        this.mutableState = n0_2.c(new OwnerNotificationsState(t_2.e, true, false));
+        this.mutableState = n0_2.c(new OwnerNotificationsState(EmptyList.INSTANCE, true, false));
         // state and mutableState refer to the same flow object.
         this.state = this.mutableState;
     }

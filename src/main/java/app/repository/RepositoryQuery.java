@@ -8,15 +8,15 @@ import app.data.DaoStatement;
 
 import app.data.TabletDao;
 
-import db.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine.internal.i_2;
+import eb.i_2;
 
 import mb.Intrinsics;
 
 import platform.model.TabletRepository;
 
-import ya.Unit;
+import kotlin.Unit;
 
 public final class RepositoryQuery {
 

@@ -9,7 +9,7 @@ import app.session.OwnerSessionStore2;
 
 import com.zalbevik.ai.domain.model.UserRole;
 
-import app.coroutine.internal.i_2;
+import eb.i_2;
 
 import java.util.Locale;
 
@@ -51,8 +51,8 @@ public final class OwnerRoleAssigner {
         k_2.e(lowerCase, "toLowerCase(...)");
         UserRole role = UserRole.OWNER;
         Object result = android.support.v4.media.session.b_2.N(OwnerSessionStore2.getOwnerDataStore2(sessionManager.context), new SuspendTask(lowerCase, role, null, 3), continuation);
-        db.a_2 coroutineSingletons = db.a_2.COROUTINE_SUSPENDED;
-        z_2 unit = z_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = z_2.a;
         // Only the suspension marker passes through unchanged so the caller can resume later; any
         // other completed result is replaced by z_2.a.
         if (result != coroutineSingletons) {

@@ -13,8 +13,8 @@ import java.time.ZoneId;
 
 import l0.f3_2;
 
-import app.flow3.d2_2;
-import app.flow3.t0_2;
+import p0.d2_2;
+import p0.t0_2;
 
 /**
  * One class holds three unrelated callbacks, chosen by the constructor: kind 0 applies a picked
@@ -69,7 +69,7 @@ public final class ReservationPickerAction implements lb.a_2 {
                 return ya.z_2.a;
             case 1:
                 CompanyLaunchHandler companyLaunchHandler = (CompanyLaunchHandler) this.source;
-                fb.a_2 indexedEntries = (fb.a_2) this.value;
+                kotlin.enums.EnumEntries indexedEntries = (kotlin.enums.EnumEntries) this.value;
                 d2_2 listState = (t0_2) this.extra;
                 d2_2 listState2 = (t0_2) this.handler;
                 mb.k_2.f(indexedEntries, "$subs");
@@ -119,7 +119,7 @@ public final class ReservationPickerAction implements lb.a_2 {
      * Kind 1. Here mutableState holds the name, extra the email and handler the subscription
      * index, unlike the kind 2 layout.
      */
-    public ReservationPickerAction(CompanyLaunchHandler companyLaunchHandler, fb.a_2 subs, t0_2 nameState, t0_2 emailState, t0_2 subIndexState) {
+    public ReservationPickerAction(CompanyLaunchHandler companyLaunchHandler, kotlin.enums.EnumEntries subs, t0_2 nameState, t0_2 emailState, t0_2 subIndexState) {
         this.kind = 1;
         this.source = companyLaunchHandler;
         this.value = subs;

@@ -48,7 +48,7 @@ public final class ReservationViewModel extends StateViewModel {
 
     @Override
     public final BaseUiState initialState() {
-        return new ReservationState(true, "", za.t_2.e, za.t_2.e, DefaultLambdas.TODAY, null, null, null, null);
+        return new ReservationState(true, "", kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, DefaultLambdas.TODAY, null, null, null, null);
     }
 
     public final void handleIntent(ItemAction itemAction) {

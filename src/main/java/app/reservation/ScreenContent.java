@@ -10,7 +10,7 @@ import app.dispatch.ComposeNodeConstants;
 import app.dispatch.ComposeUiSetter;
 import app.dispatch.NodeFactory;
 
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.CompositionLocalMap;
 import app.flow3.Updater;
 
@@ -32,13 +32,13 @@ import app.ui5.DashboardComponents;
 
 import mb.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.Painter;
 
 import fonts.Color2;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BorderSpec;
 import graphics.ColorUtils;
@@ -74,7 +74,7 @@ import common.MathUtils;
 /**
  * Composable content bodies for buttons and list items; {@link #variant} selects which one runs.
  */
-public final class ScreenContent implements ComposableFunction3 {
+public final class ScreenContent implements Function3 {
 
     /**
      * Selects the body that invoke renders. Values 0 to 28 each have their own case. Any other
@@ -111,7 +111,7 @@ public final class ScreenContent implements ComposableFunction3 {
         switch (this.variant) {
             case 0: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The body is skipped only when the change flags masked with 81 (binary 1010001)
@@ -134,7 +134,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 1: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -152,7 +152,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 2: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -170,7 +170,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 3: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -186,7 +186,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 4: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -202,7 +202,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 5: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -216,7 +216,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 6: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -232,7 +232,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 7: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -247,7 +247,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 8: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -259,7 +259,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 9: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -275,7 +275,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 10: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -297,7 +297,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 11: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -313,7 +313,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 12: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -327,7 +327,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 13: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -345,7 +345,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 14: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -409,7 +409,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 15: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -427,7 +427,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 16: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -445,7 +445,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 17: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -461,7 +461,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 18: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -477,7 +477,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 19: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -493,7 +493,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 20: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -505,7 +505,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 21: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -523,7 +523,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 22: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -538,7 +538,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 23: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -561,7 +561,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 24: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -575,7 +575,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 25: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -593,7 +593,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 26: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -614,7 +614,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 27: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -626,7 +626,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 28: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -642,7 +642,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             default: {
                 RowScopeInstance rowScope = (RowScopeInstance) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {

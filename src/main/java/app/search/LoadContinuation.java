@@ -1,19 +1,19 @@
 package app.search;
 
-import app.coroutine.internal.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for UserSearcher.searchUsers. It holds the key, the last result and the resume
  * label between suspensions.
  */
-public final class LoadContinuation extends InterceptedContinuation
+public final class LoadContinuation extends ContinuationImpl
 {
     public final UserSearcher this$0;
     public String key;
     public Object result;
     public int label;
 
-    public LoadContinuation(UserSearcher searcher, InterceptedContinuation completion)
+    public LoadContinuation(UserSearcher searcher, ContinuationImpl completion)
     {
         this.this$0 = searcher;
         super(completion);

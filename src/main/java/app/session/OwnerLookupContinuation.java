@@ -2,16 +2,16 @@ package app.session;
 
 import app.strings.FlowMapper;
 
-import cb.d_2;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.internal.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerLookupContinuation extends c_2 {
+public final class OwnerLookupContinuation extends ContinuationImpl {
     public int label;
     public final FlowMapper owner;
     public Object result;
 
-    public OwnerLookupContinuation(FlowMapper owner, d_2 completion) {
+    public OwnerLookupContinuation(FlowMapper owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

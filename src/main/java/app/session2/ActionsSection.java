@@ -9,8 +9,8 @@ import app.data.CoroutineContextProvider;
 import lb.a_2;
 import lb.f_2;
 import mb.k_2;
-import app.flow3.p_2;
-import app.flow3.t0_2;
+import p0.p_2;
+import p0.t0_2;
 import strings.OrderStrings;
 import ya.z_2;
 

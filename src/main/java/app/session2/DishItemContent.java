@@ -9,7 +9,7 @@ import strings.OrderStrings;
 import lb.a_2;
 import lb.f_2;
 import mb.k_2;
-import app.flow3.p_2;
+import p0.p_2;
 import ya.z_2;
 
 /**

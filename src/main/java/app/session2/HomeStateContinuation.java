@@ -1,14 +1,14 @@
 package app.session2;
 
-import app.coroutine.internal.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HomeStateContinuation extends c_2 {
+public final class HomeStateContinuation extends ContinuationImpl {
     public int label;
     public final TabletViewModel viewModel;
     public Object result;
     public TabletViewModel model;
 
-    public HomeStateContinuation(TabletViewModel tabletViewModel, c_2 continuation) {
+    public HomeStateContinuation(TabletViewModel tabletViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = tabletViewModel;
     }

@@ -9,8 +9,8 @@ import app.strings.Strings;
 
 import lb.f_2;
 import mb.k_2;
-import app.flow3.p_2;
-import app.flow3.t0_2;
+import p0.p_2;
+import p0.t0_2;
 import ya.z_2;
 
 /**

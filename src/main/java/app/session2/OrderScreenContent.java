@@ -9,7 +9,7 @@ import items.StringsItemContent;
 import lb.a_2;
 import lb.c_2;
 
-import app.flow3.t0_2;
+import p0.t0_2;
 
 import screen.IndexedItemContent;
 import screen.PaddingItemContent;

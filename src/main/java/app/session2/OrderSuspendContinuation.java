@@ -7,7 +7,7 @@ import com.zalbevik.ai.domain.model.CustomerNotificationType;
  * Holds a suspended sendNotificationOnce call between resumptions. result is the value it resumes
  * with, and label is its resume state.
  */
-public final class OrderSuspendContinuation extends eb.c_2 {
+public final class OrderSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public TabletViewModel owner;
@@ -15,7 +15,7 @@ public final class OrderSuspendContinuation extends eb.c_2 {
     public TabletOrderEntity order;
     public final TabletViewModel viewModel;
 
-    public OrderSuspendContinuation(TabletViewModel viewModel, eb.c_2 continuation) {
+    public OrderSuspendContinuation(TabletViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

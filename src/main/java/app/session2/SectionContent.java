@@ -12,8 +12,8 @@ import lb.f_2;
 import app.printer.mapper.PaymentMapper;
 import mb.k_2;
 import app.tablet.orders.DispatchLambda;
-import app.flow3.p_2;
-import app.flow3.t0_2;
+import p0.p_2;
+import p0.t0_2;
 import strings.OrderStrings;
 import ya.z_2;
 

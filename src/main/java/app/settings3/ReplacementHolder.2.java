@@ -26,8 +26,8 @@ import java.util.regex.Matcher;
 import l0.j4_2;
 import l0.q8_2;
 import app.retry.s1_2;
-import app.flow3.d1_2;
-import app.flow3.h1_2;
+import p0.d1_2;
+import p0.h1_2;
 
 public abstract class ReplacementHolder {
     public static Boolean firstCachedValue;

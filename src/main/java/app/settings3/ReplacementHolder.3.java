@@ -27,9 +27,9 @@ import java.util.ListIterator;
 import app.retry.p1_2;
 import app.retry.t1_2;
 
-import app.flow3.a1_2;
-import app.flow3.d1_2;
-import app.flow3.h1_2;
+import p0.a1_2;
+import p0.d1_2;
+import p0.h1_2;
 
 public abstract class ReplacementHolder {
     public static Boolean cachedResult;

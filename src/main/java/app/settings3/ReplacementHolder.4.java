@@ -37,9 +37,9 @@ import java.util.Iterator;
 import l0.j4_2;
 import l0.k4_2;
 import l0.q8_2;
-import app.flow3.d1_2;
-import app.flow3.e2_2;
-import app.flow3.h1_2;
+import p0.d1_2;
+import p0.e2_2;
+import p0.h1_2;
 
 /**
  * Unsigned decimal parsers plus the floor-plan decor panels and rows. Every composable here

@@ -18,14 +18,14 @@ import app.floorplan2.TextDialogContent;
 import app.floorplan2.ToolbarButtonLambda;
 import app.floorplan2.WallStylePanel;
 import app.floorplan2.ZoneCardContent;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.ComposerCompanion;
 import app.flow3.ComposerEmpty;
 import app.flow3.CompositionLocalMap;
 import app.flow3.RecomposeScope;
 import app.flow3.Updater;
-import app.functions.Callback;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.graphics.BorderSpec;
 import app.graphics.ColorUtils;
 import app.graphics.Shape;
@@ -83,7 +83,7 @@ public abstract class ReplacementHolder {
     public static Boolean tertiaryFlag;
     public static Boolean quaternaryFlag;
 
-    public static final void showWallHeader(FloorPlanEditorState state, float scale, EventDispatcher onEvent, Composer composer, int changed) {
+    public static final void showWallHeader(FloorPlanEditorState state, float scale, EventDispatcher onEvent, p_2 composer, int changed) {
         // There is no skip check here, so the whole body runs on every recomposition.
         composer.startRestartGroup(-211062814);
         AppStrings strings = (AppStrings) composer.consume(DefaultStore.instance);
@@ -107,7 +107,7 @@ public abstract class ReplacementHolder {
         }
     }
 
-    public static final void showTextField(float scale, int changed, String value, Callback onValueChange, Composer composer) {
+    public static final void showTextField(float scale, int changed, String value, Function1 onValueChange, p_2 composer) {
         composer.startRestartGroup(-2068046087);
         int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changedInstance(onValueChange) ? 32 : 16);
         // The scale bits come from the caller when its slot is already filled, and are only probed
@@ -146,7 +146,7 @@ public abstract class ReplacementHolder {
         }
     }
 
-    public static final void showLengthLabel(float scale, Composer composer, int changed) {
+    public static final void showLengthLabel(float scale, p_2 composer, int changed) {
         composer.startRestartGroup(129669320);
         // If the caller left the scale slot at zero, it is filled here with 4 when scale changed
         // or 2 when it did not. Masking with 0xb and comparing to 2 skips only when scale is
@@ -202,7 +202,7 @@ public abstract class ReplacementHolder {
         }
     }
 
-    public static final void showSwitch(float scale, int changed, Function0 onToggle, Composer composer, boolean checked) {
+    public static final void showSwitch(float scale, int changed, Function0 onToggle, p_2 composer, boolean checked) {
         composer.startRestartGroup(1874761428);
         // checked uses 4/2, scale 32/16 and onToggle 256/128. The skip test below uses the same
         // 146 all-unchanged pattern as the text field.
@@ -278,7 +278,7 @@ public abstract class ReplacementHolder {
         }
     }
 
-    public static final void showUndoRedoButtons(FloorPlanEditorState state, float scale, EventDispatcher onEvent, Composer composer, int changed) {
+    public static final void showUndoRedoButtons(FloorPlanEditorState state, float scale, EventDispatcher onEvent, p_2 composer, int changed) {
         // There is no skip check here either, so the row, its icons and its callbacks are
         // revisited on every recomposition.
         composer.startRestartGroup(1618987621);
@@ -405,7 +405,7 @@ public abstract class ReplacementHolder {
         }
     }
 
-    public static final void showWallSegment(FloorPlanEditorState state, float scale, EventDispatcher onEvent, boolean expanded, Composer composer, int changed) {
+    public static final void showWallSegment(FloorPlanEditorState state, float scale, EventDispatcher onEvent, boolean expanded, p_2 composer, int changed) {
         composer.startRestartGroup(1888034665);
         AppStrings strings = (AppStrings) composer.consume(DefaultStore.instance);
         WallSegment segment = state.findSelectedWall();
@@ -431,7 +431,7 @@ public abstract class ReplacementHolder {
      * This lays out a column whose children are spaced 8 * scale apart, for example 12 at scale
      * 1.5.
      */
-    public static final void showWallControls(FloorPlanEditorState state, float scale, EventDispatcher onEvent, Composer composer, int changed) {
+    public static final void showWallControls(FloorPlanEditorState state, float scale, EventDispatcher onEvent, p_2 composer, int changed) {
         composer.startRestartGroup(-10985428);
         AppStrings strings = (AppStrings) composer.consume(DefaultStore.instance);
         float spacing = 8 * scale;
@@ -466,7 +466,7 @@ public abstract class ReplacementHolder {
         }
     }
 
-    public static final void showSelectedZone(FloorPlanEditorState state, float scale, EventDispatcher onEvent, Composer composer, int changed) {
+    public static final void showSelectedZone(FloorPlanEditorState state, float scale, EventDispatcher onEvent, p_2 composer, int changed) {
         composer.startRestartGroup(-419293362);
         AppStrings strings = (AppStrings) composer.consume(DefaultStore.instance);
         // Find the zone whose id matches the selected zone id.
@@ -500,7 +500,7 @@ public abstract class ReplacementHolder {
         }
     }
 
-    public static final void showDimensionLabel(float scale, Composer composer, int changed) {
+    public static final void showDimensionLabel(float scale, p_2 composer, int changed) {
         composer.startRestartGroup(660441819);
         // Same skip rule as showLengthLabel: the body is skipped only when scale is unchanged and
         // the composer allows skipping.
@@ -551,7 +551,7 @@ public abstract class ReplacementHolder {
         }
     }
 
-    public static final void showOptionDialog(String title, Callback onSelect, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+    public static final void showOptionDialog(String title, Function1 onSelect, Function0 onConfirm, Function0 onDismiss, p_2 composer, int changed) {
         composer.startRestartGroup(-112060897);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
                 | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);

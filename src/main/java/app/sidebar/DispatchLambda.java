@@ -8,8 +8,8 @@ import app.theme2.ExtendedColors;
 
 import mb.k_2;
 
-import app.flow3.d_2;
-import app.flow3.p_2;
+import p0.d_2;
+import p0.p_2;
 
 import ya.z_2;
 

@@ -38,10 +38,10 @@ import mb.k_2;
 
 import o2.x_2;
 
-import app.flow3.d1_2;
-import app.flow3.d2_2;
-import app.flow3.l_2;
-import app.flow3.p_2;
+import p0.d1_2;
+import p0.d2_2;
+import p0.l_2;
+import p0.p_2;
 
 import t.j_2;
 import t.s0_2;

@@ -7,7 +7,7 @@ import android.text.style.UpdateAppearance;
 
 import app.flow3.AiReport;
 import app.flow3.ComposerEmpty;
-import app.flow3.MutableState;
+import p0.t0_2;
 import app.flow3.Updater;
 import app.geometry.CallWaiterRequested;
 import app.graphics.ConnectionConverter;
@@ -21,7 +21,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
     public final float alpha;
     public final ConnectionConverter brush;
     public final AiReport shaderLazy;
-    public final MutableState offsetState = Updater.mutableStateOf(new CallWaiterRequested(9205357640488583168L), ComposerEmpty.EMPTY);
+    public final t0_2 offsetState = Updater.mutableStateOf(new CallWaiterRequested(9205357640488583168L), ComposerEmpty.EMPTY);
 
     public ShaderSpan(ConnectionConverter connectionConverter, float f) {
         this.brush = connectionConverter;

@@ -1,20 +1,20 @@
 package app.stream;
 
-import app.coroutine.internal.InterceptedContinuation;
+import kotlin.coroutines.Continuation;
 import app.sync.Permits;
 
 /**
  * Continuation state for AuthResultSwitchMap.resume, which receives this object again on each
  * resume.
  */
-public final class ContinuationImpl extends InterceptedContinuation {
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public Permits context;
     public Object resumeValue;
     public final AuthResultSwitchMap owner;
     public int labelBits;
 
-    public ContinuationImpl(AuthResultSwitchMap authResultSwitchMap, InterceptedContinuation interceptedContinuation) {
+    public ContinuationImpl(AuthResultSwitchMap authResultSwitchMap, Continuation interceptedContinuation) {
         this.owner = authResultSwitchMap;
         super(interceptedContinuation);
     }

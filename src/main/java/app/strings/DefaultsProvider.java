@@ -38,7 +38,7 @@ public final class DefaultsProvider implements lb.a_2 {
     public final Object a() {
         // Cases whose only work is reading a static field return unit, not the value they read.
         int current = this.index;
-        ya.z_2 unit = ya.z_2.a;
+        kotlin.Unit unit = ya.z_2.a;
         switch (current) {
             case 0:
                 return PromotionScreens.defaultStrings();

@@ -42,6 +42,11 @@ public final class LanguageSettings {
         this.languagesFlow = new LanguageFlow(safeData2, 0);
     }
 
+    /** The chosen app language, as languageFlow gives it. */
+    public Flow<String> getInitialLanguage() {
+        return (Flow<String>) (Object) this.languageFlow;
+    }
+
     // Language codes of the configuration's locales, in order.
     public static ArrayList localeLanguages(Configuration configuration) {
         rb.e_2 range = MathUtils.until(0, configuration.getLocales().size());

@@ -146,7 +146,7 @@ public final class LanguageUpdater extends SuspendLambda implements Function2 {
                             }
                         }
                     } else {
-                        iterable = za.t_2.e;
+                        iterable = kotlin.collections.EmptyList.INSTANCE;
                     }
                     List singletonList = CodeEntryComponentsKt.toSingletonList(str);
                     ArrayList arrayList2 = new ArrayList();
@@ -205,10 +205,10 @@ public final class LanguageUpdater extends SuspendLambda implements Function2 {
                 g4.b_2 preferencesHolder6 = (g4.b_2) this.preferences;
                 g4.d_2 favoritesKey = AppSessionRepository.favoriteDishIdsKey;
                 Set set = (Set) preferencesHolder6.c(favoritesKey);
-                // A missing entry falls back to za.v_2.e, so the contains check below always has a
+                // A missing entry falls back to kotlin.collections.EmptySet.INSTANCE, so the contains check below always has a
                 // set to test.
                 if (set == null) {
-                    set = za.v_2.e;
+                    set = kotlin.collections.EmptySet.INSTANCE;
                 }
                 String str4 = this.language;
                 // Toggles the entry in the set.

@@ -1,15 +1,15 @@
 package app.subscription;
 
-import app.coroutine.internal.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendedStepA
-        extends InterceptedContinuation {
+        extends ContinuationImpl {
     public Object cachedValue;
     public SubscriptionAccessResolver owner;
     public int pendingCount;
     public final SubscriptionAccessResolver stepper;
 
-    public SuspendedStepA(SubscriptionAccessResolver stepper, InterceptedContinuation completion) {
+    public SuspendedStepA(SubscriptionAccessResolver stepper, ContinuationImpl completion) {
         super(completion);
         this.stepper = stepper;
     }

@@ -1,16 +1,16 @@
 package app.subscription;
 
-import app.coroutine.internal.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendedStepB
-        extends InterceptedContinuation {
+        extends ContinuationImpl {
     public Object cachedValue;
     public String label;
     public SubscriptionAccessResolver owner;
     public int pendingCount;
     public final SubscriptionAccessResolver stepper;
 
-    public SuspendedStepB(SubscriptionAccessResolver stepper, InterceptedContinuation resolver) {
+    public SuspendedStepB(SubscriptionAccessResolver stepper, ContinuationImpl resolver) {
         super(resolver);
         this.stepper = stepper;
     }

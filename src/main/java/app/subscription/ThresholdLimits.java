@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.billing.setup.SubscriptionPlans;
 
-import core.CategoryEntry;
+import ya.j_2;
 
 import maps.MapUtil;
 
@@ -15,14 +15,14 @@ public abstract class ThresholdLimits {
      * Trial 140, standard 28_000, pro 140_000. The values are boxed integers, hence the Number
      * casts below.
      */
-    public static final Object tierLimits = MapUtil.mapOf(new CategoryEntry(
-            SubscriptionPlans.trialPlan.id, 140), new CategoryEntry(
-            SubscriptionPlans.standardPlan.id, 28_000), new CategoryEntry(
+    public static final Object tierLimits = MapUtil.mapOf(new j_2(
+            SubscriptionPlans.trialPlan.id, 140), new j_2(
+            SubscriptionPlans.standardPlan.id, 28_000), new j_2(
                         SubscriptionPlans.proPlan.id, 140_000));
 
-    public static final Object tierMinimums = MapUtil.mapOf(new CategoryEntry(
-            SubscriptionPlans.trialPlan.id, 0), new CategoryEntry(
-            SubscriptionPlans.standardPlan.id, 10), new CategoryEntry(
+    public static final Object tierMinimums = MapUtil.mapOf(new j_2(
+            SubscriptionPlans.trialPlan.id, 0), new j_2(
+            SubscriptionPlans.standardPlan.id, 10), new j_2(
                         SubscriptionPlans.proPlan.id, 100));
 
     /**

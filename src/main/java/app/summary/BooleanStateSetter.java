@@ -3,7 +3,7 @@ package app.summary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.flow3.t0_2;
+import p0.t0_2;
 
 /* Sets the flag to true (kind 0) or false (any other kind). */
 public final class BooleanStateSetter implements Function0 {

@@ -9,7 +9,7 @@ import app.ui.widgets.ViewHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.flow3.t0_2;
+import p0.t0_2;
 
 import platform.model.PlatformOwner;
 

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.flow3.t0_2;
+import p0.t0_2;
 
 import u.f_2;
 

@@ -36,7 +36,7 @@ import app.ui5.FloorHeaderItems;
 import app.ui5.OrderKeySelector;
 import app.ui5.StaffState;
 import app.ui5.ThemeConstants;
-import app.flow3.d2_2;
+import p0.d2_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

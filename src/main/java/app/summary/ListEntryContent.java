@@ -12,7 +12,7 @@ import app.ui.widgets.ComposeHelper;
 
 import java.util.List;
 
-import app.flow3.d1_2;
+import p0.d1_2;
 
 import y1.f0_2;
 

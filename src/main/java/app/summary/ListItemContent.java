@@ -33,8 +33,8 @@ import l0.q8_2;
 import l0.s9_2;
 import l0.t9_2;
 
-import app.flow3.d1_2;
-import app.flow3.e2_2;
+import p0.d1_2;
+import p0.e2_2;
 
 import app.ui5.DashboardComponents;
 import app.ui5.OrderActionCallback;

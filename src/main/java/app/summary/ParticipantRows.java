@@ -27,8 +27,8 @@ import l0.s4_2;
 import l0.s9_2;
 import l0.t9_2;
 
-import app.flow3.d1_2;
-import app.flow3.e2_2;
+import p0.d1_2;
+import p0.e2_2;
 
 import platform.model.PlatformOwner;
 

@@ -5,9 +5,9 @@ import app.theme2.ExtendedColors;
 import app.theme2.ExtendedColorsDefaults;
 import l0.q8_2;
 import t.u0_2;
-import lb.Function3;
+import kotlin.jvm.functions.Function3;
 import mb.Intrinsics;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Label content for the save button. isPrimary picks enableLabel or disableLabel. isActive picks

@@ -16,15 +16,15 @@ import l0.m6_2;
 import l0.q8_2;
 import l0.s9_2;
 import l0.t9_2;
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
-import app.flow3.d1_2;
-import app.flow3.d2_2;
-import app.flow3.e2_2;
-import app.flow3.t0_2;
+import p0.d1_2;
+import p0.d2_2;
+import p0.e2_2;
+import p0.t0_2;
 import app.util.mapping.i0;
 import app.util.mapping.j0_2;
-import ya.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 

@@ -2,17 +2,17 @@ package app.summary;
 
 import androidx.lifecycle.p0_2;
 
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wb.Job;
+import kotlinx.coroutines.Job;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Bound function whose receiver e must be an AiReport, or the cast fails.
  */
 public final class SuperAdminLaunchFunction extends mb.a_2 implements Function0 {
-    @Override // lb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         AiReport report = (AiReport) this.e;
         Job job = report.job;

@@ -6,10 +6,10 @@ import app.sync.FocusActionRunnable;
 import app.ui2.DeferredAction;
 import app.ui3.StatusCellsComposable;
 import l0.s4_2;
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Two renderings share this class. kind is fixed by the constructor used and decides how value,

@@ -3,8 +3,8 @@ package app.summary;
 import app.promotions.ui.UiHelpersKt;
 import l0.s4_2;
 import l0.u7_2;
-import lb.Function2;
-import ya.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind comes from the caller. 0 renders content with s4_2.g; any other value renders it with

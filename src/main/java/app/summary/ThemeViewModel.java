@@ -9,10 +9,10 @@ import app.network.ConnectivityWatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wb.i1_2;
-import wb.p1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import za.t_2;
+import kotlin.collections.EmptyList;
 
 import zb.i0;
 import zb.n0_2;
@@ -27,20 +27,20 @@ public final class ThemeViewModel extends ViewModel {
     public final PlatformAdminRemoteSource platformAdmin;
     public final i0 readOnlyState;
     public final z0_2 stateFlow;
-    public p1_2 syncJob;
-    public p1_2 pendingJob;
+    public Job syncJob;
+    public Job pendingJob;
 
     public ThemeViewModel(PlatformAdminRemoteSource platformAdmin, ConnectivityWatcher networkMonitor) {
         Intrinsics.checkNotNullParameter(platformAdmin, "platformAdmin");
         Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");
         this.platformAdmin = platformAdmin;
         this.networkMonitor = networkMonitor;
-        t_2 emptyList = t_2.e;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Initial state: first flag true, both lists empty, all strings blank.
         z0_2 stateFlow = n0_2.c(new SuperAdminState(true, null, emptyList, emptyList, null, "", "", false, null, false, "", "", false, null, false, null, null));
         this.stateFlow = stateFlow;
         this.readOnlyState = new i0(stateFlow);
-        i1_2 job = this.syncJob;
+        Job job = this.syncJob;
         if (job != null) {
             job.c(null);
         }

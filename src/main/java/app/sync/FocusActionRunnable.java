@@ -506,7 +506,7 @@ public final class FocusActionRunnable extends mb.i_2 implements Function0 {
                     // The password is taken from the same snapshot as the pending owner, not from
                     // a later read.
                     String enteredSecondPassword = superAdminState.secondPasswordInput;
-                    wb.i1_2 previousJob = viewModel.loadJob;
+                    kotlinx.coroutines.Job previousJob = viewModel.loadJob;
                     // Any earlier loadJob gets c(null) before the field is overwritten with the
                     // new result.
                     if (previousJob != null) {

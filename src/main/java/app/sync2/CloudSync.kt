@@ -3,7 +3,7 @@ package app.sync2
 import android.content.Context
 import android.net.Uri
 import auth.session.SessionTokenStore
-import auth.SupabaseConfig
+import app.supabase.SupabaseConfig
 import com.zalbevik.ai.data.local.entity.CategoryEntity
 import com.zalbevik.ai.data.local.entity.MenuItemEntity
 import com.zalbevik.ai.data.local.entity.RestaurantEntity
@@ -12,7 +12,7 @@ import com.zalbevik.ai.data.remote.api.SupabaseRestApi
 import com.zalbevik.ai.data.remote.dto.CreateRestaurantParams
 import com.zalbevik.ai.data.remote.dto.RemoteMenuItem
 import com.zalbevik.ai.data.remote.dto.RemoteWaiterRequest
-import dao.CategoryStore
+import app.data.NameAction as CategoryStore
 import app.data.CoroutineContextProvider
 import app.data.KitchenDaoHolder
 import app.data.MiscStrings
@@ -48,7 +48,7 @@ class CloudSync @Inject constructor(
     private val context: Context,
     private val restApi: SupabaseRestApi,
     private val session: SessionTokenStore,
-    private val syncState: SyncStateHolder,
+    private val syncState: SyncPreferences,
     private val appScope: CoroutineScope
 ) {
     suspend fun isSessionReady(restaurantId: String): Boolean {
@@ -84,10 +84,10 @@ class CloudSync @Inject constructor(
             maxOrder++
             categoryStore.upsertCategory(
                 CategoryEntity(
-                    id = newId,
-                    restaurantId = restaurantId,
-                    name = cat,
-                    displayOrder = maxOrder
+                    newId,
+                    restaurantId,
+                    cat,
+                    null, maxOrder, 8
                 )
             )
             // A later name with the same lowercase key reuses this id.
@@ -103,10 +103,10 @@ class CloudSync @Inject constructor(
         // Any failure is swallowed, and the caller's upload goes ahead regardless.
         runCatching {
             val params = CreateRestaurantParams(
-                p_id = restaurantId,
-                p_name = local.name,
-                p_currency = currency,
-                p_cuisine_type = local.cuisineType
+                restaurantId = restaurantId,
+                name = local.name,
+                currency = currency,
+                cuisineType = local.cuisineType
             )
             restApi.createRestaurantWithOwner(params)
         }
@@ -126,7 +126,7 @@ class CloudSync @Inject constructor(
 
             // 2. Index local rows by id so device-only fields can be preserved
             val localItems = menuStore.getMenuItemsForRestaurant(restaurantId)
-            val localItemsById = localItems.associateBy { it.id }
+            val localItemsById = localItems.associateBy { it.itemId }
 
             // This return comes before the delete step, so an empty remote list never clears local
             // items. Empty is reported only when both sides have none.
@@ -257,31 +257,32 @@ class CloudSync @Inject constructor(
 
             val local = restaurantStore.getRestaurant(restaurantId)
 
-            // Rating, review count, table count, coordinates and isFeatured come only from the
+            // Rating, review count, price range, coordinates and isFavorite come only from the
             // local row; without one they are null or false. Payment methods fall back from remote
             // to local to "PAY_AT_TABLE,PAY_LATER".
             val mappedEntity = RestaurantEntity(
-                id = remote.id,
-                name = remote.name,
-                description = remote.description,
-                address = remote.address,
-                phone = remote.phone,
-                email = remote.email,
-                website = remote.website,
+                remote.id,
+                remote.name,
+                remote.description,
+                remote.address,
+                remote.phone,
+                remote.email,
+                remote.website,
 
                 // POLICY: prefer a valid remote HTTP(S) image, otherwise preserve the local image.
-                imageUrl = remote.imageUrl?.takeIf { isHttpUrl(it) } ?: local?.imageUrl,
-                rating = local?.rating,
-                reviewCount = local?.reviewCount,
-                tableCount = local?.tableCount,
-                cuisineType = remote.cuisineType,
-                isOpen = remote.isOpen,
-                latitude = local?.latitude,
-                longitude = local?.longitude,
-                isFeatured = local?.isFeatured ?: false,
-                serviceFeePercent = remote.serviceFeePercent,
-                vatPercent = remote.vatPercent,
-                paymentMethods = remote.paymentMethods ?: local?.paymentMethods ?: "PAY_AT_TABLE,PAY_LATER"
+                remote.imageUrl?.takeIf { isHttpUrl(it) } ?: local?.imageUrl,
+                local?.rating,
+                local?.reviewCount,
+                local?.priceRange,
+                remote.cuisineType,
+                remote.isOpen,
+                local?.latitude,
+                local?.longitude,
+                local?.isFavorite ?: false,
+                remote.serviceFeePercent,
+                remote.vatPercent,
+                remote.paymentMethods ?: local?.paymentMethods ?: "PAY_AT_TABLE,PAY_LATER",
+                System.currentTimeMillis()
             )
 
             restaurantStore.writeRestaurant(mappedEntity)
@@ -312,13 +313,13 @@ class CloudSync @Inject constructor(
                 // otherwise with a null image_url.
                 val remoteUrl = uploadMenuItemImage(item)
                 if (remoteUrl != null) {
-                    remoteUrls[item.id] = remoteUrl
+                    remoteUrls[item.itemId] = remoteUrl
                 }
             }
 
             // 2. Upsert local items with remote URLs, including nutritional fields
             val remoteItems = localItems.map { item ->
-                menuItemToJson(item, true, remoteUrls[item.id])
+                menuItemToJson(item, true, remoteUrls[item.itemId])
             }
 
             var response = restApi.upsertMenuItemsJson(
@@ -332,7 +333,7 @@ class CloudSync @Inject constructor(
                 // payload leaves out allergens, calories, preparation_time, spicy_level, is_new
                 // and display_priority.
                 val legacyItems = localItems.map { item ->
-                    menuItemToJson(item, false, remoteUrls[item.id])
+                    menuItemToJson(item, false, remoteUrls[item.itemId])
                 }
 
                 response = restApi.upsertMenuItemsJson(
@@ -463,13 +464,13 @@ class CloudSync @Inject constructor(
 
         // The hash of the local URI identifies the uploaded version
         val hashKey = localUrl.hashCode().toUInt().toString(16)
-        val fileName = "${item.restaurantId}/${item.id}.jpg"
+        val fileName = "${item.restaurantId}/${item.itemId}.jpg"
         // The ?v= suffix makes the public URL change whenever the local URI changes. The stored
         // object path stays the same.
         val publicUrl = "${SupabaseConfig.SUPABASE_URL}/storage/v1/object/public/dish-photos/$fileName?v=$hashKey"
 
         // This version was already uploaded
-        if (syncState.uploadedPhotoHash(item.id) == hashKey) {
+        if (syncState.uploadedPhotoHash(item.itemId) == hashKey) {
             return publicUrl
         }
 
@@ -495,7 +496,7 @@ class CloudSync @Inject constructor(
 
             // The hash is stored only on success, so a failed upload is retried on the next push.
             if (uploaded) {
-                syncState.saveUploadedPhotoHash(item.id, hashKey)
+                syncState.saveUploadedPhotoHash(item.itemId, hashKey)
                 publicUrl
             } else {
                 null
@@ -549,28 +550,28 @@ class CloudSync @Inject constructor(
             // local level but at least 1 (local 3 gives 3, none gives 1), and a non-spicy item
             // gets 0.
             return MenuItemEntity(
-                id = d.id,
-                restaurantId = d.restaurantId,
-                name = d.name,
-                description = d.description,
-                price = d.price,
-                currency = d.currency,
-                imageUrl = imagePath,
-                category = d.category,
-                categoryId = mappedCategoryId ?: local?.categoryId,
-                isAvailable = d.isAvailable,
-                isVegetarian = d.isVegetarian,
-                isVegan = d.isVegan,
-                isGlutenFree = d.isGlutenFree,
-                allergens = d.allergens ?: local?.allergens,
-                calories = d.calories ?: local?.calories,
-                preparationTime = d.preparationTime ?: local?.preparationTime,
-                spicyLevel = d.spicyLevel
+                d.id,
+                d.restaurantId,
+                d.name,
+                d.description,
+                d.price,
+                d.currency,
+                imagePath,
+                d.category,
+                mappedCategoryId ?: local?.categoryId,
+                d.isAvailable,
+                d.isVegetarian,
+                d.isVegan,
+                d.isGlutenFree,
+                d.allergens ?: local?.allergens,
+                d.calories ?: local?.calories,
+                d.preparationTime ?: local?.preparationTime,
+                d.spicyLevel
                     ?: if (d.isSpicy) maxOf(1, local?.spicyLevel ?: 1) else 0,
-                isPopular = d.isPopular,
-                isNew = d.isNew ?: local?.isNew ?: false,
-                displayPriority = d.displayPriority ?: local?.displayPriority ?: 0,
-                extrasJson = local?.extrasJson ?: "[]"
+                d.isPopular,
+                d.isNew ?: local?.isNew ?: false,
+                d.displayPriority ?: local?.displayPriority ?: 0,
+                local?.optionsJson ?: "[]"
             )
         }
 
@@ -584,9 +585,9 @@ class CloudSync @Inject constructor(
         ): JsonObject {
             val spicyInt = m.spicyLevel
             return buildJsonObject {
-                put("id", m.id)
+                put("id", m.itemId)
                 put("restaurant_id", m.restaurantId)
-                put("name", m.name)
+                put("name", m.itemName)
                 put("description", m.description)
                 put("price", m.price)
                 put("currency", m.currency)
@@ -623,7 +624,7 @@ class CloudSync @Inject constructor(
             includeRevenue: Boolean
         ): JsonObject =
             buildJsonObject {
-                put("id", r.id)
+                put("id", r.restaurantId)
                 put("name", r.name)
                 put("description", r.description)
                 put("address", r.address)

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Saved state for pushMenuItems: the item list, the iterator and the current item.
  */
-public final class MenuItemSyncContinuation extends eb.c_2 {
+public final class MenuItemSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CloudSync repository;
     public Object result;
     public String key;
@@ -19,7 +19,7 @@ public final class MenuItemSyncContinuation extends eb.c_2 {
     public MenuItemEntity item;
     public Object source;
 
-    public MenuItemSyncContinuation(CloudSync repository, eb.c_2 continuation) {
+    public MenuItemSyncContinuation(CloudSync repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -6,7 +6,7 @@ import com.zalbevik.ai.data.local.entity.MenuItemEntity;
  * Saved state for uploadMenuItemImage. It keeps the item's name, category, description and price
  * across the suspension.
  */
-public final class MenuItemUpdateContinuation extends eb.c_2 {
+public final class MenuItemUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String name;
     public String category;
     public String description;
@@ -17,7 +17,7 @@ public final class MenuItemUpdateContinuation extends eb.c_2 {
     public String price;
     public Object value;
 
-    public MenuItemUpdateContinuation(CloudSync repository, eb.c_2 continuation) {
+    public MenuItemUpdateContinuation(CloudSync repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

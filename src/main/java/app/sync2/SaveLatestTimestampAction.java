@@ -16,7 +16,7 @@ public final class SaveLatestTimestampAction extends eb.i_2 implements lb.e_2 {
         int variantId = this.variant;
 
         g4.b_2 object = (g4.b_2) arg1;
-        cb.d_2 object2 = (cb.d_2) arg2;
+        kotlin.coroutines.Continuation object2 = (kotlin.coroutines.Continuation) arg2;
 
         switch (variantId) {
             case 0:
@@ -24,20 +24,20 @@ public final class SaveLatestTimestampAction extends eb.i_2 implements lb.e_2 {
                 // and run it at once.
                 SaveLatestTimestampAction invokePreferences = (SaveLatestTimestampAction) this.create(object, object2);
 
-                ya.z_2 action = ya.z_2.a;
+                kotlin.Unit action = ya.z_2.a;
                 invokePreferences.invokeSuspend(action);
                 return action;
             default:
                 SaveLatestTimestampAction invokePreferences2 = (SaveLatestTimestampAction) this.create(object, object2);
 
-                ya.z_2 action2 = ya.z_2.a;
+                kotlin.Unit action2 = ya.z_2.a;
                 invokePreferences2.invokeSuspend(action2);
                 return action2;
         }
     }
 
     @Override
-    public final cb.d_2 create(Object obj, cb.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         int variantId = this.variant;
 
         switch (variantId) {
@@ -63,7 +63,7 @@ public final class SaveLatestTimestampAction extends eb.i_2 implements lb.e_2 {
     public final Object invokeSuspend(Object obj) {
         int variantId = this.variant;
 
-        ya.z_2 nothing = ya.z_2.a;
+        kotlin.Unit nothing = ya.z_2.a;
         long fallbackValue = 0L;
 
         String param = this.key;
@@ -74,7 +74,7 @@ public final class SaveLatestTimestampAction extends eb.i_2 implements lb.e_2 {
         // The stored timestamp only ever moves forward.
         switch (variantId) {
             case 0:
-                db.a_2 uiDelay = db.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons uiDelay = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 m5.g_2.W(obj);
 
@@ -93,7 +93,7 @@ public final class SaveLatestTimestampAction extends eb.i_2 implements lb.e_2 {
                 
                 return nothing;
             default:
-                db.a_2 uiDelay2 = db.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons uiDelay2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 m5.g_2.W(obj);
 
@@ -115,7 +115,7 @@ public final class SaveLatestTimestampAction extends eb.i_2 implements lb.e_2 {
     /**
      * The variant decides which key is written, so callers must pass 0 for pulled-through.
      */
-    public SaveLatestTimestampAction(SyncPreferences clientSyncThrough, String param, long timestamp, cb.d_2 continuation, int variant) {
+    public SaveLatestTimestampAction(SyncPreferences clientSyncThrough, String param, long timestamp, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
 
         this.variant = variant;

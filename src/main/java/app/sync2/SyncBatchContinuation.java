@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Saved state for ensureCategories, including the loop iterator and index, so the loop resumes
  * where it stopped.
  */
-public final class SyncBatchContinuation extends eb.c_2 {
+public final class SyncBatchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CloudSync owner;
     public String id;
     public String key;
@@ -18,7 +18,7 @@ public final class SyncBatchContinuation extends eb.c_2 {
     public Iterator iterator;
     public String tableName;
 
-    public SyncBatchContinuation(CloudSync repository, eb.c_2 continuation) {
+    public SyncBatchContinuation(CloudSync repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -3,7 +3,7 @@ package app.sync2;
 /**
  * Saved state for a suspended pushRestaurant call.
  */
-public final class SyncCountContinuation extends eb.c_2 {
+public final class SyncCountContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CloudSync owner;
     public Object key;
     public Object result;
@@ -11,7 +11,7 @@ public final class SyncCountContinuation extends eb.c_2 {
     public final CloudSync repository;
     public Object value;
 
-    public SyncCountContinuation(CloudSync repository, eb.c_2 continuation) {
+    public SyncCountContinuation(CloudSync repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -3,14 +3,14 @@ package app.sync2;
 /**
  * Saved state for a suspended getPulledThrough lookup, with its key.
  */
-public final class SyncDeleteContinuation extends eb.c_2 {
+public final class SyncDeleteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
     public int label;
     public final SyncPreferences repository;
     public Object result;
     public SyncPreferences owner;
 
-    public SyncDeleteContinuation(SyncPreferences repository, eb.c_2 continuation) {
+    public SyncDeleteContinuation(SyncPreferences repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

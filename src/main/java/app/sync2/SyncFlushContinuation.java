@@ -3,14 +3,14 @@ package app.sync2;
 /**
  * Saved state for a suspended isPhotoUploaded lookup, with its key.
  */
-public final class SyncFlushContinuation extends eb.c_2 {
+public final class SyncFlushContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
     public int label;
     public final SyncPreferences repository;
     public Object result;
     public SyncPreferences owner;
 
-    public SyncFlushContinuation(SyncPreferences repository, eb.c_2 continuation) {
+    public SyncFlushContinuation(SyncPreferences repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Saved state for a suspended pushTabletOrders call, with the list of orders.
  */
-public final class SyncListContinuation extends eb.c_2 {
+public final class SyncListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
     public List items;
     public final CloudSync repository;
@@ -13,7 +13,7 @@ public final class SyncListContinuation extends eb.c_2 {
     public Object value;
     public int label;
 
-    public SyncListContinuation(CloudSync repository, eb.c_2 continuation) {
+    public SyncListContinuation(CloudSync repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Saved state for pullMenuItems, including the list and the map of items by id built so far.
  */
-public final class SyncMapContinuation extends eb.c_2 {
+public final class SyncMapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
     public LinkedHashMap itemsById;
     public int label;
@@ -15,7 +15,7 @@ public final class SyncMapContinuation extends eb.c_2 {
     public Object result;
     public Object value;
 
-    public SyncMapContinuation(CloudSync repository, eb.c_2 continuation) {
+    public SyncMapContinuation(CloudSync repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -3,7 +3,7 @@ package app.sync2;
 /**
  * Saved state for a suspended createRemoteRestaurant call, with its key and table name.
  */
-public final class SyncPageContinuation extends eb.c_2 {
+public final class SyncPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CloudSync owner;
     public String key;
     public int label;
@@ -11,7 +11,7 @@ public final class SyncPageContinuation extends eb.c_2 {
     public Object result;
     public String tableName;
 
-    public SyncPageContinuation(CloudSync repository, eb.c_2 continuation) {
+    public SyncPageContinuation(CloudSync repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -3,14 +3,14 @@ package app.sync2;
 /**
  * Saved state for a suspended pullRestaurant call.
  */
-public final class SyncRetryContinuation extends eb.c_2 {
+public final class SyncRetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object key;
     public CloudSync owner;
     public int label;
     public final CloudSync repository;
     public Object result;
 
-    public SyncRetryContinuation(CloudSync repository, eb.c_2 continuation) {
+    public SyncRetryContinuation(CloudSync repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -3,13 +3,13 @@ package app.sync2;
 /**
  * Saved state for a suspended resolveUserName call on the scheduler.
  */
-public final class SyncRunContinuation extends eb.c_2 {
+public final class SyncRunContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final OrderSyncer scheduler;
     public int label;
     public Object result;
     public OrderSyncer owner;
 
-    public SyncRunContinuation(OrderSyncer scheduler, eb.c_2 continuation) {
+    public SyncRunContinuation(OrderSyncer scheduler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.scheduler = scheduler;
     }

@@ -3,7 +3,7 @@ package app.sync2;
 /**
  * Saved state for runSyncCycle, including the attempt counter, which must survive each suspension.
  */
-public final class SyncStartContinuation extends eb.c_2 {
+public final class SyncStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
     public int label;
     public int attempt;
@@ -11,7 +11,7 @@ public final class SyncStartContinuation extends eb.c_2 {
     public Object result;
     public OrderSyncer owner;
 
-    public SyncStartContinuation(OrderSyncer scheduler, eb.c_2 continuation) {
+    public SyncStartContinuation(OrderSyncer scheduler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.scheduler = scheduler;
     }

@@ -3,12 +3,12 @@ package app.sync2;
 /**
  * Saved state for a suspended isSessionReady call, so that call can be resumed.
  */
-public final class SyncStateContinuation extends eb.c_2 {
+public final class SyncStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final CloudSync owner;
     public Object result;
 
-    public SyncStateContinuation(CloudSync owner, eb.c_2 continuation) {
+    public SyncStateContinuation(CloudSync owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

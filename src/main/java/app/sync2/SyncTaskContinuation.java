@@ -3,14 +3,14 @@ package app.sync2;
 /**
  * Saved state for a suspended isMenuUploadPending lookup, with its key.
  */
-public final class SyncTaskContinuation extends eb.c_2 {
+public final class SyncTaskContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
     public final SyncPreferences repository;
     public Object result;
     public int label;
     public SyncPreferences owner;
 
-    public SyncTaskContinuation(SyncPreferences repository, eb.c_2 continuation) {
+    public SyncTaskContinuation(SyncPreferences repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -3,14 +3,14 @@ package app.sync2;
 /**
  * Saved state for a suspended pushWaiterRequests call.
  */
-public final class SyncValueContinuation extends eb.c_2 {
+public final class SyncValueContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CloudSync repository;
     public String key;
     public Object value;
     public int label;
     public Object result;
 
-    public SyncValueContinuation(CloudSync repository, eb.c_2 continuation) {
+    public SyncValueContinuation(CloudSync repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Saved state for pullTabletOrders: the order being handled, the iterator position and a
  * timestamp.
  */
-public final class TabletOrderSyncContinuation extends eb.c_2 {
+public final class TabletOrderSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CloudSync owner;
     public long timestamp;
     public String key;
@@ -21,7 +21,7 @@ public final class TabletOrderSyncContinuation extends eb.c_2 {
     public int index;
     public Iterator iterator;
 
-    public TabletOrderSyncContinuation(CloudSync repository, eb.c_2 continuation) {
+    public TabletOrderSyncContinuation(CloudSync repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Saved state for pullWaiterRequests. It holds the current request and the iterator, so processing
  * continues with the next request.
  */
-public final class WaiterRequestSyncContinuation extends eb.c_2 {
+public final class WaiterRequestSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CloudSync owner;
     public Object key;
     public int label;
@@ -17,7 +17,7 @@ public final class WaiterRequestSyncContinuation extends eb.c_2 {
     public Iterator iterator;
     public WaiterRequestEntity request;
 
-    public WaiterRequestSyncContinuation(CloudSync repository, eb.c_2 continuation) {
+    public WaiterRequestSyncContinuation(CloudSync repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

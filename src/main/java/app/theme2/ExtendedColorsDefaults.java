@@ -2,7 +2,7 @@ package app.theme2;
 
 import app.strings.DefaultsProvider;
 
-import app.flow3.e2_2;
+import p0.e2_2;
 
 public abstract class ExtendedColorsDefaults {
     public static final ExtendedColors extendedColorsLight;

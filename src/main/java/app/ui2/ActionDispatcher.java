@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
+import p0.p_2;
 import app.account.AccountViewModel;
 import app.navigation.NavAction;
 import app.navigation.WelcomeNavigation;
@@ -72,7 +72,7 @@ public final class ActionDispatcher implements Function2 {
                 // In variant 0, tenthArg must hold a DeviceController. The first nine fields must
                 // all be Function0.
                 DeviceController deviceController = (DeviceController) this.tenthArg;
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 ob.a_2.l(function0, function02, function03, function04, function05, function06, function07, function08, function09, deviceController, composer, p0.d_2.Z(1));
                 return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class ActionDispatcher implements Function2 {
                 DeviceEventDispatcher deviceEventDispatcher4 = (DeviceEventDispatcher) this.eighthArg;
                 EventTrigger eventTrigger = (EventTrigger) this.ninthArg;
                 EventTrigger eventTrigger2 = (EventTrigger) this.tenthArg;
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 ob.a_2.d(deviceType, str, str2, str3, deviceEventDispatcher, deviceEventDispatcher2, deviceEventDispatcher3, deviceEventDispatcher4, eventTrigger, eventTrigger2, composer2, p0.d_2.Z(1));
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class ActionDispatcher implements Function2 {
                 // In variant 2, tenthArg holds the OrdersViewModel. The nine Function0s are passed
                 // on in field order.
                 OrdersViewModel ordersViewModel = (OrdersViewModel) this.tenthArg;
-                Composer composer3 = (Composer) obj;
+                p_2 composer3 = (p_2) obj;
                 ((Number) obj2).intValue();
                 ControlWidgets.ViewModelHost(function010, function011, function012, function013, function014, function015, function016, function017, function018, ordersViewModel, composer3, p0.d_2.Z(1));
                 return Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class ActionDispatcher implements Function2 {
                 WelcomeNavigation welcomeNavigation = (WelcomeNavigation) this.eighthArg;
                 AccountViewModel accountViewModel = (AccountViewModel) this.ninthArg;
                 OwnerAccessViewModel ownerAccessViewModel = (OwnerAccessViewModel) this.tenthArg;
-                Composer composer4 = (Composer) obj;
+                p_2 composer4 = (p_2) obj;
                 ((Number) obj2).intValue();
                 CodeEntryComponentsKt.CodeEntryScreen(navAction, navAction2, navAction3, function019, function020, function021, function022, welcomeNavigation, accountViewModel, ownerAccessViewModel, composer4, p0.d_2.Z(1));
                 return Unit.INSTANCE;

@@ -97,9 +97,9 @@ public final class ClickAction implements lb.a_2 {
             case 12:
                 r7_2 data = (r7_2) this.target;
                 mb.k_2.f(data, "$data");
-                wb.g_2 continuation = data.b;
+                kotlinx.coroutines.CancellableContinuation continuation = data.b;
                 // Resumes only while continuation.w() holds. Otherwise the call has no effect.
-                if (continuation.w()) {
+                if (continuation.isActive()) {
                     continuation.resumeWith(d8_2.ActionPerformed);
                 }
                 return ya.z_2.a;
@@ -134,12 +134,12 @@ public final class ClickAction implements lb.a_2 {
                 ((FocusActionRunnable) this.target).a();
                 return ya.z_2.a;
             case 20:
-                ((SuperAdminLaunchFunction) this.target).a();
+                ((SuperAdminLaunchFunction) this.target).invoke();
                 return ya.z_2.a;
             case 21:
                 OwnerAction ownerAction = (OwnerAction) this.target;
                 mb.k_2.f(ownerAction, "$action");
-                ownerAction.onClick.a();
+                ownerAction.onClick.invoke();
                 return ya.z_2.a;
             case 22:
                 OwnerModeViewModel ownerModeViewModel = (OwnerModeViewModel) this.target;

@@ -71,7 +71,7 @@ public final class ClickActionLambda implements lb.a_2 {
     public final Object a() {
         int i;
         int i2 = this.caseIndex;
-        ya.z_2 unit = ya.z_2.a;
+        kotlin.Unit unit = ya.z_2.a;
         Object obj = this.third;
         Object obj2 = this.second;
         Object obj3 = this.first;
@@ -277,7 +277,7 @@ public final class ClickActionLambda implements lb.a_2 {
                 return unit;
             // Any caseIndex above 12 lands here.
             default:
-                bc.e_2 scope = (bc.e_2) obj3;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj3;
                 u7_2 snackbarHostState = (u7_2) obj2;
                 AppStrings strings2 = (AppStrings) obj;
                 mb.k_2.f(snackbarHostState, "$snackbarHostState");

@@ -2,8 +2,8 @@ package app.ui2;
 
 import android.os.Build;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import p0.t0_2;
+import p0.d2_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.analytics.LoadScreenTask;
@@ -108,7 +108,7 @@ public final class ClickActionRunner implements Function0 {
             case 11:
                 {
                     DeviceListViewModel viewModel = (DeviceListViewModel) this.$onAddToCart;
-                    State state = (State) this.$cartItem;
+                    d2_2 state = (d2_2) this.$cartItem;
                     // The mode is read at click time and toggled: Grid becomes List, and any other
                     // mode becomes Grid.
                     ViewMode current = ((DeviceListUiState) state.getValue()).viewMode;
@@ -157,7 +157,7 @@ public final class ClickActionRunner implements Function0 {
             case 18:
                 {
                     MenuFilterType filter = (MenuFilterType) this.$onAddToCart;
-                    MutableState pending = (MutableState) this.$cartItem;
+                    t0_2 pending = (t0_2) this.$cartItem;
                     List filterOptions = CategoryScreens.filterOptions;
                     Set value = (Set) pending.getValue();
                     String id = filter.id;
@@ -244,7 +244,7 @@ public final class ClickActionRunner implements Function0 {
             case 28:
                 {
                     ClickAction action = (ClickAction) this.$onAddToCart;
-                    ((MutableState) this.$cartItem).setValue(Boolean.TRUE);
+                    ((t0_2) this.$cartItem).setValue(Boolean.TRUE);
                     action.invoke();
                     return Unit.INSTANCE;
                 }

@@ -640,7 +640,7 @@ public final class ComposeContent implements lb.e_2 {
         p0.o0_2 empty = p0.l_2.a;
         i1.r_2 rectangle = i1.p0_2.a;
         b1.n_2 modifier = b1.n_2.e;
-        ya.z_2 unit = ya.z_2.a;
+        kotlin.Unit unit = ya.z_2.a;
         Object inputValue = input;
         Object stateValue = state;
         Object extraValue = extra;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import lb.Function0;
-import ya.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Variant 0 runs the action only when condition is false, and any other variant runs it only when

@@ -89,8 +89,8 @@ import com.zalbevik.ai.domain.model.ReservationStatus;
 import com.zalbevik.ai.domain.model.User;
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import p0.t0_2;
+import p0.d2_2;
 import androidx.compose.ui.autofill.AndroidAutofill;
 import androidx.compose.ui.autofill.Autofill;
 import androidx.compose.ui.autofill.AutofillNode;
@@ -239,7 +239,7 @@ public final class ConnectionConverter implements Callback {
             }
             case 7: {
                 Context context = (Context) arg1;
-                MutableState imageUrlState = (MutableState) arg2;
+                t0_2 imageUrlState = (t0_2) arg2;
                 Uri uri = (Uri) value;
                 if (uri != null) {
                     List defaultItems = CategoryScreens.defaultItems;
@@ -431,7 +431,7 @@ public final class ConnectionConverter implements Callback {
             }
             case 17: {
                 ExtendedColors colors = (ExtendedColors) arg1;
-                State rotationState = (State) arg2;
+                d2_2 rotationState = (d2_2) arg2;
                 CanvasScope scope = (CanvasScope) value;
                 // Half the shorter side minus 4 units, so the dots and the 3-unit arc stroke stay
                 // inside the bounds.
@@ -471,7 +471,7 @@ public final class ConnectionConverter implements Callback {
             }
             case 18: {
                 AccountViewModel viewModel = (AccountViewModel) arg1;
-                MutableState langExpandedState = (MutableState) arg2;
+                t0_2 langExpandedState = (t0_2) arg2;
                 LocaleInfo lang = (LocaleInfo) value;
                 String code = lang.code;
                 // The language change runs in the view model's scope. The dropdown closes at once,
@@ -487,7 +487,7 @@ public final class ConnectionConverter implements Callback {
             }
             case 20: {
                 RouteNavigator navigator = (RouteNavigator) arg1;
-                State cycleState = (MutableState) arg2;
+                d2_2 cycleState = (t0_2) arg2;
                 SubscriptionPlan plan = (SubscriptionPlan) value;
                 // The billing cycle is read at click time, so the plan passed on carries whatever
                 // cycle is selected at that moment.
@@ -511,8 +511,8 @@ public final class ConnectionConverter implements Callback {
                 return unit;
             }
             case 22: {
-                MutableState exitCodeState = (MutableState) arg1;
-                MutableState showExitErrorState = (MutableState) arg2;
+                t0_2 exitCodeState = (t0_2) arg1;
+                t0_2 showExitErrorState = (t0_2) arg2;
                 String exitCode = (String) value;
                 SimpleDateFormat timeFormat = DashboardComponents.timeFormat;
                 exitCodeState.setValue(exitCode);

@@ -25,13 +25,13 @@ import app.kitchen.PrinterActionLambda;
 
 import app.sidebar.SidebarItem;
 
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mb.Intrinsics;
 
-import ya.Unit;
+import kotlin.Unit;
 
 import zb.z0_2;
 

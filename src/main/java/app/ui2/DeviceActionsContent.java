@@ -2,11 +2,11 @@ package app.ui2;
 
 import com.zalbevik.ai.domain.model.Device;
 
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
 import ob.DeviceCenterComponents;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Composable-content lambda that replays DeviceActionsMenu with its captured arguments, taking

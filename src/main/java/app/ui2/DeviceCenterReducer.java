@@ -3,7 +3,7 @@ package app.ui2;
 import app.data.AppUtils;
 import com.zalbevik.ai.domain.model.Device;
 import com.zalbevik.ai.domain.model.DeviceType;
-import lb.Function1;
+import kotlin.jvm.functions.Function1;
 import mb.Intrinsics;
 
 /**

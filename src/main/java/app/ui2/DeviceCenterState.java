@@ -9,7 +9,7 @@ import com.zalbevik.ai.domain.model.Device;
 import com.zalbevik.ai.domain.model.DeviceType;
 import com.zalbevik.ai.domain.model.PendingConnection;
 import mb.Intrinsics;
-import ub.StringsKt;
+import ub.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -299,7 +299,7 @@ public final class DeviceCenterState implements BaseUiState {
    public final List getFilteredDevices() {
       // The search text is searchQuery passed through StringsKt.q1. An empty result skips the
       // search step entirely.
-      CharSequence query = StringsKt.q1(this.searchQuery).toString();
+      CharSequence query = i_2.q1(this.searchQuery).toString();
       // The filters run as search, then type, then status, and each active one builds a new list,
       // so allDevices is never modified. With no filter active, the return value is allDevices
       // itself, not a copy.
@@ -310,7 +310,7 @@ public final class DeviceCenterState implements BaseUiState {
          for(Object item : devices) {
             Device device = (Device)item;
             // A device matches if either its name or its type's display name matches the query.
-            if (StringsKt.I0(device.getName(), query, true) || StringsKt.I0(device.getType().getDisplayName(), query, true)) {
+            if (i_2.I0(device.getName(), query, true) || i_2.I0(device.getType().getDisplayName(), query, true)) {
                matched.add(item);
             }
          }

@@ -2,12 +2,12 @@ package app.ui2;
 
 import com.zalbevik.ai.domain.model.Device;
 
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.Updater;
-import functions.Function2;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import mb.Intrinsics;
-import core.Unit;
+import ya.Unit;
 import devices.ComparisonUtil;
 
 /**
@@ -45,7 +45,7 @@ public final class DeviceOptionsContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        p_2 composer = (p_2) p1;
         ((Integer) p2).getClass();
         // All seven callbacks are checked again at invoke time, so a null one throws before
         // anything is rendered.

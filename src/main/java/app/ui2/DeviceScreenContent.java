@@ -28,9 +28,9 @@ import l0.q8_2;
 import l0.s4_2;
 import l0.s9_2;
 import l0.t9_2;
-import lb.Function0;
-import lb.Function2;
-import lb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.admin.BigOwnerPanelState;
 import app.admin.ManagementScreensKt;
 import mb.Intrinsics;
@@ -53,8 +53,8 @@ import app.ui.widgets.ComposeHelper;
 import app.ui.widgets.ErrorStateHolder;
 import widgets.ToggleContent;
 import app.ui.widgets.WidgetsKt;
-import ya.Pair;
-import ya.Unit;
+import ya.j_2;
+import kotlin.Unit;
 
 /**
  * Composable body selected by tag. Each tag fixes the runtime types of payload and captured, and a
@@ -298,7 +298,7 @@ public final class DeviceScreenContent implements Function2
                     // container with no items.
                     final Iterator iterator4 = list2.iterator();
                     while (iterator4.hasNext()) {
-                        final Pair entry = (Pair)iterator4.next();
+                        final j_2 entry = (j_2)iterator4.next();
                         final String label = (String)entry.first;
                         final Function0 task = (Function0)entry.second;
                         final j2.k0_2 textStyle = ((s9_2)composer14.k(t9_2.a)).m;

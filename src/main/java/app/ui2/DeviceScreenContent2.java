@@ -6,14 +6,14 @@ import app.menu.TableLayoutState;
 import app.kitchen.FloorPlanState;
 import java.util.List;
 import app.ui3.AiReportContent;
-import lb.Function0;
-import lb.Function1;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.util.Helpers;
 import mb.Intrinsics;
 import app.ui.floor.ComposeUtils;
 import ob.DeviceCenterComponents;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 for six composable calls, chosen by variant. The four Object slots are reused per

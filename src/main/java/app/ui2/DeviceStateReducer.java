@@ -5,7 +5,7 @@ import com.zalbevik.ai.domain.model.Device;
 import app.menu.MenuManagementState;
 import java.util.ArrayList;
 import java.util.Iterator;
-import lb.Function1;
+import kotlin.jvm.functions.Function1;
 import mb.Intrinsics;
 import app.dashboard.OwnerDashboardState;
 
@@ -72,7 +72,7 @@ public final class DeviceStateReducer implements Function1 {
                 ArrayList list = new ArrayList<>(za.n_2.r0(range, 10));
                 Iterator iterator = range.iterator();
                 while (((rb.f_2) iterator).g) {
-                    ((za.x_2) iterator).nextInt();
+                    ((kotlin.collections.IntIterator) iterator).nextInt();
                     pb.a_2 random = pb.d_2.e;
                     // Each pass takes one element of items through za.l_2.X0. getClass() throws if
                     // that element is null.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
+import p0.p_2;
 import app.coroutine2.StaffScreenKt;
 import app.menu.CategoryScreens;
 import app.order.ui.ControlWidgets;
@@ -36,7 +36,7 @@ public final class FloatActionDispatcher implements Function2 {
         int i = this.variant;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 Function0 function0 = this.firstAction;
                 Function0 function02 = this.secondAction;
@@ -46,7 +46,7 @@ public final class FloatActionDispatcher implements Function2 {
                 ob.a_2.j(f, p0.d_2.Z(1), function0, function02, function03, function04, composer);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 Function0 function05 = this.firstAction;
                 Function0 function06 = this.secondAction;
@@ -56,7 +56,7 @@ public final class FloatActionDispatcher implements Function2 {
                 CategoryScreens.InfoList(f2, p0.d_2.Z(1), function05, function06, function07, function08, composer2);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                p_2 composer3 = (p_2) obj;
                 ((Number) obj2).intValue();
                 Function0 function09 = this.firstAction;
                 Function0 function010 = this.secondAction;
@@ -66,7 +66,7 @@ public final class FloatActionDispatcher implements Function2 {
                 ControlWidgets.tableSelector(f3, p0.d_2.Z(1), function09, function010, function011, function012, composer3);
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
+                p_2 composer4 = (p_2) obj;
                 ((Number) obj2).intValue();
                 Function0 function013 = this.firstAction;
                 Function0 function014 = this.secondAction;

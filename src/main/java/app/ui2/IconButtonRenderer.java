@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
+import p0.p_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.dashboard.DashboardKt;
@@ -27,19 +27,19 @@ public final class IconButtonRenderer implements Function2 {
             case 0:
                 // p1 is ignored. OR-ing 1 into the changed flags makes the restarted call
                 // recompose even if its arguments look unchanged.
-                ob.a_2.o(this.$icon, this.$contentDescription, this.$$dirty, this.$onClick, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ob.a_2.o(this.$icon, this.$contentDescription, this.$$dirty, this.$onClick, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 1:
-                OrdersScreen.renderIconButton(this.$icon, this.$contentDescription, this.$$dirty, this.$onClick, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                OrdersScreen.renderIconButton(this.$icon, this.$contentDescription, this.$$dirty, this.$onClick, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 2:
-                android.support.v4.media.session.b_2.l(this.$icon, this.$contentDescription, this.$$dirty, this.$onClick, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                android.support.v4.media.session.b_2.l(this.$icon, this.$contentDescription, this.$$dirty, this.$onClick, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 3:
-                m.y_2.K(this.$icon, this.$contentDescription, this.$$dirty, this.$onClick, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                m.y_2.K(this.$icon, this.$contentDescription, this.$$dirty, this.$onClick, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
-                DashboardKt.iconButton(this.$icon, this.$contentDescription, this.$$dirty, this.$onClick, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                DashboardKt.iconButton(this.$icon, this.$contentDescription, this.$$dirty, this.$onClick, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -4,11 +4,11 @@ import app.theme2.StatusColors;
 
 import l0.j4_2;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.flow3.p_2;
+import p0.p_2;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Five shared stateless instances whose index picks the icon. Each invoke returns Unit.

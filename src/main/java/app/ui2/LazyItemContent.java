@@ -24,11 +24,11 @@ import app.dispatch.ComposeNodes;
 import app.dispatch.ComposeUiSetter;
 import app.dispatch.NodeFactory;
 import app.dishdetails.NutritionContent;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.ComposerCompanion;
 import app.flow3.CompositionLocalMap;
 import app.flow3.ListState;
-import app.flow3.MutableState;
+import p0.t0_2;
 import app.flow3.Updater;
 import app.icons.DashboardComponents;
 import app.kitchen.PrinterActionLambda;
@@ -57,10 +57,10 @@ import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import graphics.BorderSpec;
 import graphics.SolidBrush;
-import functions.Callback;
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import common.MathUtils;
 import app.ui4.CodeEntryComponentsKt;
 import mb.Intrinsics;
@@ -75,8 +75,8 @@ import layout.ArrangementCompanion;
 import layout.ArrangementPolicy;
 import layout.ColumnMeasurePolicy;
 import lambdas.ComposableLambdas;
-import core.CategoryEntry;
-import core.Unit;
+import ya.j_2;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import app.settings3.AnimatedVisibilityScope;
 import scope.ItemScope;
@@ -86,7 +86,7 @@ import scope.ItemScope;
  * each branch casts state and source to its own types. An instance built with the wrong pair
  * therefore fails with ClassCastException when invoked, not when constructed.
  */
-public final class LazyItemContent implements ComposableFunction3 {
+public final class LazyItemContent implements Function3 {
     public final int caseIndex;
     public final float size;
     public final Object state;
@@ -139,14 +139,14 @@ public final class LazyItemContent implements ComposableFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int caseIndex = this.caseIndex;
         float size = this.size;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object source = this.source;
         Object state = this.state;
         switch (caseIndex) {
             case 0: {
                 int unchangedFlag = 2;
                 Function2 inner = (Function2) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.requireParam(inner, "inner");
                 // The composer is asked only when the caller left the bits for inner unset. It
@@ -180,13 +180,13 @@ public final class LazyItemContent implements ComposableFunction3 {
             }
             case 1: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.requireParam(visibilityScope, "$this$AnimatedVisibility");
                 Arrangement2 arrangement = Arrangement.INSTANCE;
                 // Column children are spaced by 10 times size, so size 1.5 gives 15.
                 ArrangementCompanion verticalArrangement = Arrangement.spacedBy(10 * size);
-                ListState licensesState = (MutableState) state;
+                ListState licensesState = (t0_2) state;
                 DashboardViewModel viewModel = (DashboardViewModel) source;
                 ArrangementPolicy columnMeasurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(verticalArrangement,
                         Alignment.start, composer, 0);
@@ -222,7 +222,7 @@ public final class LazyItemContent implements ComposableFunction3 {
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.requireParam(itemScope, "$this$item");
                 // This is the same skip rule used by every item branch below: skip only if the
@@ -238,7 +238,7 @@ public final class LazyItemContent implements ComposableFunction3 {
             }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.requireParam(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.skipping()) {
@@ -255,7 +255,7 @@ public final class LazyItemContent implements ComposableFunction3 {
             }
             case 4: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 ListState cartState = (ListState) state;
                 Intrinsics.requireParam(itemScope, "$this$item");
@@ -289,7 +289,7 @@ public final class LazyItemContent implements ComposableFunction3 {
             }
             case 5: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.requireParam(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.skipping()) {
@@ -303,7 +303,7 @@ public final class LazyItemContent implements ComposableFunction3 {
             }
             case 6: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.requireParam(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.skipping()) {
@@ -320,15 +320,15 @@ public final class LazyItemContent implements ComposableFunction3 {
             }
             case 7: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.requireParam(visibilityScope, "$this$AnimatedVisibility");
-                ActiveServiceRequest value = (ActiveServiceRequest) ((MutableState) state).getValue();
+                ActiveServiceRequest value = (ActiveServiceRequest) ((t0_2) state).getValue();
                 // Nothing is drawn while there is no active request.
                 if (value != null) {
                     // source maps the request to a pair whose first and second values become the
                     // two notice texts.
-                    CategoryEntry labels = (CategoryEntry) ((Callback) source).invoke(value);
+                    j_2 labels = (j_2) ((Function1) source).invoke(value);
                     PaymentMapper.renderNotice((String) labels.first, (String) labels.second, this.size, null,
                             composer, 0);
                 }
@@ -336,7 +336,7 @@ public final class LazyItemContent implements ComposableFunction3 {
             }
             case 8: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.requireParam(visibilityScope, "$this$AnimatedVisibility");
                 long hashSeed = MathUtils.hashSeed(10);
@@ -367,7 +367,7 @@ public final class LazyItemContent implements ComposableFunction3 {
             }
             case 9: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.requireParam(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.skipping()) {
@@ -385,7 +385,7 @@ public final class LazyItemContent implements ComposableFunction3 {
             }
             case 10: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.requireParam(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.skipping()) {
@@ -403,7 +403,7 @@ public final class LazyItemContent implements ComposableFunction3 {
             }
             case 11: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.requireParam(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.skipping()) {
@@ -456,7 +456,7 @@ public final class LazyItemContent implements ComposableFunction3 {
             }
             case 12: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.requireParam(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.skipping()) {
@@ -505,7 +505,7 @@ public final class LazyItemContent implements ComposableFunction3 {
             }
             case 13: {
                 ItemScope itemScope = (ItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.requireParam(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.skipping()) {
@@ -521,7 +521,7 @@ public final class LazyItemContent implements ComposableFunction3 {
             // state.
             default: {
                 ItemScope itemScope = (ItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.requireParam(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.skipping()) {

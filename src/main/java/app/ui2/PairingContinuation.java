@@ -7,7 +7,7 @@ import com.zalbevik.ai.domain.model.PendingConnection;
  * Holds the suspended state of DeviceController.registerConnection: a label and the fields it
  * keeps between steps.
  */
-public final class PairingContinuation extends eb.c_2 {
+public final class PairingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final DeviceController this$0;
     public int label;
@@ -18,7 +18,7 @@ public final class PairingContinuation extends eb.c_2 {
     public String name;
     public String token;
 
-    public PairingContinuation(DeviceController deviceController, eb.c_2 continuation) {
+    public PairingContinuation(DeviceController deviceController, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = deviceController;
     }

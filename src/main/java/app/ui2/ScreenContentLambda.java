@@ -8,11 +8,11 @@ import l0.j4_2;
 
 import l0.q8_2;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.flow3.p_2;
+import p0.p_2;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves six slots chosen by kind. Kinds 0 to 2 draw a text label. Every other kind,

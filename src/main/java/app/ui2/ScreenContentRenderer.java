@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
+import p0.p_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.billing.setup.SubNavTab;
@@ -45,55 +45,55 @@ public final class ScreenContentRenderer implements Function2 {
         // the lowest bit, so the restarted call recomposes even if its arguments look unchanged.
         switch (this.variant) {
             case 0:
-                ob.a_2.h((DeviceNavTab) this.$content, this.$$dirty, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ob.a_2.h((DeviceNavTab) this.$content, this.$$dirty, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 1:
-                CategoryScreens.TabItem((NavTab) this.$content, this.$$dirty, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                CategoryScreens.TabItem((NavTab) this.$content, this.$$dirty, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 2:
-                android.support.v4.media.session.b_2.u((b1.q_2) this.$content, this.$$dirty, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                android.support.v4.media.session.b_2.u((b1.q_2) this.$content, this.$$dirty, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 3:
-                ControlWidgets.TabItem((OrdersNavTab) this.$content, this.$$dirty, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ControlWidgets.TabItem((OrdersNavTab) this.$content, this.$$dirty, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 4:
-                ControlWidgets.QuickActionButton((QuickAction) this.$content, this.$$dirty, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ControlWidgets.QuickActionButton((QuickAction) this.$content, this.$$dirty, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 5:
-                ControlWidgets.BucketChip((OrderStatus) this.$content, this.$$dirty, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ControlWidgets.BucketChip((OrderStatus) this.$content, this.$$dirty, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 6:
-                AppUtils2.TabItem((AnalyticsNavTab) this.$content, this.$$dirty, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                AppUtils2.TabItem((AnalyticsNavTab) this.$content, this.$$dirty, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 7:
-                m5.g_2.l((SubNavTab) this.$content, this.$$dirty, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                m5.g_2.l((SubNavTab) this.$content, this.$$dirty, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 8:
-                StaffScreenKt.TabItem((StfNavTab) this.$content, this.$$dirty, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                StaffScreenKt.TabItem((StfNavTab) this.$content, this.$$dirty, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 9:
-                StaffScreenKt.StatusBadge((StaffStatus) this.$content, this.$$dirty, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                StaffScreenKt.StatusBadge((StaffStatus) this.$content, this.$$dirty, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 10:
-                m2.e_2.f((DishReview) this.$content, this.$$dirty, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                m2.e_2.f((DishReview) this.$content, this.$$dirty, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 11:
-                n1.b_2.z((TblNavTab) this.$content, this.$$dirty, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                n1.b_2.z((TblNavTab) this.$content, this.$$dirty, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 12:
-                m.y_2.g((FloorPlanNavTab) this.$content, this.$$dirty, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                m.y_2.g((FloorPlanNavTab) this.$content, this.$$dirty, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 13:
                 // This case takes the size before the content, unlike the cases around it.
-                m.y_2.u(this.$$dirty, (x0.a_2) this.$content, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                m.y_2.u(this.$$dirty, (x0.a_2) this.$content, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 14:
-                DashboardKt.statusItem((TopDish) this.$content, this.$$dirty, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                DashboardKt.statusItem((TopDish) this.$content, this.$$dirty, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
                 // Any variant above 14 lands here, and this case needs $content to be a List.
                 // Argument order also differs: size, flags, list, then composer.
-                PaymentMapper.ItemsRow(this.$$dirty, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (List) this.$content, (Composer) p0);
+                PaymentMapper.ItemsRow(this.$$dirty, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (List) this.$content, (p_2) p0);
                 break;
         }
         return Unit.INSTANCE;

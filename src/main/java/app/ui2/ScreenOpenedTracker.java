@@ -11,13 +11,13 @@ import app.audit.AuditLog;
 public final class ScreenOpenedTracker extends eb.i_2 implements lb.e_2 {
     public final int kind;
 
-    public ScreenOpenedTracker(int arity, cb.d_2 continuation, int kind) {
+    public ScreenOpenedTracker(int arity, kotlin.coroutines.Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
 
     @Override
-    public final cb.d_2 create(Object obj, cb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new ScreenOpenedTracker(2, continuation, 0);
@@ -42,11 +42,11 @@ public final class ScreenOpenedTracker extends eb.i_2 implements lb.e_2 {
             case 1:
             case 4:
                 // These variants produce the frame Choreographer, so the result is passed on
-                return ((ScreenOpenedTracker) create(obj, (cb.d_2) obj2)).invokeSuspend(ya.z_2.a);
+                return ((ScreenOpenedTracker) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ya.z_2.a);
             default:
                 // Runs the body and returns unit, whatever the body produced.
-                ScreenOpenedTracker screenOpenedTracker = (ScreenOpenedTracker) create(obj, (cb.d_2) obj2);
-                ya.z_2 unit = ya.z_2.a;
+                ScreenOpenedTracker screenOpenedTracker = (ScreenOpenedTracker) create(obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = ya.z_2.a;
                 screenOpenedTracker.invokeSuspend(unit);
                 return unit;
         }
@@ -55,33 +55,33 @@ public final class ScreenOpenedTracker extends eb.i_2 implements lb.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        ya.z_2 unit = ya.z_2.a;
+        kotlin.Unit unit = ya.z_2.a;
         switch (kind) {
             case 0:
-                db.a_2 coroutineSingletons = db.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m5.g_2.W(obj);
                 AuditLog auditLog = AuditLog.INSTANCE;
                 AuditLog.logEvent(AuditEvent.DEVICE_ONLINE, "Device Center screen opened", "DeviceCenter", null, 2040);
                 return unit;
             case 1:
-                db.a_2 coroutineSingletons2 = db.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m5.g_2.W(obj);
                 return Choreographer.getInstance();
             // Kinds 2 and 3 do nothing beyond the W(obj) call and return unit.
             case 2:
-                db.a_2 coroutineSingletons3 = db.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m5.g_2.W(obj);
                 return unit;
             case 3:
-                db.a_2 coroutineSingletons4 = db.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m5.g_2.W(obj);
                 return unit;
             case 4:
-                db.a_2 coroutineSingletons5 = db.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m5.g_2.W(obj);
                 return Choreographer.getInstance();
             default:
-                db.a_2 coroutineSingletons6 = db.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m5.g_2.W(obj);
                 AuditLog auditLog2 = AuditLog.INSTANCE;
                 AuditLog.logEvent(AuditEvent.SCHEDULE_UPDATED, "Staff Schedule screen opened", "StaffSchedule", null, 2040);

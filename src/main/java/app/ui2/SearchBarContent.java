@@ -1,10 +1,10 @@
 package app.ui2;
 
 import com.zalbevik.ai.domain.model.DeviceType;
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
 import ob.DeviceCenterComponents;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Composable-content lambda that replays DeviceSearchBar with the arguments captured at

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 import mb.Intrinsics;
-import app.flow3.MutableState;
-import ya.Unit;
+import p0.t0_2;
+import kotlin.Unit;
 
 /**
  * A single Function0 class that serves many toggles. variant chooses what to write into the
@@ -11,9 +11,9 @@ import ya.Unit;
  */
 public final class StateFlagSetter implements Function0 {
    public final int variant;
-   public final MutableState state;
+   public final t0_2 state;
 
-   public StateFlagSetter(MutableState state, int variant) {
+   public StateFlagSetter(t0_2 state, int variant) {
       this.variant = variant;
       this.state = state;
    }
@@ -22,7 +22,7 @@ public final class StateFlagSetter implements Function0 {
    public final Object invoke() {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      MutableState state = this.state;
+      t0_2 state = this.state;
       // Variants 0–28 each write a fixed value, and any other number falls to default. Several
       // pairs have the same effect: 2 and 20, 4 and 18, 5 and 24, 10 and 13. Most variants write a
       // Boolean, but 10, 13, 14 and 19 write null and 28 writes "", so the captured state must
@@ -146,7 +146,7 @@ public final class StateFlagSetter implements Function0 {
          return unit;
       default:
          Intrinsics.f(state, "$pending$delegate");
-         state.setValue(za.v_2.e);
+         state.setValue(kotlin.collections.EmptySet.INSTANCE);
          return unit;
       }
    }

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import lb.Function1;
+import kotlin.jvm.functions.Function1;
 import mb.Intrinsics;
 import app.theme2.NavAnimations;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Single Function1 whose behaviour is picked by variant. Variants 0–12 return an updated copy of a

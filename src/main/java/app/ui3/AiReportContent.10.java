@@ -18,8 +18,8 @@ import app.theme2.ColorTokens;
 import app.ui.widgets.ComposeHelper;
 import app.util.Helpers;
 import l0.q8_2;
-import app.flow3.d1_2;
-import app.flow3.h1_2;
+import p0.d1_2;
+import p0.h1_2;
 
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
@@ -118,7 +118,7 @@ public abstract class AiReportContent {
                 // DayOfWeek.of maps 1 to Monday and 7 to Sunday, so the labels follow the ISO
                 // Monday-first order as the iterator counts up. TextStyle.SHORT gives the
                 // abbreviated name in the resolved locale.
-                labels.add(DayOfWeek.of(((za.x_2) dayIterator).nextInt()).getDisplayName(TextStyle.SHORT, locale));
+                labels.add(DayOfWeek.of(((kotlin.collections.IntIterator) dayIterator).nextInt()).getDisplayName(TextStyle.SHORT, locale));
             }
             // The new list is handed to composer.g0 so that later calls find it through
             // composer.M().

@@ -30,8 +30,8 @@ import java.util.List;
 import l0.j4_2;
 import l0.q8_2;
 
-import app.flow3.d1_2;
-import app.flow3.h1_2;
+import p0.d1_2;
+import p0.h1_2;
 
 /**
  * Holds only static members, so each call gets everything it needs from its parameters and the

@@ -43,9 +43,9 @@ import java.util.List;
 
 import l0.q8_2;
 
-import app.flow3.d1_2;
-import app.flow3.d2_2;
-import app.flow3.h1_2;
+import p0.d1_2;
+import p0.d2_2;
+import p0.h1_2;
 
 /**
  * The class is abstract and has only static functions, so it is never instantiated; all working

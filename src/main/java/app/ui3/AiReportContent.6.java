@@ -42,9 +42,9 @@ import l0.q8_2;
 
 import o.m1_2;
 
-import app.flow3.d1_2;
-import app.flow3.e2_2;
-import app.flow3.h1_2;
+import p0.d1_2;
+import p0.e2_2;
+import p0.h1_2;
 
 /**
  * Only static composables are declared here, so the class is never instantiated for state and

@@ -14,7 +14,7 @@ import app.dispatch.ComposeHelpers;
 import app.dispatch.ComposeNodeConstants;
 import app.dispatch.ComposeUiSetter;
 import app.dispatch.NodeFactory;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.ComposerCompanion;
 import app.flow3.CompositionLocalMap;
 import app.flow3.RecomposeScope;
@@ -74,7 +74,7 @@ public abstract class AiReportContent {
      * corner radius and 9-unit legend dots. The $changed bits are split per parameter and
      * forwarded to the text calls for title and fallbackMessage.
      */
-    public static final void showBarChart(final String title, String fallbackMessage, List slices, Modifier modifier, float scale, Composer composer, final int $changed) {
+    public static final void showBarChart(final String title, String fallbackMessage, List slices, Modifier modifier, float scale, p_2 composer, final int $changed) {
         VerticalAlignment rowAlignment = Alignments.centerVertically;
         Alignment boxAlignment = Alignments.center;
         composer.startRestartGroup(-1902668457);
@@ -331,7 +331,7 @@ public abstract class AiReportContent {
      * Gets a progress value from fadeAlpha, passing 1000, 0 and the items, and hands it with the
      * items to renderProgress inside a ProgressLambda to draw the chart in the given modifier.
      */
-    public static final void showBars(List items, Modifier modifier, Composer $composer, int $changed) {
+    public static final void showBars(List items, Modifier modifier, p_2 $composer, int $changed) {
         $composer.startRestartGroup(-1678568919);
         float progress = AppComposables.fadeAlpha(1000, 0, items, $composer);
         PaymentMapper.renderProgress(modifier, new ProgressLambda(progress, 1, items), $composer, 6);

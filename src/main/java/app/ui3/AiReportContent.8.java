@@ -26,9 +26,9 @@ import java.util.List;
 import l0.j4_2;
 import l0.q8_2;
 
-import app.flow3.d1_2;
-import app.flow3.d2_2;
-import app.flow3.h1_2;
+import p0.d1_2;
+import p0.d2_2;
+import p0.h1_2;
 
 public abstract class AiReportContent {
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.ui.widgets.ComposeHelper;
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 import mb.Intrinsics;
 
 /**

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.flow3.d1_2;
-import app.flow3.d2_2;
+import p0.d1_2;
+import p0.d2_2;
 
 // BoxWithConstraints content: scales the screen content by the available width.
 public final class BoxWithConstraintsLambda implements Function3 {

@@ -3,11 +3,11 @@ package app.ui3;
 import app.settings3.ComposeWidgets;
 import app.storage.AppUtils;
 import app.ui.floor.ComposeUtils;
-import lb.Function0;
-import lb.Function2;
-import app.flow3.Composer;
-import app.flow3.d_2;
-import ya.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import p0.p_2;
+import p0.d_2;
+import kotlin.Unit;
 
 /**
  * Forwards five callbacks and strokeWidth to one of four renderers chosen by branch. Every branch
@@ -35,7 +35,7 @@ public final class ChartContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.branch;
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:

@@ -2,11 +2,11 @@ package app.ui3;
 
 import b1.Modifier;
 import java.util.List;
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
-import app.flow3.Composer;
-import app.flow3.d_2;
-import ya.Unit;
+import p0.p_2;
+import p0.d_2;
+import kotlin.Unit;
 
 /**
  * Renders one of four list-based sections by branch: 0 ProgressList, 1 ActivityHeatmap, 2
@@ -34,7 +34,7 @@ public final class ChartSectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.branch;
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         List list = this.values;
         Modifier modifier = this.modifier;

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 import mb.Intrinsics;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Invokes the wrapped callback. Every branch makes the same call and differs only in the name

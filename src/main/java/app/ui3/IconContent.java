@@ -3,10 +3,10 @@ package app.ui3;
 import app.printer.mapper.PaymentMapper;
 import app.ui.compose.GlassComponents;
 import b1.Modifier;
-import lb.Function2;
-import app.flow3.Composer;
-import app.flow3.d_2;
-import ya.Unit;
+import kotlin.jvm.functions.Function2;
+import p0.p_2;
+import p0.d_2;
+import kotlin.Unit;
 
 public final class IconContent implements Function2 {
     public final int branch;
@@ -51,7 +51,7 @@ public final class IconContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.branch;
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:

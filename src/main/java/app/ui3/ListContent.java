@@ -2,12 +2,12 @@ package app.ui3;
 
 import b1.Modifier;
 import java.util.List;
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
-import app.flow3.Composer;
-import app.flow3.d_2;
-import ya.Unit;
+import p0.p_2;
+import p0.d_2;
+import kotlin.Unit;
 
 /**
  * Renders a list section. Branch 0 calls showResultList; any other branch calls ReportItems. Both
@@ -38,7 +38,7 @@ public final class ListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.branch;
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         List list = this.items;
         int i2 = this.flags;

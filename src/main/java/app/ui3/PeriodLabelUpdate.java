@@ -2,9 +2,9 @@ package app.ui3;
 
 import android.support.v4.media.session.b_2;
 import app.ui.widgets.ComposeHelper;
-import lb.Function1;
+import kotlin.jvm.functions.Function1;
 import mb.Intrinsics;
-import ya.Pair;
+import ya.j_2;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -49,7 +49,7 @@ public final class PeriodLabelUpdate implements Function1 {
         AnalyticsState analyticsState = (AnalyticsState) obj;
         Intrinsics.f(analyticsState, "$this$setState");
         SalesDashboardViewModel salesDashboardViewModel = this.viewModel;
-        Pair categoryPair = SalesDashboardViewModel.dateRange(salesDashboardViewModel, this.period);
+        j_2 categoryPair = SalesDashboardViewModel.dateRange(salesDashboardViewModel, this.period);
         LocalDate startDate = (LocalDate) categoryPair.e;
         LocalDate endDate = (LocalDate) categoryPair.f;
         // Both patterns get a Locale built from the view model's languageTag, so month

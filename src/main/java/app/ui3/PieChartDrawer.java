@@ -9,10 +9,10 @@ import java.util.Iterator;
 import java.util.List;
 import k1.DrawScope;
 import k1.Stroke;
-import lb.Function1;
+import kotlin.jvm.functions.Function1;
 import mb.Intrinsics;
-import ya.Pair;
-import ya.Unit;
+import ya.j_2;
+import kotlin.Unit;
 
 /**
  * Draws a ring of slices. Each slice is its share of total times 360 degrees, starting at the top
@@ -56,7 +56,7 @@ public final class PieChartDrawer implements Function1 {
         float f6 = -90.0f;
         for (Iterator it = list.iterator(); it.hasNext(); ) {
             // Each entry must be a Pair holding a Color and a Number; other types fail the casts.
-            Pair categoryEntry = (Pair) it.next();
+            j_2 categoryEntry = (j_2) it.next();
             long j = ((Color) categoryEntry.e).a;
             // Example: total 10 and value 3 give 0.3, so 108 degrees, swept as 106.
             float intValue = (float) ((Number) categoryEntry.f).intValue() / i;

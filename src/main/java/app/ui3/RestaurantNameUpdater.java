@@ -3,7 +3,7 @@ package app.ui3;
 import com.zalbevik.ai.data.local.entity.UserEntity;
 import com.zalbevik.ai.domain.model.User;
 import app.floorplan.TablesManagementState;
-import lb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 updates AnalyticsState and any other kind updates TablesManagementState; both set the

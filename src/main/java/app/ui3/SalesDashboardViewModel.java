@@ -63,7 +63,7 @@ public final class SalesDashboardViewModel extends StateViewModel {
         this.storeRepository = storeRepository;
         this.languageManager = languageManager;
         this.aiAssistantRepository = aiAssistantRepository;
-        this.orders = this.menuItems = za.t_2.e;
+        this.orders = this.menuItems = kotlin.collections.EmptyList.INSTANCE;
         // These defaults match the currency in initialState and feed reloadDashboard until
         // something replaces them.
         this.currency = "EUR";
@@ -180,7 +180,7 @@ public final class SalesDashboardViewModel extends StateViewModel {
 
     @Override
     public final BaseUiState initialState() {
-        za.t_2 empty = za.t_2.e;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         return new AnalyticsState(true, "", "", "EUR", ItemUpdateAction.THIS_WEEK, "", null, null, empty, empty, 0, 0, 0, 0, empty, empty, empty, empty, empty, empty, 0, false, null, null);
     }
 
@@ -413,7 +413,7 @@ public final class SalesDashboardViewModel extends StateViewModel {
                 rangeOrders.add(order);
             }
         }
-        za.t_2 emptyList = za.t_2.e;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
 
         // Busiest hours of the day
         List peakHours;

@@ -3,10 +3,10 @@ package app.ui3;
 import app.marketing.NetGateScreenLambda;
 import app.strings.AppStrings;
 import l0.s4_2;
-import lb.Function0;
-import lb.Function2;
-import app.flow3.Composer;
-import ya.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import p0.p_2;
+import kotlin.Unit;
 
 /**
  * Composable body for one of two screens, chosen by branch. Both pass onAction to s4_2.h with the
@@ -33,7 +33,7 @@ public final class ScreenContent implements Function2 {
         // switch.
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 // Skip recomposition when nothing changed and the composer allows skipping
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
@@ -43,7 +43,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 // Same skip test as branch 0: the masked flags must equal 2 and composer.D() must
                 // hold.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.D()) {

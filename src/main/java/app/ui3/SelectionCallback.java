@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.events.EventDispatcher;
-import lb.Function0;
-import ya.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Sends a fixed event to onSelect. Branch 0 sends CallWaiterRequested; any other branch sends

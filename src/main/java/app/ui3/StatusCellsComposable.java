@@ -10,11 +10,11 @@ import app.ui.widgets.ComposeHelper;
 import app.util.Helpers;
 import b1.Modifier;
 import l0.q8_2;
-import lb.Function2;
-import lb.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import mb.Intrinsics;
-import app.flow3.d1_2;
-import app.flow3.d2_2;
+import p0.d1_2;
+import p0.d2_2;
 import y1.MeasurePolicy;
 import ya.Unit;
 
@@ -23,7 +23,7 @@ import ya.Unit;
  * text with AppStrings as data; any other kind draws a six-cell code entry around the inner
  * content, with the String code as data.
  */
-public final class StatusCellsComposable implements Function3 {
+public final class StatusCellsComposable implements lb.f_2 {
     public final int kind;
     public final Object data;
     public final boolean highlighted;
@@ -88,7 +88,7 @@ public final class StatusCellsComposable implements Function3 {
                 }
             default:
                 {
-                    Function2 inner = (Function2) receiver;
+                    lb.e_2 inner = (lb.e_2) receiver;
                     p0.p_2 composer = (p0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.f(inner, "inner");

@@ -1,10 +1,10 @@
 package app.ui3;
 
 import app.activation.AuthScreens;
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 import mb.Intrinsics;
-import app.flow3.MutableState;
-import ya.Unit;
+import p0.t0_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that writes one fixed value into a MutableState, chosen by branch. One
@@ -12,9 +12,9 @@ import ya.Unit;
  */
 public final class VisibilityToggle implements Function0 {
     public final int branch;
-    public final MutableState visibility;
+    public final t0_2 visibility;
 
-    public VisibilityToggle(MutableState mutableState, int i) {
+    public VisibilityToggle(t0_2 mutableState, int i) {
         this.branch = i;
         this.visibility = mutableState;
     }
@@ -23,7 +23,7 @@ public final class VisibilityToggle implements Function0 {
     public final Object invoke() {
         int i = this.branch;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.visibility;
+        t0_2 mutableState = this.visibility;
         // Branches 1, 13, 15, 19, 26 and default store null, not a Boolean, so code reading those
         // states must accept null.
         switch (i) {

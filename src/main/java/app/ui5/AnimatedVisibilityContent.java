@@ -7,7 +7,7 @@ import i1.x_2;
 import lb.f_2;
 import app.settings3.r_2;
 import mb.k_2;
-import app.flow3.p_2;
+import p0.p_2;
 import t.o_2;
 import ya.z_2;
 

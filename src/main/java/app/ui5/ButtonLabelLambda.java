@@ -5,7 +5,7 @@ import app.dispatch.ComposeNodeConstants;
 import app.dispatch.ComposeUiSetter;
 import app.dispatch.NodeFactory;
 import app.draw.AppIcons;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.CompositionLocalMap;
 import app.flow3.LocalKey;
 import app.flow3.Updater;
@@ -56,7 +56,7 @@ public final class ButtonLabelLambda implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 TextButtonScope TextButton = (TextButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Each text-button case skips only when the flag bits under mask 81 equal 16 and
@@ -75,7 +75,7 @@ public final class ButtonLabelLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 AnimatedScope AnimatedVisibility = (AnimatedScope) obj;
-                Composer composer2 = (Composer) obj2;
+                p_2 composer2 = (p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 String str = this.viewModel.order.orderPanel.pull_to_refresh_label;
@@ -86,7 +86,7 @@ public final class ButtonLabelLambda implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer3 = (Composer) obj2;
+                p_2 composer3 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Empty-state block: an icon, a title and a subtitle in a centred column spaced by
@@ -143,7 +143,7 @@ public final class ButtonLabelLambda implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 TextButtonScope TextButton2 = (TextButtonScope) obj;
-                Composer composer4 = (Composer) obj2;
+                p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue4 & 81) != 16 || !composer4.isSkipping()) {
@@ -158,7 +158,7 @@ public final class ButtonLabelLambda implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 TextButtonScope TextButton3 = (TextButtonScope) obj;
-                Composer composer5 = (Composer) obj2;
+                p_2 composer5 = (p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue5 & 81) != 16 || !composer5.isSkipping()) {
@@ -175,7 +175,7 @@ public final class ButtonLabelLambda implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 TextButtonScope TextButton4 = (TextButtonScope) obj;
-                Composer composer6 = (Composer) obj2;
+                p_2 composer6 = (p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue6 & 81) != 16 || !composer6.isSkipping()) {
@@ -188,7 +188,7 @@ public final class ButtonLabelLambda implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 TextButtonScope TextButton5 = (TextButtonScope) obj;
-                Composer composer7 = (Composer) obj2;
+                p_2 composer7 = (p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue7 & 81) != 16 || !composer7.isSkipping()) {
@@ -199,7 +199,7 @@ public final class ButtonLabelLambda implements Function3 {
                 return Unit.INSTANCE;
             case 7:
                 TextButtonScope TextButton6 = (TextButtonScope) obj;
-                Composer composer8 = (Composer) obj2;
+                p_2 composer8 = (p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue8 & 81) != 16 || !composer8.isSkipping()) {
@@ -212,7 +212,7 @@ public final class ButtonLabelLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 TextButtonScope TextButton7 = (TextButtonScope) obj;
-                Composer composer9 = (Composer) obj2;
+                p_2 composer9 = (p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue9 & 81) != 16 || !composer9.isSkipping()) {

@@ -8,7 +8,7 @@ public final class ErrorHandlerCoroutine extends eb.i_2 implements lb.f_2 {
     public final int kind;
     public final OrdersViewModel viewModel;
 
-    public ErrorHandlerCoroutine(OrdersViewModel ordersViewModel, cb.d_2 continuation, int i) {
+    public ErrorHandlerCoroutine(OrdersViewModel ordersViewModel, kotlin.coroutines.Continuation continuation, int i) {
         // The arity of 3 matches the three arguments that b receives.
         super(3, continuation);
         this.kind = i;
@@ -20,15 +20,15 @@ public final class ErrorHandlerCoroutine extends eb.i_2 implements lb.f_2 {
         switch (this.kind) {
             case 0:
                 // Each call runs on a fresh instance, so no state carries over between errors.
-                return new ErrorHandlerCoroutine(this.viewModel, (cb.d_2) continuation, 0).invokeSuspend(ya.z_2.a);
+                return new ErrorHandlerCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation, 0).invokeSuspend(ya.z_2.a);
             default:
-                return new ErrorHandlerCoroutine(this.viewModel, (cb.d_2) continuation, 1).invokeSuspend(ya.z_2.a);
+                return new ErrorHandlerCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation, 1).invokeSuspend(ya.z_2.a);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        db.a_2 coroutineSingletons = db.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
                 m5.g_2.W(result);

@@ -1,35 +1,35 @@
 package app.ui5;
 
-import app.flow3.MutableState;
+import p0.t0_2;
 import java.text.SimpleDateFormat;
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 import mb.Intrinsics;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Resets the exit prompt by hiding the dialog, clearing the entered code and hiding the error.
  * Both modes make the same three writes in the same order.
  */
 public final class ExitDialogReset implements Function0 {
-    public final MutableState exitCode$delegate;
+    public final t0_2 exitCode$delegate;
     public final int mode;
-    public final MutableState showExitDialog$delegate;
-    public final MutableState showExitError$delegate;
+    public final t0_2 showExitDialog$delegate;
+    public final t0_2 showExitError$delegate;
 
-    public ExitDialogReset(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public ExitDialogReset(t0_2 mutableState, t0_2 mutableState2, t0_2 mutableState3, int i) {
         this.mode = i;
         this.showExitDialog$delegate = mutableState;
         this.exitCode$delegate = mutableState2;
         this.showExitError$delegate = mutableState3;
     }
 
-    @Override // lb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.showExitError$delegate;
-        MutableState mutableState2 = this.exitCode$delegate;
-        MutableState mutableState3 = this.showExitDialog$delegate;
+        t0_2 mutableState = this.showExitError$delegate;
+        t0_2 mutableState2 = this.exitCode$delegate;
+        t0_2 mutableState3 = this.showExitDialog$delegate;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(mutableState3, "$showExitDialog$delegate");

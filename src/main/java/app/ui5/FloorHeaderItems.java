@@ -22,7 +22,7 @@ import l0.q8_2;
 import l0.s9_2;
 import l0.t9_2;
 
-import app.flow3.e2_2;
+import p0.e2_2;
 
 /**
  * Lazy-list item content with three bodies chosen by variant: 0 is the waiter title with an

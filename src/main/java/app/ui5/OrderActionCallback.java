@@ -1,8 +1,8 @@
 package app.ui5;
 
 import com.zalbevik.ai.domain.model.TabletOrder;
-import lb.Function0;
-import ya.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Callback that takes no arguments and passes the stored order to the dispatcher. Both modes do
@@ -19,7 +19,7 @@ public final class OrderActionCallback implements Function0 {
         this.order = tabletOrder;
     }
 
-    @Override // lb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

@@ -1,16 +1,16 @@
 package app.ui5;
 
 import app.coroutine2.StaffScreenKt;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.Updater;
 import b1.Modifier;
 import com.zalbevik.ai.domain.model.TabletOrder;
-import lb.Callback;
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
 import o1.Painter;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 that serves two composables, chosen by stateIndex. Index 0 renders an order card
@@ -27,7 +27,7 @@ public final class OrderCardContent implements Function2 {
     public final Object payload;
     public final int stateIndex;
 
-    public OrderCardContent(TabletOrder tabletOrder, boolean z, Function0 function0, Callback callback, Modifier modifier, int i, int i2) {
+    public OrderCardContent(TabletOrder tabletOrder, boolean z, Function0 function0, Function1 callback, Modifier modifier, int i, int i2) {
         this.stateIndex = 0;
         this.payload = tabletOrder;
         this.isEnabled = z;
@@ -49,14 +49,14 @@ public final class OrderCardContent implements Function2 {
         this.defaultsMask = i2;
     }
 
-    @Override // lb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Any index other than 0 takes the info-row branch, so a third variant needs its own case.
         switch (this.stateIndex) {
             case 0:
                 TabletOrder tabletOrder = (TabletOrder) this.payload;
-                Callback callback = (Callback) this.extra;
-                Composer composer = (Composer) obj;
+                Function1 callback = (Function1) this.extra;
+                p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 // The stored flags are passed on with bit 0 forced on. The field is never
                 // modified, so each invocation starts from the same value.
@@ -72,7 +72,7 @@ public final class OrderCardContent implements Function2 {
             default:
                 Painter painter = (Painter) this.payload;
                 String str = (String) this.extra;
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int Z2 = Updater.updateChangedFlags(this.changedFlags | 1);
                 Function0 function02 = this.onAction;

@@ -2,10 +2,10 @@ package app.ui5;
 
 import app.tablet.orders.CategoriesLoaded;
 import app.ui2.ActionLambda;
-import cb.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.List;
-import ya.Unit;
-import zb.FlowCollector;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects a flow in one of two ways, chosen by mode. Mode 0 turns a new order list into a
@@ -20,7 +20,7 @@ public final class OrderListCollector implements FlowCollector {
         this.viewModel = ordersViewModel;
     }
 
-    @Override // zb.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:

@@ -17,11 +17,11 @@ import java.util.Iterator;
 import java.util.List;
 import mb.Intrinsics;
 import platform.model.FloorPlanRepository;
-import ub.StatusMatcher;
-import ub.StringUtils;
-import wb.CoroutineBuildersKt;
+import text.StatusMatcher;
+import text.StringUtils;
+import wb.z_2;
 import za.CollectionUtils;
-import za.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * View model for the orders screen. Each intent passes through handleIntent, which either
@@ -59,7 +59,7 @@ public final class OrdersViewModel extends StateViewModel {
         this.navStore = navStore;
         // Work starts as soon as the view model is built. It runs in viewModelScope, so it is
         // cancelled when the view model is cleared.
-        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ServiceCoroutine(25, null, this), 3);
+        z_2.launch(ViewModelKt.getViewModelScope(this), null, null, new ServiceCoroutine(25, null, this), 3);
     }
 
     /**
@@ -144,9 +144,9 @@ public final class OrdersViewModel extends StateViewModel {
         } else if (composeUtils instanceof UpdateStatus) {
             // Status and priority changes run in a coroutine instead of a direct reducer. The last
             // argument picks what RequestStatusUpdater does.
-            CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RequestStatusUpdater(this, composeUtils, null, 3), 3);
+            z_2.launch(ViewModelKt.getViewModelScope(this), null, null, new RequestStatusUpdater(this, composeUtils, null, 3), 3);
         } else if (composeUtils instanceof TogglePriority) {
-            CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RequestStatusUpdater(this, composeUtils, null, 4), 3);
+            z_2.launch(ViewModelKt.getViewModelScope(this), null, null, new RequestStatusUpdater(this, composeUtils, null, 4), 3);
         } else if (composeUtils instanceof OpenNotesEditor) {
             dispatch(new StateUpdater(composeUtils, 3));
         } else if (composeUtils instanceof RefreshRequest2) {
@@ -158,18 +158,18 @@ public final class OrdersViewModel extends StateViewModel {
             // notes input. With no selection the intent does nothing.
             TabletOrder selectedOrder = ((RestaurantState) this.state.delegate.getValue()).selectedOrder;
             if (selectedOrder != null) {
-                CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, selectedOrder, ((RestaurantState) this.state.delegate.getValue()).staffNotesInput, null, 10), 3);
+                z_2.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, selectedOrder, ((RestaurantState) this.state.delegate.getValue()).staffNotesInput, null, 10), 3);
             }
         } else if (composeUtils instanceof ClearSelection) {
             dispatch(new OrderStateMapper(14));
         } else if (composeUtils instanceof AcceptWaiterRequest) {
             // Accept, complete and delete share RequestStatusUpdater and differ only in the mode
             // argument, 0, 1 or 2.
-            CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RequestStatusUpdater(this, composeUtils, null, 0), 3);
+            z_2.launch(ViewModelKt.getViewModelScope(this), null, null, new RequestStatusUpdater(this, composeUtils, null, 0), 3);
         } else if (composeUtils instanceof CompleteWaiterRequest) {
-            CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RequestStatusUpdater(this, composeUtils, null, 1), 3);
+            z_2.launch(ViewModelKt.getViewModelScope(this), null, null, new RequestStatusUpdater(this, composeUtils, null, 1), 3);
         } else if (composeUtils instanceof DeleteWaiterRequest) {
-            CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RequestStatusUpdater(this, composeUtils, null, 2), 3);
+            z_2.launch(ViewModelKt.getViewModelScope(this), null, null, new RequestStatusUpdater(this, composeUtils, null, 2), 3);
         } else if (composeUtils instanceof SetRequestSegment) {
             dispatch(new StateUpdater(composeUtils, 0));
         } else if (composeUtils instanceof SelectTable) {

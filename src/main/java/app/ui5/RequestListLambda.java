@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.LocalKey;
 import app.lambdas.ComposableLambdas;
 import app.layout.ContentPadding;
@@ -33,7 +33,7 @@ public final class RequestListLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 // Both branches skip only when the flag bits under mask 11 equal 2 and the
                 // composer allows skipping.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
@@ -58,7 +58,7 @@ public final class RequestListLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
                     // Case 3 of the dispatcher is the action for this button. A new instance is
                     // created on each pass, as in case 0.

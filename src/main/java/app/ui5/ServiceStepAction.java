@@ -3,8 +3,8 @@ package app.ui5;
 import app.navigation.WelcomeNavigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.flow3.d_2;
-import app.flow3.p_2;
+import p0.d_2;
+import p0.p_2;
 
 /**
  * Both variants render DashboardScreen with the same owner and view model, so variant does not

@@ -3,8 +3,8 @@ package app.ui5;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.flow3.d_2;
-import app.flow3.p_2;
+import p0.d_2;
+import p0.p_2;
 
 /**
  * Variant 0 renders RequestList; every other variant renders OrderBoard. Both get the same state

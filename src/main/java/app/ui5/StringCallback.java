@@ -1,14 +1,14 @@
 package app.ui5;
 
-import lb.Callback;
+import kotlin.jvm.functions.Function1;
 import mb.Intrinsics;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that only rejects a null string and otherwise does nothing. Both shared instances
  * behave the same whatever their mode.
  */
-public final class StringCallback implements Callback {
+public final class StringCallback implements Function1 {
     public static final StringCallback emptyCallback = new StringCallback(0);
     public static final StringCallback discardCallback = new StringCallback(1);
     public final int mode;
@@ -17,7 +17,7 @@ public final class StringCallback implements Callback {
         this.mode = i;
     }
 
-    @Override // lb.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;

@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.dispatch.ComposeNodeConstants;
 import app.dispatch.ComposeUiSetter;
 import app.dispatch.NodeFactory;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.CompositionLocalMap;
-import app.flow3.MutableState;
+import p0.t0_2;
 import app.flow3.Updater;
 import app.layout.BoxPolicies;
 import app.measure.MeasurePolicy;
@@ -36,10 +36,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TableRequestLambda implements Function3 {
     public final int caseIndex;
-    public final MutableState tableState;
+    public final t0_2 tableState;
     public final OrdersViewModel actions;
 
-    public TableRequestLambda(MutableState mutableState, OrdersViewModel ordersViewModel, int i) {
+    public TableRequestLambda(t0_2 mutableState, OrdersViewModel ordersViewModel, int i) {
         this.caseIndex = i;
         this.tableState = mutableState;
         this.actions = ordersViewModel;
@@ -50,10 +50,10 @@ public final class TableRequestLambda implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 AnimatedScope AnimatedVisibility = (AnimatedScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                MutableState state = this.tableState;
+                t0_2 state = this.tableState;
                 // When no table is selected, nothing is emitted and no node is opened, so the
                 // closing call below is skipped as well.
                 FloorTableItem floorTableItem = TableOrderHelper.selectedTable((StaffState) state.getValue());
@@ -124,7 +124,7 @@ public final class TableRequestLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 AnimatedScope AnimatedVisibility2 = (AnimatedScope) obj;
-                Composer composer2 = (Composer) obj2;
+                p_2 composer2 = (p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 // When there is no selected order, the branch emits nothing and never opens or

@@ -12,11 +12,11 @@ import app.dispatch.ComposeUiSetter;
 import app.dispatch.NodeFactory;
 import app.display.FlashTimerDisplay;
 import app.draw.ShadowModifiers;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.ComposerCompanion;
 import app.flow3.ComposerEmpty;
 import app.flow3.CompositionLocalMap;
-import app.flow3.MutableState;
+import p0.t0_2;
 import app.flow3.ReadableState;
 import app.flow3.Updater;
 import app.input.NoTransformation;
@@ -58,12 +58,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TableSectionLambda implements Function2 {
     public final int caseIndex;
-    public final MutableState labelState;
-    public final MutableState visibleState;
-    public final MutableState expandedState;
+    public final t0_2 labelState;
+    public final t0_2 visibleState;
+    public final t0_2 expandedState;
     public final AppStrings viewModel;
 
-    public TableSectionLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AppStrings appStrings, int i) {
+    public TableSectionLambda(t0_2 mutableState, t0_2 mutableState2, t0_2 mutableState3, AppStrings appStrings, int i) {
         this.caseIndex = i;
         this.labelState = mutableState;
         this.visibleState = mutableState2;
@@ -76,7 +76,7 @@ public final class TableSectionLambda implements Function2 {
         ComposerEmpty empty = ComposerCompanion.Empty;
         switch (this.caseIndex) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 // The group is skipped only when the flag bits under mask 11 equal 2 and the
                 // composer allows skipping. Otherwise the button is emitted again.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
@@ -97,7 +97,7 @@ public final class TableSectionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
                     // Children are stacked start-aligned with 8 units between them.
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer2, 6);

@@ -31,7 +31,7 @@ import common.b_2;
 
 import mb.Intrinsics;
 
-import app.flow3.p_2;
+import p0.p_2;
 
 import s.l_2;
 

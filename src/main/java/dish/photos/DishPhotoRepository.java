@@ -6,7 +6,7 @@ import app.ui2.ActionLambda;
 import com.zalbevik.ai.core.database.RestaurantDatabase;
 import com.zalbevik.ai.data.remote.api.SupabaseRestApi;
 
-import config.SupabaseConfig;
+import app.supabase.SupabaseConfig;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -78,14 +78,14 @@ public final class DishPhotoRepository {
             if (prefix == null) {
                 prefixValue = JsonNull.INSTANCE;
             } else {
-                prefixValue = new JsonLiteral(prefix, true);
+                prefixValue = new JsonLiteral(prefix, true, null);
             }
             Intrinsics.checkNotNullParameter(prefixValue, "element");
             listBody.put("prefix", prefixValue);
             // Only the first 1000 listed objects are seen, so a larger folder keeps the rest after
             // one call.
             Integer limit = 1000;
-            listBody.put("limit", new JsonLiteral(limit, false));
+            listBody.put("limit", new JsonLiteral(limit, false, null));
             String listJson = new JsonObject(listBody).toString();
             listRequest.method("POST", RequestBody.create(listJson, mediaType));
             listResponse = client.newCall(listRequest.build()).execute();

@@ -10,7 +10,7 @@ import image.cache.g_2;
 /**
  * Holds the state of one suspended g_2.a call between its suspension and its resumption.
  */
-public final class CacheLoadContinuation extends eb.c_2 {
+public final class CacheLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c_2 cache;
     public Bitmap bitmap;
     public g_2 owner;
@@ -21,7 +21,7 @@ public final class CacheLoadContinuation extends eb.c_2 {
     public d6.a_2 pending;
     public i_2 state;
 
-    public CacheLoadContinuation(g_2 outer, eb.c_2 completion) {
+    public CacheLoadContinuation(g_2 outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -48,7 +48,7 @@ public final class ImageCacheProvider implements lb.a_2 {
                     // instance, whichever provider or context asks.
                     if (diskCache == null) {
                         v_2 fileSystem = o_2.a;
-                        dc.d_2 dispatcher = f0_2.b;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = f0_2.b;
                         Bitmap.Config[] configs = h6.e_2.a;
                         File cacheDir = context.getCacheDir();
                         // If there is no cache directory, this throws instead of building a cache

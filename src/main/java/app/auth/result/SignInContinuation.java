@@ -1,14 +1,14 @@
 package app.auth.result;
 
-import app.coroutine.internal.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SignInContinuation extends c_2 {
+public final class SignInContinuation extends ContinuationImpl {
     public final SelectDecorKind owner;
     public SelectDecorKind pendingRepository;
     public Object result;
     public int label;
 
-    public SignInContinuation(SelectDecorKind decorKind, c_2 continuation) {
+    public SignInContinuation(SelectDecorKind decorKind, ContinuationImpl continuation) {
         super(continuation);
         this.owner = decorKind;
     }

@@ -37,7 +37,7 @@ public final class BillItemContent implements lb.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         float spacing = this.spacing;
-        ya.z_2 unit = ya.z_2.a;
+        kotlin.Unit unit = ya.z_2.a;
         p0.d2_2 viewModelState = this.viewModelState;
         CoroutineContextProvider strings = this.strings;
         switch (kind) {

@@ -20,18 +20,18 @@ import com.zalbevik.ai.domain.model.CustomerCartItem;
 import com.zalbevik.ai.domain.model.MenuItem;
 import com.zalbevik.ai.domain.model.WaiterRequest;
 
-import cb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import mb.Intrinsics;
 
-import ya.Unit;
+import kotlin.Unit;
 
 import za.CollectionsKt__IterablesKt;
-import za.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;

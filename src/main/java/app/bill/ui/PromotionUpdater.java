@@ -9,7 +9,7 @@ import app.action2.CheckoutState;
 import com.zalbevik.ai.domain.model.PromoCodeProblem;
 import com.zalbevik.ai.domain.model.Promotion;
 
-import lb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

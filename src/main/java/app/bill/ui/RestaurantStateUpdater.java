@@ -20,7 +20,7 @@ import com.zalbevik.ai.domain.model.PaymentMethod;
 import com.zalbevik.ai.domain.model.PromoCodeProblem;
 import com.zalbevik.ai.domain.model.Promotion;
 
-import lb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mb.Intrinsics;
 

@@ -12,13 +12,13 @@ import app.tablet.orders.CategoriesLoaded;
 
 import com.zalbevik.ai.domain.model.CustomerSession;
 
-import cb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ya.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package app.billing.setup;
 
 import app.printer.mapper.PaymentMapper;
 import app.storage.AppUtils;
-import lb.Function0;
-import lb.Function2;
-import ya.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by two row composables that take the same parameter list. $variant decides

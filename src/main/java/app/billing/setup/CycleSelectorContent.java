@@ -4,9 +4,9 @@ import app.billing.setup.CycleOption;
 import app.billing.setup.SubscriptionPlan;
 
 import app.storage.AppUtils;
-import lb.Function1;
-import lb.Function2;
-import ya.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs PlanCard for one plan and billing cycle, using the captured display

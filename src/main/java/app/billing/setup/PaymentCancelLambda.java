@@ -19,7 +19,7 @@ public final class PaymentCancelLambda implements lb.a_2 {
             case 0:
                 // job may be null when no payment is running. It is dropped before CANCELLED is
                 // published.
-                wb.i1_2 cancelHandle = this.viewModel.job;
+                kotlinx.coroutines.Job cancelHandle = this.viewModel.job;
                 if (cancelHandle != null) {
                     cancelHandle.c(null);
                 }

@@ -5,9 +5,9 @@ import app.navigation.RouteNavigator;
 import app.storage.AppUtils;
 import app.strings.AppStrings;
 import app.events.c2;
-import lb.Function0;
-import lb.Function2;
-import ya.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs SettingsContent with the captured strings, restaurant name, plan id,

@@ -10,12 +10,12 @@ import app.storage.AppUtils;
 import app.strings.AppStrings;
 import app.theme2.MotionConstants;
 import app.events.c2;
-import lb.Function0;
-import lb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import mb.Intrinsics;
-import app.flow3.d1_2;
-import app.flow3.d2_2;
-import ya.Unit;
+import p0.d1_2;
+import p0.d2_2;
+import kotlin.Unit;
 
 /**
  * Column body for the restaurant settings screen. It reads the name, plan id and extra device

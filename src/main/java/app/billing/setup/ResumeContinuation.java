@@ -1,11 +1,11 @@
 package app.billing.setup;
 
-public final class ResumeContinuation extends eb.c_2 {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PaymentViewModel savedViewModel;
     public Object result;
     public int label;
     public final PaymentViewModel viewModel;
-    public ResumeContinuation(PaymentViewModel paymentViewModel, eb.c_2 continuation) {
+    public ResumeContinuation(PaymentViewModel paymentViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = paymentViewModel;
     }

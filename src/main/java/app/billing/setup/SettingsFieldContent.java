@@ -2,8 +2,8 @@ package app.billing.setup;
 
 import app.storage.AppUtils;
 import app.events.c2;
-import lb.Function2;
-import ya.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs PriceCard with the arguments captured at construction and the

@@ -2,9 +2,9 @@ package app.billing.setup;
 
 import app.settings3.ComposeWidgets;
 import app.storage.AppUtils;
-import lb.Function0;
-import lb.Function2;
-import ya.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SwitchOrBackContent implements Function2 {
     public final int $$changed;

@@ -2,9 +2,9 @@ package app.billing.setup;
 
 import app.storage.AppUtils;
 import app.dashboard.DashboardKt;
-import lb.Function0;
-import lb.Function2;
-import ya.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by a price-change dialog and a dashboard filter chip. $symbol carries the

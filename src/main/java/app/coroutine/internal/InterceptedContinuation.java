@@ -5,27 +5,27 @@ package app.coroutine.internal;
  * completion continuation.
  */
 public abstract class InterceptedContinuation extends BaseContinuation {
-    private final cb.CoroutineContext _context;
-    private transient cb.Continuation<Object> intercepted;
+    private final kotlin.coroutines.CoroutineContext _context;
+    private transient kotlin.coroutines.Continuation<Object> intercepted;
 
-    public InterceptedContinuation(cb.Continuation<Object> continuation) {
+    public InterceptedContinuation(kotlin.coroutines.Continuation<Object> continuation) {
         // A null completion leaves the context null, and getContext then throws.
         this(continuation, continuation != null ? continuation.getContext() : null);
     }
 
-    @Override // cb.Continuation
-    public cb.CoroutineContext getContext() {
-        cb.CoroutineContext context = this._context;
+    @Override // kotlin.coroutines.Continuation
+    public kotlin.coroutines.CoroutineContext getContext() {
+        kotlin.coroutines.CoroutineContext context = this._context;
         mb.Intrinsics.checkNotNull(context);
         return context;
     }
 
-    public final cb.Continuation<Object> intercepted() {
-        cb.Continuation<Object> continuation = this.intercepted;
+    public final kotlin.coroutines.Continuation<Object> intercepted() {
+        kotlin.coroutines.Continuation<Object> continuation = this.intercepted;
         // The wrapper is built once and cached, so later calls return the same object until
         // release.
         if (continuation == null) {
-            cb.ContinuationInterceptor interceptor = (cb.ContinuationInterceptor) getContext().get(cb.e_2.e);
+            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) getContext().get(cb.e_2.e);
             if (interceptor != null) {
                 continuation = new bc.h_2((wb.t_2) interceptor, this);
             } else {
@@ -40,21 +40,21 @@ public abstract class InterceptedContinuation extends BaseContinuation {
 
     @Override // app.coroutine.internal.BaseContinuation
     public void releaseIntercepted() {
-        cb.Continuation<?> continuation = this.intercepted;
+        kotlin.coroutines.Continuation<?> continuation = this.intercepted;
         // Only a wrapper built by intercepted() needs releasing.
         if (continuation != null && continuation != this) {
             cb.g_2 element = getContext().get(cb.e_2.e);
             // The interceptor must still be present in the context here, or checkNotNull throws.
             mb.Intrinsics.checkNotNull(element);
-            cb.ContinuationInterceptor interceptor = (cb.ContinuationInterceptor) element;
+            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
             bc.h_2 continuationWrapper = (bc.h_2) continuation;
             // spin until the pending claim on the wrapped continuation is resolved
             while (bc.h_2.l.get(continuationWrapper) == bc.a_2.d) {
             }
             Object obj = bc.h_2.l.get(continuationWrapper);
-            wb.g_2 cancelHandle = null;
-            if (obj instanceof wb.g_2) {
-                cancelHandle = (wb.g_2) obj;
+            kotlinx.coroutines.CancellableContinuation cancelHandle = null;
+            if (obj instanceof kotlinx.coroutines.CancellableContinuation) {
+                cancelHandle = (kotlinx.coroutines.CancellableContinuation) obj;
             }
             if (cancelHandle != null) {
                 cancelHandle.o();
@@ -64,7 +64,7 @@ public abstract class InterceptedContinuation extends BaseContinuation {
         this.intercepted = DefaultLambdas.UNSET;
     }
 
-    public InterceptedContinuation(cb.Continuation<Object> continuation, cb.CoroutineContext context) {
+    public InterceptedContinuation(kotlin.coroutines.Continuation<Object> continuation, kotlin.coroutines.CoroutineContext context) {
         super(continuation);
         this._context = context;
     }

@@ -6,7 +6,7 @@ public abstract class RestrictedLambda extends RestrictedContinuation implements
      */
     public final int arity;
 
-    public RestrictedLambda(int arity, cb.Continuation<Object> continuation) {
+    public RestrictedLambda(int arity, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.arity = arity;
     }

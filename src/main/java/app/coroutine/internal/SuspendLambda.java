@@ -6,7 +6,7 @@ public abstract class SuspendLambda extends InterceptedContinuation implements m
      */
     public final int arity;
 
-    public SuspendLambda(int arity, cb.Continuation<Object> continuation) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.arity = arity;
     }

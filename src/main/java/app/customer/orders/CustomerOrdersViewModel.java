@@ -26,11 +26,11 @@ import app.promotion.PromotionScreens;
 
 import wb.z_2;
 
-import wb.p1_2;
+import kotlinx.coroutines.Job;
 
-import wb.i1_2;
+import kotlinx.coroutines.Job;
 
-import za.t_2;
+import kotlin.collections.EmptyList;
 
 import zb.n0_2;
 
@@ -46,7 +46,7 @@ public final class CustomerOrdersViewModel extends u0_2 {
     public final LanguageSettings languageManager;
     public final RepositoryHolder menuRepository;
     public final RepositoryHolder orderRepository;
-    public p1_2 loadJob;
+    public Job loadJob;
     public final DishReviewRepository dishReviewRepository;
     public final RestaurantLookup tableRepository;
     public final z0_2 state;
@@ -65,9 +65,9 @@ public final class CustomerOrdersViewModel extends u0_2 {
         this.dishReviewRepository = dishReviewRepository;
         this.job = PromotionScreens.defaultStrings();
         // Starts with isLoading true and every nullable String field null.
-        this.state = n0_2.c(new CustomerOrdersState(t_2.e, true, false, null, null, null, null, t_2.e));
+        this.state = n0_2.c(new CustomerOrdersState(EmptyList.INSTANCE, true, false, null, null, null, null, EmptyList.INSTANCE));
         this.uiState = this.state;
-        i1_2 previousJob = this.loadJob;
+        Job previousJob = this.loadJob;
         if (previousJob != null) {
             previousJob.c(null);
         }

@@ -12,7 +12,7 @@ import mb.k_2;
 
 import zb.z0_2;
 
-import cb.d_2;
+import kotlin.coroutines.Continuation;
 
 import wb.z_2;
 
@@ -53,7 +53,7 @@ public final class OrderActionTask implements lb.a_2 {
                     String orderId = this.order.getId();
                     k_2.f(orderId, "orderId");
                     CustomerOrdersViewModel customerOrdersViewModel = this.viewModel;
-                    z_2.p(p0_2.k(customerOrdersViewModel), null, null, new ServiceCoroutine((Object) customerOrdersViewModel, (Object) orderId, (d_2) null, 21), 3);
+                    z_2.p(p0_2.k(customerOrdersViewModel), null, null, new ServiceCoroutine((Object) customerOrdersViewModel, (Object) orderId, (Continuation) null, 21), 3);
                     break;
                 }
             default:

@@ -29,11 +29,11 @@ public final class FloorPlanUpdate implements lb.c_2 {
             case 0:
                 OrdersState ordersState = (OrdersState) obj;
                 FloorPlan plan = this.plan;
-                // A null plan and a plan without a table list both fall back to za.t_2.e, so the
+                // A null plan and a plan without a table list both fall back to kotlin.collections.EmptyList.INSTANCE, so the
                 // label list ends up empty, never null.
                 Iterable tables = plan != null ? plan.getTables() : null;
                 if (tables == null) {
-                    tables = za.t_2.e;
+                    tables = kotlin.collections.EmptyList.INSTANCE;
                 }
                 ArrayList labels = new ArrayList<>(za.n_2.r0(tables, 10));
                 // Labels keep table order, and duplicate labels are kept.

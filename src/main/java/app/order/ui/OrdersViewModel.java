@@ -53,9 +53,9 @@ public final class OrdersViewModel extends StateViewModel {
         // and range.
         OrderTab orderTab = OrderTab.ALL;
         DateRange ordersDate = DateRange.ALL;
-        za.u_2 fallbackTable = za.u_2.e;
-        // The single za.t_2.e instance fills all three list slots.
-        za.t_2 emptyList = za.t_2.e;
+        java.util.Map fallbackTable = za.u_2.e;
+        // The single kotlin.collections.EmptyList.INSTANCE instance fills all three list slots.
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         return new OrdersState(true, "EUR", "", "", emptyList, orderTab, "", null, ordersDate, true, 1, emptyList, emptyList, null, fallbackTable, false, null);
     }
 }

@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.flow3.d1_2;
-import app.flow3.d2_2;
+import p0.d1_2;
+import p0.d2_2;
 
 /**
  * Two screen bodies sit behind one Function3, and the shared fields change type with the variant.

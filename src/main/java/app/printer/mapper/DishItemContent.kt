@@ -2,7 +2,7 @@ package app.printer.mapper
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.zalbevik.ai.domain.model.DishReview
-import app.flow3.p_2
+import p0.p_2
 
 /**
  * One instance renders a single list item whose layout is chosen by kind. Kind 0 expects a

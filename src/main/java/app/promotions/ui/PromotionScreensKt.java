@@ -123,17 +123,17 @@ import app.retry.z0_2;
 
 import o1.h0;
 
-import app.flow3.d1_2;
-import app.flow3.d2_2;
-import app.flow3.e2_2;
-import app.flow3.o0_2;
-import app.flow3.p_2;
-import app.flow3.t0_2;
-import app.flow3.w_2;
+import p0.d1_2;
+import p0.d2_2;
+import p0.e2_2;
+import p0.o0_2;
+import p0.p_2;
+import p0.t0_2;
+import p0.w_2;
 
 import ya.z_2;
 
-import za.t_2;
+import kotlin.collections.EmptyList;
 import za.u_2;
 
 public abstract class PromotionScreensKt {
@@ -378,7 +378,7 @@ public abstract class PromotionScreensKt {
             }
             return Collections.singletonList(za.l_2.F0(list));
         }
-        return t_2.e;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -649,7 +649,7 @@ public abstract class PromotionScreensKt {
             t0_2 dismissing = (t0_2) dismissingHolder;
             composer.q(false);
             Object scopeHolder = composer.M();
-            bc.e_2 scope = ((w_2) (scopeHolder == empty ? a2.f0_2.o(p0.d_2.A(composer), composer) : scopeHolder)).e;
+            kotlinx.coroutines.CoroutineScope scope = ((w_2) (scopeHolder == empty ? a2.f0_2.o(p0.d_2.A(composer), composer) : scopeHolder)).e;
             composer.W(-1781186155);
             Object showHolder = composer.M();
             if (showHolder == empty) {
@@ -1775,7 +1775,7 @@ public abstract class PromotionScreensKt {
      * and further calls do nothing. A back press and an outside tap therefore cannot run onDismiss
      * twice.
      */
-    public static final void animateDismiss(bc.e_2 scope, t0_2 dismissing, t0_2 visible, lb.a_2 onDismiss) {
+    public static final void animateDismiss(kotlinx.coroutines.CoroutineScope scope, t0_2 dismissing, t0_2 visible, lb.a_2 onDismiss) {
         if (!(Boolean) dismissing.getValue()) {
             dismissing.setValue(Boolean.TRUE);
             visible.setValue(Boolean.FALSE);

@@ -2,11 +2,11 @@ package app.tablet.orders;
 
 import app.billing.setup.CycleOption;
 import mb.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import app.floorplan2.ActionKind;
 import app.floorplan.FloorViewMode;
-import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument click handler. kind picks the fixed value handed to onSelect, so each caller's kind
@@ -14,9 +14,9 @@ import functions.Function0;
  */
 public final class ActionCallback implements Function0 {
     public final int kind;
-    public final Callback onSelect;
+    public final Function1 onSelect;
 
-    public ActionCallback(int kind, Callback onSelect) {
+    public ActionCallback(int kind, Function1 onSelect) {
         this.kind = kind;
         this.onSelect = onSelect;
     }
@@ -24,7 +24,7 @@ public final class ActionCallback implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Callback callback = this.onSelect;
+        Function1 callback = this.onSelect;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(callback, "$onSelect");

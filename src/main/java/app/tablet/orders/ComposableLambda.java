@@ -1,7 +1,7 @@
 package app.tablet.orders;
 
 import app.billing.setup.DismissLambda;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.Updater;
 import app.icons.DashboardComponents;
 import app.navigation.NavGraphRouteAction;
@@ -9,9 +9,9 @@ import app.storage.RouteComposables;
 import app.theme2.ExtendedColors;
 import app.ui.floor.ComposeUtils;
 import b1.Modifier;
-import lb.Function0;
-import lb.Function2;
-import ya.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 class serves four composables. The value of `kind` selects which call is made and
@@ -67,7 +67,7 @@ public final class ComposableLambda implements Function2 {
                 Function0 first = (Function0) this.first;
                 Function0 second = (Function0) this.second;
                 OrderListViewModel orderListViewModel = (OrderListViewModel) this.third;
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 int changed = Updater.updateChangedFlags(1);
                 OrdersScreen.renderOrdersScreen(this.flag, first, second, orderListViewModel, composer, changed);
                 break;
@@ -76,7 +76,7 @@ public final class ComposableLambda implements Function2 {
                 ExtendedColors extendedColors = (ExtendedColors) this.second;
                 Modifier modifier = (Modifier) this.third;
                 Function0 onClick = (Function0) this.first;
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 int changed = Updater.updateChangedFlags(1);
                 DashboardComponents.actionRow(extendedColors, this.flag, modifier, onClick, composer, changed);
                 break;
@@ -85,7 +85,7 @@ public final class ComposableLambda implements Function2 {
                 Modifier modifier = (Modifier) this.first;
                 ExtendedColors extendedColors = (ExtendedColors) this.second;
                 DismissLambda dismissLambda = (DismissLambda) this.third;
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 int changed = Updater.updateChangedFlags(1);
                 ComposeUtils.dismissRow(modifier, extendedColors, this.flag, dismissLambda, composer, changed);
                 break;
@@ -95,7 +95,7 @@ public final class ComposableLambda implements Function2 {
                 ExtendedColors extendedColors = (ExtendedColors) this.first;
                 String str = (String) this.second;
                 NavGraphRouteAction navGraphRouteAction = (NavGraphRouteAction) this.third;
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 int changed = Updater.updateChangedFlags(1);
                 RouteComposables.routeRow(extendedColors, str, this.flag, navGraphRouteAction, composer, changed);
                 break;

@@ -1,6 +1,6 @@
 package app.tablet.orders;
 
-import androidx.compose.runtime.Composer;
+import p0.p_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.action2.TextInputHandler;
 import app.coroutine2.StaffScreenKt;
@@ -102,7 +102,7 @@ public final class ComposeBlock implements Function2 {
                 ColumnKind columnKind = (ColumnKind) this.third;
                 KdsState kdsState = (KdsState) this.fourth;
                 EventDispatcher eventDispatcher = (EventDispatcher) this.fifth;
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(kdsState, "$state");
                 // Only the state is null-checked here. The order, column kind and dispatcher reach
@@ -114,7 +114,7 @@ public final class ComposeBlock implements Function2 {
                 String str4 = (String) this.third;
                 AppStrings appStrings = (AppStrings) this.fourth;
                 DispatchAction dispatchAction = (DispatchAction) this.fifth;
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(promotion, "$promotion");
                 Intrinsics.checkNotNullParameter(appStrings, "$strings");
@@ -125,7 +125,7 @@ public final class ComposeBlock implements Function2 {
                 function0 = (Function0) this.third;
                 function02 = (Function0) this.fourth;
                 function03 = (Function0) this.fifth;
-                Composer composer3 = (Composer) obj;
+                p_2 composer3 = (p_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(menuManagementState, "$state");
                 Intrinsics.checkNotNullParameter(function0, "$onTotalItemsClick");
@@ -138,7 +138,7 @@ public final class ComposeBlock implements Function2 {
                 Function1<String, Unit> callback2 = (Function1) this.third;
                 Function0<Unit> function06 = (Function0) this.fourth;
                 Function1<String, Unit> function07 = (Function1) this.fifth;
-                Composer composer4 = (Composer) obj;
+                p_2 composer4 = (p_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(menuManagementState2, "$state");
                 Intrinsics.checkNotNullParameter(callback2, "$onSelectCategory");
@@ -151,7 +151,7 @@ public final class ComposeBlock implements Function2 {
                 Function1<String, Unit> callback3 = (Function1) this.third;
                 Function1<String, Unit> function1 = (Function1) this.fourth;
                 Function1<String, Unit> function12 = (Function1) this.fifth;
-                Composer composer5 = (Composer) obj;
+                p_2 composer5 = (p_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(menuManagementState3, "$state");
                 Intrinsics.checkNotNullParameter(callback3, "$onEditItem");
@@ -164,7 +164,7 @@ public final class ComposeBlock implements Function2 {
                 Function0<Unit> function08 = (Function0) this.third;
                 Function1 function13 = (Function1) this.fourth;
                 Function1 function14 = (Function1) this.fifth;
-                Composer composer6 = (Composer) obj;
+                p_2 composer6 = (p_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(ordersState, "$state");
                 Intrinsics.checkNotNullParameter(function08, "$onTableClick");
@@ -177,7 +177,7 @@ public final class ComposeBlock implements Function2 {
                 KitchenPrinter kitchenPrinter3 = (KitchenPrinter) this.third;
                 KitchenPrinter kitchenPrinter4 = (KitchenPrinter) this.fourth;
                 DispatchAction dispatchAction2 = (DispatchAction) this.fifth;
-                Composer composer7 = (Composer) obj;
+                p_2 composer7 = (p_2) obj;
                 ((Number) obj2).intValue();
                 // Nothing is null-checked in this case. Every captured value, null or not, goes
                 // straight to CategoryRow, and cases 8 and 9 do the same.
@@ -188,7 +188,7 @@ public final class ComposeBlock implements Function2 {
                 String str5 = (String) this.third;
                 b1.q_2 modifier3 = (b1.q_2) this.fourth;
                 Function0<Unit> function09 = (Function0) this.fifth;
-                Composer composer8 = (Composer) obj;
+                p_2 composer8 = (p_2) obj;
                 // This is the only case that passes obj2 itself, as an Integer, to
                 // ComposeHelpers.computeSameBits along with the label and its parameter name.
                 // Every other case discards obj2 and uses a constant.
@@ -199,7 +199,7 @@ public final class ComposeBlock implements Function2 {
                 String str7 = (String) this.third;
                 String str8 = (String) this.fourth;
                 Function0<Unit> function15 = (Function0) this.fifth;
-                Composer composer9 = (Composer) obj;
+                p_2 composer9 = (p_2) obj;
                 ((Number) obj2).intValue();
                 PaymentMapper.PaymentRow(str6, str7, str8, this.second, function15, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -208,7 +208,7 @@ public final class ComposeBlock implements Function2 {
                 String str10 = (String) this.third;
                 str3 = (String) this.fourth;
                 textInputHandler = (TextInputHandler) this.fifth;
-                Composer composer10 = (Composer) obj;
+                p_2 composer10 = (p_2) obj;
                 ((Number) obj2).intValue();
                 PaymentMapper.PaymentField(str9, str10, str3, this.second, textInputHandler, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class ComposeBlock implements Function2 {
                 function02 = (Function0) this.third;
                 function0 = (Function0) this.fourth;
                 function05 = (Function0) this.fifth;
-                Composer composer11 = (Composer) obj;
+                p_2 composer11 = (p_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(staffMember, "$staff");
                 Intrinsics.checkNotNullParameter(function02, "$onOpenDetail");
@@ -230,7 +230,7 @@ public final class ComposeBlock implements Function2 {
                 EventDispatcher eventDispatcher2 = (EventDispatcher) this.third;
                 Function0<Unit> function16 = (Function0) this.fourth;
                 Function0<Unit> function17 = (Function0) this.fifth;
-                Composer composer12 = (Composer) obj;
+                p_2 composer12 = (p_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(tablesManagementState, "$state");
                 // Only the state is null-checked. The dispatcher and both callbacks pass through
@@ -244,7 +244,7 @@ public final class ComposeBlock implements Function2 {
                 o1.f_2 painter3 = (o1.f_2) this.third;
                 b1.q_2 modifier4 = (b1.q_2) this.fourth;
                 Function0<Unit> function18 = (Function0) this.fifth;
-                Composer composer13 = (Composer) obj;
+                p_2 composer13 = (p_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(dashboardStat, "$stat");
                 Intrinsics.checkNotNullParameter(painter3, "$icon");

@@ -1,6 +1,6 @@
 package app.tablet.orders;
 
-import androidx.compose.runtime.Composer;
+import p0.p_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.order.ui.ControlWidgets;
 import app.ui3.AiReportContent;
@@ -34,7 +34,7 @@ public final class ContentBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 String str = this.second;
                 Intrinsics.checkNotNullParameter(str, "$query");
@@ -46,7 +46,7 @@ public final class ContentBlock implements Function2 {
                 OrdersScreen.renderSectionTitle(str, this.third, callback, this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 Function1<String, Unit> callback2 = this.fourth;
                 Intrinsics.checkNotNullParameter(callback2, "$onQueryChange");
@@ -56,7 +56,7 @@ public final class ContentBlock implements Function2 {
                 ControlWidgets.DrawActionRow(this.second, this.third, callback2, this.fifth, composer2, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                p_2 composer3 = (p_2) obj;
                 ((Number) obj2).intValue();
                 String str2 = this.second;
                 Intrinsics.checkNotNullParameter(str2, "$restaurantName");

@@ -8,14 +8,14 @@ import com.zalbevik.ai.domain.model.CustomerRestaurantStatus;
 import com.zalbevik.ai.domain.model.Reservation;
 import app.settings3.ComposeWidgets;
 import core.ComposeLambdaRef;
-import core.Unit;
+import kotlin.Unit;
 import app.dashboard.DashboardKt;
 import app.floorplan2.ActionKind;
 import app.floorplan2.FloorPlanEditorState;
 import app.events.EventDispatcher;
-import functions.Callback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Painter;
 import common.CommonHelpers;
 import app.icons.DashboardComponents;
@@ -23,7 +23,7 @@ import app.license.DispatchAction;
 import app.menu.ActionLambda;
 import node.ArgChecks;
 import overlay.BaseMenuOverlay;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.Updater;
 import app.coroutine2.StaffManagementState;
 import app.coroutine2.StaffScreenKt;
@@ -53,7 +53,7 @@ public final class DashboardContentLambda implements Function2 {
                 KdsState state = (KdsState) this.first;
                 EventDispatcher eventDispatcher = (EventDispatcher) this.second;
                 Function0 onNavigateBack = (Function0) this.third;
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(state, "$state");
                 Intrinsics.checkNotNullParameter(onNavigateBack, "$onNavigateBack");
@@ -64,7 +64,7 @@ public final class DashboardContentLambda implements Function2 {
                 AnalyticsState state2 = (AnalyticsState) this.first;
                 EventDispatcher eventDispatcher2 = (EventDispatcher) this.second;
                 Function0 onNavigateToMenu = (Function0) this.third;
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(state2, "$state");
                 Intrinsics.checkNotNullParameter(onNavigateToMenu, "$onNavigateToMenu");
@@ -77,7 +77,7 @@ public final class DashboardContentLambda implements Function2 {
                 String dateRangeLabel = (String) this.first;
                 Function0 onDateClick = (Function0) this.third;
                 ActionLambda action = (ActionLambda) this.second;
-                Composer composer3 = (Composer) obj;
+                p_2 composer3 = (p_2) obj;
                 // obj2 must be an Integer here; this cast is stricter than the Number unboxing in
                 // the other branches.
                 ArgChecks.requireArgs((Integer) obj2, dateRangeLabel, "$dateRangeLabel", onDateClick, "$onDateClick");
@@ -88,7 +88,7 @@ public final class DashboardContentLambda implements Function2 {
                 Reservation reservation = (Reservation) this.first;
                 AppStrings strings = (AppStrings) this.second;
                 DispatchAction onAction = (DispatchAction) this.third;
-                Composer composer4 = (Composer) obj;
+                p_2 composer4 = (p_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(reservation, "$reservation");
                 Intrinsics.checkNotNullParameter(strings, "$strings");
@@ -99,7 +99,7 @@ public final class DashboardContentLambda implements Function2 {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
                 Modifier modifier = (Modifier) this.third;
-                Composer composer5 = (Composer) obj;
+                p_2 composer5 = (p_2) obj;
                 ArgChecks.requireLabels((Integer) obj2, title, "$title", subtitle, "$subtitle");
                 int changed5 = Updater.updateChangedFlags(1);
                 BaseMenuOverlay.HeaderRow(title, subtitle, this.spacing, modifier, composer5, changed5);
@@ -109,8 +109,8 @@ public final class DashboardContentLambda implements Function2 {
                 // check.
                 ActiveServiceRequest request = (ActiveServiceRequest) this.first;
                 Modifier modifier2 = (Modifier) this.second;
-                Callback onResolve = (Callback) this.third;
-                Composer composer6 = (Composer) obj;
+                Function1 onResolve = (Function1) this.third;
+                p_2 composer6 = (p_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(onResolve, "$resolve");
                 int changed6 = Updater.updateChangedFlags(1);
@@ -118,9 +118,9 @@ public final class DashboardContentLambda implements Function2 {
                 return unit;
             case 6:
                 StaffManagementState state3 = (StaffManagementState) this.first;
-                Callback onQueryChange = (Callback) this.second;
+                Function1 onQueryChange = (Function1) this.second;
                 Function0 onOpenDeptFilter = (Function0) this.third;
-                Composer composer7 = (Composer) obj;
+                p_2 composer7 = (p_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(state3, "$state");
                 Intrinsics.checkNotNullParameter(onQueryChange, "$onQueryChange");
@@ -133,7 +133,7 @@ public final class DashboardContentLambda implements Function2 {
                 String primary = (String) this.first;
                 String detail = (String) this.second;
                 CustomerRestaurantStatus status = (CustomerRestaurantStatus) this.third;
-                Composer composer8 = (Composer) obj;
+                p_2 composer8 = (p_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(status, "$status");
                 int changed8 = Updater.updateChangedFlags(1);
@@ -141,9 +141,9 @@ public final class DashboardContentLambda implements Function2 {
                 return unit;
             case 8:
                 ActionKind tool = (ActionKind) this.first;
-                Callback onSelect = (Callback) this.second;
+                Function1 onSelect = (Function1) this.second;
                 Function0 onElements = (Function0) this.third;
-                Composer composer9 = (Composer) obj;
+                p_2 composer9 = (p_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(tool, "$tool");
                 Intrinsics.checkNotNullParameter(onSelect, "$onSelect");
@@ -155,7 +155,7 @@ public final class DashboardContentLambda implements Function2 {
                 Painter icon = (Painter) this.first;
                 String contentDescription = (String) this.second;
                 Function0 onClick = (Function0) this.third;
-                Composer composer10 = (Composer) obj;
+                p_2 composer10 = (p_2) obj;
                 ArgChecks.requireArgs((Integer) obj2, contentDescription, "$contentDescription", onClick, "$onClick");
                 int changed10 = Updater.updateChangedFlags(1);
                 ComposeWidgets.IconAction(icon, contentDescription, this.spacing, onClick, composer10, changed10);
@@ -166,7 +166,7 @@ public final class DashboardContentLambda implements Function2 {
                 // null check.
                 EventDispatcher onModeToggle = (EventDispatcher) this.second;
                 Function0 onAction2 = (Function0) this.third;
-                Composer composer11 = (Composer) obj;
+                p_2 composer11 = (p_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(state4, "$state");
                 int changed11 = Updater.updateChangedFlags(9);
@@ -176,7 +176,7 @@ public final class DashboardContentLambda implements Function2 {
                 List topDishes = (List) this.first;
                 Modifier modifier3 = (Modifier) this.second;
                 Function0 onDishClick = (Function0) this.third;
-                Composer composer12 = (Composer) obj;
+                p_2 composer12 = (p_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(topDishes, "$topDishes");
                 int changed12 = Updater.updateChangedFlags(9);

@@ -34,9 +34,9 @@ import app.drawing.CanvasScope;
 import app.drawing.StrokeSpec;
 import app.floor.FloorHitTest;
 import app.flow3.ListState;
-import app.flow3.MutableListState;
-import app.functions.Action;
-import app.functions.Callback;
+import p0.t0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Corners;
 import app.geometry.RoundedBox;
 import app.geometry.SizeUtils;
@@ -77,13 +77,13 @@ import app.promotions.ui.UiHelpersKt;
  * Each branch casts first, second and the argument to the types it expects. A classId that does
  * not match the stored objects fails with ClassCastException.
  */
-public final class DispatchLambda implements Callback {
+public final class DispatchLambda implements Function1 {
     public final int classId;
     public final float factor;
     public final Object first;
     public final Object second;
 
-    public DispatchLambda(float f, FloorPlan floorPlan, Callback callback) {
+    public DispatchLambda(float f, FloorPlan floorPlan, Function1 callback) {
         // This constructor always builds the floor plan tap handler, case 7. The other
         // constructors take the case number explicitly.
         this.classId = 7;
@@ -304,7 +304,7 @@ public final class DispatchLambda implements Callback {
                 return Empty.INSTANCE;
             case 5:
                 CustomerDishDetailsState customerDishDetailsState = (CustomerDishDetailsState) this.first;
-                Callback callback = (Callback) this.second;
+                Function1 callback = (Function1) this.second;
                 ListScope lazyListScope3 = (ListScope) obj;
                 NullChecks.checkNotNullParameter(customerDishDetailsState, "$state");
                 NullChecks.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
@@ -317,8 +317,8 @@ public final class DispatchLambda implements Callback {
                 lazyListScope3.items(size6, indexMappingLambda, listItemLookup2, new TitleCallback(-632812321, menuItemLambda, true));
                 return Empty.INSTANCE;
             case 6:
-                ListState mutableState = (MutableListState) this.first;
-                Action action = (Action) this.second;
+                ListState mutableState = (t0_2) this.first;
+                Function0 action = (Function0) this.second;
                 ListScope lazyListScope4 = (ListScope) obj;
                 NullChecks.checkNotNullParameter(lazyListScope4, "$this$LazyRow");
                 List list5 = ((MenuState) mutableState.getValue()).categories;
@@ -331,7 +331,7 @@ public final class DispatchLambda implements Callback {
                 return Empty.INSTANCE;
             case 7:
                 FloorPlan floorPlan = (FloorPlan) this.first;
-                Callback callback2 = (Callback) this.second;
+                Function1 callback2 = (Function1) this.second;
                 TableOffsetKt tapOffset = (TableOffsetKt) obj;
                 // Convert the tap position back to floor plan coordinates
                 FloorTableItem floorTableItemFindTableAt = FloorHitTest.findTableAt(UiHelpersKt.packFloats(TableOffsetKt.getX(tapOffset.packed) / this.factor, TableOffsetKt.getY(tapOffset.packed) / this.factor), floorPlan);

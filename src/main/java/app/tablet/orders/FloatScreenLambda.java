@@ -28,13 +28,13 @@ import app.ui3.EventInfo;
 import app.events.c2;
 import com.zalbevik.ai.domain.model.PrintJob;
 import com.zalbevik.ai.domain.model.ReservationStatus;
-import lb.Function0;
-import lb.Function1;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
-import app.flow3.Composer;
+import p0.p_2;
 import ya.Function;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content lambda that renders one of several sections taking a float argument;
@@ -89,7 +89,7 @@ public final class FloatScreenLambda implements Function2 {
                 // The same IconUrlLambda state that ScreenLambda2 variant 0 passes to
                 // renderOrderLists is read here. Both lambdas must be built with the same captured
                 // state for the counts and lists to agree.
-                OrdersScreen.renderStatusCounts(state, this.size, (c2) this.second, (Composer) obj, flags);
+                OrdersScreen.renderStatusCounts(state, this.size, (c2) this.second, (p_2) obj, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -97,19 +97,19 @@ public final class FloatScreenLambda implements Function2 {
                 int flags = p0.d_2.Z(9);
                 DeviceLicensesState deviceLicensesState = (DeviceLicensesState) this.first;
                 Intrinsics.f(deviceLicensesState, "$state");
-                LicenseScreensKt.LicenseListContent(deviceLicensesState, this.size, (EventHandler) this.second, (Composer) obj, flags);
+                LicenseScreensKt.LicenseListContent(deviceLicensesState, this.size, (EventHandler) this.second, (p_2) obj, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) obj2).getClass();
                 int flags = p0.d_2.Z(1);
-                LicenseScreensKt.TitledSection((String) this.first, this.size, (EventHandler) this.second, (Composer) obj, flags);
+                LicenseScreensKt.TitledSection((String) this.first, this.size, (EventHandler) this.second, (p_2) obj, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) obj2).getClass();
                 int flags = p0.d_2.Z(1);
-                vc.d_2.h(this.size, (Function0) this.first, (DetailCallback) this.second, (Composer) obj, flags);
+                vc.d_2.h(this.size, (Function0) this.first, (DetailCallback) this.second, (p_2) obj, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -117,7 +117,7 @@ public final class FloatScreenLambda implements Function2 {
                 int flags = p0.d_2.Z(1);
                 MenuManagementState menuManagementState = (MenuManagementState) this.first;
                 Intrinsics.f(menuManagementState, "$state");
-                CategoryScreens.FilterContent(menuManagementState, this.size, (c2) this.second, (Composer) obj, flags);
+                CategoryScreens.FilterContent(menuManagementState, this.size, (c2) this.second, (p_2) obj, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -129,7 +129,7 @@ public final class FloatScreenLambda implements Function2 {
                 Intrinsics.f(onQueryChange, "$onQueryChange");
                 // drawSearchBar takes size and flags before query and callback. The other sections
                 // place flags after the Composer.
-                CategoryScreens.drawSearchBar(this.size, flags, query, onQueryChange, (Composer) obj);
+                CategoryScreens.drawSearchBar(this.size, flags, query, onQueryChange, (p_2) obj);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -137,7 +137,7 @@ public final class FloatScreenLambda implements Function2 {
                 int flags = p0.d_2.Z(9);
                 OrdersState ordersState = (OrdersState) this.first;
                 Intrinsics.f(ordersState, "$state");
-                ControlWidgets.OrderList(ordersState, this.size, (c2) this.second, (Composer) obj, flags);
+                ControlWidgets.OrderList(ordersState, this.size, (c2) this.second, (p_2) obj, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -147,7 +147,7 @@ public final class FloatScreenLambda implements Function2 {
                 Intrinsics.f(ordersState, "$state");
                 Function0 onNotifications = (Function0) this.second;
                 Intrinsics.f(onNotifications, "$onNotifications");
-                ControlWidgets.PageHeader(ordersState, this.size, onNotifications, (Composer) obj, flags);
+                ControlWidgets.PageHeader(ordersState, this.size, onNotifications, (p_2) obj, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -155,7 +155,7 @@ public final class FloatScreenLambda implements Function2 {
                 int flags = p0.d_2.Z(1);
                 PrintJob printJob = (PrintJob) this.first;
                 Intrinsics.f(printJob, "$job");
-                PrintScreenKt.PrintJobRow(printJob, this.size, (DispatchAction) this.second, (Composer) obj, flags);
+                PrintScreenKt.PrintJobRow(printJob, this.size, (DispatchAction) this.second, (p_2) obj, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -163,7 +163,7 @@ public final class FloatScreenLambda implements Function2 {
                 int flags = p0.d_2.Z(9);
                 KitchenPrintersState kitchenPrintersState = (KitchenPrintersState) this.first;
                 Intrinsics.f(kitchenPrintersState, "$state");
-                PrintScreenKt.AutomationSettingsSection(kitchenPrintersState, this.size, (BinaryLambda) this.second, (Composer) obj, flags);
+                PrintScreenKt.AutomationSettingsSection(kitchenPrintersState, this.size, (BinaryLambda) this.second, (p_2) obj, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -171,7 +171,7 @@ public final class FloatScreenLambda implements Function2 {
                 int flags = p0.d_2.Z(9);
                 KitchenPrintersState kitchenPrintersState = (KitchenPrintersState) this.first;
                 Intrinsics.f(kitchenPrintersState, "$state");
-                PrintScreenKt.PrinterActions(kitchenPrintersState, this.size, (PrinterUpdateHandler) this.second, (Composer) obj, flags);
+                PrintScreenKt.PrinterActions(kitchenPrintersState, this.size, (PrinterUpdateHandler) this.second, (p_2) obj, flags);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -181,7 +181,7 @@ public final class FloatScreenLambda implements Function2 {
                 Intrinsics.f(eventInfo, "$selectedPeriod");
                 Function1 onSelect = (Function1) this.second;
                 Intrinsics.f(onSelect, "$onSelect");
-                AiReportContent.ItemList(eventInfo, this.size, onSelect, (Composer) obj, flags);
+                AiReportContent.ItemList(eventInfo, this.size, onSelect, (p_2) obj, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -191,13 +191,13 @@ public final class FloatScreenLambda implements Function2 {
                 Intrinsics.f(analyticsState, "$state");
                 Function0 onDismiss = (Function0) this.second;
                 Intrinsics.f(onDismiss, "$onDismiss");
-                AiReportContent.ItemCard(analyticsState, this.size, onDismiss, (Composer) obj, flags);
+                AiReportContent.ItemCard(analyticsState, this.size, onDismiss, (p_2) obj, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
                 ((Integer) obj2).getClass();
                 int flags = p0.d_2.Z(1);
-                j0.a_2.p(this.size, (Function0) this.first, (ReservationClickLambda) this.second, (Composer) obj, flags);
+                j0.a_2.p(this.size, (Function0) this.first, (ReservationClickLambda) this.second, (p_2) obj, flags);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -207,7 +207,7 @@ public final class FloatScreenLambda implements Function2 {
                 Intrinsics.f(reservationStatus, "$status");
                 AppStrings appStrings = (AppStrings) this.second;
                 Intrinsics.f(appStrings, "$strings");
-                j0.a_2.q(reservationStatus, appStrings, this.size, (Composer) obj, flags);
+                j0.a_2.q(reservationStatus, appStrings, this.size, (p_2) obj, flags);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -217,13 +217,13 @@ public final class FloatScreenLambda implements Function2 {
                 Intrinsics.f(cycleOption, "$cycle");
                 Function1 onSelect = (Function1) this.second;
                 Intrinsics.f(onSelect, "$onSelect");
-                m5.g_2.j(this.size, cycleOption, onSelect, (Composer) obj, flags);
+                m5.g_2.j(this.size, cycleOption, onSelect, (p_2) obj, flags);
                 return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) this.first;
                 int flags = a2.f0_2.d((Integer) obj2, text, "$text", 1);
-                GlassComponents.Caption(text, this.size, (b1.q_2) this.second, (Composer) obj, flags);
+                GlassComponents.Caption(text, this.size, (b1.q_2) this.second, (p_2) obj, flags);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -231,13 +231,13 @@ public final class FloatScreenLambda implements Function2 {
                 int flags = p0.d_2.Z(9);
                 StaffManagementState staffManagementState = (StaffManagementState) this.first;
                 Intrinsics.f(staffManagementState, "$state");
-                StaffScreenKt.staffContent(staffManagementState, this.size, (c2) this.second, (Composer) obj, flags);
+                StaffScreenKt.staffContent(staffManagementState, this.size, (c2) this.second, (p_2) obj, flags);
                 return Unit.INSTANCE;
             }
             case 18: {
                 String title = (String) this.first;
                 int flags = a2.f0_2.d((Integer) obj2, title, "$title", 385);
-                m2.e_2.g(title, this.size, (x0.a_2) this.second, (Composer) obj, flags);
+                m2.e_2.g(title, this.size, (x0.a_2) this.second, (p_2) obj, flags);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -247,7 +247,7 @@ public final class FloatScreenLambda implements Function2 {
                 Intrinsics.f(floorViewMode, "$viewMode");
                 Function1 onSelect = (Function1) this.second;
                 Intrinsics.f(onSelect, "$onSelect");
-                n1.b_2.O(floorViewMode, this.size, onSelect, (Composer) obj, flags);
+                n1.b_2.O(floorViewMode, this.size, onSelect, (p_2) obj, flags);
                 return Unit.INSTANCE;
             }
             // This branch is reached by variant 20 and by any value without a case. first must be
@@ -255,7 +255,7 @@ public final class FloatScreenLambda implements Function2 {
             default: {
                 ((Integer) obj2).getClass();
                 int flags = p0.d_2.Z(1);
-                DashboardKt.ownerTabs((String) this.first, (SearchCallback) this.second, this.size, (Composer) obj, flags);
+                DashboardKt.ownerTabs((String) this.first, (SearchCallback) this.second, this.size, (p_2) obj, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import mb.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import app.events.EventDispatcher;
-import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import common.MathUtils;
 import layout.Arrangements;
 import layout.BoxLayoutSpec;
@@ -20,9 +20,9 @@ import app.dispatch.ComposeNodeConstants;
 import app.dispatch.ComposeNodes;
 import app.dispatch.ComposeUiSetter;
 import app.dispatch.NodeFactory;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.CompositionLocalMap;
-import app.flow3.MutableState;
+import p0.t0_2;
 import app.flow3.Updater;
 import app.theme2.MotionConstants;
 import ui.Alignments;
@@ -37,14 +37,14 @@ import java.util.Objects;
  * Body of a BoxWithConstraints: a full-size column whose first child is a weight-1 box holding the
  * top bar, followed by the board directly in the column.
  */
-public final class KdsBoxContent implements ComposableFunction3 {
+public final class KdsBoxContent implements Function3 {
     public final Function0 onCollapse;
     public final Function0 onExpand;
     public final boolean twoPane;
-    public final MutableState uiState;
+    public final t0_2 uiState;
     public final FuseQueueDispatcher viewModel;
 
-    public KdsBoxContent(FuseQueueDispatcher viewModel, boolean twoPane, Function0 onExpand, Function0 onCollapse, MutableState uiState) {
+    public KdsBoxContent(FuseQueueDispatcher viewModel, boolean twoPane, Function0 onExpand, Function0 onCollapse, t0_2 uiState) {
         this.viewModel = viewModel;
         this.twoPane = twoPane;
         this.onExpand = onExpand;
@@ -55,7 +55,7 @@ public final class KdsBoxContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
-        Composer composer = (Composer) obj2;
+        p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Bits 1-3 (mask 14) carry the scope's change state. If the caller left them empty, ask

@@ -68,7 +68,7 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2 {
      * Leaves value unset. create fills it with the receiver for modes 1, 2, 3, 4, 8, 12, 13, 20,
      * 22, 23 and 24.
      */
-    public MultiSuspendLambda(int n, cb.d_2 continuation, Object tag) {
+    public MultiSuspendLambda(int n, kotlin.coroutines.Continuation continuation, Object tag) {
         super(2, continuation);
         this.mode = n;
         this.tag = tag;
@@ -77,7 +77,7 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2 {
     /**
      * Used for modes whose value is captured up front. Their receiver is not kept.
      */
-    public MultiSuspendLambda(Object value, Object tag, cb.d_2 continuation, int n) {
+    public MultiSuspendLambda(Object value, Object tag, kotlin.coroutines.Continuation continuation, int n) {
         super(2, continuation);
         this.mode = n;
         this.value = value;
@@ -88,7 +88,7 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2 {
      * Always mode 10. tag holds the callback cast to mb.i_2, and invokeSuspend casts it back to
      * lb.c_2 before invoking it.
      */
-    public MultiSuspendLambda(AuthState authState, lb.c_2 callback, cb.d_2 continuation) {
+    public MultiSuspendLambda(AuthState authState, lb.c_2 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 10;
         this.value = authState;
@@ -102,134 +102,134 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2 {
         // result and returns ya.z_2.a.
         switch (mode) {
             case 0: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((wb.x_2) receiver, (cb.d_2) completion);
-                ya.z_2 unit = ya.z_2.a;
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = ya.z_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1:
-                return ((MultiSuspendLambda) create((c4.j0_2) receiver, (cb.d_2) completion)).invokeSuspend(ya.z_2.a);
+                return ((MultiSuspendLambda) create((c4.j0_2) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(ya.z_2.a);
             case 2: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((ya.j_2) receiver, (cb.d_2) completion);
-                ya.z_2 unit = ya.z_2.a;
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((ya.j_2) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = ya.z_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 3:
-                return ((MultiSuspendLambda) create((wb.x_2) receiver, (cb.d_2) completion)).invokeSuspend(ya.z_2.a);
+                return ((MultiSuspendLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(ya.z_2.a);
             case 4: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((g4.b_2) receiver, (cb.d_2) completion);
-                ya.z_2 unit = ya.z_2.a;
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((g4.b_2) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = ya.z_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((wb.x_2) receiver, (cb.d_2) completion);
-                ya.z_2 unit = ya.z_2.a;
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = ya.z_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((wb.x_2) receiver, (cb.d_2) completion);
-                ya.z_2 unit = ya.z_2.a;
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = ya.z_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((wb.x_2) receiver, (cb.d_2) completion);
-                ya.z_2 unit = ya.z_2.a;
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = ya.z_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((List) receiver, (cb.d_2) completion);
-                ya.z_2 unit = ya.z_2.a;
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((List) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = ya.z_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((wb.x_2) receiver, (cb.d_2) completion);
-                ya.z_2 unit = ya.z_2.a;
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = ya.z_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((wb.x_2) receiver, (cb.d_2) completion);
-                ya.z_2 unit = ya.z_2.a;
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = ya.z_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 11: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((wb.x_2) receiver, (cb.d_2) completion);
-                ya.z_2 unit = ya.z_2.a;
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = ya.z_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((List) receiver, (cb.d_2) completion);
-                ya.z_2 unit = ya.z_2.a;
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((List) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = ya.z_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 13: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((List) receiver, (cb.d_2) completion);
-                ya.z_2 unit = ya.z_2.a;
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((List) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = ya.z_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 14: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((wb.x_2) receiver, (cb.d_2) completion);
-                ya.z_2 unit = ya.z_2.a;
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = ya.z_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 15: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((wb.x_2) receiver, (cb.d_2) completion);
-                ya.z_2 unit = ya.z_2.a;
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = ya.z_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 16: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((wb.x_2) receiver, (cb.d_2) completion);
-                ya.z_2 unit = ya.z_2.a;
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = ya.z_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 17:
-                return ((MultiSuspendLambda) create((wb.x_2) receiver, (cb.d_2) completion)).invokeSuspend(ya.z_2.a);
+                return ((MultiSuspendLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(ya.z_2.a);
             case 18:
-                return ((MultiSuspendLambda) create((wb.x_2) receiver, (cb.d_2) completion)).invokeSuspend(ya.z_2.a);
+                return ((MultiSuspendLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(ya.z_2.a);
             case 19: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((wb.x_2) receiver, (cb.d_2) completion);
-                ya.z_2 unit = ya.z_2.a;
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = ya.z_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 20: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((List) receiver, (cb.d_2) completion);
-                ya.z_2 unit = ya.z_2.a;
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((List) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = ya.z_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 21: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((wb.x_2) receiver, (cb.d_2) completion);
-                ya.z_2 unit = ya.z_2.a;
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = ya.z_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 22: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((List) receiver, (cb.d_2) completion);
-                ya.z_2 unit = ya.z_2.a;
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((List) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = ya.z_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 23:
-                return ((MultiSuspendLambda) create((wb.x_2) receiver, (cb.d_2) completion)).invokeSuspend(ya.z_2.a);
+                return ((MultiSuspendLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(ya.z_2.a);
             default: {
                 // The receiver is cast to CustomerSession for mode 24 and for any mode outside
                 // 0..23.
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CustomerSession) receiver, (cb.d_2) completion);
-                ya.z_2 unit = ya.z_2.a;
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CustomerSession) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = ya.z_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -237,7 +237,7 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2 {
     }
 
     @Override
-    public final cb.d_2 create(Object receiver, cb.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
         // Every call builds a fresh instance, so a created lambda never shares value with the one
         // it came from. Modes that take a receiver store it into the new instance's value. The
         // rest copy this.value and tag and ignore the receiver.
@@ -267,7 +267,7 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2 {
             case 5:
                 return new MultiSuspendLambda((OwnerNotificationsViewModel) this.value, (String) tag, completion, 5);
             case 6:
-                return new MultiSuspendLambda((Callable) this.value, (wb.g_2) tag, completion, 6);
+                return new MultiSuspendLambda((Callable) this.value, (kotlinx.coroutines.CancellableContinuation) tag, completion, 6);
             case 7:
                 return new MultiSuspendLambda((String) this.value, (p0.t0_2) tag, completion, 7);
             case 8: {
@@ -337,7 +337,7 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2 {
             int mode = this.mode;
             boolean accepted = true;
             Object output = null;
-            ya.z_2 unit = ya.z_2.a;
+            kotlin.Unit unit = ya.z_2.a;
             Object tag = this.tag;
             switch (mode) {
                 case 0: {
@@ -369,13 +369,13 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2 {
                 }
                 case 3: {
                     m5.g_2.W(result);
-                    wb.x_2 scope = (wb.x_2) this.value;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
                     JobHolder holder = (JobHolder) tag;
                     // The previous job is taken out and the slot is cleared before the new job is
                     // launched. That previous job is handed to the new CoroutineStep.
-                    wb.z0_2 previous = (wb.z0_2) holder.job.getAndSet(null);
+                    kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) holder.job.getAndSet(null);
                     AtomicReference jobRef = holder.job;
-                    wb.p1_2 job = wb.z_2.p(scope, null, null, new CoroutineStep(previous, holder, null, 15), 3);
+                    kotlinx.coroutines.Job job = wb.z_2.p(scope, null, null, new CoroutineStep(previous, holder, null, 15), 3);
                     // Register the new job unless another one was stored meanwhile.
                     while (!jobRef.compareAndSet(null, job)) {
                         if (jobRef.get() != null) {
@@ -413,7 +413,7 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2 {
                     return unit;
                 }
                 case 6: {
-                    wb.g_2 continuation = (wb.g_2) tag;
+                    kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) tag;
                     m5.g_2.W(result);
                     // Any Throwable from call(), not only an Exception, is turned into a failure
                     // result. The continuation is therefore resumed exactly once on either path.
@@ -613,16 +613,16 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2 {
                 }
                 case 23: {
                     m5.g_2.W(result);
-                    cb.i_2 context = ((wb.x_2) this.value).e();
+                    cb.i_2 context = ((kotlinx.coroutines.CoroutineScope) this.value).e();
                     ClickAction action = (ClickAction) tag;
                     // Runs the blocking read so that cancelling the parent job interrupts it.
                     try {
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        wb.z0_2 job;
+                        kotlinx.coroutines.Job job;
                         wb.t1_2 threadState = new wb.t1_2(job = wb.z_2.j(context));
-                        threadState.f = job instanceof wb.i1_2 ? ((wb.i1_2) job).S(true, true, threadState)
+                        threadState.f = job instanceof kotlinx.coroutines.Job ? ((kotlinx.coroutines.Job) job).S(true, true, threadState)
                                 : job.w(true, true,
                                 new EventDispatcher(1, threadState, wb.x0_2.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 28));
                         AtomicIntegerFieldUpdater stateUpdater = wb.t1_2.g;

@@ -6,7 +6,7 @@ import app.dispatch.ComposeHelpers;
 import app.dispatch.ComposeNodeConstants;
 import app.dispatch.ComposeUiSetter;
 import app.dispatch.NodeFactory;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.ComposerCompanion;
 import app.flow3.ComposerEmpty;
 import app.flow3.CompositionLocalMap;
@@ -48,10 +48,10 @@ import ob.ComparisonUtil;
 import i1.PlainShape;
 import i1.ShapeDefaults;
 import mb.Intrinsics;
-import ub.StringUtils;
-import lb.Function0;
-import lb.Function2;
-import ya.Unit;
+import text.StringUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.zalbevik.ai.domain.model.OrderLineItem;
 import com.zalbevik.ai.domain.model.TabletOrder;
 
@@ -92,7 +92,7 @@ public final class OrderCard implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         int changed = ((Number) obj2).intValue();
         VerticalAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
         Alignment topStart = Alignment2.TOP_START;

@@ -28,7 +28,7 @@ import app.strings.AppStrings;
 import app.strings.LanguageSettings;
 import app.navigation.NavOptionsBuilder2;
 import app.collections.DefaultMenuFilter;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.exception.ComponentException;
 import app.promotion.PromotionScreens;
 

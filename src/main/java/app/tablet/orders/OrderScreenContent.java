@@ -33,8 +33,8 @@ import l0.s4_2;
 import l0.s9_2;
 import l0.t9_2;
 
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import common.CommonHelpers;
 import common.MathUtils;
@@ -45,7 +45,7 @@ import mb.Intrinsics;
 
 import ob.ComparisonUtil;
 
-import app.flow3.e2_2;
+import p0.e2_2;
 
 import platform.model.PlatformOwner;
 
@@ -57,7 +57,7 @@ import app.theme2.StatusColors;
 import app.promotions.ui.PromotionScreensKt;
 
 import ya.Function;
-import ya.Unit;
+import kotlin.Unit;
 
 /* Composable content shared by three screens; the variant picks which one is drawn. */
 public final class OrderScreenContent implements Function2 {
@@ -122,7 +122,7 @@ public final class OrderScreenContent implements Function2 {
         this.strings = strings;
     }
 
-    @Override // lb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
         // Any variant other than 0 or 1 falls to the default branch, which casts its slots for
         // variant 2.

@@ -9,12 +9,12 @@ import app.compose.ComposeLayoutHelper;
 import app.compose.Modifier;
 import app.compose.ModifierCompanion;
 import app.compose.Alignment;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.CompositionLocalMap;
 import app.flow3.Updater;
 import app.collections.ListHelper;
 import mb.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.functions.Function2;
 import app.layout.BoxLayoutSpec;
 import app.measure.MeasurePolicy;
@@ -50,7 +50,7 @@ public final class OrderStatusLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 Number number = (Number) obj2;
                 // When the change bits under mask 0xb equal 2 and the composer allows skipping,
                 // the previous output is kept and no row is redrawn; any other bit pattern redraws
@@ -113,7 +113,7 @@ public final class OrderStatusLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 Number number2 = (Number) obj2;
                 if ((0xb & number2.intValue()) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class OrderStatusLambda implements Function2 {
                 return Unit.INSTANCE;
             // Any classId other than 0 and 1 lands here and draws in-progress orders.
             default:
-                Composer composer3 = (Composer) obj;
+                p_2 composer3 = (p_2) obj;
                 Number number3 = (Number) obj2;
                 if ((0xb & number3.intValue()) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();

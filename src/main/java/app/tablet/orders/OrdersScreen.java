@@ -47,7 +47,7 @@ import l0.j4_2;
 import l0.k4_2;
 import l0.q8_2;
 
-import app.flow3.e2_2;
+import p0.e2_2;
 
 /**
  * Holds the composables and helpers for the tablet order board. The class is abstract and has only
@@ -2301,7 +2301,7 @@ public abstract class OrdersScreen {
         } else {
             Object scopeSlot = composer.M();
             p0.o0_2 empty = p0.l_2.a;
-            bc.e_2 coroutineScope = ((p0.w_2) (scopeSlot == empty ? a2.f0_2.o(p0.d_2.A(composer), composer)
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((p0.w_2) (scopeSlot == empty ? a2.f0_2.o(p0.d_2.A(composer), composer)
                     : scopeSlot)).e;
             composer.W(842555344);
             Object offsetSlot = composer.M();

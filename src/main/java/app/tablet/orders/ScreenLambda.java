@@ -57,7 +57,7 @@ import app.ui2.ClickCallback;
 import app.ui2.HeaderLambda;
 
 import collections.CollectionUtils;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 
 import com.zalbevik.ai.domain.model.Category;
 import com.zalbevik.ai.domain.model.KitchenPrinter;
@@ -76,9 +76,9 @@ import extraicons.ExtraIcons;
 
 import fonts.FontWeight;
 
-import functions.Callback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BorderSpec;
 import graphics.ColorUtils;
@@ -135,12 +135,12 @@ import outline.OutlinedCalls;
 import ranges.IntStepIterator;
 import ranges.IntStepRange;
 
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.ComposerCompanion;
 import app.flow3.ComposerEmpty;
 import runtime.CompositionLocal;
 import app.flow3.CompositionLocalMap;
-import app.flow3.MutableState;
+import p0.t0_2;
 import runtime.State;
 import app.flow3.Updater;
 
@@ -149,9 +149,9 @@ import scroll.ScrollModifiers;
 import shapes.RoundedShapes;
 
 import stdlib.ComposeLambdaRef;
-import stdlib.Unit;
+import kotlin.Unit;
 
-import text.TextUtils;
+import text.StringUtils;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -230,7 +230,7 @@ public final class ScreenLambda implements Function2 {
         // reads the printer from the MutableState in state on every pass and gives its edit to a
         // callback object built around that same holder, so the form keeps no local copy of the
         // printer.
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         VerticalAlignment centerVertically = Alignment.centerVertically;
         VerticalAlignment top = Alignment.top;
@@ -257,7 +257,7 @@ public final class ScreenLambda implements Function2 {
             // These casts fix the case 3 contract: state must be a MutableState of KitchenPrinter,
             // A the set-default action, B the close action and C the save handler. Any other types
             // throw here before anything is emitted.
-            MutableState printerState = (MutableState) state;
+            t0_2 printerState = (t0_2) state;
             PrinterActionLambda onSetDefault = (PrinterActionLambda) callbackA;
             CloseAction onClose = (CloseAction) callbackB;
             PrinterUpdateHandler onSave = (PrinterUpdateHandler) callbackC;
@@ -353,7 +353,7 @@ public final class ScreenLambda implements Function2 {
                 nameClick = new StateUpdateLambda(printerState, 27);
                 composer.updateRememberedValue(nameClick);
             }
-            Callback nameCallback = (Callback) nameClick;
+            Function1 nameCallback = (Function1) nameClick;
             composer.end(false);
             // The text input gets the current name, the localized placeholder and the cached
             // callback. The leading 0 is passed the same way for every textInput call in this
@@ -456,7 +456,7 @@ public final class ScreenLambda implements Function2 {
                     ipClick = new StateSetter(printerState, 3);
                     composer.updateRememberedValue(ipClick);
                 }
-                Callback ipCallback = (Callback) ipClick;
+                Function1 ipCallback = (Function1) ipClick;
                 composer.end(false);
                 // The string literal is the hint shown in an empty IP field. It is display text
                 // only and is never written to the printer.
@@ -480,7 +480,7 @@ public final class ScreenLambda implements Function2 {
                     portClick = new StateSetter(printerState, 4);
                     composer.updateRememberedValue(portClick);
                 }
-                Callback portCallback = (Callback) portClick;
+                Function1 portCallback = (Function1) portClick;
                 composer.end(false);
                 // As with the IP field, the literal is only the hint text for an empty port input.
                 PrintScreenKt.textInput(0, portText, "9100", portCallback, composer);
@@ -500,7 +500,7 @@ public final class ScreenLambda implements Function2 {
                 stationsClick = new StateSetter(printerState, 5);
                 composer.updateRememberedValue(stationsClick);
             }
-            Callback stationsCallback = (Callback) stationsClick;
+            Function1 stationsCallback = (Function1) stationsClick;
             composer.end(false);
             // The selector gets the current stations and the cached callback, and it is built
             // around printerState just like the other fields.
@@ -666,7 +666,7 @@ public final class ScreenLambda implements Function2 {
                 autoCutterClick = new StateUpdateLambda(printerState, 28);
                 composer.updateRememberedValue(autoCutterClick);
             }
-            Callback autoCutterCallback = (Callback) autoCutterClick;
+            Function1 autoCutterCallback = (Function1) autoCutterClick;
             composer.end(false);
             PrintScreenKt.toggleRow(autoCutterLabel, autoCutterEnabled, autoCutterCallback, composer, 0);
             String automaticPrintingLabel = managementStrings.printer.automaticPrinting;
@@ -678,7 +678,7 @@ public final class ScreenLambda implements Function2 {
                 automaticPrintingClick = new StateUpdateLambda(printerState, 29);
                 composer.updateRememberedValue(automaticPrintingClick);
             }
-            Callback automaticPrintingCallback = (Callback) automaticPrintingClick;
+            Function1 automaticPrintingCallback = (Function1) automaticPrintingClick;
             composer.end(false);
             PrintScreenKt.toggleRow(automaticPrintingLabel, automaticPrintingEnabled, automaticPrintingCallback, composer, 0);
             String printLogoLabel = managementStrings.printer.printLogo;
@@ -692,7 +692,7 @@ public final class ScreenLambda implements Function2 {
                 printLogoClick = new StateSetter(printerState, 0);
                 composer.updateRememberedValue(printLogoClick);
             }
-            Callback printLogoCallback = (Callback) printLogoClick;
+            Function1 printLogoCallback = (Function1) printLogoClick;
             composer.end(false);
             PrintScreenKt.toggleRow(printLogoLabel, printLogo, printLogoCallback, composer, 0);
             String printQrLabel = managementStrings.printer.printQr;
@@ -704,7 +704,7 @@ public final class ScreenLambda implements Function2 {
                 printQrClick = new StateSetter(printerState, 1);
                 composer.updateRememberedValue(printQrClick);
             }
-            Callback printQrCallback = (Callback) printQrClick;
+            Function1 printQrCallback = (Function1) printQrClick;
             composer.end(false);
             PrintScreenKt.toggleRow(printQrLabel, printQr, printQrCallback, composer, 0);
             String printTimeLabel = managementStrings.printer.printTime;
@@ -716,7 +716,7 @@ public final class ScreenLambda implements Function2 {
                 printTimeClick = new StateSetter(printerState, 2);
                 composer.updateRememberedValue(printTimeClick);
             }
-            Callback printTimeCallback = (Callback) printTimeClick;
+            Function1 printTimeCallback = (Function1) printTimeClick;
             composer.end(false);
             PrintScreenKt.toggleRow(printTimeLabel, printTime, printTimeCallback, composer, 0);
             // The default card's look depends on isDefault. A default printer gets the primary
@@ -813,7 +813,7 @@ public final class ScreenLambda implements Function2 {
             Modifier saveWeight = rowScope.weight(companion, 1.0F, true);
             // Save is enabled only for a non-blank name. For example, "Bar" enables it, while ""
             // or "   " disables it. No other field is checked here.
-            boolean canSave = !TextUtils.isBlank(((KitchenPrinter) printer.getValue()).getName());
+            boolean canSave = !StringUtils.isBlank(((KitchenPrinter) printer.getValue()).getName());
             composer.startReplaceGroup(6306721);
             // The save callback is built around both onSave and the holder. Because it takes the
             // holder and not a snapshot of the printer, edits made after it was cached do not
@@ -838,7 +838,7 @@ public final class ScreenLambda implements Function2 {
         }
         // Like every branch of invoke, this returns the shared Unit instance so the object fits
         // the two-argument function interface.
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -851,7 +851,7 @@ public final class ScreenLambda implements Function2 {
         int index = caseIndex;
         ComposerEmpty empty = ComposerCompanion.empty;
         ShapeDefaults rectangle = ColorUtils.rectangleShape;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object third = callbackC;
         Object second = callbackB;
         Object first = callbackA;
@@ -865,7 +865,7 @@ public final class ScreenLambda implements Function2 {
             // must all be Function0.
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     // Same skip rule as the printer form. A change mask that masks to 2 skips only
                     // when the composer allows skipping.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -913,7 +913,7 @@ public final class ScreenLambda implements Function2 {
                         // with Locale.ROOT so the result does not depend on the device locale. For
                         // example, id "a81c3f9e" gives "3F9E", which is then formatted into
                         // orderNumberFormat.
-                        formatArgs[0] = TextUtils.takeLast(4, order.getId()).toUpperCase(Locale.ROOT);
+                        formatArgs[0] = StringUtils.takeLast(4, order.getId()).toUpperCase(Locale.ROOT);
                         String orderNumber = String.format(numberFormat, Arrays.copyOf(formatArgs, 1));
                         long titleSize = StyleHelpers.sp(13);
                         FontWeight semiBold = FontWeight.semiBold;
@@ -1060,7 +1060,7 @@ public final class ScreenLambda implements Function2 {
             // state must be a Promotion and the three slots must be ActionCallback.
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1141,7 +1141,7 @@ public final class ScreenLambda implements Function2 {
             // description MutableStates, and C is the EventDispatcher that receives actions.
             case 2:
                 {
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1150,8 +1150,8 @@ public final class ScreenLambda implements Function2 {
                         Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.premiumBorder(androidx.compose.foundation.a_2.b(ClipModifiers.clip(fillWidth,
                                 RoundedShapes.rounded(cardRadius)), ColorTokens.gray, rectangle), cardRadius, false, false, false, composer, 30), 24);
                         Category category = (Category) value;
-                        MutableState nameState = (MutableState) first;
-                        MutableState descriptionState = (MutableState) second;
+                        t0_2 nameState = (t0_2) first;
+                        t0_2 descriptionState = (t0_2) second;
                         EventDispatcher dispatcher = (EventDispatcher) third;
                         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
@@ -1201,7 +1201,7 @@ public final class ScreenLambda implements Function2 {
                             nameClick = new StateUpdateLambda(nameState, 3);
                             composer.updateRememberedValue(nameClick);
                         }
-                        Callback nameCallback = (Callback) nameClick;
+                        Function1 nameCallback = (Function1) nameClick;
                         composer.end(false);
                         CategoryScreens.textField(name, false, 0, nameCallback, composer, 0, 6);
                         Spacers.spacer(androidx.compose.foundation.layout.d_2.h(companion, fieldGap), composer);
@@ -1215,7 +1215,7 @@ public final class ScreenLambda implements Function2 {
                             descriptionClick = new StateUpdateLambda(descriptionState, 4);
                             composer.updateRememberedValue(descriptionClick);
                         }
-                        Callback descriptionCallback = (Callback) descriptionClick;
+                        Function1 descriptionCallback = (Function1) descriptionClick;
                         composer.end(false);
                         CategoryScreens.textArea(description, descriptionCallback, composer, 0);
                         // The 18-unit card radius doubles as the gap above the button row.
@@ -1295,7 +1295,7 @@ public final class ScreenLambda implements Function2 {
                         long onAccentColor = extendedColors.onAccent;
                         // Save depends only on the name. For example, name "Drinks" with an empty
                         // description enables it, while a name of "  " disables it.
-                        boolean canSave = !TextUtils.isBlank((String) nameValue.getValue());
+                        boolean canSave = !StringUtils.isBlank((String) nameValue.getValue());
                         composer.startReplaceGroup(1878844547);
                         // The save callback captures the dispatcher, category and both holders, so
                         // a change to any of the four rebuilds it. A new category object alone is
@@ -1354,7 +1354,7 @@ public final class ScreenLambda implements Function2 {
             // dedicated five-argument constructor builds.
             case 4:
                 {
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // navigation is cast before the skip test, unlike the other cases, so a wrong
                     // state type throws even on a skipped pass.
@@ -1368,9 +1368,9 @@ public final class ScreenLambda implements Function2 {
                         // group, and a new callback picks them up only when navigation changes or
                         // on first composition.
                         boolean navigationChanged = composer.changed(navigation);
-                        MutableState firstState = (MutableState) first;
-                        MutableState secondState = (MutableState) second;
-                        MutableState thirdState = (MutableState) third;
+                        t0_2 firstState = (t0_2) first;
+                        t0_2 secondState = (t0_2) second;
+                        t0_2 thirdState = (t0_2) third;
                         Object click = composer.rememberedValue();
                         if (navigationChanged || click == empty) {
                             click = new ActionLambda(navigation, firstState, secondState, thirdState, 6);
@@ -1415,7 +1415,7 @@ public final class ScreenLambda implements Function2 {
             // be a StaffMember and the three slots Function0.
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1554,7 +1554,7 @@ public final class ScreenLambda implements Function2 {
                         // A missing or blank phone is shown as notProvided. For example, null and
                         // "   " both give that label, while "555 0100" is shown as is.
                         if (phone != null) {
-                            if (TextUtils.isBlank(phone)) {
+                            if (StringUtils.isBlank(phone)) {
                                 phone = null;
                             }
                             if (phone == null) {
@@ -1617,7 +1617,7 @@ public final class ScreenLambda implements Function2 {
      * Builds only the continue button: caseIndex is fixed to 4, so the navigation and three states
      * cannot be paired with a different block.
      */
-    public ScreenLambda(WelcomeNavigation navigation, MutableState firstState, MutableState secondState, MutableState thirdState, AppStrings resources) {
+    public ScreenLambda(WelcomeNavigation navigation, t0_2 firstState, t0_2 secondState, t0_2 thirdState, AppStrings resources) {
         this.caseIndex = 4;
         this.state = navigation;
         this.callbackA = firstState;

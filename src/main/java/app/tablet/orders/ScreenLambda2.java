@@ -30,14 +30,14 @@ import com.zalbevik.ai.domain.model.Promotion;
 import com.zalbevik.ai.domain.model.Reservation;
 import com.zalbevik.ai.domain.model.TabletOrder;
 import java.util.List;
-import lb.Function0;
-import lb.Function1;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
 import owner.OwnerAccessState;
-import app.flow3.Composer;
+import p0.p_2;
 import ya.Function;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content lambda that renders one of several screen sections; {@link #variant} picks the
@@ -110,7 +110,7 @@ public final class ScreenLambda2 implements Function2 {
                 Intrinsics.f(onSelectStatus, "$onSelectStatus");
                 Intrinsics.f(onClearAll, "$onClearAll");
                 Intrinsics.f(onDismiss, "$onDismiss");
-                OrdersScreen.renderOrderLists(state, onSelectStation, onSelectStatus, onClearAll, onDismiss, (Composer) obj, flags);
+                OrdersScreen.renderOrderLists(state, onSelectStation, onSelectStatus, onClearAll, onDismiss, (p_2) obj, flags);
                 return unit;
             }
             case 1: {
@@ -125,19 +125,19 @@ public final class ScreenLambda2 implements Function2 {
                 Intrinsics.f(onTogglePriority, "$onTogglePriority");
                 Intrinsics.f(onViewDetails, "$onViewDetails");
                 Intrinsics.f(onCancel, "$onCancel");
-                OrdersScreen.renderOrderActions(order, onDismiss, onTogglePriority, onViewDetails, onCancel, (Composer) obj, flags);
+                OrdersScreen.renderOrderActions(order, onDismiss, onTogglePriority, onViewDetails, onCancel, (p_2) obj, flags);
                 return unit;
             }
             case 2: {
                 ((Integer) obj2).getClass();
                 int flags = p0.d_2.Z(1);
-                s1.c_2.I((Promotion) this.first, (ActionCallback) this.second, (ActionCallback) this.third, (ActionCallback) this.fourth, (DetailCallback) this.fifth, (Composer) obj, flags);
+                s1.c_2.I((Promotion) this.first, (ActionCallback) this.second, (ActionCallback) this.third, (ActionCallback) this.fourth, (DetailCallback) this.fifth, (p_2) obj, flags);
                 return unit;
             }
             case 3: {
                 ((Integer) obj2).getClass();
                 int flags = p0.d_2.Z(1);
-                CategoryScreens.CategoryScreen((Function0) this.fourth, (Function0) this.fifth, (Function0) this.first, (Function0) this.second, (MenuViewModel) this.third, (Composer) obj, flags);
+                CategoryScreens.CategoryScreen((Function0) this.fourth, (Function0) this.fifth, (Function0) this.first, (Function0) this.second, (MenuViewModel) this.third, (p_2) obj, flags);
                 return unit;
             }
             case 4: {
@@ -153,7 +153,7 @@ public final class ScreenLambda2 implements Function2 {
                 Intrinsics.f(onOpenStatusFilter, "$onOpenStatusFilter");
                 Intrinsics.f(onClearAll, "$onClearAll");
                 Intrinsics.f(onDismiss, "$onDismiss");
-                CategoryScreens.CategoryHeader(menuManagementState, onOpenCategoryFilter, onOpenStatusFilter, onClearAll, onDismiss, (Composer) obj, flags);
+                CategoryScreens.CategoryHeader(menuManagementState, onOpenCategoryFilter, onOpenStatusFilter, onClearAll, onDismiss, (p_2) obj, flags);
                 return unit;
             }
             case 5: {
@@ -161,7 +161,7 @@ public final class ScreenLambda2 implements Function2 {
                 Function0 onDismiss = (Function0) this.fourth;
                 a2.f0_2.r((Integer) obj2, title, "$title", onDismiss, "$onDismiss");
                 int flags = p0.d_2.Z(385);
-                vc.d_2.e(title, (String) this.second, onDismiss, (String) this.third, (o1.f_2) this.fifth, (Composer) obj, flags);
+                vc.d_2.e(title, (String) this.second, onDismiss, (String) this.third, (o1.f_2) this.fifth, (p_2) obj, flags);
                 return unit;
             }
             case 6: {
@@ -169,7 +169,7 @@ public final class ScreenLambda2 implements Function2 {
                 int flags = p0.d_2.Z(9);
                 SuperAdminState superAdminState = (SuperAdminState) this.first;
                 Intrinsics.f(superAdminState, "$state");
-                android.support.v4.media.session.b_2.f(superAdminState, (b2.n_2) this.second, (SuperAdminLaunchFunction) this.third, (NavAction) this.fourth, (WelcomeNavigation) this.fifth, (Composer) obj, flags);
+                android.support.v4.media.session.b_2.f(superAdminState, (b2.n_2) this.second, (SuperAdminLaunchFunction) this.third, (NavAction) this.fourth, (WelcomeNavigation) this.fifth, (p_2) obj, flags);
                 return unit;
             }
             case 7: {
@@ -177,13 +177,13 @@ public final class ScreenLambda2 implements Function2 {
                 int flags = p0.d_2.Z(9);
                 SuperAdminState superAdminState = (SuperAdminState) this.first;
                 Intrinsics.f(superAdminState, "$state");
-                android.support.v4.media.session.b_2.q(superAdminState, (c2) this.second, (c2) this.third, (b2.n_2) this.fourth, (b2.n_2) this.fifth, (Composer) obj, flags);
+                android.support.v4.media.session.b_2.q(superAdminState, (c2) this.second, (c2) this.third, (b2.n_2) this.fourth, (b2.n_2) this.fifth, (p_2) obj, flags);
                 return unit;
             }
             case 8: {
                 ((Integer) obj2).getClass();
                 int flags = p0.d_2.Z(1);
-                j0.g_2.i((Reservation) this.first, (ActionLambda) this.second, (ReservationActionLambda) this.third, (ReservationActionLambda) this.fourth, (ReservationClickLambda) this.fifth, (Composer) obj, flags);
+                j0.g_2.i((Reservation) this.first, (ActionLambda) this.second, (ReservationActionLambda) this.third, (ReservationActionLambda) this.fourth, (ReservationClickLambda) this.fifth, (p_2) obj, flags);
                 return unit;
             }
             case 9: {
@@ -196,7 +196,7 @@ public final class ScreenLambda2 implements Function2 {
                 mb.i_2 secondAction = (mb.i_2) this.fifth;
                 ((Integer) obj2).getClass();
                 int flags = p0.d_2.Z(1);
-                ManagementScreensKt.ConfirmDialog(title, message, label, (Function0) firstAction, (Function0) secondAction, (Composer) obj, flags);
+                ManagementScreensKt.ConfirmDialog(title, message, label, (Function0) firstAction, (Function0) secondAction, (p_2) obj, flags);
                 return unit;
             }
             case 10: {
@@ -204,7 +204,7 @@ public final class ScreenLambda2 implements Function2 {
                 int flags = p0.d_2.Z(1);
                 UserEntity userEntity = (UserEntity) this.first;
                 Intrinsics.f(userEntity, "$user");
-                ManagementScreensKt.UserProfileDialog(userEntity, (b2.n_2) this.second, (UserStateLoader) this.third, (UserStateLoader) this.fourth, (UserStateLoader) this.fifth, (Composer) obj, flags);
+                ManagementScreensKt.UserProfileDialog(userEntity, (b2.n_2) this.second, (UserStateLoader) this.third, (UserStateLoader) this.fourth, (UserStateLoader) this.fifth, (p_2) obj, flags);
                 return unit;
             }
             case 11: {
@@ -212,7 +212,7 @@ public final class ScreenLambda2 implements Function2 {
                 int flags = p0.d_2.Z(1);
                 OwnerAccessState ownerAccessState = (OwnerAccessState) this.first;
                 Intrinsics.f(ownerAccessState, "$state");
-                m2.e_2.m(ownerAccessState, (c2) this.second, (b2.n_2) this.third, (b2.n_2) this.fourth, (ClickActionLambda) this.fifth, (Composer) obj, flags);
+                m2.e_2.m(ownerAccessState, (c2) this.second, (b2.n_2) this.third, (b2.n_2) this.fourth, (ClickActionLambda) this.fifth, (p_2) obj, flags);
                 return unit;
             }
             case 12: {
@@ -224,7 +224,7 @@ public final class ScreenLambda2 implements Function2 {
                 Intrinsics.f(localeInfo, "$current");
                 Intrinsics.f(recentCodes, "$recentCodes");
                 Intrinsics.f(onDismiss, "$onDismiss");
-                m2.e_2.i(localeInfo, recentCodes, (AppStrings) this.third, (ActionLambda) this.fifth, onDismiss, (Composer) obj, flags);
+                m2.e_2.i(localeInfo, recentCodes, (AppStrings) this.third, (ActionLambda) this.fifth, onDismiss, (p_2) obj, flags);
                 return unit;
             }
             case 13: {
@@ -232,13 +232,13 @@ public final class ScreenLambda2 implements Function2 {
                 int flags = p0.d_2.Z(1);
                 TabletOrder tabletOrder = (TabletOrder) this.first;
                 Intrinsics.f(tabletOrder, "$order");
-                DashboardComponents.OrderDetail(tabletOrder, (StaffEventDispatcher) this.second, (OrderUpdateCallback) this.third, (PrinterActionLambda) this.fourth, (OrderUpdateCallback) this.fifth, (Composer) obj, flags);
+                DashboardComponents.OrderDetail(tabletOrder, (StaffEventDispatcher) this.second, (OrderUpdateCallback) this.third, (PrinterActionLambda) this.fourth, (OrderUpdateCallback) this.fifth, (p_2) obj, flags);
                 return unit;
             }
             case 14: {
                 ((Integer) obj2).getClass();
                 int flags = p0.d_2.Z(1);
-                StaffScreenKt.StaffRoute((Function0) this.fourth, (Function0) this.fifth, (Function0) this.first, (Function0) this.second, (StaffViewModel) this.third, (Composer) obj, flags);
+                StaffScreenKt.StaffRoute((Function0) this.fourth, (Function0) this.fifth, (Function0) this.first, (Function0) this.second, (StaffViewModel) this.third, (p_2) obj, flags);
                 return unit;
             }
             // This branch is reached by variant 15 and by any value that has no case of its own.
@@ -247,7 +247,7 @@ public final class ScreenLambda2 implements Function2 {
                 int flags = p0.d_2.Z(9);
                 List drafts = (List) this.first;
                 Intrinsics.f(drafts, "$drafts");
-                n1.b_2.s(drafts, (b2.o_2) this.second, (b2.o_2) this.third, (b2.n_2) this.fourth, (b2.n_2) this.fifth, (Composer) obj, flags);
+                n1.b_2.s(drafts, (b2.o_2) this.second, (b2.o_2) this.third, (b2.n_2) this.fourth, (b2.n_2) this.fifth, (p_2) obj, flags);
                 return unit;
             }
         }

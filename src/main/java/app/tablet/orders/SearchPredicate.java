@@ -5,7 +5,7 @@ import com.zalbevik.ai.domain.model.Category;
 import com.zalbevik.ai.domain.model.KitchenPrinter;
 import app.dashboard.DashboardPeriod;
 import app.dashboard.OrdersOverviewFilter;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import common.CommonHelpers;
 import app.data.options.RestaurantTypeOption;
 import app.data.options.RestaurantTypes;

@@ -1,16 +1,16 @@
 package app.tablet.orders;
 
-import cb.Continuation;
-import app.coroutine.internal.SuspendLambda;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.customer.orders.CustomerOrdersState;
 import app.customer.orders.CustomerOrdersViewModel;
 import app.license.DashboardViewModel;
 import mb.Flag;
 import app.flow.FlowCollector;
 import app.flow.MutableStateFlow;
-import app.functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import app.orders.OwnerNotificationsState;
 import app.orders.OwnerNotificationsViewModel;
 import app.subscription.Subscriber;
@@ -18,7 +18,7 @@ import app.storage.AppUtils;
 import dallaza.DallaZaViewModel;
 
 // One class backs several lambdas; variant selects which body runs on receiver.
-public final class TaskSuspendLambda extends SuspendLambda implements ComposableFunction3 {
+public final class TaskSuspendLambda extends SuspendLambda implements Function3 {
     public final int variant;
     public final Object receiver;
 

@@ -1,10 +1,10 @@
 package app.tablet.orders;
 
 import mb.Intrinsics;
-import core.Unit;
-import functions.Callback;
-import functions.Function2;
-import app.flow3.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import p0.p_2;
 import app.flow3.Updater;
 
 /**
@@ -13,14 +13,14 @@ import app.flow3.Updater;
  */
 public final class ToolbarContent implements Function2 {
     public final int kind;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final KdsState state;
     public final float spacing;
 
     /**
      * The flags argument is accepted but not stored.
      */
-    public ToolbarContent(KdsState kdsState, float spacing, Callback callback, int flags, int kind) {
+    public ToolbarContent(KdsState kdsState, float spacing, Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.state = kdsState;
         this.spacing = spacing;
@@ -30,13 +30,13 @@ public final class ToolbarContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
                 KdsState kdsState = this.state;
                 Intrinsics.checkNotNullParameter(kdsState, "$state");
-                Callback callback = this.onSelect;
+                Function1 callback = this.onSelect;
                 Intrinsics.checkNotNullParameter(callback, "$onSelect");
                 int changed = Updater.updateChangedFlags(9);
                 OrdersScreen.FilterRow(kdsState, this.spacing, callback, composer, changed);
@@ -44,7 +44,7 @@ public final class ToolbarContent implements Function2 {
             default:
                 KdsState kdsState2 = this.state;
                 Intrinsics.checkNotNullParameter(kdsState2, "$state");
-                Callback callback2 = this.onSelect;
+                Function1 callback2 = this.onSelect;
                 Intrinsics.checkNotNullParameter(callback2, "$onSelect");
                 int changed2 = Updater.updateChangedFlags(9);
                 OrdersScreen.FilterMenu(kdsState2, this.spacing, callback2, composer, changed2);

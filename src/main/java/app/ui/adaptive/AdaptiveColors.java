@@ -8,7 +8,7 @@ import app.theme2.StatusColors;
 
 import i1.p0_2;
 
-import app.flow3.e2_2;
+import p0.e2_2;
 
 /**
  * Holds the light token set built from the shared palettes, and the adaptive color composition

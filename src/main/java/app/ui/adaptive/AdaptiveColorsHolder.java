@@ -2,7 +2,7 @@ package app.ui.adaptive;
 
 import app.strings.DefaultsProvider;
 
-import app.flow3.e2_2;
+import p0.e2_2;
 
 /**
  * Exposes a separate color composition local built with DefaultsProvider variant 4.

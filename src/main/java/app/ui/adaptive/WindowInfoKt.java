@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.strings.DefaultsProvider;
 
-import app.flow3.l_2;
-import app.flow3.n0_2;
-import app.flow3.p_2;
+import p0.l_2;
+import p0.n0_2;
+import p0.p_2;
 
 /**
  * Turns the current Configuration into an AdaptiveWindowInfo during composition.

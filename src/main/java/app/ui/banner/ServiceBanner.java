@@ -46,8 +46,8 @@ import l0.TextComposable;
 import app.data.AppUtils;
 import app.data.CoroutineContextProvider;
 
-import lb.ComposableFunction3;
-import lb.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import app.ui4.ScrollSupport;
 
@@ -61,7 +61,7 @@ import o1.VectorDefaults;
 
 import o2.Color2;
 
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.ComposerCompanion;
 import app.flow3.ComposerEmpty;
 import app.flow3.CompositionLocalMap;
@@ -96,7 +96,7 @@ import s1.PromotionScreens;
 
 import ob.ComparisonUtil;
 
-import ub.StringUtils;
+import text.StringUtils;
 
 import v2.TextStyleSpec;
 
@@ -105,7 +105,7 @@ import ya.Unit;
 /**
  * A sleek, glass-material branded service header banner, scaled to the available width.
  */
-public final class ServiceBanner implements ComposableFunction3 {
+public final class ServiceBanner implements Function3 {
     /**
      * Passed to LocaleRegistry.findLocale to choose the flag and native name shown in the pill.
      */
@@ -167,7 +167,7 @@ public final class ServiceBanner implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c_2 bwc = (c_2) obj;
-        Composer composer = (Composer) obj2;
+        p_2 composer = (p_2) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(bwc, "$this$BoxWithConstraints");
         // When the caller has not yet filled the change bits for the receiver, they are filled

@@ -6,10 +6,10 @@ import app.data.AppUtils;
 import app.dispatch.DrawScope;
 import app.drawing.CanvasScope;
 import app.events.CanvasTransform;
-import app.flow3.ColorFilterState;
+import p0.t0_2;
 import app.flow3.ComposerEmpty;
-import app.flow3.FloatState;
-import app.flow3.IntState;
+import p0.w0_2;
+import p0.x0_2;
 import app.flow3.Updater;
 import app.geometry.SizeUtils;
 import app.graphics.ColorFilter;
@@ -33,14 +33,14 @@ public final class CrossfadePainter extends Painter {
     public final Painter toPainter;
     public final Interpolator interpolator;
     public final boolean reverse;
-    public final IntState frameCount = Updater.mutableIntStateOf(0);
+    public final x0_2 frameCount = Updater.mutableIntStateOf(0);
     /**
      * -1 means no frame has been drawn yet, so the clock starts at the first onDraw rather than at
      * construction.
      */
     public long startTime = -1;
-    public final FloatState alpha = Updater.mutableFloatStateOf(1.0f);
-    public final ColorFilterState colorFilter = Updater.mutableStateOf(null, ComposerEmpty.neverEqual);
+    public final w0_2 alpha = Updater.mutableFloatStateOf(1.0f);
+    public final t0_2 colorFilter = Updater.mutableStateOf(null, ComposerEmpty.neverEqual);
 
     public CrossfadePainter(Painter fromPainter, Painter toPainter, Interpolator interpolator, boolean reverse) {
         this.fromPainter = fromPainter;
@@ -65,7 +65,7 @@ public final class CrossfadePainter extends Painter {
         if (intrinsicSize != 9205357640488583168L && !SizeUtils.isUnspecified(intrinsicSize) && size != 9205357640488583168L && !SizeUtils.isUnspecified(size)) {
             drawSize = AutofillMapper.lerp(intrinsicSize, this.interpolator.interpolate(intrinsicSize, size));
         }
-        ColorFilterState colorFilterState = this.colorFilter;
+        t0_2 colorFilterState = this.colorFilter;
         // Without a usable canvas size there is nothing to center against, so the layer is drawn
         // at the origin.
         if (size == 9205357640488583168L || SizeUtils.isUnspecified(size)) {
@@ -144,7 +144,7 @@ public final class CrossfadePainter extends Painter {
             return;
         }
         // Changes only while the fade runs; once finished it stays constant.
-        IntState intState = this.frameCount;
+        x0_2 intState = this.frameCount;
         intState.setIntValue(intState.getIntValue() + 1);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.ComposerCompanion;
 import app.imagerequest.ImageRequestBuilder;
 import app.imagerequest.ImageRequestBuilderImpl;
@@ -25,7 +25,7 @@ public abstract class ImageRequests {
      * Returns obj itself when it is already an ImageRequestBuilder. Otherwise builds a request
      * from obj and the current Context, and reuses it until either of them changes.
      */
-    public static final ImageRequestBuilder rememberImageRequest(Object obj, Composer composer) {
+    public static final ImageRequestBuilder rememberImageRequest(Object obj, p_2 composer) {
         composer.startReplaceableGroup(1087186730);
         if (obj instanceof ImageRequestBuilder) {
             ImageRequestBuilder imageRequestBuilder = (ImageRequestBuilder) obj;

@@ -5,10 +5,10 @@ import app.printer.mapper.PaymentMapper;
 import app.session2.LanguageActionHandler;
 import com.zalbevik.ai.domain.model.Category;
 import java.util.List;
-import lb.Function0;
-import lb.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import mb.Lambda;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Indexed list item in two variants. Variant 0 reads items as strings and action as a

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import mb.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a stored callback to Function0. The kind is fixed at construction and only decides which

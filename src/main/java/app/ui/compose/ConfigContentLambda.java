@@ -7,9 +7,9 @@ import app.navigation.NavGraphRouteAction;
 import app.printer.mapper.PaymentMapper;
 import app.session2.LanguageActionHandler;
 import java.util.List;
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * One class covers two calls, chosen by variant: 0 for PaymentMapper.ConfigContent (first

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import app.notifications.NotificationClickAction;
-import lb.Function0;
-import ya.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DelegatingActionLambda implements Function0 {
    public final int variant;

@@ -25,7 +25,7 @@ import app.settings3.ComposeWidgets;
 import font.Color2;
 import font.TypeAliases;
 
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.ComposerCompanion;
 import app.flow3.ComposerScope;
 import app.flow3.CompositionLocalMap;
@@ -48,7 +48,7 @@ import ui.VerticalAlignment;
 
 import painter.Painter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import mb.Intrinsics;
 
@@ -101,7 +101,7 @@ public abstract class GlassComponents {
      * Round glass icon button. The size argument is never read for layout. The button is fixed at
      * 38 with radius 19, half its side, and a 17 icon.
      */
-    public static final void GlassIconButton(Painter painter, float size, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void GlassIconButton(Painter painter, float size, Modifier modifier, Function0 onClick, p_2 composer, int changed) {
         composer.startRestartGroup(1039633355);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -181,7 +181,7 @@ public abstract class GlassComponents {
      * Glass button with an icon and a label. Every dimension scales with size: at size 1.5 the
      * radius is 36 and the icon is 24.
      */
-    public static final void GlassLabelButton(Painter painter, String label, float size, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void GlassLabelButton(Painter painter, String label, float size, Modifier modifier, Function0 onClick, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(-226031600);
         // All five parameters are compared on every call, and incoming slot states from the caller
@@ -248,7 +248,7 @@ public abstract class GlassComponents {
      * Staff card made of a gradient-filled rounded box. Inside it, a centered row holds the icon,
      * a gap and the label. The trailing icon is aligned to the box's center-end, outside the row.
      */
-    public static final void StaffItem(Painter icon, String label, Painter trailingIcon, float size, Modifier modifier, ServiceActionHandler handler, Composer composer, int changed) {
+    public static final void StaffItem(Painter icon, String label, Painter trailingIcon, float size, Modifier modifier, ServiceActionHandler handler, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(2121337084);
         // Modifier gets no state from this call, so skipping also requires the caller to report
@@ -354,7 +354,7 @@ public abstract class GlassComponents {
      * Large display caption. The font size 46 and line height 52 are scaled by size, but the
      * letter spacing of 0.5 is not. The modifier argument is never applied to the text.
      */
-    public static final void Caption(String text, float size, Modifier modifier, Composer composer, int changed) {
+    public static final void Caption(String text, float size, Modifier modifier, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1067754898);
         // 0x180 gives the modifier slot a fixed state, so a new modifier alone never forces this
@@ -394,7 +394,7 @@ public abstract class GlassComponents {
      * Label placed between two fading lines. Bit value 2 in defaults means size was omitted. In
      * that case its slot gets a fixed state (0x30) and the body uses 1.0F.
      */
-    public static final void SectionTitle(String text, float size, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SectionTitle(String text, float size, Modifier modifier, p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-431869320);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
@@ -479,7 +479,7 @@ public abstract class GlassComponents {
      * Unlike the other composables, the flags come before the modifier. Bit value 2 in defaults
      * means the modifier was omitted, and it becomes Modifier companion.
      */
-    public static final void BrandLogo(float size, int changed, int defaults, Modifier modifier, Composer composer) {
+    public static final void BrandLogo(float size, int changed, int defaults, Modifier modifier, p_2 composer) {
         composer.startRestartGroup(757260486);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 import app.printer.mapper.PaymentMapper;
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes PaymentMapper.IconButton with the captured icon, badge count, scale and click

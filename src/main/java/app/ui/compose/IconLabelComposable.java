@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import app.kitchen.PrinterActionLambda;
 import app.printer.mapper.PaymentMapper;
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes PaymentMapper.IconLabel with the captured arguments. The constructor's changed value

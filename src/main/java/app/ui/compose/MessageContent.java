@@ -6,25 +6,25 @@ import material.TextComposable;
 
 import common.MathUtils;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import mb.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.flow3.Composer;
+import p0.p_2;
 
 /**
  * Singleton that shows the locale's flag emoji at 20 sp. The locale is compared only when the
  * caller left its slot unset. Text is skipped when it is unchanged and skipping is allowed.
  */
-public final class MessageContent implements ComposableFunction3 {
+public final class MessageContent implements Function3 {
     public static final MessageContent INSTANCE = new MessageContent();
 
     @Override
     public final Object invoke(Object localeArg, Object composerArg, Object changedArg) {
         LocaleInfo locale = (LocaleInfo) localeArg;
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(locale, "it");
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(locale) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {

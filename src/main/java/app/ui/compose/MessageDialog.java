@@ -4,12 +4,12 @@ import node.ComposeCallHelper;
 
 import app.printer.mapper.PaymentMapper;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.flow3.Composer;
+import p0.p_2;
 
 /**
  * Captures the card's arguments for deferred composition. The trailing int constructor argument is
@@ -30,7 +30,7 @@ public final class MessageDialog implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         Integer changedFlags = (Integer) changedArg;
         String message = this.message;
         // Flags come from the message check and are passed to messageCard. Title, color and action

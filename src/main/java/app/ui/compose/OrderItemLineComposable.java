@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import app.printer.mapper.PaymentMapper;
 import java.util.ArrayList;
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes PaymentMapper.OrderItemLine with its captured arguments. The constructor's changed

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import app.dispatch.ComposeHelpers;
 import app.printer.mapper.PaymentMapper;
-import lb.Function2;
-import ya.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes PaymentMapper.PriceSummary with the captured labels, values and percentages. The

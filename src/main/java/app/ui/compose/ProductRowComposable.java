@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import app.dispatch.ComposeHelpers;
 import app.printer.mapper.PaymentMapper;
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes PaymentMapper.ProductRow, which takes two changed masks. The first comes from the

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import app.printer.mapper.PaymentMapper;
-import lb.Function0;
-import lb.Function2;
-import ya.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes PaymentMapper.SizedContent with the value, bounds and callbacks captured at

@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import app.dispatch.ComposeHelpers;
 import app.printer.mapper.PaymentMapper;
-import lb.Function0;
-import lb.Function2;
-import ya.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of a PaymentMapper.TextButton call so the same call can be repeated later

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import app.printer.mapper.PaymentMapper;
-import lb.Function2;
-import ya.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes PaymentMapper.TimedContent with the captured time and scale, setting the low bit of

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import app.printer.mapper.PaymentMapper;
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes PaymentMapper.ValueField with the captured arguments. maxValue is a boxed Double and

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings3.i_2;
-import app.flow3.l_2;
-import app.flow3.o0_2;
-import app.flow3.p_2;
-import app.flow3.t0_2;
+import p0.l_2;
+import p0.o0_2;
+import p0.p_2;
+import p0.t0_2;
 
 /**
  * Body of an AnimatedContent keyed by route string. It picks one screen per route and wires each

@@ -6,7 +6,7 @@ import b1.n_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import l0.j4_2;
-import app.flow3.p_2;
+import p0.p_2;
 
 /**
  * Stateless, so every caller shares INSTANCE.

@@ -5,7 +5,7 @@ import app.session2.TabletViewModel;
 import c5.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.flow3.p_2;
+import p0.p_2;
 
 /**
  * Composable body for a single route. It holds the route, navigation controller and view model

@@ -4,12 +4,12 @@ import app.box.ButtonState;
 import app.components.CardState;
 import app.components.ScreenCard;
 import app.core.ComposeLambdaRef;
-import app.core.Unit;
-import app.flow3.Composer;
+import kotlin.Unit;
+import p0.p_2;
 import app.flow3.Updater;
-import app.functions.Callback;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.glyph.IconSpec;
 import app.graphics.ScreenTheme;
 import app.helpers.ComparisonUtil;
@@ -37,7 +37,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final ComposeLambdaRef builder;
     public final int changedFlags;
 
-    public ContentLambda(NavController screenState, OrderSection config, Modifier modifier, ModifierState alignment, Callback content, Callback header, Callback footer, Callback builder, int changedFlags, int kind) {
+    public ContentLambda(NavController screenState, OrderSection config, Modifier modifier, ModifierState alignment, Function1 content, Function1 header, Function1 footer, Function1 builder, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.screenState = screenState;
@@ -53,7 +53,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
+        p_2 composer = (p_2) first;
         ((Number) second).intValue();
         // Bit 0 is set on the saved flags before they pass through updateChangedFlags. For
         // example, saved flags of 6 become 7.
@@ -64,10 +64,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 OrderSection orderSection = (OrderSection) this.config;
                 Modifier modifier = this.modifier;
                 ModifierState alignment = (ModifierState) this.alignment;
-                Callback content = (Callback) this.content;
-                Callback header = (Callback) this.header;
-                Callback footer = (Callback) this.footer;
-                Callback builder = (Callback) this.builder;
+                Function1 content = (Function1) this.content;
+                Function1 header = (Function1) this.header;
+                Function1 footer = (Function1) this.footer;
+                Function1 builder = (Function1) this.builder;
                 ComparisonUtil.navHost(navController, orderSection, modifier, alignment, content, header, footer, builder, composer, changed);
                 break;
             }
@@ -77,10 +77,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 OrderSection orderSection = (OrderSection) this.config;
                 Modifier modifier = this.modifier;
                 ModifierState alignment = (ModifierState) this.alignment;
-                Callback content = (Callback) this.content;
-                Callback header = (Callback) this.header;
-                Callback footer = (Callback) this.footer;
-                Callback builder = (Callback) this.builder;
+                Function1 content = (Function1) this.content;
+                Function1 header = (Function1) this.header;
+                Function1 footer = (Function1) this.footer;
+                Function1 builder = (Function1) this.builder;
                 ComparisonUtil.navHost(navController, orderSection, modifier, alignment, content, header, footer, builder, composer, changed);
                 break;
             }
@@ -90,10 +90,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 OrderSection orderSection = (OrderSection) this.config;
                 Modifier modifier = this.modifier;
                 ModifierState alignment = (ModifierState) this.alignment;
-                Callback content = (Callback) this.content;
-                Callback header = (Callback) this.header;
-                Callback footer = (Callback) this.footer;
-                Callback builder = (Callback) this.builder;
+                Function1 content = (Function1) this.content;
+                Function1 header = (Function1) this.header;
+                Function1 footer = (Function1) this.footer;
+                Function1 builder = (Function1) this.builder;
                 ComparisonUtil.navHost(navController, orderSection, modifier, alignment, content, header, footer, builder, composer, changed);
                 break;
             }

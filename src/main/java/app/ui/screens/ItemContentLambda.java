@@ -7,22 +7,21 @@ import app.collections.ListHelper;
 import common.CommonHelpers;
 import common.MathUtils;
 import app.components.TextComposable;
-import app.core.CategoryEntry;
-import app.core.PaymentPair;
-import app.core.Unit;
+import ya.j_2;
+import ya.p_2;
+import kotlin.Unit;
 import app.data.CoroutineContextProvider;
 import app.dispatch.ComposeNodeConstants;
 import app.dispatch.ComposeNodes;
 import app.dispatch.ComposeUiSetter;
 import app.dispatch.NodeFactory;
-import app.flow3.Composer;
 import app.flow3.ComposerCompanion;
 import app.flow3.CompositionLocalMap;
 import app.flow3.ListState;
-import app.flow3.MutableState;
+import p0.t0_2;
 import app.flow3.Updater;
-import app.functions.Function0;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.graphics.ColorUtils;
 import app.helpers.ComparisonUtil;
 import app.icons.ReservationUi;
@@ -102,9 +101,9 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             case 0: {
                 OrderScope scope = (OrderScope) first;
                 ChartEntry chartEntry = (ChartEntry) second;
-                Composer composer = (Composer) third;
+                p0.p_2 composer = (p0.p_2) third;
                 ((Number) fourth).intValue();
-                MutableState isActiveState = (MutableState) this.context;
+                t0_2 isActiveState = (t0_2) this.context;
                 // When isActiveState is false, the entry is replaced by the last equal element of
                 // the list. If nothing matches, nothing is rendered. When it is true, the passed
                 // entry is rendered as given.
@@ -137,7 +136,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             case 1: {
                 androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) first;
                 int index = ((Number) second).intValue();
-                Composer composer = (Composer) third;
+                p0.p_2 composer = (p0.p_2) third;
                 int changed = ((Number) fourth).intValue();
                 StateReducer reducer = (StateReducer) this.state;
                 PromotionDraft draft = (PromotionDraft) this.context;
@@ -159,7 +158,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 if ((mask & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CategoryEntry entry = (CategoryEntry) ((List) this.items).get(index);
+                    j_2 entry = (j_2) ((List) this.items).get(index);
                     // Every startReplaceGroup is closed by a matching end(false), including the
                     // nested one below. The groups must balance.
                     composer.startReplaceGroup(-589830210);
@@ -189,7 +188,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             case 2: {
                 androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) first;
                 int index = ((Number) second).intValue();
-                Composer composer = (Composer) third;
+                p0.p_2 composer = (p0.p_2) third;
                 int changed = ((Number) fourth).intValue();
                 if ((changed & 6) == 0) {
                     mask = (composer.changed(lazyItem) ? 4 : 2) | changed;
@@ -246,7 +245,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             case 3: {
                 androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) first;
                 int index = ((Number) second).intValue();
-                Composer composer = (Composer) third;
+                p0.p_2 composer = (p0.p_2) third;
                 int changed = ((Number) fourth).intValue();
                 SelectionHandler handler = (SelectionHandler) this.state;
                 if ((changed & 6) == 0) {
@@ -327,7 +326,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             case 4: {
                 androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) first;
                 int index = ((Number) second).intValue();
-                Composer composer = (Composer) third;
+                p0.p_2 composer = (p0.p_2) third;
                 int changed = ((Number) fourth).intValue();
                 AppStrings strings = (AppStrings) this.context;
                 if ((changed & 6) == 0) {
@@ -423,7 +422,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             case 5: {
                 androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) first;
                 int index = ((Number) second).intValue();
-                Composer composer = (Composer) third;
+                p0.p_2 composer = (p0.p_2) third;
                 int changed = ((Number) fourth).intValue();
                 DraftStateLambda draftLambda = (DraftStateLambda) this.state;
                 ReservationDraft draft = (ReservationDraft) this.context;
@@ -461,7 +460,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             case 6: {
                 androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) first;
                 int index = ((Number) second).intValue();
-                Composer composer = (Composer) third;
+                p0.p_2 composer = (p0.p_2) third;
                 int changed = ((Number) fourth).intValue();
                 GuestPaymentStrings strings = (GuestPaymentStrings) this.state;
                 if ((changed & 6) == 0) {
@@ -477,7 +476,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 } else {
                     PaymentMethod method = (PaymentMethod) ((List) this.items).get(index);
                     composer.startReplaceGroup(1612602436);
-                    PaymentPair pair = PaymentMapper.methodDisplay(method, (CoroutineContextProvider) this.context, strings);
+                    p_2 pair = PaymentMapper.methodDisplay(method, (CoroutineContextProvider) this.context, strings);
                     Painter icon = (Painter) pair.first;
                     String label = (String) pair.second;
                     // Indices continue after the default options. For example, with 3 default
@@ -491,7 +490,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) first;
                 int index = ((Number) second).intValue();
-                Composer composer = (Composer) third;
+                p0.p_2 composer = (p0.p_2) third;
                 int changed = ((Number) fourth).intValue();
                 if ((changed & 6) == 0) {
                     mask = (composer.changed(lazyItem) ? 4 : 2) | changed;

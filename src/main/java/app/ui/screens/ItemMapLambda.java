@@ -4,12 +4,12 @@ import java.util.List;
 import java.util.Map;
 
 import app.components.GapValues;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dimens.Thresholds;
-import app.flow3.FloatState;
+import p0.w0_2;
 import app.flow3.ListState;
-import app.flow3.MutableState;
-import app.functions.Callback;
+import p0.t0_2;
+import kotlin.jvm.functions.Function1;
 import app.helpers.ComparisonUtil;
 import app.icons.ReservationUi;
 import mb.Intrinsics;
@@ -30,7 +30,7 @@ import app.unit.Density;
  * OrderItemState. Any other kind places two PlaceableItems. Each field is cast to a different type
  * in each role.
  */
-public final class ItemMapLambda extends Lambda implements Callback {
+public final class ItemMapLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object counts;
     public final Object state;
@@ -38,9 +38,9 @@ public final class ItemMapLambda extends Lambda implements Callback {
     public final Object colorProvider;
     public final Object valueProvider;
     public final ListState itemsState;
-    public final MutableState selectedState;
+    public final t0_2 selectedState;
 
-    public ItemMapLambda(Object counts, Object state, Object labelProvider, Object colorProvider, Object valueProvider, ListState itemsState, MutableState selectedState, int kind) {
+    public ItemMapLambda(Object counts, Object state, Object labelProvider, Object colorProvider, Object valueProvider, ListState itemsState, t0_2 selectedState, int kind) {
         super(1);
         this.kind = kind;
         this.counts = counts;
@@ -82,8 +82,8 @@ public final class ItemMapLambda extends Lambda implements Callback {
                     }
                     Float newValue = floatValue;
                     ((Map) counts).put(((ChartEntry) item.targetState()).id, newValue);
-                    result = new OrderItemState((MenuItemKey) ((Callback) this.labelProvider).invoke(item), (MenuColorKey) ((Callback) this.colorProvider).invoke(item),
-                            floatValue, (MenuValueKey) ((Callback) valueProvider).invoke(item));
+                    result = new OrderItemState((MenuItemKey) ((Function1) this.labelProvider).invoke(item), (MenuColorKey) ((Function1) this.colorProvider).invoke(item),
+                            floatValue, (MenuValueKey) ((Function1) valueProvider).invoke(item));
                 } else {
                     result = ReservationUi.createLayoutState(MenuItemKey.NONE, MenuColorKey.NONE);
                 }
@@ -110,12 +110,12 @@ public final class ItemMapLambda extends Lambda implements Callback {
                 int negHeight = -bottomItem.height;
                 // With a gap of 12px and a bottom item height of 40, this is -28.
                 int offsetY = density.roundToPx(gapBottom) + negHeight;
-                float anchorA = ((FloatState) this.colorProvider).getFloatValue() + offsetY;
-                float anchorB = ((FloatState) this.valueProvider).getFloatValue() + baseY + bottomItem.width;
+                float anchorA = ((w0_2) this.colorProvider).getFloatValue() + offsetY;
+                float anchorB = ((w0_2) this.valueProvider).getFloatValue() + baseY + bottomItem.width;
                 // With the 184 above, a bottom width of 100 and valueProvider at 300, anchorB is
                 // 584. If itemsState holds 560, overA is -24 and the first coordinate becomes 160.
-                float overA = ((FloatState) this.itemsState).getFloatValue() - anchorB;
-                float overB = anchorA - ((FloatState) this.selectedState).getFloatValue();
+                float overA = ((w0_2) this.itemsState).getFloatValue() - anchorB;
+                float overB = anchorA - ((w0_2) this.selectedState).getFloatValue();
                 // Shift the second item back inside the bounds where it would overflow them
                 PlaceableScope.place(scope, bottomItem, overA < 0.0F ? baseY + ComparisonUtil.roundToInt(overA) : baseY, overB < 0.0F ? offsetY - ComparisonUtil.roundToInt(overB) : offsetY);
                 return Unit.INSTANCE;

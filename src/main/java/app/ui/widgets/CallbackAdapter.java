@@ -14,9 +14,9 @@ import app.ui.common.ResetEvent;
 import app.ui.common.SuccessEvent;
 import app.ui.common.UiEffect;
 import mb.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import errors.ComponentException;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import stringutil.StringUtils;
 
 /**

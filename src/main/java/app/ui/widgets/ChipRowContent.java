@@ -1,11 +1,11 @@
 package app.ui.widgets;
 
 import mb.Intrinsics;
-import core.Unit;
-import functions.Callback;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.Modifier;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.Updater;
 import text.TextStyle;
 import app.ui.AppComposables;
@@ -17,7 +17,7 @@ import app.ui.AppComposables;
 public final class ChipRowContent
         implements Function2 {
     public final String $value;
-    public final Callback $onValueChange;
+    public final Function1 $onValueChange;
     public final String $label;
     public final Modifier $modifier;
     public final String $placeholder;
@@ -33,7 +33,7 @@ public final class ChipRowContent
     public final int $$changed1;
     public final int $$default;
 
-    public ChipRowContent(String $value, Callback $onValueChange, String $label, Modifier modifier, String placeholder, String supportingText, int keyboardType, int imeAction, int maxLines, TextStyle textStyle, int minLines, int maxLength, boolean enabled, int $$changed, int $$changed1, int $$default) {
+    public ChipRowContent(String $value, Function1 $onValueChange, String $label, Modifier modifier, String placeholder, String supportingText, int keyboardType, int imeAction, int maxLines, TextStyle textStyle, int minLines, int maxLength, boolean enabled, int $$changed, int $$changed1, int $$default) {
         this.$value = $value;
         this.$onValueChange = $onValueChange;
         this.$label = $label;
@@ -54,12 +54,12 @@ public final class ChipRowContent
 
     @Override
     public final Object invoke(Object composable, Object changedFlags) {
-        Composer composer = (Composer) composable;
+        p_2 composer = (p_2) composable;
         String $value = this.$value;
         // Only value, onValueChange and label are checked. The other captured arguments may be
         // null and are passed on as they are.
         Intrinsics.checkNotNullParameter($value, "$value");
-        Callback $onValueChange = this.$onValueChange;
+        Function1 $onValueChange = this.$onValueChange;
         Intrinsics.checkNotNullParameter($onValueChange, "$onValueChange");
         String $label = this.$label;
         Intrinsics.checkNotNullParameter($label, "$label");

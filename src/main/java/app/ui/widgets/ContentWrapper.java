@@ -3,14 +3,14 @@ package app.ui.widgets;
 /**
  * Re-invokes the composable with the same captured elevation, shape, content and flags.
  */
-public final class ContentWrapper implements lb.Function2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final float elevation;
     public final b1.q_2 shape;
-    public final lb.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changed;
     public final int changedFlags;
 
-    public ContentWrapper(float elevation, b1.q_2 shape, lb.Function0 content, int changed, int changedFlags) {
+    public ContentWrapper(float elevation, b1.q_2 shape, kotlin.jvm.functions.Function0 content, int changed, int changedFlags) {
         this.elevation = elevation;
         this.shape = shape;
         this.content = content;

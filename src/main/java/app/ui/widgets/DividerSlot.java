@@ -1,12 +1,12 @@
 package app.ui.widgets;
 
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.Updater;
 import app.promotions.ui.UiHelpersKt;
 import app.theme2.RootScreen;
 import app.ui4.CodeEntryComponentsKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.TitleCallback;
 
 /**
@@ -26,17 +26,17 @@ public final class DividerSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 UiHelpersKt.ScreenScaffold(this.$color, composer, Updater.updateChangedFlags(7));
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 CodeEntryComponentsKt.ContentContainer(this.$color, composer2, Updater.updateChangedFlags(7));
                 break;
             default:
-                Composer composer3 = (Composer) obj;
+                p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 RootScreen.Screen(this.$color, composer3, Updater.updateChangedFlags(7));
                 break;

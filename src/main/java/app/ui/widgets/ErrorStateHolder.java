@@ -1,7 +1,7 @@
 package app.ui.widgets;
 
 import app.events.EventHandler;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.RecomposeScopeImpl;
 import app.flow3.Updater;
 import app.strings.AppStrings;
@@ -10,10 +10,10 @@ import app.sync.SyncController;
 import app.ui2.ClickAction;
 import app.ui2.DeviceScreenContent;
 import collections.ArrayUtils;
-import core.CategoryEntry;
+import ya.j_2;
 import flow.FlowBuilder;
 import flow.MutableStateFlow;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import geometry.DefaultHandler;
 import lambdas.ComposableLambdas;
 import popups.ModalSheet;
@@ -53,7 +53,7 @@ public final class ErrorStateHolder implements SyncController {
     }
 
     // Shows a sheet with the available actions; nothing is shown without a state or without actions.
-    public final void showItems(int changed, Composer composer) {
+    public final void showItems(int changed, p_2 composer) {
         composer.startRestartGroup(501996830);
         SheetState sheetState = (SheetState) Updater.collectAsState(this.state, composer, 8).getValue();
         if (sheetState == null) {
@@ -71,13 +71,13 @@ public final class ErrorStateHolder implements SyncController {
         // gets secondLabel, and second gets fourthLabel. Entries keep this order, and absent
         // handlers are dropped.
         Function0 function0Thirdfirst = sheetState.thirdfirst;
-        CategoryEntry categoryEntry = function0Thirdfirst != null ? new CategoryEntry(strings.common.thirdLabel, function0Thirdfirst) : null;
+        j_2 categoryEntry = function0Thirdfirst != null ? new j_2(strings.common.thirdLabel, function0Thirdfirst) : null;
         Function0 function0Third = sheetState.third;
-        CategoryEntry categoryEntry2 = function0Third != null ? new CategoryEntry(strings.common.firstLabel, function0Third) : null;
+        j_2 categoryEntry2 = function0Third != null ? new j_2(strings.common.firstLabel, function0Third) : null;
         Function0 function0First = sheetState.first;
-        CategoryEntry categoryEntry3 = function0First != null ? new CategoryEntry(strings.common.secondLabel, function0First) : null;
+        j_2 categoryEntry3 = function0First != null ? new j_2(strings.common.secondLabel, function0First) : null;
         Function0 function0Second = sheetState.second;
-        ArrayList entries = ArrayUtils.listOfNotNull(new CategoryEntry[]{categoryEntry, categoryEntry2, categoryEntry3, function0Second != null ? new CategoryEntry(strings.common.fourthLabel, function0Second) : null});
+        ArrayList entries = ArrayUtils.listOfNotNull(new j_2[]{categoryEntry, categoryEntry2, categoryEntry3, function0Second != null ? new j_2(strings.common.fourthLabel, function0Second) : null});
         if (entries.isEmpty()) {
             RecomposeScopeImpl scope2 = composer.endRestartGroup();
             if (scope2 != null) {

@@ -1,14 +1,14 @@
 package app.ui.widgets;
 
 import android.support.v4.media.session.DisplayHelpers;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.Updater;
 import app.util.mapping.VisualTransformation;
 import mb.Intrinsics;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import painting.Painter;
 import ui.Modifier;
 
@@ -51,7 +51,7 @@ public final class FieldWrapperSlot implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // $graphicsLayer is the text value and $valueTextMeasurer the change callback. Both are
         // null-checked under those parameter names before each redraw.

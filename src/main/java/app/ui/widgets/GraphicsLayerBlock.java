@@ -4,7 +4,7 @@ package app.ui.widgets;
  * Graphics-layer block. Mode 0 applies the entrance animation from progress and lift; any other
  * mode applies scale and tilt.
  */
-public final class GraphicsLayerBlock implements lb.Function1 {
+public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final p0.d2_2 progressState;
     public final p0.d2_2 entranceLiftState;

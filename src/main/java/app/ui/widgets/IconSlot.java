@@ -1,11 +1,11 @@
 package app.ui.widgets;
 
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.ListState;
 import app.icons.FilledIcons;
 import app.icons.RoundedIcons;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.BorderSpec;
 import material.IconButtonCompat;
 
@@ -27,7 +27,7 @@ public final class IconSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 int changed = ((Number) obj2).intValue();
                 // The draw is skipped only when the masked flags equal 2 and the composer allows
                 // skipping.
@@ -38,7 +38,7 @@ public final class IconSlot implements Function2 {
                 }
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if ((changed2 & 11) != 2 || !composer2.getSkipping()) {
                     IconButtonCompat.icon(FilledIcons.getLockIcon(), null, null, ((BorderSpec) this.$borderColor.getValue()).color, composer2, 48, 4);

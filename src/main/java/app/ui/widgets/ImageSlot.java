@@ -1,9 +1,9 @@
 package app.ui.widgets;
 
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.Updater;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import promo.PromotionScreens;
 import textmodel.ImageSource;
 import ui.Modifier;
@@ -33,12 +33,12 @@ public final class ImageSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 PromotionScreens.PromotionImage(this.$y, this.$selectedText$delegate, this.$source, this.$tint, composer, Updater.updateChangedFlags(this.$z | 1));
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 PromotionScreens.PromotionImage(this.$y, this.$selectedText$delegate, this.$source, this.$tint, composer2, Updater.updateChangedFlags(this.$z | 1));
                 break;

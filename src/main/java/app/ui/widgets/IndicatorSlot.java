@@ -1,10 +1,10 @@
 package app.ui.widgets;
 
 import android.support.v4.media.session.DisplayHelpers;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.Updater;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import loaders.ComparisonUtil;
 import ui.Modifier;
 
@@ -25,24 +25,24 @@ public final class IndicatorSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 ComparisonUtil.ShimmerLoader(Updater.updateChangedFlags(1), this.$style, composer);
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 // Only the shimmer list builds its flags from 7. The other kinds build them from
                 // 1.
                 ComparisonUtil.ShimmerList(Updater.updateChangedFlags(7), this.$style, composer2);
                 break;
             case 2:
-                Composer composer3 = (Composer) obj;
+                p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 DisplayHelpers.drawSkeletonPlaceholder(Updater.updateChangedFlags(1), this.$style, composer3);
                 break;
             default:
-                Composer composer4 = (Composer) obj;
+                p_2 composer4 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 DisplayHelpers.drawPasswordListSkeleton(Updater.updateChangedFlags(1), this.$style, composer4);
                 break;

@@ -1,9 +1,9 @@
 package app.ui.widgets;
 
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.Updater;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for ErrorStateHolder.showItems. The kind records which exit of showItems installed
@@ -22,17 +22,17 @@ public final class ItemsSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 this.$itemsState.showItems(Updater.updateChangedFlags(9), composer);
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 this.$itemsState.showItems(Updater.updateChangedFlags(9), composer2);
                 break;
             default:
-                Composer composer3 = (Composer) obj;
+                p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 this.$itemsState.showItems(Updater.updateChangedFlags(9), composer3);
                 break;

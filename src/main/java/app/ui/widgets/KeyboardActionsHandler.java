@@ -2,9 +2,9 @@ package app.ui.widgets;
 
 import app.events.KeyboardActionScope;
 import mb.Intrinsics;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 to 3 behave alike. The scope is only null-checked, and the action runs once per keyboard

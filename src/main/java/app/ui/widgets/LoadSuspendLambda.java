@@ -4,13 +4,13 @@ package app.ui.widgets;
  * Suspend lambda that runs QR encoding with the captured key, delay and timeout. Any thrown error
  * becomes a null result instead of propagating.
  */
-public final class LoadSuspendLambda extends app.coroutine.internal.SuspendLambda implements lb.Function2 {
+public final class LoadSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final String key;
     public final long delayMs;
     public final long timeoutMs;
 
-    public LoadSuspendLambda(String key, long delayMs, long timeoutMs, cb.Continuation continuation) {
+    public LoadSuspendLambda(String key, long delayMs, long timeoutMs, kotlin.coroutines.Continuation continuation) {
         this.key = key;
         this.delayMs = delayMs;
         this.timeoutMs = timeoutMs;
@@ -19,11 +19,11 @@ public final class LoadSuspendLambda extends app.coroutine.internal.SuspendLambd
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadSuspendLambda) create((wb.x_2) scope, (cb.Continuation) continuation)).invokeSuspend(ya.Unit.INSTANCE);
+        return ((LoadSuspendLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ya.Unit.INSTANCE);
     }
 
     @Override
-    public final cb.Continuation create(Object value, cb.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         long j = this.delayMs;
         long j2 = this.timeoutMs;
         LoadSuspendLambda function2 = new LoadSuspendLambda(this.key, j, j2, completion);
@@ -34,10 +34,10 @@ public final class LoadSuspendLambda extends app.coroutine.internal.SuspendLambd
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        db.CoroutineSingletons coroutineSingletons = db.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value is a failure, before any encoding starts.
         app.storage.AppUtils.throwIfFailure(obj);
-        wb.x_2 scope = (wb.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         String str = this.key;
         long j = this.delayMs;
         long j2 = this.timeoutMs;

@@ -8,7 +8,7 @@ import java.util.List;
  * Draw lambda with three modes. Mode 0 sweeps a highlight band driven by a progress state; mode 1
  * and the default draw a smoothed area chart of floats. The type of data depends on the mode.
  */
-public final class ProgressCanvasDraw implements lb.Function1 {
+public final class ProgressCanvasDraw implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final long color;
     public final float scale;

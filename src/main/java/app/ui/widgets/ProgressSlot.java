@@ -1,10 +1,10 @@
 package app.ui.widgets;
 
 import app.data.AppUtils;
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.Updater;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 /**
@@ -32,12 +32,12 @@ public final class ProgressSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 AppUtils.countBadge(this.$size, this.$borderColor, this.$changed, this.$z, this.$y, composer, Updater.updateChangedFlags(1));
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 AppUtils.countBadge(this.$size, this.$borderColor, this.$changed, this.$z, this.$y, composer2, Updater.updateChangedFlags(1));
                 break;

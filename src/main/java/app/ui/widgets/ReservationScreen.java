@@ -95,7 +95,7 @@ public final class ReservationScreen implements lb.e_2 {
         int variant = this.variant;
         t.u0_2 rowScope = t.u0_2.a;
         p0.o0_2 empty = p0.l_2.a;
-        ya.z_2 unit = ya.z_2.a;
+        kotlin.Unit unit = ya.z_2.a;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -139,7 +139,7 @@ public final class ReservationScreen implements lb.e_2 {
                         b1.i_2 alignment = b1.b_2.i;
                         p0.d2_2 scrimProgress = (p0.d2_2) first;
                         p0.d2_2 contentProgress = (p0.d2_2) second;
-                        bc.e_2 scope = (bc.e_2) third;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                         p0.t0_2 firstState = (p0.t0_2) fourth;
                         p0.t0_2 secondState = (p0.t0_2) fifth;
                         lb.a_2 onDismiss = (lb.a_2) sixth;
@@ -510,7 +510,7 @@ public final class ReservationScreen implements lb.e_2 {
                     } else {
                         b0.c2 sheetState = (b0.c2) first;
                         Company company = (Company) second;
-                        fb.a_2 companyData = (fb.a_2) third;
+                        kotlin.enums.EnumEntries companyData = (kotlin.enums.EnumEntries) third;
                         p0.t0_2 firstState = (p0.t0_2) fourth;
                         p0.t0_2 secondState = (p0.t0_2) fifth;
                         p0.t0_2 thirdState = (p0.t0_2) sixth;

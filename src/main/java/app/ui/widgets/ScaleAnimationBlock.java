@@ -1,8 +1,8 @@
 package app.ui.widgets;
 
 import mb.Intrinsics;
-import core.Unit;
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
 import app.bill.ui.LazyItemContent;
 import lambda.TitleCallback;
@@ -10,7 +10,7 @@ import lazy.LazyListScope;
 
 // Lambda bodies selected by index: graphics-layer transforms, lazy-row contents and a float offset.
 public final class ScaleAnimationBlock
-        implements Callback {
+        implements Function1 {
     public final float $progress;
     public final int $$dirty;
 

@@ -5,7 +5,7 @@ import l0.j4_2;
 /**
  * Shows the text in one of two theme colors: field w when useAltColor is set, field a otherwise.
  */
-public final class StyledTextContent implements lb.Function2 {
+public final class StyledTextContent implements kotlin.jvm.functions.Function2 {
     public final o1.f_2 text;
     public final boolean useAltColor;
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * Click action whose mode picks the behaviour. Mode 0 opens the download page, then clears the
  * state. Modes 1 to 3 set the state to true only when c0 returns false.
  */
-public final class SupportLinkAction implements lb.Function0 {
+public final class SupportLinkAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Context context;
     public final p0.t0_2 newerState;

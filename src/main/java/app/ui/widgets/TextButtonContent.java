@@ -6,7 +6,7 @@ import l0.q8_2;
  * Text button label. Mode 0 shows the later string and any other mode the cancel string, both in
  * the onSurface color.
  */
-public final class TextButtonContent implements lb.Function3 {
+public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final app.strings.AccountStrings viewModel;
 

@@ -1,10 +1,10 @@
 package app.ui.widgets;
 
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.Updater;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 /**
@@ -38,7 +38,7 @@ public final class TextFieldSlot implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // The incoming integer is read and dropped. The stored flags are passed with the low bit
         // forced on, and $phase is passed unchanged.

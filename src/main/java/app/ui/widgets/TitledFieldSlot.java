@@ -1,14 +1,14 @@
 package app.ui.widgets;
 
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.Updater;
 import app.icons.PromotionsKt;
 import app.navigation.NavAction;
 import app.theme2.ExtendedColors;
 import compose.ParamFlags;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import painting.Painter;
 import ui.Modifier;
 
@@ -41,14 +41,14 @@ public final class TitledFieldSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 // validateParam receives the incoming integer and the title text, and its result
                 // becomes the flags for showSectionHeader.
                 int changed = ParamFlags.validateParam((Integer) obj2, (String) this.$subtitle, "$title", 1);
                 CategoryEntryKt.showSectionHeader((String) this.$subtitle, (String) this.$title, this.$titleColor, (Painter) this.$titleStyle, composer, changed, this.$y);
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 // Kind 1 forces the low bit of the stored flags on.
                 PromotionsKt.showNavAction((NavAction) this.$subtitle, (Function0) this.$title, (ExtendedColors) this.$titleStyle, this.$titleColor, composer2, Updater.updateChangedFlags(this.$y | 1));

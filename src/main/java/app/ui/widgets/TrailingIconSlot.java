@@ -1,18 +1,18 @@
 package app.ui.widgets;
 
-import app.flow3.Composer;
+import p0.p_2;
 import app.flow3.ComposerCompanion;
 import app.flow3.ListState;
-import app.flow3.MutableState;
+import p0.t0_2;
 import app.icons.ChatScreen;
 import app.icons.RoundedIcons;
 import app.menu.FilterResetAction;
 import app.strings.AppStrings;
 import app.strings.DefaultStore;
 import app.strings.PlanTextsHolder;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.BorderSpec;
 import lambdas.ComposableLambdas;
 import material.IconButtonCompat;
@@ -24,11 +24,11 @@ import painting.Painter;
  * clickable card.
  */
 public final class TrailingIconSlot implements Function2 {
-    public final MutableState $device;
+    public final t0_2 $device;
     public final ListState $iconColor;
     public final int kind;
 
-    public TrailingIconSlot(MutableState mutableState, ListState listState, int kind) {
+    public TrailingIconSlot(t0_2 mutableState, ListState listState, int kind) {
         this.kind = kind;
         this.$device = mutableState;
         this.$iconColor = listState;
@@ -38,10 +38,10 @@ public final class TrailingIconSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    MutableState mutableState = this.$device;
+                    t0_2 mutableState = this.$device;
                     // True shows the visibility-off icon with the active text, and false shows the
                     // visibility icon with the inactive text. A null value throws on unboxing.
                     Painter icon = ((Boolean) mutableState.getValue()).booleanValue() ? ChatScreen.visibilityOff() : RoundedIcons.getVisibilityIcon();
@@ -62,14 +62,14 @@ public final class TrailingIconSlot implements Function2 {
                 }
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if ((changed2 & 11) != 2 || !composer2.getSkipping()) {
                     // The reset action is built only when the remembered slot is empty. Later
                     // recompositions reuse it, so the card keeps the same click handler.
                     composer2.startReplaceGroup(443954245);
                     Object rememberedValue = composer2.rememberedValue();
-                    MutableState mutableState2 = this.$device;
+                    t0_2 mutableState2 = this.$device;
                     if (rememberedValue == ComposerCompanion.Empty) {
                         rememberedValue = new FilterResetAction(mutableState2, 1);
                         composer2.updateRememberedValue(rememberedValue);

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.data.ActionMenuHelper;
 import app.data.ActivityLogDao;
-import app.data.BidiLayoutHelper;
-import app.data.ConverterWrapper;
+import shared.LayoutHelper;
+import shared.ValuePair;
 import app.data.CoroutineContextProvider;
 import app.data.DeviceDaoBundle;
 import app.data.DishReviewDao;
@@ -13,13 +13,13 @@ import app.data.DispatchHolder;
 import app.data.Dispatcher;
 import data.EditorState;
 import data.FloorPlanDao;
-import data.InsertAdapter;
+import app.data.EntityInsertAdapter;
 import data.ItemAction;
 import app.data.KitchenDaoHolder;
 import app.data.LicenseDatabaseAccess;
 import app.data.MiscStrings;
 import app.data.MultiTypeHolder;
-import data.NameAction;
+import app.data.NameAction;
 import app.data.PrintJobDao;
 import app.data.QueryRegistry;
 import app.data.ReservationDaoBundle;
@@ -32,7 +32,7 @@ import app.flow2.k_2;
 import app.database.schema.DatabaseSchemaValidator;
 
 import h5.DatabaseConfiguration;
-import h5.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import l5.SupportSQLiteOpenHelper;
 import app.storage.FrameworkSQLiteOpenHelper;
 import app.storage.c_2;
@@ -69,10 +69,10 @@ public final class RestaurantDatabase_Impl extends RestaurantDatabase {
     public volatile LicenseDatabaseAccess licenseDatabaseAccess;
     public volatile ViewTransformer viewTransformer;
     public volatile ActionMenuHelper actionMenuHelper;
-    public volatile ConverterWrapper converterWrapper;
+    public volatile ValuePair converterWrapper;
     public volatile PrintJobDao printJobDao;
     public volatile EditorState editorState;
-    public volatile BidiLayoutHelper bidiLayoutHelper;
+    public volatile LayoutHelper bidiLayoutHelper;
     public volatile DeviceDaoBundle deviceDaoBundle;
     public volatile DishReviewDao dishReviewDao;
     public volatile ReservationDaoBundle reservationDaoBundle;
@@ -213,7 +213,7 @@ public final class RestaurantDatabase_Impl extends RestaurantDatabase {
                     // unset.
                     MiscStrings miscStrings2 = new MiscStrings();
                     miscStrings2.database = this;
-                    miscStrings2.insertAdapter = new InsertAdapter(this, 21);
+                    miscStrings2.insertAdapter = new EntityInsertAdapter(this, 21);
                     miscStrings2.firstStatement = new UpdateDeleteStatement(this, 20);
                     miscStrings2.secondStatement = new UpdateDeleteStatement(this, 21);
                     // This instance is created but not kept.
@@ -279,7 +279,7 @@ public final class RestaurantDatabase_Impl extends RestaurantDatabase {
                     // insertAdapter are set before the volatile write.
                     ActivityLogDao activityLogDao2 = new ActivityLogDao();
                     activityLogDao2.database = this;
-                    activityLogDao2.insertAdapter = new InsertAdapter(this, 2);
+                    activityLogDao2.insertAdapter = new EntityInsertAdapter(this, 2);
                     this.activityLogDao = activityLogDao2;
                 }
                 activityLogDao = this.activityLogDao;
@@ -400,15 +400,15 @@ public final class RestaurantDatabase_Impl extends RestaurantDatabase {
     }
 
     @Override
-    public final BidiLayoutHelper bidiLayoutHelper() {
-        BidiLayoutHelper bidiLayoutHelper;
+    public final LayoutHelper bidiLayoutHelper() {
+        LayoutHelper bidiLayoutHelper;
         if (this.bidiLayoutHelper != null) {
             return this.bidiLayoutHelper;
         }
         synchronized (this) {
             try {
                 if (this.bidiLayoutHelper == null) {
-                    this.bidiLayoutHelper = new BidiLayoutHelper(this);
+                    this.bidiLayoutHelper = new LayoutHelper(this);
                 }
                 bidiLayoutHelper = this.bidiLayoutHelper;
             } catch (Throwable th) {
@@ -514,10 +514,10 @@ public final class RestaurantDatabase_Impl extends RestaurantDatabase {
         hashMap.put(LicenseDatabaseAccess.class, Collections.EMPTY_LIST);
         hashMap.put(ViewTransformer.class, Collections.EMPTY_LIST);
         hashMap.put(ActionMenuHelper.class, Collections.EMPTY_LIST);
-        hashMap.put(ConverterWrapper.class, Collections.EMPTY_LIST);
+        hashMap.put(ValuePair.class, Collections.EMPTY_LIST);
         hashMap.put(PrintJobDao.class, Collections.EMPTY_LIST);
         hashMap.put(EditorState.class, Collections.EMPTY_LIST);
-        hashMap.put(BidiLayoutHelper.class, Collections.EMPTY_LIST);
+        hashMap.put(LayoutHelper.class, Collections.EMPTY_LIST);
         hashMap.put(DeviceDaoBundle.class, Collections.EMPTY_LIST);
         hashMap.put(DishReviewDao.class, Collections.EMPTY_LIST);
         hashMap.put(ReservationDaoBundle.class, Collections.EMPTY_LIST);
@@ -556,7 +556,7 @@ public final class RestaurantDatabase_Impl extends RestaurantDatabase {
                     // sqlStatements are all set before the volatile write.
                     CoroutineContextProvider coroutineContextProvider2 = new CoroutineContextProvider();
                     coroutineContextProvider2.database = this;
-                    coroutineContextProvider2.insertAdapter = new InsertAdapter(this, 10);
+                    coroutineContextProvider2.insertAdapter = new EntityInsertAdapter(this, 10);
                     coroutineContextProvider2.sqlStatements = new SqlStatements(this, 25);
                     // These instances are created but not kept.
                     new SqlStatements(this, 26);
@@ -610,15 +610,15 @@ public final class RestaurantDatabase_Impl extends RestaurantDatabase {
     }
 
     @Override
-    public final ConverterWrapper converterWrapper() {
-        ConverterWrapper converterWrapper;
+    public final ValuePair converterWrapper() {
+        ValuePair converterWrapper;
         if (this.converterWrapper != null) {
             return this.converterWrapper;
         }
         synchronized (this) {
             try {
                 if (this.converterWrapper == null) {
-                    this.converterWrapper = new ConverterWrapper(this);
+                    this.converterWrapper = new ValuePair(this);
                 }
                 converterWrapper = this.converterWrapper;
             } catch (Throwable th) {
@@ -641,7 +641,7 @@ public final class RestaurantDatabase_Impl extends RestaurantDatabase {
                     // before the volatile write.
                     EditorState editorState2 = new EditorState();
                     editorState2.database = this;
-                    editorState2.insertAdapter = new InsertAdapter(this, 14);
+                    editorState2.insertAdapter = new EntityInsertAdapter(this, 14);
                     this.editorState = editorState2;
                 }
                 editorState = this.editorState;

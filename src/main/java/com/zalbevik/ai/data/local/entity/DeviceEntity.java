@@ -4,7 +4,7 @@ import app.dispatch.ComposeHelpers;
 
 import app.ui.widgets.ComposeHelper;
 
-import app.util.Helpers;
+import app.dispatch.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -116,7 +116,7 @@ public final class DeviceEntity {
     public final String toString() {
         StringBuilder builder = ComposeHelpers.startBuilder("DeviceEntity(id=", this.deviceId, ", restaurantId=", this.restaurantId, ", name=");
         ComposeHelpers.appendStrings(builder, this.deviceName, ", type=", this.type, ", isEnabled=");
-        Helpers.appendBooleanPair(builder, this.isEnabled, ", isOnline=", this.isOnline, ", connectedAt=");
+        ComposeHelpers.appendBooleanPair(builder, this.isEnabled, ", isOnline=", this.isOnline, ", connectedAt=");
         builder.append(this.connectedAt);
         builder.append(", lastActivityAt=");
         builder.append(this.lastActivityAt);

@@ -4,7 +4,7 @@ import app.dispatch.ComposeHelpers;
 
 import app.retry.BitMath;
 
-import app.util.Helpers;
+import app.dispatch.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +101,7 @@ public final class DishReviewEntity {
         StringBuilder builder = ComposeHelpers.startBuilder("DishReviewEntity(id=", this.reviewId, ", restaurantId=", this.restaurantId, ", menuItemId=");
         ComposeHelpers.appendStrings(builder, this.menuItemId, ", dishName=", this.dishName, ", orderId=");
         ComposeHelpers.appendStrings(builder, this.orderId, ", tableNumber=", this.tableNumber, ", rating=");
-        Helpers.appendIntAndStrings(builder, this.rating, ", comment=", this.comment, ", createdAt=");
+        ComposeHelpers.appendIntAndStrings(builder, this.rating, ", comment=", this.comment, ", createdAt=");
         return ComposeHelpers.finishWithLong(this.createdAt, ")", builder);
     }
 }

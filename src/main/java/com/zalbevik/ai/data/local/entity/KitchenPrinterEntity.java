@@ -6,7 +6,7 @@ import app.retry.BitMath;
 
 import app.ui.widgets.ComposeHelper;
 
-import app.util.Helpers;
+import app.dispatch.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -181,8 +181,8 @@ public final class KitchenPrinterEntity {
         builder.append(", copies=");
         builder.append(this.copies);
         builder.append(", printLogo=");
-        Helpers.appendBooleanPair(builder, this.printLogo, ", printQr=", this.printQr, ", printTime=");
-        Helpers.appendBooleanPair(builder, this.printTime, ", isDefault=", this.isDefault, ", isEnabled=");
+        ComposeHelpers.appendBooleanPair(builder, this.printLogo, ", printQr=", this.printQr, ", printTime=");
+        ComposeHelpers.appendBooleanPair(builder, this.printTime, ", isDefault=", this.isDefault, ", isEnabled=");
         return builder.append(this.isEnabled).append(", status=").append(this.status).append(", lastActivityAt=").append(this.lastActivityAt)
                 .append(", createdAt=").append(this.createdAt).append(")").toString();
     }

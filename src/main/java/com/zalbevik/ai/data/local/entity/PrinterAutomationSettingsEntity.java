@@ -2,7 +2,7 @@ package com.zalbevik.ai.data.local.entity;
 
 import app.ui.widgets.ComposeHelper;
 
-import app.util.Helpers;
+import app.dispatch.ComposeHelpers;
 
 import mb.k_2;
 
@@ -91,8 +91,8 @@ public final class PrinterAutomationSettingsEntity {
         // Each helper call below appends a value followed by the label of the next field, so
         // labels and values keep alternating in declaration order.
         builder.append("PrinterAutomationSettingsEntity(restaurantId=").append(this.restaurantId).append(", printOnOrderConfirmed=").append(this.printOnOrderConfirmed).append(", printOnPayment=");
-        Helpers.appendBooleans(builder, this.printOnPayment, ", printOnWaiterConfirmation=", this.printOnWaiterConfirmation, ", printOnlyChangedItems=");
-        Helpers.appendBooleans(builder, this.printOnlyChangedItems, ", printOnlyKitchenItems=", this.printOnlyKitchenItems, ", printBeveragesSeparately=");
+        ComposeHelpers.appendBooleans(builder, this.printOnPayment, ", printOnWaiterConfirmation=", this.printOnWaiterConfirmation, ", printOnlyChangedItems=");
+        ComposeHelpers.appendBooleans(builder, this.printOnlyChangedItems, ", printOnlyKitchenItems=", this.printOnlyKitchenItems, ", printBeveragesSeparately=");
         StringBuilder sb = builder.append(this.printBeveragesSeparately).append(", printDessertsSeparately=").append(this.printDessertsSeparately).append(")");
         return sb.toString();
     }

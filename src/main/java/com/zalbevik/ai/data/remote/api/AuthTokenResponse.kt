@@ -1,5 +1,6 @@
 package com.zalbevik.ai.data.remote.api
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AuthTokenResponse(
-    val accessToken: String = "",
-    val refreshToken: String = "",
-    val expiresIn: Long = 3600,
+    @SerialName("access_token") val accessToken: String = "",
+    @SerialName("refresh_token") val refreshToken: String = "",
+    @SerialName("expires_in") val expiresIn: Long = 3600,
     val user: SupabaseUser? = null,
 )

@@ -17,8 +17,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import nc.n0_2;
-
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -224,7 +222,7 @@ public interface SupabaseRestApi {
     @POST("rpc/delete_my_account")
     public Object deleteMyAccount(@Body()
     kotlinx.serialization.json.JsonObject body,
-    Continuation<? super Response<n0_2>> $completion);
+    Continuation<? super Response<okhttp3.ResponseBody>> $completion);
     
     // ---- Secondary password ----
     @POST("rpc/secondary_password_status")

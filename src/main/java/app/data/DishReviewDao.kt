@@ -1,0 +1,22 @@
+package app.data
+
+import android.os.CancellationSignal
+import com.zalbevik.ai.core.database.RestaurantDatabase_Impl
+import com.zalbevik.ai.data.local.entity.DishReviewEntity
+
+/** Room DAO of the dish_reviews table. */
+class DishReviewDao(@JvmField val database: RestaurantDatabase_Impl) {
+    @JvmField
+    val insertAdapter = EntityInsertAdapter(database, 7)
+
+    // DELETE FROM dish_reviews WHERE id = ?
+    @JvmField
+    val singleArgStatement = SqlStatements(database, 21)
+
+    suspend fun getReview(orderId: String, menuItemId: String): DishReviewEntity? {
+        val query = h5.n_2.d(2, "SELECT * FROM dish_reviews WHERE orderId = ? AND menuItemId = ? LIMIT 1")
+        query.j(1, orderId)
+        query.j(2, menuItemId)
+        return h5.b_2.b(database, CancellationSignal(), DishReviewQuery(this, query, 1)) as DishReviewEntity?
+    }
+}

@@ -1,0 +1,43 @@
+package app.promotions.ui;
+
+/**
+ * Screen-level helpers of the root UI.
+ */
+public abstract class UiHelpersKt {
+    /**
+     * The frame every screen is drawn in: a full-size box holding content, a composable lambda of
+     * (composer, changed).
+     */
+    public static final void ScreenScaffold(Object content, p0.p_2 composer, int changed) {
+        composer.W(-1160239518);
+        y1.f0_2 measurePolicy = t.o_2.e(b1.b_2.e, false);
+        int compositeKeyHash = composer.P;
+        p0.d1_2 localMap = composer.m();
+        b1.q_2 modifier = b1.a_2.c(androidx.compose.foundation.layout.d_2.c, composer);
+        a2.k_2.a.getClass();
+        a2.o_2 nodeFactory = a2.j_2.b;
+        composer.a0();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.j0();
+        }
+        p0.d_2.V(measurePolicy, a2.j_2.e, composer);
+        p0.d_2.V(localMap, a2.j_2.d, composer);
+        if (composer.O || !mb.k_2.a(composer.M(), compositeKeyHash)) {
+            g9.b1_2.w(compositeKeyHash, composer, compositeKeyHash, a2.j_2.f);
+        }
+        p0.d_2.V(modifier, a2.j_2.c, composer);
+        ((lb.e_2) content).c(composer, Integer.valueOf(changed & 14));
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * Host of app-wide error dialogs. Nothing in the app reports an error to it, so it shows none.
+     */
+    public static final void ErrorDialogHost(int changed, p0.p_2 composer) {
+        composer.W(1822419160);
+        composer.q(false);
+    }
+}

@@ -1,0 +1,26 @@
+package app.retry;
+
+/**
+ * Outlined piece of generated hashCode bodies for int fields: (hash + value) * factor, where the
+ * caller passes the running hash already multiplied by the factor.
+ */
+public final class BitMath {
+    private BitMath() {
+    }
+
+    public static int hashWithInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int addIntHash(int value, int hash, int factor) {
+        return hashWithInt(value, hash, factor);
+    }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return hashWithInt(value, hash, factor);
+    }
+
+    public static int mixHash(int value, int hash, int factor) {
+        return hashWithInt(value, hash, factor);
+    }
+}

@@ -1,0 +1,21 @@
+package app.theme2;
+
+import app.runtime.ProvidedLocalValue;
+import app.ui.adaptive.AdaptiveColorsHolder;
+import app.ui.adaptive.ThemeStyle;
+
+/**
+ * The theme root of the activity's content.
+ */
+public abstract class RootScreen {
+    /**
+     * Provides the look named by themeName (AdaptiveColorsHolder's local) to content, which is a
+     * composable lambda of (composer, changed).
+     */
+    public static final void AppTheme(String themeName, Object content, p0.p_2 composer, int changed) {
+        composer.W(-1537422361);
+        ThemeStyle style = ThemeStyle.fromName(themeName);
+        p0.d_2.provide(new ProvidedLocalValue[]{AdaptiveColorsHolder.localAdaptiveColors.provides(style)}, content, composer, 56);
+        composer.q(false);
+    }
+}

@@ -1,0 +1,5 @@
+package platform.model;
+
+/** Result of claiming an activation code: {@link ClaimSuccess} or {@link ClaimFailure}. */
+public abstract class ClaimResult {
+}

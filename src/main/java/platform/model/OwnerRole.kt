@@ -1,0 +1,4 @@
+package platform.model
+
+/** Platform-administration role of a signed-in account. */
+enum class OwnerRole { OWNER, SUPER_OWNER }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under its R8 name.
+package b1;
+
+public final class n_2 implements q_2 {
+    public static final n_2 e = new n_2();
+
+    private n_2() {
+    }
+
+    @Override
+    public q_2 f(q_2 other) {
+        return other;
+    }
+}

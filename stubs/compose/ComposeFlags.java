@@ -1,0 +1,11 @@
+// Restored name of RecomposeScopeImplKt.updateChangedFlags (p0.d_2.Z).
+package compose;
+
+public final class ComposeFlags {
+    private ComposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return p0.d_2.Z(flags);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.ResultKt under the R8 name it shares with other merged helpers: W is
+// throwOnFailure, D is createFailure. (Owners of the other merged members append theirs.)
+package m5;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** throwOnFailure. */
+    public static void W(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure. */
+    public static Object D(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its R8 name: an icon; the
+// stand-in keeps its name (shown by the screen driver when an icon has no description).
+package o1;
+
+public final class f_2 {
+    public final String name;
+
+    public f_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a PathNode of androidx.compose.ui.graphics.vector under its R8 name (no drawing: it
+// keeps its values).
+package o1;
+
+public final class r_2 extends i0 {
+    public r_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        super(new Object[]{p0, p1, p2, p3, p4, p5, p6});
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its R8 name: weight (a, b).
+package t;
+
+public final class u0_2 {
+    public static final u0_2 a = new u0_2();
+
+    private u0_2() {
+    }
+
+    public static b1.q_2 a(Object modifier, float weight, boolean fill) {
+        return standin.Mods.then((b1.q_2) modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+
+    public static b1.q_2 b(Object scope, Object modifier, float weight) {
+        return a(modifier, weight, true);
+    }
+}

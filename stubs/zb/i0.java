@@ -1,0 +1,32 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its R8 name: the read-only
+// view of the state flow e.
+package zb;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class i0<T> implements StateFlow<T> {
+    public final StateFlow<T> e;
+
+    public i0(StateFlow<T> flow) {
+        this.e = flow;
+    }
+
+    @Override
+    public T getValue() {
+        return e.getValue();
+    }
+
+    @Override
+    public List<T> getReplayCache() {
+        return e.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return e.collect(collector, continuation);
+    }
+}
