@@ -1,4 +1,5 @@
-// Stand-in for functions R8 merged into m2.e_2: Dialog (d) and collectAsStateWithLifecycle (L).
+// Stand-in for functions R8 merged into m2.e_2: Dialog (d), collectAsStateWithLifecycle (L) and a
+// collection precondition (I).
 package m2;
 
 public final class e_2 {
@@ -10,6 +11,12 @@ public final class e_2 {
             int defaults) {
         standin.Node n = standin.Ui.box(composer, "dialog", null, null, true, content);
         n.onValueChange = onDismissRequest;
+    }
+
+    /** checkNonnegative(value, name) of the immutable-map builder (Hilt's generated map code). */
+    public static int I(int value, String name) {
+        if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        return value;
     }
 
     /** StateFlow.collectAsStateWithLifecycle(). */

@@ -30,6 +30,6 @@ public final class ReservationDaoBundle implements PromotionDao {
         h5.n_2 query = h5.n_2.d(2, "SELECT * FROM promotions WHERE restaurantId = ? AND code = ? COLLATE NOCASE AND isActive = 1 LIMIT 1");
         query.j(1, restaurantId);
         query.j(2, code);
-        return h5.b_2.b(database, new android.os.CancellationSignal(), new shared.PromotionQueryCallable(this, query, 1), continuation);
+        return h5.b_2.b(database, new android.os.CancellationSignal(), new shared.PromotionQueryCallable(this, query, 0), continuation);
     }
 }

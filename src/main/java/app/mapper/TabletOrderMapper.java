@@ -5,10 +5,6 @@ import com.zalbevik.ai.data.remote.dto.RemoteOrderLine;
 import com.zalbevik.ai.data.remote.dto.RemoteTabletOrder;
 import com.zalbevik.ai.domain.model.OrderLineItem;
 
-import app.activation.StateMapper;
-import app.data.AppUtils;
-import app.data.ResultUtils;
-import app.icons.CursorUtil;
 
 import java.time.Instant;
 import java.time.OffsetDateTime;
@@ -16,14 +12,17 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import jc.CollectionSerializer;
-import kc.Json;
-import mb.Intrinsics;
-import text.StringUtils;
-import ya.FailureResult;
-import ya.Results;
-import za.CollectionsFactory;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import mb.Intrinsics;
 
 /**
  * Converts tablet orders between the remote DTO and the local entity. In the entity, order lines
@@ -31,12 +30,12 @@ import kotlin.collections.EmptyList;
  */
 public abstract class TabletOrderMapper {
     public static final Json json;
-    public static final CollectionSerializer orderLineSerializer;
+    public static final KSerializer orderLineSerializer;
 
     static {
-        Json jsonFormat = CursorUtil.buildJson(new StateMapper(17));
+        Json jsonFormat = JsonKt.Json(Json.Default, builder -> { builder.setLenient(true); builder.setIgnoreUnknownKeys(true); return Unit.INSTANCE; });
         json = jsonFormat;
-        orderLineSerializer = AppUtils.listSerializer(OrderLineItem.Companion.serializer());
+        orderLineSerializer = BuiltinSerializersKt.ListSerializer(OrderLineItem.Companion.serializer());
     }
 
     public static final TabletOrderEntity toTabletOrderEntity(RemoteTabletOrder remoteTabletOrder) {
@@ -60,14 +59,14 @@ public abstract class TabletOrderMapper {
         long updatedAt = TabletOrderMapper.parseTimestamp(updatedAtRaw, 0L);
         Iterable items = remoteTabletOrder.getItems();
         // The capacity matches the item count when it is known, otherwise it is 10.
-        ArrayList lines = new ArrayList(CollectionsFactory.collectionSizeOrDefault(items, 10));
+        ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (RemoteOrderLine remoteOrderLine : (Iterable<RemoteOrderLine>)items) {
-            // Remote lines have no value for the fifth line field, so it is passed as null and
-            // left to its default.
-            lines.add(new OrderLineItem(remoteOrderLine.getName(), remoteOrderLine.getQuantity(), remoteOrderLine.getCategory(), remoteOrderLine.getNote(), null, 16, null));
+            // Remote lines have no value for the fifth line field, so it gets its default, an
+            // empty list.
+            lines.add(new OrderLineItem(remoteOrderLine.getName(), remoteOrderLine.getQuantity(), remoteOrderLine.getCategory(), remoteOrderLine.getNote(), CollectionsKt.emptyList()));
         }
         Json jsonFormat = TabletOrderMapper.json;
-        CollectionSerializer serializer = TabletOrderMapper.orderLineSerializer;
+        KSerializer serializer = TabletOrderMapper.orderLineSerializer;
         // Lines are encoded here so that toRemoteTabletOrder can decode them back with the same
         // format.
         String itemsJson = jsonFormat.encodeToString(serializer, lines);
@@ -82,24 +81,24 @@ public abstract class TabletOrderMapper {
      * attempt.
      */
     public static final long parseTimestamp(String text, long fallback) {
-        if (text != null && !StringUtils.isBlank(text)) {
+        if (text != null && !StringsKt.isBlank(text)) {
             // Tries an offset date-time first, then a plain ISO instant.
             Object parsed;
             try {
                 parsed = Long.valueOf(OffsetDateTime.parse(text).toInstant().toEpochMilli());
             } catch (Throwable error) {
-                parsed = ResultUtils.createFailure(error);
+                parsed = ResultKt.createFailure(error);
             }
             // Instant.parse is tried only when the offset parse failed. If both fail, the fallback
             // is returned, so this method never throws on bad text.
-            if (Results.exceptionOrNull(parsed) != null) {
+            if (parsed instanceof Result.Failure) {
                 try {
                     parsed = Long.valueOf(Instant.parse(text).toEpochMilli());
                 } catch (Throwable error) {
-                    parsed = ResultUtils.createFailure(error);
+                    parsed = ResultKt.createFailure(error);
                 }
             }
-            if (parsed instanceof FailureResult) {
+            if (parsed instanceof Result.Failure) {
                 parsed = Long.valueOf(fallback);
             }
             return ((Number)parsed).longValue();
@@ -137,13 +136,13 @@ public abstract class TabletOrderMapper {
             // fifth line field is not sent remotely.
             decoded = (List)TabletOrderMapper.json.decodeFromString(TabletOrderMapper.orderLineSerializer, tabletOrderEntity.itemsJson);
         } catch (Throwable error) {
-            decoded = ResultUtils.createFailure(error);
+            decoded = ResultKt.createFailure(error);
         }
-        if (decoded instanceof FailureResult) {
+        if (decoded instanceof Result.Failure) {
             decoded = EmptyList.INSTANCE;
         }
         Iterable orderLines = (Iterable)decoded;
-        ArrayList<RemoteOrderLine> lines = new ArrayList<>(CollectionsFactory.collectionSizeOrDefault(orderLines, 10));
+        ArrayList<RemoteOrderLine> lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orderLines, 10));
         for (OrderLineItem orderLineItem : (Iterable<OrderLineItem>)orderLines) {
             String name = orderLineItem.getName();
             int quantity = orderLineItem.getQuantity();

@@ -1,0 +1,16 @@
+package android.support.v4.media.session;
+
+/**
+ * App composables R8 merged into one class under this reused package name; each caller's part
+ * adds the members it calls.
+ */
+public abstract class b_2 {
+    /**
+     * Called by the root layout after the connectivity banner with the current online state. What
+     * it drew is not in the code; it opens and closes its group only.
+     */
+    public static final void m(Boolean online, Object modifier, p0.p_2 composer, int changed) {
+        composer.W(-1748905114);
+        composer.q(false);
+    }
+}
