@@ -24,4 +24,9 @@ public final class e_2 {
     public static p0.t0_2 L(Object stateFlow, Object composer) {
         return p0.d_2.collect(stateFlow, standin.Effects.currentValue(stateFlow, null), null, (p0.p_2) composer);
     }
+
+    /** listOf(element): a one-element immutable list. */
+    public static java.util.List X(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

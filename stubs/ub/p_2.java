@@ -37,4 +37,9 @@ public final class p_2 {
     public static Integer G0(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** replace(text, oldValue, newValue), case-sensitive. */
+    public static String D0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -2,6 +2,7 @@
 // names R8 gave; each hands on to the real one. (Kotlin, so that l can be a suspend function.)
 package zb
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -29,6 +30,14 @@ object n0_2 {
     /** firstOrNull(). */
     @JvmStatic
     suspend fun l(flow: Flow<*>): Any? = flow.firstOrNull()
+
+    /** firstOrNull() called the way compiled code does, with the caller's continuation as the last argument. */
+    @JvmStatic
+    @JvmName("lWithContinuation")
+    fun l(flow: Flow<*>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        FirstOrNull.startCoroutineUninterceptedOrReturn(flow, continuation as kotlin.coroutines.Continuation<Any?>)
+
+    private val FirstOrNull: suspend Flow<*>.() -> Any? = { firstOrNull() }
 
     /** mapLatest(transform). */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)

@@ -1,11 +1,12 @@
 // Stand-in for androidx.room.util.CursorUtil under a renamed class that R8 merged with icon getters;
-// columnIndex is getColumnIndexOrThrow under a second name.
+// columnIndex is getColumnIndexOrThrow under a second name. R8 merged the kitchen-printer screen's intent
+// base class (no members of its own) into it too: the printer intents (app/kitchen) extend it.
 package app.icons;
 
 import android.database.Cursor;
 
-public final class CursorUtil {
-    private CursorUtil() {
+public class CursorUtil {
+    protected CursorUtil() {
     }
 
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
@@ -14,5 +15,10 @@ public final class CursorUtil {
 
     public static int columnIndex(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** kotlinx.serialization.json's Json(builderAction), R8-merged here; the options are set on a kc.g_2. */
+    public static kotlinx.serialization.json.Json buildJson(kotlin.jvm.functions.Function1 builderAction) {
+        return kc.g_2.build(builderAction);
     }
 }

@@ -413,7 +413,7 @@ public abstract class CommonHelpers {
 
     /**
      * valueOf is case-sensitive and throws for a null type or an unknown name. The caught failure
-     * passes through g_2.D, and a result that is an ya.l_2 becomes STAFF_DEVICE, so the mapping
+     * passes through g_2.D, and a result that is an kotlin.Result.Failure becomes STAFF_DEVICE, so the mapping
      * does not fail.
      */
     public static final Device toDevice(DeviceEntity entity) {
@@ -425,7 +425,7 @@ public abstract class CommonHelpers {
             typeResult = g_2.D(e);
         }
         DeviceType fallbackType = DeviceType.STAFF_DEVICE;
-        DeviceType deviceType = (DeviceType) (typeResult instanceof ya.l_2 ? fallbackType : typeResult);
+        DeviceType deviceType = (DeviceType) (typeResult instanceof kotlin.Result.Failure ? fallbackType : typeResult);
         return new Device(
                 entity.deviceId,
                 entity.restaurantId,

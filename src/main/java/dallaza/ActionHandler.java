@@ -33,14 +33,14 @@ public final class ActionHandler implements lb.e_2 {
     public final Object code;
     public final boolean enabled;
     public final Object focus;
-    public final ya.e_2 onChange;
+    public final kotlin.Function onChange;
     public final Object scope;
 
     /**
      * Builds kinds 0 to 2. Each kind expects different runtime types in code, focus, onChange and
      * scope.
      */
-    public ActionHandler(Object code, boolean enabled, Object focus, ya.e_2 onChange, Object scope, int flags, int kind) {
+    public ActionHandler(Object code, boolean enabled, Object focus, kotlin.Function onChange, Object scope, int flags, int kind) {
         this.kind = kind;
         this.code = code;
         this.enabled = enabled;

@@ -86,4 +86,9 @@ public final class DallaZaState implements BaseUiState {
     // language throws NullPointerException.
     return language.hashCode() + ComposeHelper.mixBoolean(ComposeHelpers.combine(messages.hashCode() * 31, 31, inputText), 31, isTyping);
   }
+
+    public static DallaZaState copy(
+          DallaZaState state, List messages, String inputText, boolean isTyping, String language, int mask) {
+        return copy$default(state, messages, inputText, isTyping, language, mask);
+    }
 }

@@ -1,6 +1,6 @@
 package settings;
 
-import app.dispatch.f0_2;
+import a2.f0_2;
 
 import app.state.BaseUiState;
 import app.ui.widgets.ComposeHelper;
@@ -154,4 +154,8 @@ public final class CustomerSettingsState
     builder.append(")");
     return builder.toString();
   }
+
+    public static CustomerSettingsState copy$default(CustomerSettingsState state, String restaurantName, String restaurantAddress, String restaurantPhone, String language, float fontScale, String themeKey, boolean showLanguageSelector, int mask) {
+        return copy(state, restaurantName, restaurantAddress, restaurantPhone, language, fontScale, themeKey, showLanguageSelector, mask);
+    }
 }

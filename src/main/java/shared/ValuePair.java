@@ -186,4 +186,15 @@ public final class ValuePair implements OffsetTranslator, Converter {
         first = new int[]{start, middle, end};
         second = new float[]{0.0F, 0.5F, 1.0F};
     }
+
+    /**
+     * The database of the routing-rule DAO role, as the printer repository reads it.
+     */
+    public RestaurantDatabase_Impl getDb() {
+        return (RestaurantDatabase_Impl) first;
+    }
+
+    public RestaurantDatabase_Impl getDatabase() {
+        return (RestaurantDatabase_Impl) first;
+    }
 }

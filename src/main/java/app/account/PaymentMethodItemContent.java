@@ -13,7 +13,7 @@ import app.strings.GuestPaymentStrings;
  * Renders the row at index n of methods, so n must be a valid index into that list.
  */
 public final class PaymentMethodItemContent
-extends mb.l_2
+extends kotlin.jvm.internal.Lambda
 implements lb.g_2 {
     public final PaymentViewModel viewModel;
     public final List<PaymentMethod> methods;

@@ -6,7 +6,7 @@ import app.state.BaseUiState;
 import app.ui.widgets.ComposeHelper;
 import app.util.Helpers;
 
-import c6.ComponentException;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.zalbevik.ai.domain.model.PaymentMethod;
 import com.zalbevik.ai.domain.model.Promotion;
@@ -315,7 +315,7 @@ public final class CheckoutState implements BaseUiState {
                     break;
                 default:
                     // A scope other than these three throws instead of applying no discount.
-                    throw new ComponentException();
+                    throw new NoWhenBranchMatchedException();
             }
             discount = PromotionKt.discountFor(this.appliedPromotion, value);
         }
@@ -326,5 +326,9 @@ public final class CheckoutState implements BaseUiState {
             return 0.0;
         }
         return discountedTotal;
+    }
+
+    public static CheckoutState copy$default(CheckoutState state, boolean isLoading, String restaurantId, String restaurantName, String restaurantImageUrl, String tableNumber, String currency, String language, int unreadNotifications, List<CartLineItem> items, String checkoutNote, PaymentMethod selectedPaymentMethod, List<PaymentMethod> paymentMethods, boolean isPlacingOrder, boolean orderFailed, boolean orderPlaced, boolean showLanguageSelector, ReservedFilter comingSoonDialog, boolean deviceNotLinked, Promotion appliedPromotion, int mask) {
+        return copy(state, isLoading, restaurantId, restaurantName, restaurantImageUrl, tableNumber, currency, language, unreadNotifications, items, checkoutNote, selectedPaymentMethod, paymentMethods, isPlacingOrder, orderFailed, orderPlaced, showLanguageSelector, comingSoonDialog, deviceNotLinked, appliedPromotion, mask);
     }
 }

@@ -1,6 +1,6 @@
 package app.action2;
 
-import mb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -28,7 +28,7 @@ class LoginViewModel(
     val platformAdmin: PlatformAdminRemoteSource,
     val languageManager: LanguageSettings,
     private val authRepository: AuthRepository2
-) : StateViewModel<AuthState, OnboardingEvent>() {
+) : StateViewModel<AuthState>() {
 
     /**
      * Validation messages are read from this at event time, so replacing it changes only errors

@@ -120,10 +120,10 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2 {
                 return new ServiceRequestCoroutine((p0.t0_2) stateCapture, (kotlinx.coroutines.CoroutineScope) firstCapture, (CustomerSessionViewModel) secondCapture, (u7_2) thirdCapture, (Strings) fourthCapture, continuation, 3);
             default:
                 {
-                    // The double cast requires fourthCapture to be an mb.l_2. The variant 4
+                    // The double cast requires fourthCapture to be an kotlin.jvm.internal.Lambda. The variant 4
                     // constructor stores it that way, and any other lb.a_2 fails here with
                     // ClassCastException.
-                    ServiceRequestCoroutine coroutine = new ServiceRequestCoroutine((y.f_2) secondCapture, (DispatchQueue) thirdCapture, (lb.a_2) (mb.l_2) fourthCapture, (DispatchItem) stateCapture, continuation);
+                    ServiceRequestCoroutine coroutine = new ServiceRequestCoroutine((y.f_2) secondCapture, (DispatchQueue) thirdCapture, (lb.a_2) (kotlin.jvm.internal.Lambda) fourthCapture, (DispatchItem) stateCapture, continuation);
                     // The receiver becomes firstCapture, and the default invokeSuspend casts it to
                     // kotlinx.coroutines.CoroutineScope, so it must be that type.
                     coroutine.firstCapture = receiver;
@@ -257,7 +257,7 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2 {
                     y.f_2 stateHolder;
                     // Both calls use the scope that create stored in firstCapture and share the
                     // same stateHolder. SuspendBlock is handed over before SuspendTask.
-                    wb.z_2.p(coroutineScope, null, null, new SuspendBlock(stateHolder = (y.f_2) secondCapture, (DispatchQueue) thirdCapture, (lb.a_2) (mb.l_2) fourthCapture, null), 3);
+                    wb.z_2.p(coroutineScope, null, null, new SuspendBlock(stateHolder = (y.f_2) secondCapture, (DispatchQueue) thirdCapture, (lb.a_2) (kotlin.jvm.internal.Lambda) fourthCapture, null), 3);
                     // This result is what the default branch of c returns to its caller.
                     return wb.z_2.p(coroutineScope, null, null, new SuspendTask(stateHolder, (DispatchItem) stateCapture, null, 15), 3);
                 }
@@ -288,7 +288,7 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2 {
         variant = 4;
         secondCapture = stateHolder;
         thirdCapture = dispatchQueue;
-        fourthCapture = (mb.l_2) onDone;
+        fourthCapture = (kotlin.jvm.internal.Lambda) onDone;
         stateCapture = dispatchItem;
     }
 }

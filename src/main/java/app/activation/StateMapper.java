@@ -8,10 +8,10 @@ import com.zalbevik.ai.domain.model.PrinterStation;
 import com.zalbevik.ai.domain.model.PromoCodeProblem;
 
 import app.admin.DesignTokens;
-import app.bill.ui.CustomerCartState;
+import app.bill.ui.CartState;
 import app.data.options.CountryInfo;
 import app.data.options.CurrencyInfo;
-import app.json.JsonSettings;
+import kc.g_2;
 import app.printer.mapper.ConfigFactory;
 import app.ui.lazy.ColumnContentScope;
 
@@ -96,12 +96,12 @@ public final class StateMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(item2, "it");
                 return item2.label;
             case 14:
-                JsonSettings settings = (JsonSettings) obj;
+                g_2 settings = (g_2) obj;
                 Intrinsics.checkNotNullParameter(settings, "$this$Json");
                 settings.lenient = true;
                 return Unit.INSTANCE;
             case 15:
-                JsonSettings settings2 = (JsonSettings) obj;
+                g_2 settings2 = (g_2) obj;
                 Intrinsics.checkNotNullParameter(settings2, "$this$Json");
                 settings2.lenient = true;
                 return Unit.INSTANCE;
@@ -110,49 +110,49 @@ public final class StateMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(station, "it");
                 return station.getKey();
             case 17:
-                JsonSettings at = (JsonSettings) obj;
+                g_2 at = (g_2) obj;
                 Intrinsics.checkNotNullParameter(at, "$this$Json");
                 at.lenient = true;
                 // Unlike cases 14 and 15, this case also sets strict to false.
                 at.strict = false;
                 return Unit.INSTANCE;
             case 18:
-                CustomerCartState state = (CustomerCartState) obj;
+                CartState state = (CartState) obj;
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // The mask 61439 is 0xEFFF, with only bit 12 clear. Case 19 passes the same mask
                 // and differs only in the argument at that position: true here, false there.
-                return CustomerCartState.copy(state, false, null, null, null, null, null, null, 0, null, null, null, null, true, false, 0, 61439);
+                return CartState.copy(state, false, null, null, null, null, null, null, 0, null, null, null, null, true, false, 0, 61439);
             case 19:
-                CustomerCartState state2 = (CustomerCartState) obj;
+                CartState state2 = (CartState) obj;
                 Intrinsics.checkNotNullParameter(state2, "$this$setState");
-                return CustomerCartState.copy(state2, false, null, null, null, null, null, null, 0, null, null, null, null, false, false, 0, 61439);
+                return CartState.copy(state2, false, null, null, null, null, null, null, 0, null, null, null, null, false, false, 0, 61439);
             case 20:
-                CustomerCartState state3 = (CustomerCartState) obj;
+                CartState state3 = (CartState) obj;
                 Intrinsics.checkNotNullParameter(state3, "$this$setState");
                 // 57343 is 0xDFFF, which clears bit 13 instead, the position of the next boolean
                 // argument.
-                return CustomerCartState.copy(state3, false, null, null, null, null, null, null, 0, null, null, null, null, false, false, 0, 57343);
+                return CartState.copy(state3, false, null, null, null, null, null, null, 0, null, null, null, null, false, false, 0, 57343);
             case 21:
                 // 62463 is 0xF3FF, which clears bits 10 and 11. These line up with the null and
                 // the PromoCodeProblem argument, and cases 21 to 23 differ only in that problem.
-                return CustomerCartState.copy((CustomerCartState) obj, false, null, null, null, null, null, null, 0, null, null, null, PromoCodeProblem.UNKNOWN_CODE, false, false, 0, 62463);
+                return CartState.copy((CartState) obj, false, null, null, null, null, null, null, 0, null, null, null, PromoCodeProblem.UNKNOWN_CODE, false, false, 0, 62463);
             case 22:
-                return CustomerCartState.copy((CustomerCartState) obj, false, null, null, null, null, null, null, 0, null, null, null, PromoCodeProblem.NOT_RUNNING, false, false, 0, 62463);
+                return CartState.copy((CartState) obj, false, null, null, null, null, null, null, 0, null, null, null, PromoCodeProblem.NOT_RUNNING, false, false, 0, 62463);
             case 23:
-                return CustomerCartState.copy((CustomerCartState) obj, false, null, null, null, null, null, null, 0, null, null, null, PromoCodeProblem.NOTHING_ELIGIBLE, false, false, 0, 62463);
+                return CartState.copy((CartState) obj, false, null, null, null, null, null, null, 0, null, null, null, PromoCodeProblem.NOTHING_ELIGIBLE, false, false, 0, 62463);
             case 24:
                 // 65534 clears only bit 0, the position of the leading false.
-                return CustomerCartState.copy((CustomerCartState) obj, false, null, null, null, null, null, null, 0, null, null, null, null, false, false, 0, 65534);
+                return CartState.copy((CartState) obj, false, null, null, null, null, null, null, 0, null, null, null, null, false, false, 0, 65534);
             case 25:
                 // 64511 is 0xFBFF, which clears only bit 10.
-                return CustomerCartState.copy((CustomerCartState) obj, false, null, null, null, null, null, null, 0, null, null, null, null, false, false, 0, 64511);
+                return CartState.copy((CartState) obj, false, null, null, null, null, null, null, 0, null, null, null, null, false, false, 0, 64511);
             case 26:
                 // 61951 is 0xF1FF, which clears bits 9 to 11. These line up with the empty string
                 // and the two nulls after it.
-                return CustomerCartState.copy((CustomerCartState) obj, false, null, null, null, null, null, null, 0, null, "", null, null, false, false, 0, 61951);
+                return CartState.copy((CartState) obj, false, null, null, null, null, null, null, 0, null, "", null, null, false, false, 0, 61951);
             case 27:
                 // The same call as case 19.
-                return CustomerCartState.copy((CustomerCartState) obj, false, null, null, null, null, null, null, 0, null, null, null, null, false, false, 0, 61439);
+                return CartState.copy((CartState) obj, false, null, null, null, null, null, null, 0, null, null, null, null, false, false, 0, 61439);
             case 28:
                 CurrencyInfo currency = (CurrencyInfo) obj;
                 Intrinsics.checkNotNullParameter(currency, "it");

@@ -10,7 +10,7 @@ import java.util.List;
  * Variant 0 renders Company cards, and any other variant renders UserEntity cards. items must hold
  * the matching type.
  */
-public final class CompanyListItems extends mb.l_2 implements lb.g_2 {
+public final class CompanyListItems extends kotlin.jvm.internal.Lambda implements lb.g_2 {
     public final int variant;
     public final List items;
     public final AdminViewModel viewModel;

@@ -37,7 +37,7 @@ import app.icons.RoundedIcons;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.TitleCallback;
 
-import app.lang.FailureResult;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import app.layout.Arrangement2;
@@ -333,7 +333,7 @@ public final class PanelContent implements Function2 {
               // false.
               result = AppUtils.toFailure(t);
             }
-            vq = (Boolean) (result instanceof FailureResult ? Boolean.FALSE : result);
+            vq = (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
             composer.updateRememberedValue(vq);
           }
           ProvidedLocalValue[] aAr = new ProvidedLocalValue[4];

@@ -2,7 +2,7 @@ package app.auth
 
 import androidx.datastore.preferences.core.edit
 import app.data.ActivityLogDao
-import app.data.UserDao
+import app.data.UserQueries as UserDao
 import app.mapper.toUser
 import app.session.AuthRepository
 import app.session.EmailAllowlistChecker

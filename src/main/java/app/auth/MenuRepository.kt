@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 
 class MenuRepository(
     private val categoryDao: CategoryDao,
-    private val menuItemDao: MenuItemDao,
+    val menuItemDao: MenuItemDao,
 ) {
     /**
      * Each DAO emission is mapped again, so observers see updates as rows change.

@@ -2,7 +2,7 @@ package app.auth
 
 import android.os.CancellationSignal
 import app.data.ActionMenuHelper
-import app.data.ConverterWrapper
+import shared.ValuePair as ConverterWrapper
 import app.data.DatabaseCallable
 import app.data.DeleteByIdTask
 import app.data.FlagUpdateTask
@@ -12,7 +12,7 @@ import app.data.PrintJobDao
 import app.data.PrintJobQueryCallable
 import app.data.PrintJobUpdateCallable
 import app.data.RoutingRuleQueryCallable
-import app.data.TextInputHelper
+import data.EditorState as TextInputHelper
 import app.printer.mapper.PaymentMapper
 import app.strings.FlowOperatorAdapter
 import com.zalbevik.ai.core.database.RestaurantDatabase_Impl
@@ -30,10 +30,10 @@ import kotlinx.coroutines.delay
 import java.util.UUID
 
 class PrinterRepository(
-    private val printerDao: ActionMenuHelper,
-    private val routingRuleDao: ConverterWrapper,
-    private val printJobDao: PrintJobDao,
-    private val automationDao: TextInputHelper,
+    val printerDao: ActionMenuHelper,
+    val routingRuleDao: ConverterWrapper,
+    val printJobDao: PrintJobDao,
+    val automationDao: TextInputHelper,
 ) {
     fun observeAutomationSettings(restaurantId: String): FlowOperatorAdapter {
         val query = h5.n_2.d(1, "SELECT * FROM printer_automation_settings WHERE restaurantId = ?")
@@ -91,8 +91,8 @@ class PrinterRepository(
             // The first printer of a restaurant becomes its default printer
             isDefault = existing == null,
             status = PrinterStatus.OFFLINE,
-            createdAtMillis = now,
-            updatedAtMillis = now,
+            lastActivityAt = now,
+            createdAt = now,
         )
         h5.b_2.c(
             printerDao.db as RestaurantDatabase_Impl,
@@ -119,7 +119,7 @@ class PrinterRepository(
         h5.b_2.c(printJobDao.db as RestaurantDatabase_Impl, DatabaseCallable(printJobDao, 19, entity))
         // The test job has a null orderId, so it never counts toward the per-order check in
         // createPrintJobs.
-        executePrintJob(entity.id)
+        executePrintJob(entity.jobId)
         return PaymentMapper.toPrintJob(entity)
     }
 

@@ -2,6 +2,7 @@ package app.auth
 
 import com.zalbevik.ai.domain.model.Promotion
 import app.data.PromotionDao
+import app.mapper.PromotionMapper
 
 class PromotionRepository(
     private val promotionDao: PromotionDao,

@@ -1,6 +1,6 @@
 package app.customermenu;
 
-import app.dispatch.f0_2;
+import a2.f0_2;
 
 import com.zalbevik.ai.domain.model.CustomerRestaurantStatus;
 
@@ -513,5 +513,32 @@ public final class CustomerMenuState implements BaseUiState {
                 sbSb,
                 this.addedToCartDishName,
                 ")");
+    }
+
+    public static CustomerMenuState copy$default(
+            CustomerMenuState menuState,
+            boolean z10,
+            String str,
+            String str2,
+            List list,
+            List list2,
+            Set set,
+            int i10,
+            String str3,
+            int i11,
+            String str4,
+            String str5,
+            CustomerRestaurantStatus customerRestaurantStatus,
+            String str6,
+            String str7,
+            Set set2,
+            boolean z11,
+            boolean z12,
+            String str8,
+            boolean z13,
+            ReservedFilter reservedFilter,
+            String str9,
+            int i12) {
+        return copy(menuState, z10, str, str2, list, list2, set, i10, str3, i11, str4, str5, customerRestaurantStatus, str6, str7, set2, z11, z12, str8, z13, reservedFilter, str9, i12);
     }
 }

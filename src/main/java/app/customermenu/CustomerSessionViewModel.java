@@ -6,7 +6,7 @@ import com.zalbevik.ai.domain.model.CustomerRestaurantStatus;
 import com.zalbevik.ai.domain.model.MenuItem;
 
 import app.auth.MenuRepository;
-import app.common.ComponentException;
+import kotlin.NoWhenBranchMatchedException;
 import app.coroutine.SuspendBlock;
 import app.coroutine2.SuspendTask;
 import app.data.RestaurantDaoBundle;
@@ -126,7 +126,7 @@ public final class CustomerSessionViewModel extends StateViewModel {
             if (!event.equals(NoArgEvent.eventE)) {
                 // Any event that matches none of the checks throws here. A new event type needs
                 // its own branch above.
-                throw new ComponentException();
+                throw new NoWhenBranchMatchedException();
             }
             z_2.p(p0_2.k(this), null, null, new SuspendBlock(21, null, this), 3);
             return;

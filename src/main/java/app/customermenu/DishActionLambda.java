@@ -5,7 +5,7 @@ import com.zalbevik.ai.domain.model.MenuItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import mb.FocusTaskBase;
+import mb.i_2;
 import mb.Intrinsics;
 
 /**
@@ -14,14 +14,14 @@ import mb.Intrinsics;
  */
 public final class DishActionLambda implements Function0 {
     public final int $r8$classId;
-    public final FocusTaskBase $onEvent;
+    public final i_2 $onEvent;
     public final MenuItem $dish;
 
     public DishActionLambda(Function1 callback, MenuItem menuItem, int i) {
         this.$r8$classId = i;
         // The callback must also be a FocusTaskBase, or this cast throws ClassCastException at
         // construction.
-        this.$onEvent = (FocusTaskBase) callback;
+        this.$onEvent = (i_2) callback;
         this.$dish = menuItem;
     }
 

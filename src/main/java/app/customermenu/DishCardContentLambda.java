@@ -7,7 +7,7 @@ import p0.p_2;
 import app.flow3.Updater;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import mb.FocusTaskBase;
+import mb.i_2;
 import mb.Intrinsics;
 
 /**
@@ -20,7 +20,7 @@ public final class DishCardContentLambda implements Function2 {
     public final float $imageHeight;
     public final int $index;
     public final Function1 $onClick;
-    public final FocusTaskBase $onEvent;
+    public final i_2 $onEvent;
     public final int $$changed;
 
     public DishCardContentLambda(MenuItem menuItem, CustomerMenuState customerMenuState, float imageHeight, int index, Function1 callback, Function1 callback2, int changed) {
@@ -29,7 +29,7 @@ public final class DishCardContentLambda implements Function2 {
         this.$imageHeight = imageHeight;
         this.$index = index;
         this.$onClick = callback;
-        this.$onEvent = (FocusTaskBase) callback2;
+        this.$onEvent = (i_2) callback2;
         this.$$changed = changed;
     }
 

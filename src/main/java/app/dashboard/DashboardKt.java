@@ -1670,7 +1670,7 @@ public abstract class DashboardKt {
             lb.a_2 onSeventhAction, lb.a_2 onEighthAction, lb.a_2 onNinthAction, lb.a_2 onTenthAction,
             lb.a_2 onEleventhAction, lb.a_2 onTwelfthAction, lb.a_2 onThirteenthAction, lb.a_2 onFourteenthAction,
             lb.a_2 onFifteenthAction, lb.a_2 onSixteenthAction, lb.a_2 onSeventeenthAction,
-            lb.a_2 onEighteenthAction, OwnerDashboardViewModel viewModel, p0.p_2 composer, int changed) {
+            lb.a_2 onEighteenthAction, DashboardViewModel viewModel, p0.p_2 composer, int changed) {
         composer.Y(220175402);
         // The first ten parameters fill dirty, and the next ten fill dirtyExtra, each at 3 bits
         // per slot. The onFourthAction slot (bits 13–15) is not filled here, and the skip mask
@@ -1689,7 +1689,7 @@ public abstract class DashboardKt {
                 | (!composer.h(onSixteenthAction) ? 524288 : 1048576)
                 | (composer.h(onSeventeenthAction) ? 8388608 : 4194304)
                 | (composer.h(onEighteenthAction) ? 67108864 : 33554432) | 0x10000000;
-        OwnerDashboardViewModel restartViewModel;
+        DashboardViewModel restartViewModel;
         // 306783378 is 0x12492492, the value 2 in every slot. The first mask, 0x5b6d16db, omits
         // bits 13–15, matching the slot that is never filled.
         if ((dirty & 0x5b6d16db) == 306775186 && (dirtyExtra & 0x5b6db6db) == 306783378 && composer.D()) {
@@ -1698,7 +1698,7 @@ public abstract class DashboardKt {
         } else {
             composer.S();
             int extraFlags;
-            OwnerDashboardViewModel resolvedViewModel;
+            DashboardViewModel resolvedViewModel;
             // When bit 0 of changed is set and composer.B() is false, the passed viewModel is
             // reused as is. Otherwise a view model is obtained from the current
             // ViewModelStoreOwner.
@@ -1722,11 +1722,11 @@ public abstract class DashboardKt {
                 // fixed q4.a_2.b is used.
                 q4.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).d() : q4.a_2.b;
-                androidx.lifecycle.u0_2 created = m7.b_2.k0(OwnerDashboardViewModel.class, storeOwner, factory, extras,
+                androidx.lifecycle.u0_2 created = m7.b_2.k0(DashboardViewModel.class, storeOwner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (OwnerDashboardViewModel) created;
+                resolvedViewModel = (DashboardViewModel) created;
                 extraFlags = dirtyExtra & 0x8fffffff;
             }
             composer.r();
@@ -1770,7 +1770,7 @@ public abstract class DashboardKt {
             u7_2 snackbarHost;
             // OwnerDashboardActions takes its callbacks by position, in an order different from
             // this function's parameters. Check any change against the constructor by position.
-            // The literal name and signature for onEvent describe OwnerDashboardViewModel.onEvent,
+            // The literal name and signature for onEvent describe DashboardViewModel.onEvent,
             // and they do not follow a rename of that method.
             OwnerDashboardScaffold((OwnerDashboardState) state.getValue(), navController, route,
                     snackbarHost = snackbarHostState,
@@ -1779,7 +1779,7 @@ public abstract class DashboardKt {
                     onThirteenthAction, onFourteenthAction, onFirstAction, onFifteenthAction, onSixteenthAction,
                     onSeventeenthAction, onEighteenthAction, coroutineScope, navController, snackbarHost, strings),
                     onThirdAction, onSecondAction, onFifteenthAction, onFifthAction, dependencies, onShowMessage,
-                    new c2(1, restartViewModel = resolvedViewModel, OwnerDashboardViewModel.class, "onEvent",
+                    new c2(1, restartViewModel = resolvedViewModel, DashboardViewModel.class, "onEvent",
                     "onEvent(Lcom/zalbevik/ai/presentation/features/dashboard/owner/OwnerDashboardEvent;)V", 0, 0, 29),
                     composer,
                     dirty << 6 & 0x70000 | 0xc40 | dirty << 12 & 0x380000 | extraFlags << 6 & 0x1c00000

@@ -27,12 +27,12 @@ import java.util.Set;
 
 import app.strings.LanguageSettings;
 
-import reducer.StateReducer;
+import app.state.StateReducer;
 
-import session.SessionManager;
+import app.holders.ServiceHolder;
 
 import app.state.StateViewModel;
-import state.UiState;
+import app.state.BaseUiState;
 
 import platform.model.TabletRepository;
 
@@ -46,21 +46,21 @@ import kotlinx.coroutines.Job;
  */
 public final class DashboardViewModel extends StateViewModel {
     public Job loadJob;
-    public final SessionManager sessionManager;
-    public final AuthRepository authRepository;
+    public final AuthRepository sessionManager;
+    public final UserDao authRepository;
     public final DeviceRepository deviceRepository;
     public final TabletRepository tabletRepository;
     public final MenuRepository menuManagementRepository;
     public final DatabaseSchemaValidator schemaValidator;
-    public final UserDao userDao;
+    public final ServiceHolder userDao;
     public final LanguageSettings languageManager;
     public List orders;
     public Object itemPrices;
     public String languageCode;
 
-    public DashboardViewModel(SessionManager sessionManager, AuthRepository authRepository,
+    public DashboardViewModel(AuthRepository sessionManager, UserDao authRepository,
             DeviceRepository deviceRepository, TabletRepository tabletRepository,
-            MenuRepository menuManagementRepository, DatabaseSchemaValidator schemaValidator, UserDao userDao,
+            MenuRepository menuManagementRepository, DatabaseSchemaValidator schemaValidator, ServiceHolder userDao,
             LanguageSettings languageManager) {
         super();
         this.sessionManager = sessionManager;
@@ -76,11 +76,11 @@ public final class DashboardViewModel extends StateViewModel {
         languageCode = "en";
         // Launched last, after every field is assigned, because the loader receives this view
         // model.
-        wb.z_2.p(androidx.lifecycle.p0_2.k(this), null, null, new DashboardLoader(this, null), 3);
+        wb.z_2.p(androidx.lifecycle.p0_2.k(this), null, null, new LoadMenuState(this), 3);
     }
 
     // Counts this week's orders by status; anything neither completed nor cancelled counts as open.
-    public static final OrderStatusCounts computeStatusCounts(DashboardViewModel viewModel, List orders) {
+    public static final OrderStatusBreakdown computeStatusCounts(DashboardViewModel viewModel, List orders) {
         // The week begins on the device locale's first day of the week, Sunday in a US locale and
         // Monday in a German one. weekEnd is inclusive, so the window is seven days.
         ZoneId zone = ZoneId.systemDefault();
@@ -120,11 +120,11 @@ public final class DashboardViewModel extends StateViewModel {
             }
             open++;
         }
-        return new OrderStatusCounts(completed, open, cancelled);
+        return new OrderStatusBreakdown(completed, open, cancelled);
     }
 
     // Builds the revenue, order count and average order cards plus the per-day revenue of the current week.
-    public static final WeeklySummary computeWeeklySummary(DashboardViewModel viewModel, List orders,
+    public static final RevenueStats computeWeeklySummary(DashboardViewModel viewModel, List orders,
             String currency) {
         ZoneId zone = ZoneId.systemDefault();
         LocalDate today = LocalDate.now(zone);
@@ -237,7 +237,7 @@ public final class DashboardViewModel extends StateViewModel {
             String displayName = day.getDayOfWeek()
                     .getDisplayName(TextStyle.SHORT, android.support.v4.media.session.b_2.b0(viewModel.languageCode));
             // The total is narrowed to float for the chart.
-            dailyRevenue.add(new DailyRevenue(displayName, (float) dayTotal));
+            dailyRevenue.add(new SalesPoint(displayName, (float) dayTotal));
         }
         ArrayList chartValues = new ArrayList<>(za.n_2.r0(dailyRevenue, 10));
         int dailySize = dailyRevenue.size();
@@ -245,23 +245,23 @@ public final class DashboardViewModel extends StateViewModel {
         while (dailyIndex < dailySize) {
             Object next = dailyRevenue.get(dailyIndex);
             dailyIndex++;
-            chartValues.add(Float.valueOf(((DailyRevenue) next).amount));
+            chartValues.add(Float.valueOf(((SalesPoint) next).amount));
         }
         // The fallback keeps the sparkline from being empty when no days were produced.
         List sparkline = chartValues.isEmpty() ? m2.e_2.X(Float.valueOf(0.0F)) : chartValues;
         // All three cards share the revenue sparkline. The boolean is true only when today or
         // yesterday has something to compare against.
-        StatCard revenueCard = new StatCard(StatType.TOTAL_REVENUE, CurrencyFormatter.format(weekTotal, currency),
+        DashboardStat revenueCard = new DashboardStat(DashboardStatKind.TOTAL_REVENUE, CurrencyFormatter.format(weekTotal, currency),
                 Double.valueOf(weekTotal), currency, revenueChange, formatChange(revenueChange),
                 todayTotal > 0.0 || yesterdayTotal > 0.0, sparkline);
-        StatCard ordersCard = new StatCard(StatType.ORDERS, String.valueOf(weekCount),
+        DashboardStat ordersCard = new DashboardStat(DashboardStatKind.ORDERS, String.valueOf(weekCount),
                 Double.valueOf((double) weekCount), null, ordersChange, formatChange(ordersChange),
                 !todayOrders.isEmpty() || !yesterdayOrders.isEmpty(), sparkline);
-        StatCard averageCard = new StatCard(StatType.AVERAGE_ORDER, CurrencyFormatter.format(average, currency),
+        DashboardStat averageCard = new DashboardStat(DashboardStatKind.AVERAGE_ORDER, CurrencyFormatter.format(average, currency),
                 Double.valueOf(average), currency, averageChange, formatChange(averageChange),
                 !todayOrders.isEmpty() || !yesterdayOrders.isEmpty(), sparkline);
-        List cards = za.m_2.l0(new StatCard[]{revenueCard, ordersCard, averageCard});
-        return new WeeklySummary(cards, dailyRevenue);
+        List cards = za.m_2.l0(new DashboardStat[]{revenueCard, ordersCard, averageCard});
+        return new RevenueStats(cards, dailyRevenue);
     }
 
     // Returns up to four best-selling items of the current week, merged case-insensitively by name.
@@ -330,8 +330,8 @@ public final class DashboardViewModel extends StateViewModel {
             quantities.put(key, sum + quantity);
         }
         Set entries = quantities.entrySet();
-        QuantityComparator quantityComparator = new QuantityComparator();
-        Iterable topEntries = za.l_2.b1(za.l_2.a1(entries, new TopItemComparator(quantityComparator, displayNames)), 4);
+        EntryValueComparator quantityComparator = new EntryValueComparator();
+        Iterable topEntries = za.l_2.b1(za.l_2.a1(entries, new ValueThenKeyComparator(quantityComparator, displayNames)), 4);
         ArrayList topItems = new ArrayList<>(za.n_2.r0(topEntries, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) topEntries) {
             String key = (String) entry.getKey();
@@ -341,7 +341,7 @@ public final class DashboardViewModel extends StateViewModel {
             Double price = (Double) ((Map) viewModel.itemPrices).get(key);
             String displayName = (String) displayNames.get(key);
             // The amount is unit price times the summed quantity, e.g. 3.50 x 5 = 17.50.
-            topItems.add(new TopItem(displayName != null ? displayName : key, quantity.intValue(),
+            topItems.add(new TopDish(displayName != null ? displayName : key, quantity.intValue(),
                     price != null ? CurrencyFormatter.format(price.doubleValue() * quantity.intValue(), currency) : "\u2014"));
         }
         return topItems;
@@ -370,13 +370,13 @@ public final class DashboardViewModel extends StateViewModel {
     }
 
     @Override
-    public final UiState initialState() {
-        OrderStatusCounts statusCounts = new OrderStatusCounts(0, 0, 0);
+    public final BaseUiState initialState() {
+        OrderStatusBreakdown statusCounts = new OrderStatusBreakdown(0, 0, 0);
         DashboardPeriod period = DashboardPeriod.THIS_WEEK;
         OrdersOverviewFilter filter = OrdersOverviewFilter.ALL;
         kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         // The currency starts as "EUR", lists start empty and the status counts start at zero.
-        return new DashboardUiState("", "", "", "", "", "", 0, "", "", "", false, "EUR", empty, empty, statusCounts,
+        return new OwnerDashboardState("", "", "", "", "", "", 0, "", "", "", false, "EUR", empty, empty, statusCounts,
                 empty, empty, empty, "", true, "dashboard", period, null, empty, null, filter);
     }
 
@@ -449,7 +449,7 @@ public final class DashboardViewModel extends StateViewModel {
             }
             String displayName = day.getDayOfWeek()
                     .getDisplayName(TextStyle.SHORT, android.support.v4.media.session.b_2.b0(languageCode));
-            dailyRevenue.add(new DailyRevenue(displayName, (float) dayTotal));
+            dailyRevenue.add(new SalesPoint(displayName, (float) dayTotal));
         }
         return dailyRevenue;
     }
@@ -457,8 +457,33 @@ public final class DashboardViewModel extends StateViewModel {
     public final void refreshDailyRevenue() {
         // Reads the period and custom date from the current state so the chart follows the latest
         // selection.
-        DashboardUiState state = (DashboardUiState) uiState.e.getValue();
-        ArrayList dailyRevenue = buildDailyRevenue(orders, state.selectedPeriod, state.customDate);
-        updateState(new StateReducer(4, dailyRevenue));
+        OwnerDashboardState state = (OwnerDashboardState) mutableState.getValue();
+        ArrayList dailyRevenue = buildDailyRevenue(orders, state.selectedPeriod, state.customRangeDate);
+        dispatch(new StateReducer(4, dailyRevenue));
+
+    }
+
+    public static final List topSellingItems(DashboardViewModel viewModel, List orders, String currency) {
+        return computeTopItems(viewModel, orders, currency);
+    }
+
+    public static final List buildTopDishes(DashboardViewModel viewModel, List orders, String currency) {
+        return computeTopItems(viewModel, orders, currency);
+    }
+
+    // A new period or custom date also rebuilds the chart, which depends on both.
+    public final void onEvent(DashboardEvent event) {
+        mb.k_2.f(event, "event");
+        if (event instanceof RevenuePeriodSelected) {
+            dispatch(new DashboardStateReducer(event, 0));
+            refreshDailyRevenue();
+        } else if (event instanceof RevenueCustomDateSelected) {
+            dispatch(new DashboardStateReducer(event, 1));
+            refreshDailyRevenue();
+        } else if (event instanceof DayOfWeekSelected) {
+            dispatch(new DashboardStateReducer(event, 2));
+        } else {
+            dispatch(new DashboardStateReducer(event, 3));
+        }
     }
 }

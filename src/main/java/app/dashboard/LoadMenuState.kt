@@ -3,14 +3,15 @@ package app.dashboard
 import androidx.lifecycle.viewModelScope
 
 import app.data.CountQueryCallable
-import app.data.local.LocalMenuSource
-import app.data.local.ReservationRepositoryImpl
-import app.db.QueryRunner
-import app.db.QueryStatement
-import app.db.util.QueryBinding
+import app.auth.ActivityLogLocalSource
+import app.data.CoroutineContextProvider
+import h5.b_2 as QueryRunner
+import h5.n_2 as QueryStatement
+import app.ui.widgets.ComposeHelper as QueryBinding
 import app.flow.FlowErrorHandler
 import app.reservations.ReservationCollector
 import app.state.StateReducer
+import app.data.UserQueries
 
 import com.zalbevik.ai.core.database.RestaurantDatabase_Impl
 import com.zalbevik.ai.data.local.entity.UserEntity
@@ -24,28 +25,28 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 class LoadMenuState(
-    val owner: PageState,
+    val owner: DashboardViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val p = owner
         // The state changes before any suspending call, so it is visible while the rest loads.
-        p.updateState(StateReducer(14))
-        p.selectedKey = p.preferences.selectedKey.first()
+        p.dispatch(StateReducer(14))
+        p.languageCode = p.languageManager.getInitialLanguage().first()
 
-        val user: User? = p.authRepository.getCurrentUser()
+        val user: User? = p.sessionManager.currentUser()
         val userId = user?.id ?: ""
         // An empty user id skips the lookup, leaving the restaurant id empty, so every
         // restaurant-scoped value below becomes zero or an empty list.
-        val userEntity: UserEntity? = if (userId.length > 0) p.userDao.getUserById(userId) else null
+        val userEntity: UserEntity? = if (userId.length > 0) (p.authRepository as UserQueries).findById(userId) else null
         val restaurantId = userEntity?.restaurantId ?: ""
         // Fall back to euros when no currency is stored
-        val currency = userEntity?.currency?.takeUnless { it.isBlank() } ?: "EUR"
+        val currency = userEntity?.restaurantCurrency?.takeUnless { it.isBlank() } ?: "EUR"
 
         val menuCount = if (restaurantId.length > 0) {
-            val dao = (p.menuRepository.localSource as LocalMenuSource).menuItemDao
-            val query = QueryStatement.acquire(1, "SELECT COUNT(*) FROM menu_items WHERE restaurantId = ?")
+            val dao = p.menuManagementRepository.menuItemDao as CoroutineContextProvider
+            val query = QueryStatement.d(1, "SELECT COUNT(*) FROM menu_items WHERE restaurantId = ?")
             val signal = QueryBinding.bindWithSignal(query, 1, restaurantId)
-            (QueryRunner.execute(
+            (QueryRunner.b(
                 dao.database as RestaurantDatabase_Impl,
                 signal,
                 CountQueryCallable(dao, query, 3)
@@ -54,53 +55,54 @@ class LoadMenuState(
             0
         }
         val items = if (userId.length > 0) {
-            (p.userItemsRepository.localSource as LocalMenuSource).getItemsForUser(userId)
+            (p.schemaValidator.hostService as ActivityLogLocalSource).getActivityLogs(userId)
         } else {
             emptyList()
         }
         val categories = if (restaurantId.length > 0) {
             // first() takes one snapshot of each flow and suspends until it emits.
-            p.categoryRepository.observeCategories(restaurantId).first()
+            p.deviceRepository.observeDevicesByRestaurant(restaurantId).first()
         } else {
             emptyList()
         }
         val reservations = if (restaurantId.length > 0) {
-            (p.reservationRepository as ReservationRepositoryImpl).observeReservations(restaurantId).first()
+            p.tabletRepository.observeOrders(restaurantId).first()
         } else {
             emptyList()
         }
         val menuItems: List<MenuItem> = if (restaurantId.length > 0) {
-            p.menuItemRepository.observeMenuItems(restaurantId).first()
+            p.menuManagementRepository.observeMenuItems(restaurantId).first()
         } else {
             emptyList()
         }
 
         // Names that match after trimming and lower-casing, such as "Pasta " and "pasta", share
         // one key, and the later item's price wins.
-        p.reservations = reservations
+        p.orders = reservations
         // Prices keyed by trimmed, lower-cased item name
-        p.menuPrices = menuItems.associate { item -> item.name.trim().lowercase() to item.price }
+        p.itemPrices = menuItems.associate { item -> item.name.trim().lowercase() to item.price }
 
-        val summary = p.buildSummary(reservations, currency)
-        val stats = p.buildStats(reservations)
+        val summary = DashboardViewModel.computeWeeklySummary(p, reservations, currency)
+        val stats = DashboardViewModel.computeStatusCounts(p, reservations)
         // Filtering uses the status and date already selected in the UI state.
-        val filtered = p.filterReservations(
+        val filtered = p.buildDailyRevenue(
             reservations,
-            p.uiState.value.selectedStatus,
-            p.uiState.value.selectedDate
+            (p.state.value as OwnerDashboardState).selectedPeriod,
+            (p.state.value as OwnerDashboardState).customRangeDate
         )
         if (restaurantId.length > 0) {
             // Cancelling the previous job first stops repeated loads from leaving two collectors
             // on the same flow.
-            p.reservationsJob?.cancel()
-            p.reservationsJob = (p.reservationRepository as ReservationRepositoryImpl)
-                .observeReservations(restaurantId)
+            p.loadJob?.cancel()
+            p.loadJob = p.tabletRepository
+                .observeOrders(restaurantId)
                 .catch(FlowErrorHandler(3, null, 6))
                 .onEach(ReservationCollector(p, currency, null, 12))
                 .launchIn(p.viewModelScope)
         }
-        p.updateState(
-            LoadedStateReducer(
+        p.dispatch(
+            OwnerDashboardStateUpdater(
+
                 userEntity,
                 user,
                 userId,

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import androidx.lifecycle.ViewModel;
 import app.settings.SettingsRepository;
-import app.strings.PreferenceFlow;
+import app.strings.LanguageFlow;
 import app.theme.ThemeStore;
 
 /**
@@ -19,14 +19,15 @@ public final class MorePreferencesViewModel extends ViewModel {
         mb.k_2.f(morePreferencesManager, "morePreferencesManager");
         mb.k_2.f(appThemeManager, "appThemeManager");
         this.morePreferencesManager = morePreferencesManager;
-        PreferenceFlow primaryFlow = morePreferencesManager.primaryToggleFlow;
+        LanguageFlow primaryFlow = morePreferencesManager.prefsFlowA;
         s4.a_2 scope = androidx.lifecycle.p0_2.k(this);
         // Both toggles use TRUE as their initial value and share the same started setting.
         Boolean initial = Boolean.TRUE;
         kotlinx.coroutines.flow.SharingStarted started = zb.r0_2.a;
         this.primaryToggle = zb.n0_2.p(primaryFlow, scope, started, initial);
         this.secondaryToggle = zb.n0_2.p(
-                zb.n0_2.p(morePreferencesManager.secondaryToggleFlow, androidx.lifecycle.p0_2.k(this), started, initial),
+                zb.n0_2.p(morePreferencesManager.prefsFlowB, androidx.lifecycle.p0_2.k(this), started, initial),
+
                 androidx.lifecycle.p0_2.k(this), started, initial);
     }
 }

@@ -117,9 +117,9 @@ public final class OwnerDashboardStateUpdater implements lb.c_2 {
             // LocalDate.now uses the device's default time zone. Any exception while building the
             // formatter or formatting falls back to the localized fallback label.
             dateLabel = LocalDate.now().format(DateTimeFormatter.ofPattern("MMM d, yyyy",
-                    android.support.v4.media.session.b_2.b0(viewModel.languageTag)));
+                    android.support.v4.media.session.b_2.b0(viewModel.languageCode)));
         } catch (Exception e) {
-            dateLabel = ((PlanTextsHolder) PromotionScreens.stringsFor(viewModel.languageTag).texts.value).dateLabelFallback;
+            dateLabel = ((PlanTextsHolder) PromotionScreens.stringsFor(viewModel.languageCode).texts.value).dateLabelFallback;
         }
         final RevenueStats revenueStats = this.revenueStats;
         final List stats = revenueStats.stats;

@@ -20,14 +20,14 @@ public final class RefreshToggleAction implements lb.c_2 {
                 {
                     MorePreferencesViewModel viewModel = this.viewModel;
                     wb.z_2.p(androidx.lifecycle.p0_2.k(viewModel), null, null,
-                            new PreferenceToggleTask(viewModel, enabled, null, 1), 3);
+                            new SyncAction(viewModel, enabled, 1), 3);
                     break;
                 }
             default:
                 {
                     MorePreferencesViewModel viewModel = this.viewModel;
                     wb.z_2.p(androidx.lifecycle.p0_2.k(viewModel), null, null,
-                            new PreferenceToggleTask(viewModel, enabled, null, 0), 3);
+                            new SyncAction(viewModel, enabled, 0), 3);
                     break;
                 }
         }

@@ -1,7 +1,11 @@
 package app.dashboard
 
 import app.settings.SetFlagCoroutine
-import app.settings.morePrefsDataStore
+import app.settings.SettingsStoreKt
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 
 class SyncAction(
@@ -11,9 +15,9 @@ class SyncAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The flag is written to the data store reached through the view model's context.
-        android.support.v4.media.session.b_2.N(
-            store.morePreferences.context.morePrefsDataStore,
-            SetFlagCoroutine(enabled, null, mode)
+        (SettingsStoreKt.getMorePrefsDataStore2(store.morePreferencesManager.context) as DataStore<Preferences>).edit(
+            SetFlagCoroutine(enabled, null, mode) as suspend (MutablePreferences) -> Unit
         )
+
     }
 }

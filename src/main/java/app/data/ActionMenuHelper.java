@@ -115,4 +115,15 @@ public final class ActionMenuHelper {
         }
         loadOptions.removeItem(BitMath.bitMask(state));
     }
+
+    /**
+     * The database of the kitchen-printer DAO role, as the printer repository reads it.
+     */
+    public RestaurantDatabase_Impl getDb() {
+        return (RestaurantDatabase_Impl) items;
+    }
+
+    public RestaurantDatabase_Impl getDatabase() {
+        return (RestaurantDatabase_Impl) items;
+    }
 }

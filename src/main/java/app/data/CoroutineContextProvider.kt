@@ -1,5 +1,6 @@
 package app.data
 
+import java.util.concurrent.Callable
 import com.zalbevik.ai.core.database.RestaurantDatabase_Impl
 import com.zalbevik.ai.data.local.entity.MenuItemEntity
 import kotlinx.coroutines.flow.Flow
@@ -35,5 +36,28 @@ class CoroutineContextProvider : MenuItemDao {
 
     override suspend fun upsert(item: MenuItemEntity) {
         h5.b_2.c(database!!, DatabaseCallable(this, 16, item))
+    }
+
+    // ── reads and writes of the cloud sync ──────────────────────────────
+    suspend fun getMenuItemsForRestaurant(restaurantId: String): List<MenuItemEntity> {
+        val query = h5.n_2.d(1, "SELECT * FROM menu_items WHERE restaurantId = ? ORDER BY displayPriority DESC, name ASC")
+        query.j(1, restaurantId)
+        @Suppress("UNCHECKED_CAST")
+        return h5.b_2.b(database!!, null, MenuItemLoader(this, query, 1)) as List<MenuItemEntity>
+    }
+
+    suspend fun upsertMenuItems(items: List<MenuItemEntity>) {
+        h5.b_2.c(database!!, Callable { items.forEach { (insertAdapter as InsertAdapter).f(it) } })
+    }
+
+    /** Deletes the restaurant's menu items whose id is not in [ids]. */
+    suspend fun deleteMenuItemsNotIn(restaurantId: String, ids: List<String>) {
+        val marks = ids.joinToString(",") { "?" }
+        h5.b_2.c(database!!, Callable {
+            val statement = database!!.compileStatement("DELETE FROM menu_items WHERE restaurantId = ? AND id NOT IN ($marks)")
+            statement.bindString(1, restaurantId)
+            ids.forEachIndexed { index, id -> statement.bindString(index + 2, id) }
+            statement.executeUpdateDelete()
+        })
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.host.Host;
 import app.host.Session;
-import app.icons.AuthScreens;
+import androidx.core.util.DebugUtils;
 import app.image.CachePolicy;
 import app.image.ErrorResult;
 import app.image.ImageRequest;
@@ -211,7 +211,7 @@ public final class Dispatcher implements SpanCallback, Listener {
                 }
                 asyncLoader2.getClass();
                 StringBuilder builder = new StringBuilder(64);
-                AuthScreens.appendObjectIdentity(obj, builder);
+                DebugUtils.buildShortClassTag(obj, builder);
                 builder.append("}");
                 writer.println(builder.toString());
                 writer.print(innerPrefix);
@@ -542,7 +542,7 @@ public final class Dispatcher implements SpanCallback, Listener {
                 sb.append("LoaderManager{");
                 sb.append(Integer.toHexString(System.identityHashCode(this)));
                 sb.append(" in ");
-                AuthScreens.appendObjectIdentity((androidx.lifecycle.t_2) this.owner, sb);
+                DebugUtils.buildShortClassTag((androidx.lifecycle.t_2) this.owner, sb);
                 sb.append("}}");
                 return sb.toString();
             default:

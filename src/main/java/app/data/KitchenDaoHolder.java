@@ -101,4 +101,26 @@ public final class KitchenDaoHolder implements TabletOrderDao {
         };
         return h5.b_2.c(database, update, continuation);
     }
+
+    // ── reads and writes of the cloud sync ──────────────────────────────
+    @Override
+    public final Object findOrderById(String orderId, Continuation continuation) {
+        h5.n_2 query = h5.n_2.d(1, "SELECT * FROM tablet_orders WHERE id = ?");
+        query.j(1, orderId);
+        return h5.b_2.b((RestaurantDatabase_Impl) this.database, null, new OrderQueryCallable(this, query, 2), continuation);
+    }
+
+    @Override
+    public final Object writeOrder(TabletOrderEntity order, Continuation continuation) {
+        return entityWrite(order, continuation);
+    }
+
+    @Override
+    public final Object getOrdersForRestaurant(String restaurantId, long since, Continuation continuation) {
+        h5.n_2 query = h5.n_2.d(3, "SELECT * FROM tablet_orders WHERE restaurantId = ? AND (createdAt > ? OR updatedAt > ?) ORDER BY MAX(createdAt, updatedAt) ASC LIMIT 200");
+        query.j(1, restaurantId);
+        query.bindLong(2, since);
+        query.bindLong(3, since);
+        return h5.b_2.b((RestaurantDatabase_Impl) this.database, null, new OrderQueryCallable(this, query, 0), continuation);
+    }
 }

@@ -1,5 +1,7 @@
 package app.data
 
+import java.util.concurrent.Callable
+import com.zalbevik.ai.data.local.entity.WaiterRequestEntity
 import com.zalbevik.ai.core.database.RestaurantDatabase_Impl
 
 /** Room DAO of the waiter_requests table; RestaurantDatabase_Impl fills the fields. */
@@ -17,4 +19,24 @@ class MiscStrings {
     // DELETE FROM waiter_requests WHERE id = ?
     @JvmField
     var secondStatement: UpdateDeleteStatement? = null
+
+    // ── reads and writes of the cloud sync ──────────────────────────────
+    suspend fun findRequestById(id: String): WaiterRequestEntity? {
+        val query = h5.n_2.d(1, "SELECT * FROM waiter_requests WHERE id = ?")
+        query.j(1, id)
+        return h5.b_2.b(database!!, null, WaiterRequestLoader(this, query, 2)) as WaiterRequestEntity?
+    }
+
+    suspend fun writeRequest(request: WaiterRequestEntity) {
+        h5.b_2.c(database!!, Callable { (insertAdapter as InsertAdapter).f(request) })
+    }
+
+    /** Requests of the restaurant made after [since], oldest first. */
+    suspend fun getRequestsSince(restaurantId: String, since: Long): List<WaiterRequestEntity> {
+        val query = h5.n_2.d(2, "SELECT * FROM waiter_requests WHERE restaurantId = ? AND requestedAt > ? ORDER BY requestedAt ASC")
+        query.j(1, restaurantId)
+        query.bindLong(2, since)
+        @Suppress("UNCHECKED_CAST")
+        return h5.b_2.b(database!!, null, WaiterRequestLoader(this, query, 1)) as List<WaiterRequestEntity>
+    }
 }

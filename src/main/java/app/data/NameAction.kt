@@ -25,4 +25,14 @@ class NameAction(@JvmField val db: RestaurantDatabase_Impl) : CategoryDao {
     override suspend fun upsert(category: CategoryEntity) {
         h5.b_2.c(db, DatabaseCallable(this, 5, category))
     }
+
+    // ── reads and writes of the cloud sync ──────────────────────────────
+    suspend fun getCategoriesForRestaurant(restaurantId: String): List<CategoryEntity> {
+        val query = h5.n_2.d(1, "SELECT * FROM categories WHERE restaurantId = ? ORDER BY displayOrder ASC, name ASC")
+        query.j(1, restaurantId)
+        @Suppress("UNCHECKED_CAST")
+        return h5.b_2.b(db, null, CategoryQueryCallable(this, query, 1)) as List<CategoryEntity>
+    }
+
+    suspend fun upsertCategory(category: CategoryEntity) = upsert(category)
 }

@@ -1,5 +1,9 @@
 package app.data
 
+import java.util.concurrent.Callable
+import com.zalbevik.ai.data.local.entity.RestaurantEntity
+import app.icons.DbUtil
+import app.icons.CursorUtil
 import com.zalbevik.ai.core.database.RestaurantDatabase_Impl
 
 /** Room DAO of the restaurants table. */
@@ -9,4 +13,29 @@ class RestaurantDaoBundle(@JvmField val database: RestaurantDatabase_Impl) {
 
     @JvmField
     val updateAdapter = EntityUpdateAdapter(database, 2)
+
+    // ── reads and writes of the cloud sync ──────────────────────────────
+    suspend fun getRestaurant(id: String): RestaurantEntity? {
+        val query = h5.n_2.d(1, "SELECT * FROM restaurants WHERE id = ?")
+        query.j(1, id)
+        return h5.b_2.b(database, null, Callable {
+            DbUtil.query(database, query).use { c ->
+                fun col(name: String) = CursorUtil.getColumnIndexOrThrow(c, name)
+                fun text(name: String) = if (c.isNull(col(name))) null else c.getString(col(name))
+                fun number(name: String) = if (c.isNull(col(name))) null else c.getDouble(col(name))
+                fun int(name: String) = if (c.isNull(col(name))) null else c.getInt(col(name))
+                if (!c.moveToFirst()) null else RestaurantEntity(
+                    c.getString(col("id")), c.getString(col("name")), text("description"), c.getString(col("address")),
+                    text("phone"), text("email"), text("website"), text("imageUrl"), number("rating"), int("reviewCount"),
+                    int("priceRange"), text("cuisineType"), int("isOpen")?.let { it != 0 }, number("latitude"),
+                    number("longitude"), c.getInt(col("isFavorite")) != 0, c.getDouble(col("serviceFeePercent")),
+                    c.getDouble(col("vatPercent")), c.getString(col("paymentMethods")), c.getLong(col("cachedAt")),
+                )
+            }.also { query.e() }
+        })
+    }
+
+    suspend fun writeRestaurant(restaurant: RestaurantEntity) {
+        h5.b_2.c(database, Callable { (insertAdapter as InsertAdapter).f(restaurant) })
+    }
 }

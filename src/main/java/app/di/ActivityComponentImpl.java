@@ -69,7 +69,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         filterSource.put(Boolean.TRUE, "app.activation.LoginViewModel");
         filterSource.put(Boolean.TRUE, "app.admin.AdminViewModel");
         filterSource.put(Boolean.TRUE, "app.bill.ui.CartViewModel");
-        filterSource.put(Boolean.TRUE, "app.dashboard.DashboardViewModel");
+        filterSource.put(Boolean.TRUE, "app.action2.DashboardViewModel");
         filterSource.put(Boolean.TRUE, "app.dishdetails.DishOptionsViewModel");
         filterSource.put(Boolean.TRUE, "app.session2.TabletViewModel");
         filterSource.put(Boolean.TRUE, "app.customermenu.CustomerSessionViewModel");
@@ -77,7 +77,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         filterSource.put(Boolean.TRUE, "app.customer.orders.CustomerOrdersViewModel");
         filterSource.put(Boolean.TRUE, "settings.CustomerSettingsViewModel");
         filterSource.put(Boolean.TRUE, "app.ui2.DeviceListViewModel");
-        filterSource.put(Boolean.TRUE, "app.license.LicenseViewModel");
+        filterSource.put(Boolean.TRUE, "app.license.DashboardViewModel");
         filterSource.put(Boolean.TRUE, "app.floorplan2.FloorPlanEditorViewModel");
         filterSource.put(Boolean.TRUE, "app.account.PaymentViewModel");
         filterSource.put(Boolean.TRUE, "app.activation.ActivationViewModel");
@@ -99,7 +99,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         filterSource.put(Boolean.TRUE, "app.printer.mapper.PrinterMapper");
         filterSource.put(Boolean.TRUE, "app.account.AccountViewModel");
         filterSource.put(Boolean.TRUE, "app.coroutine2.StaffViewModel");
-        filterSource.put(Boolean.TRUE, "app.tables.TableManagementViewModel");
+        filterSource.put(Boolean.TRUE, "app.ui5.OrdersViewModel");
         filterSource.put(Boolean.TRUE, "app.ui.widgets.SubscriptionViewModel");
         filterSource.put(Boolean.TRUE, "app.billing.setup.RestaurantSettingsViewModel");
         filterSource.put(Boolean.TRUE, "app.summary.ThemeViewModel");

@@ -37,7 +37,6 @@ import app.sync2.CloudSync;
 import app.network.ConnectivityWatcher;
 
 import restaurant.RestaurantLookup;
-import restaurant.MenuRepositoryHolder;
 
 import dallaza.DallaZaViewModel;
 
@@ -46,14 +45,12 @@ import app.ui3.SalesDashboardViewModel;
 import app.repository2.RepositoryBox;
 import app.repository2.RepositoryHolder;
 
-import app.search.SearchHolder;
 import app.search.UserSearcher;
 
 import app.admin.AdminViewModel;
 
 import app.ui2.DeviceListViewModel;
 
-import app.license.LicenseViewModel;
 
 import app.activation.ActivationViewModel;
 import app.activation.LoginViewModel;
@@ -71,7 +68,7 @@ import app.theme.ThemeStore;
 
 import app.summary.ThemeViewModel;
 
-import app.dashboard.DashboardViewModel;
+import app.action2.DashboardViewModel;
 
 import app.dishdetails.DishOptionsViewModel;
 
@@ -117,7 +114,6 @@ import app.order.ui.OrdersViewModel;
 
 import app.orders.OwnerNotificationsViewModel;
 
-import app.tables.TableManagementViewModel;
 
 import owner.OwnerAccessViewModel;
 import owner.OwnerModeViewModel;
@@ -128,10 +124,8 @@ import dish.photos.DishPhotoRepository;
 import app.tablet.orders.OrderListViewModel;
 
 import app.repository.RepositoryQuery;
-import app.repository.TabletRepositoryHolder;
 
 import app.repository3.OwnerRoleAssigner;
-import app.repository3.PinCodeHolder;
 
 import app.coroutine2.StaffViewModel;
 
@@ -242,31 +236,31 @@ public final class SwitchingProvider implements xa.c_2 {
                 ApplicationComponentImpl singleton2 = viewModelCImpl.singletonComponentImpl;
                 CompanyRepository companyRepository = singleton1.companyRepositoryProvider.get();
                 // The eleven wrappers all sit over CompanyRepository. UserSearcher takes each of 0
-                // to 4 once, and SearchHolder takes each of 0 to 5 once. AdminViewModel receives
+                // to 4 once, and RepositoryHolder takes each of 0 to 5 once. AdminViewModel receives
                 // the two types interleaved, so the second arguments in constructor order are 4,
                 // 3, 5, 3, 4, 1, 0, 1, 0, 2, 2. The compiler cannot catch a swap between two
                 // wrappers of the same type.
                 UserSearcher userSearcher = new UserSearcher(companyRepository, 4);
                 CompanyRepository companyRepository1 = singleton2.companyRepositoryProvider.get();
-                SearchHolder searchHolder = new SearchHolder(companyRepository1, 3);
+                app.search.RepositoryHolder searchHolder = new app.search.RepositoryHolder(companyRepository1, 3);
                 CompanyRepository companyRepository3 = singleton2.companyRepositoryProvider.get();
-                SearchHolder searchHolder1 = new SearchHolder(companyRepository3, 5);
+                app.search.RepositoryHolder searchHolder1 = new app.search.RepositoryHolder(companyRepository3, 5);
                 CompanyRepository companyRepository4 = singleton2.companyRepositoryProvider.get();
                 UserSearcher userSearcher1 = new UserSearcher(companyRepository4, 3);
                 CompanyRepository companyRepository5 = singleton2.companyRepositoryProvider.get();
-                SearchHolder searchHolder2 = new SearchHolder(companyRepository5, 4);
+                app.search.RepositoryHolder searchHolder2 = new app.search.RepositoryHolder(companyRepository5, 4);
                 CompanyRepository companyRepository6 = singleton2.companyRepositoryProvider.get();
                 UserSearcher userSearcher2 = new UserSearcher(companyRepository6, 1);
                 CompanyRepository companyRepository7 = singleton2.companyRepositoryProvider.get();
                 UserSearcher userSearcher3 = new UserSearcher(companyRepository7, 0);
                 CompanyRepository companyRepository8 = singleton2.companyRepositoryProvider.get();
-                SearchHolder searchHolder3 = new SearchHolder(companyRepository8, 1);
+                app.search.RepositoryHolder searchHolder3 = new app.search.RepositoryHolder(companyRepository8, 1);
                 CompanyRepository companyRepository9 = singleton2.companyRepositoryProvider.get();
-                SearchHolder searchHolder4 = new SearchHolder(companyRepository9, 0);
+                app.search.RepositoryHolder searchHolder4 = new app.search.RepositoryHolder(companyRepository9, 0);
                 CompanyRepository companyRepository10 = singleton2.companyRepositoryProvider.get();
                 UserSearcher userSearcher4 = new UserSearcher(companyRepository10, 2);
                 CompanyRepository companyRepository11 = singleton2.companyRepositoryProvider.get();
-                SearchHolder searchHolder5 = new SearchHolder(companyRepository11, 2);
+                app.search.RepositoryHolder searchHolder5 = new app.search.RepositoryHolder(companyRepository11, 2);
                 AuthRepository authRepository = singletonCImpl.authRepositoryProvider.get();
                 return new AdminViewModel(replacementHolder, userSearcher, searchHolder, searchHolder1, userSearcher1, searchHolder2, userSearcher2, userSearcher3, searchHolder3, searchHolder4, userSearcher4, searchHolder5, authRepository);
             }
@@ -341,10 +335,10 @@ public final class SwitchingProvider implements xa.c_2 {
                 AppSessionRepository appSessionRepository = singletonCImpl.appSessionRepositoryProvider.get();
                 TabletRepository tabletRepository = viewModelCImpl.singletonComponentImpl.tabletRepositoryProvider.get();
                 // The two holders use 2 then 1, the same pair and order that cases 17 and 35 pass
-                // in their first two TabletRepositoryHolder slots.
-                TabletRepositoryHolder repositoryHolder = new TabletRepositoryHolder(tabletRepository, 2);
+                // in their first two RepositoryHolder slots.
+                app.repository.RepositoryHolder repositoryHolder = new app.repository.RepositoryHolder(tabletRepository, 2);
                 TabletRepository tabletRepository1 = viewModelCImpl.singletonComponentImpl.tabletRepositoryProvider.get();
-                TabletRepositoryHolder repositoryHolder1 = new TabletRepositoryHolder(tabletRepository1, 1);
+                app.repository.RepositoryHolder repositoryHolder1 = new app.repository.RepositoryHolder(tabletRepository1, 1);
                 RestaurantLookup restaurantLookup = ViewModelComponentImpl.createLifecycleProvider(viewModelCImpl);
                 LanguageSettings replacementHolder = singletonCImpl.languageSettingsProvider.get();
                 DishReviewRepository dishReviewRepository = singletonCImpl.dishReviewRepositoryProvider.get();
@@ -370,7 +364,7 @@ public final class SwitchingProvider implements xa.c_2 {
                 LicenseRepository licenseRepository = singletonCImpl.licenseRepositoryProvider.get();
                 DeviceRepository deviceRepository = singletonCImpl.deviceRepositoryProvider.get();
                 LanguageSettings replacementHolder = singletonCImpl.languageSettingsProvider.get();
-                return new LicenseViewModel(authRepository, userDao, licenseRepository, deviceRepository, replacementHolder);
+                return new app.license.DashboardViewModel(authRepository, userDao, licenseRepository, deviceRepository, replacementHolder);
             }
             case 14: {
                 AuthRepository authRepository = singletonCImpl.authRepositoryProvider.get();
@@ -404,10 +398,10 @@ public final class SwitchingProvider implements xa.c_2 {
                 // The holder values 2 and 1 and the query value 0 each fill a fixed constructor
                 // position. The two holders share a type, so the compiler would not catch a swap
                 // between them.
-                TabletRepositoryHolder repositoryHolder = new TabletRepositoryHolder(tabletRepository, 2);
+                app.repository.RepositoryHolder repositoryHolder = new app.repository.RepositoryHolder(tabletRepository, 2);
                 ReservationCache reservationCache = singletonCImpl.reservationCacheProvider.get();
                 TabletRepository tabletRepository1 = singleton2.tabletRepositoryProvider.get();
-                TabletRepositoryHolder repositoryHolder1 = new TabletRepositoryHolder(tabletRepository1, 1);
+                app.repository.RepositoryHolder repositoryHolder1 = new app.repository.RepositoryHolder(tabletRepository1, 1);
                 TabletRepository tabletRepository3 = singleton2.tabletRepositoryProvider.get();
                 RepositoryQuery repositoryQuery = new RepositoryQuery(tabletRepository3, 0);
                 // This is the application context from Hilt's ApplicationContextModule, not an
@@ -439,11 +433,11 @@ public final class SwitchingProvider implements xa.c_2 {
                 ApplicationComponentImpl singleton2 = viewModelCImpl.singletonComponentImpl;
                 MenuRepository menuRepository = singleton1.menuRepositoryProvider.get();
                 // The three menu holders take 1, 2 and 0 in constructor order.
-                MenuRepositoryHolder repositoryHolder = new MenuRepositoryHolder(menuRepository, 1);
+                restaurant.RepositoryHolder repositoryHolder = new restaurant.RepositoryHolder(menuRepository, 1);
                 MenuRepository menuRepository1 = singleton2.menuRepositoryProvider.get();
-                MenuRepositoryHolder repositoryHolder1 = new MenuRepositoryHolder(menuRepository1, 2);
+                restaurant.RepositoryHolder repositoryHolder1 = new restaurant.RepositoryHolder(menuRepository1, 2);
                 MenuRepository menuRepository3 = singleton2.menuRepositoryProvider.get();
-                MenuRepositoryHolder repositoryHolder3 = new MenuRepositoryHolder(menuRepository3, 0);
+                restaurant.RepositoryHolder repositoryHolder3 = new restaurant.RepositoryHolder(menuRepository3, 0);
                 // Three RestaurantLookup slots come next. The first comes from the helper, and the
                 // other two are built directly over MenuRepository with second arguments 2 and 0.
                 // All three share one type, so their order is not checked by the compiler.
@@ -481,12 +475,12 @@ public final class SwitchingProvider implements xa.c_2 {
             }
             case 24: {
                 PinCodeService pinCodeService = viewModelCImpl.singletonComponentImpl.pinCodeServiceProvider.get();
-                // PinCodeHolder takes 3 then 1 here. Case 26 uses 1 then 2, and case 28 uses 0.
+                // RepositoryHolder takes 3 then 1 here. Case 26 uses 1 then 2, and case 28 uses 0.
                 // The pairs differ per consumer, so copying a case is not enough to get the right
                 // pair.
-                PinCodeHolder repositoryHolder = new PinCodeHolder(pinCodeService, 3);
+                app.repository3.RepositoryHolder repositoryHolder = new app.repository3.RepositoryHolder(pinCodeService, 3);
                 PinCodeService pinCodeService1 = viewModelCImpl.singletonComponentImpl.pinCodeServiceProvider.get();
-                PinCodeHolder repositoryHolder1 = new PinCodeHolder(pinCodeService1, 1);
+                app.repository3.RepositoryHolder repositoryHolder1 = new app.repository3.RepositoryHolder(pinCodeService1, 1);
                 LanguageSettings replacementHolder = singletonCImpl.languageSettingsProvider.get();
                 return new OwnerAccessViewModel(repositoryHolder, repositoryHolder1, replacementHolder);
             }
@@ -513,9 +507,9 @@ public final class SwitchingProvider implements xa.c_2 {
             }
             case 26: {
                 PinCodeService pinCodeService = viewModelCImpl.singletonComponentImpl.pinCodeServiceProvider.get();
-                PinCodeHolder repositoryHolder = new PinCodeHolder(pinCodeService, 1);
+                app.repository3.RepositoryHolder repositoryHolder = new app.repository3.RepositoryHolder(pinCodeService, 1);
                 PinCodeService pinCodeService2 = viewModelCImpl.singletonComponentImpl.pinCodeServiceProvider.get();
-                PinCodeHolder repositoryHolder1 = new PinCodeHolder(pinCodeService2, 2);
+                app.repository3.RepositoryHolder repositoryHolder1 = new app.repository3.RepositoryHolder(pinCodeService2, 2);
                 return new OwnerModeViewModel(repositoryHolder, repositoryHolder1);
             }
             case 27: {
@@ -526,10 +520,10 @@ public final class SwitchingProvider implements xa.c_2 {
                 ApplicationComponentImpl singleton1 = viewModelCImpl.singletonComponentImpl;
                 ApplicationComponentImpl singleton2 = viewModelCImpl.singletonComponentImpl;
                 PinCodeService pinCodeService = singleton1.pinCodeServiceProvider.get();
-                // The PinCodeHolder comes first in the constructor, followed by four
+                // The RepositoryHolder comes first in the constructor, followed by four
                 // OwnerRoleAssigner instances with second arguments 3, 0, 1 and 2 in that order.
                 // Each assigner gets its own provider call.
-                PinCodeHolder repositoryHolder = new PinCodeHolder(pinCodeService, 0);
+                app.repository3.RepositoryHolder repositoryHolder = new app.repository3.RepositoryHolder(pinCodeService, 0);
                 PinCodeService pinCodeService1 = singleton2.pinCodeServiceProvider.get();
                 OwnerRoleAssigner ownerRoleAssigner = new OwnerRoleAssigner(pinCodeService1, 3);
                 PinCodeService pinCodeService2 = singleton2.pinCodeServiceProvider.get();
@@ -596,20 +590,20 @@ public final class SwitchingProvider implements xa.c_2 {
                 // the single query at position seven between the third and fourth holder. Holders
                 // and queries are separate types, but a swap within one type still compiles.
                 TabletRepository tabletRepository = singleton1.tabletRepositoryProvider.get();
-                TabletRepositoryHolder repositoryHolder = new TabletRepositoryHolder(tabletRepository, 2);
+                app.repository.RepositoryHolder repositoryHolder = new app.repository.RepositoryHolder(tabletRepository, 2);
                 TabletRepository tabletRepository1 = singleton2.tabletRepositoryProvider.get();
-                TabletRepositoryHolder repositoryHolder1 = new TabletRepositoryHolder(tabletRepository1, 1);
+                app.repository.RepositoryHolder repositoryHolder1 = new app.repository.RepositoryHolder(tabletRepository1, 1);
                 TabletRepository tabletRepository3 = singleton2.tabletRepositoryProvider.get();
-                TabletRepositoryHolder repositoryHolder3 = new TabletRepositoryHolder(tabletRepository3, 0);
+                app.repository.RepositoryHolder repositoryHolder3 = new app.repository.RepositoryHolder(tabletRepository3, 0);
                 TabletRepository tabletRepository4 = singleton2.tabletRepositoryProvider.get();
                 RepositoryQuery repositoryQuery = new RepositoryQuery(tabletRepository4, 0);
                 TabletRepository tabletRepository5 = singleton2.tabletRepositoryProvider.get();
-                TabletRepositoryHolder repositoryHolder4 = new TabletRepositoryHolder(tabletRepository5, 3);
+                app.repository.RepositoryHolder repositoryHolder4 = new app.repository.RepositoryHolder(tabletRepository5, 3);
                 TabletRepository tabletRepository6 = singleton2.tabletRepositoryProvider.get();
                 RepositoryQuery repositoryQuery1 = new RepositoryQuery(tabletRepository6, 3);
                 TabletRepository tabletRepository7 = singleton2.tabletRepositoryProvider.get();
                 RepositoryQuery repositoryQuery3 = new RepositoryQuery(tabletRepository7, 2);
-                return new TableManagementViewModel(authRepository, deviceRepository, floorPlanRepository, repositoryHolder, repositoryHolder1, repositoryHolder3, repositoryQuery, repositoryHolder4, repositoryQuery1, repositoryQuery3);
+                return new app.ui5.OrdersViewModel(authRepository, deviceRepository, floorPlanRepository, repositoryHolder, repositoryHolder1, repositoryHolder3, repositoryQuery, repositoryHolder4, repositoryQuery1, repositoryQuery3);
             }
             case 36: {
                 SubscriptionAccessResolver subscriptionAccessResolver = singletonCImpl.subscriptionAccessResolverProvider.get();

@@ -125,7 +125,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         builder.m(this.viewModelProvider2, "app.activation.LoginViewModel");
         builder.m(this.viewModelProvider3, "app.admin.AdminViewModel");
         builder.m(this.viewModelProvider4, "app.bill.ui.CartViewModel");
-        builder.m(this.viewModelProvider5, "app.dashboard.DashboardViewModel");
+        builder.m(this.viewModelProvider5, "app.action2.DashboardViewModel");
         builder.m(this.viewModelProvider6, "app.dishdetails.DishOptionsViewModel");
         builder.m(this.viewModelProvider7, "app.session2.TabletViewModel");
         builder.m(this.viewModelProvider8, "app.customermenu.CustomerSessionViewModel");
@@ -133,7 +133,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         builder.m(this.viewModelProvider10, "app.customer.orders.CustomerOrdersViewModel");
         builder.m(this.viewModelProvider11, "settings.CustomerSettingsViewModel");
         builder.m(this.viewModelProvider12, "app.ui2.DeviceListViewModel");
-        builder.m(this.viewModelProvider13, "app.license.LicenseViewModel");
+        builder.m(this.viewModelProvider13, "app.license.DashboardViewModel");
         builder.m(this.viewModelProvider14, "app.floorplan2.FloorPlanEditorViewModel");
         builder.m(this.viewModelProvider15, "app.account.PaymentViewModel");
         builder.m(this.viewModelProvider16, "app.activation.ActivationViewModel");
@@ -155,7 +155,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         builder.m(this.viewModelProvider32, "app.printer.mapper.PrinterMapper");
         builder.m(this.viewModelProvider33, "app.account.AccountViewModel");
         builder.m(this.viewModelProvider34, "app.coroutine2.StaffViewModel");
-        builder.m(this.viewModelProvider35, "app.tables.TableManagementViewModel");
+        builder.m(this.viewModelProvider35, "app.ui5.OrdersViewModel");
         builder.m(this.viewModelProvider36, "app.ui.widgets.SubscriptionViewModel");
         builder.m(this.viewModelProvider37, "app.billing.setup.RestaurantSettingsViewModel");
         builder.m(this.viewModelProvider38, "app.summary.ThemeViewModel");

@@ -1,6 +1,6 @@
 package app.dishdetails;
 
-import app.dispatch.f0_2;
+import a2.f0_2;
 
 import app.session2.ReservedFilter;
 import app.state.BaseUiState;

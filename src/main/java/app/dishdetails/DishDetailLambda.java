@@ -16,7 +16,7 @@ import p0.t0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import mb.Intrinsics;
-import app.lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.lazy.LazyListState;
 import app.lazy.PageHost;

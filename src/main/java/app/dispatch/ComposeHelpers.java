@@ -170,4 +170,31 @@ public final class ComposeHelpers {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /** The argument checks at the top of a navigation destination's content lambda. */
+    public static void checkComposableArgs(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(scope, scopeName);
+        mb.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    public static int combineStringHash(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combine(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static void appendStringFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendFields(builder, first, second, third, fourth);
+    }
+
+    public static void appendPairs(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendFields(builder, first, second, third, fourth);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

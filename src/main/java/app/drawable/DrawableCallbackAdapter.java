@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p0.a1_2;
 
-import ya.g_2;
+import kotlin.Lazy;
 
 /**
  * Forwards drawable callbacks to the painter's state cells and to a handler on the main looper.
@@ -44,7 +44,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(what, "what");
         Object lazyHandler = HandlerHolder.lazyHandler;
-        ((Handler) ((g_2) lazyHandler).getValue()).postAtTime(what, when);
+        ((Handler) ((Lazy) lazyHandler).getValue()).postAtTime(what, when);
     }
 
     /**
@@ -55,6 +55,6 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(what, "what");
         Object lazyHandler = HandlerHolder.lazyHandler;
-        ((Handler) ((g_2) lazyHandler).getValue()).removeCallbacks(what);
+        ((Handler) ((Lazy) lazyHandler).getValue()).removeCallbacks(what);
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
 import app.data.AppUtils;
-import app.error.ComponentException;
+import kotlin.NoWhenBranchMatchedException;
 import common.MathUtils;
 import app.ui4.CodeEntryComponentsKt;
 import app.util.ComparisonUtil;
@@ -22,14 +22,14 @@ import p0.a1_2;
 import p0.l1_2;
 import p0.o0_2;
 
-import ya.o_2;
+import kotlin.Lazy;
 
 /**
  * Paints an Android Drawable and keeps its intrinsic size and invalidation count in observable
  * state cells.
  */
 public final class DrawablePainter extends n1.c_2 implements l1_2 {
-    public final o_2 callbackHolder = CodeEntryComponentsKt.createLazy(new i0(21, this));
+    public final Lazy callbackHolder = CodeEntryComponentsKt.createLazy(new i0(21, this));
     public final Drawable drawable;
     public final a1_2 intrinsicSize;
     public final a1_2 invalidationCount;
@@ -110,7 +110,7 @@ public final class DrawablePainter extends n1.c_2 implements l1_2 {
         int i = 0;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new ComponentException();
+                throw new NoWhenBranchMatchedException();
             }
             i = 1;
         }

@@ -11,7 +11,7 @@ import app.dispatch.ComposeNodeConstants;
 import app.dispatch.ComposeNodes;
 import app.dispatch.ComposeUiSetter;
 import app.dispatch.NodeFactory;
-import app.errors.ComponentException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.EventDispatcher;
 import p0.p_2;
 import app.flow3.ComposerCompanion;
@@ -565,7 +565,7 @@ public final class ItemPickerContent extends LambdaBase implements Function4 {
                         }
                         // Reached only for a DecorKind ordinal above 9.
                         default:
-                            throw new ComponentException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // The icon tint follows selection: secondary when selected, onSurface
                     // otherwise. The text below uses the same rule with background as the
@@ -712,7 +712,7 @@ public final class ItemPickerContent extends LambdaBase implements Function4 {
                         if (symbolOrdinal != 1) {
                             if (symbolOrdinal != 2) {
                                 if (symbolOrdinal != 3) {
-                                    throw new ComponentException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 symbol = "\u2312";
                             } else {
@@ -732,7 +732,7 @@ public final class ItemPickerContent extends LambdaBase implements Function4 {
                         if (labelOrdinal != 1) {
                             if (labelOrdinal != 2) {
                                 if (labelOrdinal != 3) {
-                                    throw new ComponentException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 decorLabel = planEntry3.arcLabel;
                             } else {

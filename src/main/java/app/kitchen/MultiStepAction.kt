@@ -78,7 +78,7 @@ class MultiStepAction : kotlin.Function0<kotlin.Unit> {
                 val port = portState.value.toIntOrNull()
                 val networkPort = if (typeState.value == PrinterConnectionType.NETWORK) port else null
                 val stations = stationsState.value.toList()
-                holder.printers.save(PrinterConfig(name, type, host, networkPort, stations))
+                holder.invoke(name, type, host, networkPort, stations)
             }
 
             1 -> {

@@ -3,15 +3,13 @@ package app.kitchen
 import app.auth.MenuRepository
 import app.auth.PrinterRepository
 import app.data.UserDao
-import app.events.StateEvent
-import app.i18n.defaultStrings
+import app.icons.CursorUtil as StateEvent
+import screens.PromotionScreens.defaultStrings
 import app.kitchen.StationSyncTask
 import app.session.AuthRepository
 import app.state.StateViewModel
 import app.strings.AppStrings
 import app.strings.LanguageSettings
-import app.ui2.CategoryRoutingTask
-import app.ui2.SuspendTask
 import androidx.lifecycle.viewModelScope
 import com.zalbevik.ai.domain.model.PrinterAutomationSettings
 import kotlinx.coroutines.launch
@@ -21,19 +19,19 @@ import kotlinx.coroutines.launch
  * viewModelScope, and the trailing int picks which branch each task runs.
  */
 class PrinterSettingsViewModel(
-    private val sessionManager: AuthRepository,
-    private val settingsRepository: UserDao?,
-    private val printerRepository: PrinterRepository,
-    private val menuManagementRepository: MenuRepository,
-    private val languageManager: LanguageSettings,
-) : StateViewModel<KitchenPrintersState, PrinterStatusAction>() {
-    private var uiState: AppStrings = defaultStrings()
+    val sessionManager: AuthRepository,
+    val settingsRepository: UserDao?,
+    val printerRepository: PrinterRepository,
+    val menuManagementRepository: MenuRepository,
+    val languageManager: LanguageSettings,
+) : StateViewModel<KitchenPrintersState>() {
+    @JvmField var uiState: AppStrings = defaultStrings()
 
     init {
         // Both initial loads start together and run on their own, so neither can rely on the other
         // having finished.
-        viewModelScope.launch(block = InitialLoadTask(this, null, 0))
-        viewModelScope.launch(block = InitialLoadTask(this, null, 1))
+        viewModelScope.launch { LoadPrintersTask(this@PrinterSettingsViewModel, 0).execute() }
+        viewModelScope.launch { LoadPrintersTask(this@PrinterSettingsViewModel, 1).execute() }
     }
 
     /**
@@ -59,8 +57,8 @@ class PrinterSettingsViewModel(
 
     fun handleIntent(intent: StateEvent) {
         when (intent) {
-            OpenAddPrinter -> reduce { copy(isAddPrinterFormOpen = true) }
-            DismissAddPrinter -> reduce { copy(isAddPrinterFormOpen = false) }
+            OpenAddPrinter -> reduce { copy(showAddPrinterDialog = true) }
+            DismissAddPrinter -> reduce { copy(showAddPrinterDialog = false) }
             is ConfirmAddPrinter -> {
                 val restaurantId = state.value.restaurantId
                 // A missing restaurant or a blank printer name drops the intent without any state
@@ -69,34 +67,34 @@ class PrinterSettingsViewModel(
                     return
                 }
 
-                viewModelScope.launch(block = SuspendTask(this, restaurantId, intent, null, 21))
+                viewModelScope.launch { PrinterSettingsTask(this@PrinterSettingsViewModel, restaurantId, intent, 0).execute() }
             }
 
-            is OpenConfigure -> reduce { copy(configureTarget = intent.printer) }
-            DismissConfigure -> reduce { copy(configureTarget = null) }
+            is OpenConfigure -> reduce { copy(configurePrinterId = intent.printerId) }
+            DismissConfigure -> reduce { copy(configurePrinterId = null) }
             is ConfirmConfigure -> {
-                viewModelScope.launch(block = ServiceCoroutine(this, intent.printer, null, 1))
+                viewModelScope.launch { SavePrinterTask(this@PrinterSettingsViewModel, intent.printer, 1).execute() }
             }
 
             is SetDefaultPrinter -> {
                 val restaurantId = state.value.restaurantId
-                viewModelScope.launch(block = SuspendTask(this, restaurantId, intent.printerId, null, 22))
+                viewModelScope.launch { PrinterSettingsTask(this@PrinterSettingsViewModel, restaurantId, intent.printerId, 1).execute() }
             }
 
-            is RequestDisable -> reduce { copy(disableTarget = intent.printer) }
-            DismissDisable -> reduce { copy(disableTarget = null) }
+            is RequestDisable -> reduce { copy(disableTargetId = intent.printerId) }
+            DismissDisable -> reduce { copy(disableTargetId = null) }
             ConfirmDisable -> {
                 // With no pending disable target this does nothing.
-                val printerId = state.value.disableTarget ?: return
-                viewModelScope.launch(block = LoadPrintersTask(this, printerId, null, 0))
+                val printerId = state.value.disableTargetId ?: return
+                viewModelScope.launch { StationSyncTask(this@PrinterSettingsViewModel, printerId, 0).execute() }
             }
 
             is EnablePrinter -> {
-                viewModelScope.launch(block = LoadPrintersTask(this, intent.printerId, null, 2))
+                viewModelScope.launch { StationSyncTask(this@PrinterSettingsViewModel, intent.printerId, 2).execute() }
             }
 
             is OpenTestPrint -> {
-                reduce { copy(testPrintingPrinterIds = testPrintingPrinterIds + intent.printerId) }
+                reduce { copy(testPrintPrinterId = intent.printerId) }
                 val printer = state.value.printers.firstOrNull { candidate ->
                     candidate.id == intent.printerId
                 } ?: return
@@ -106,24 +104,24 @@ class PrinterSettingsViewModel(
                 }
 
                 // Test prints are only sent to a printer found in the current list and enabled.
-                viewModelScope.launch(block = ServiceCoroutine(this, printer, null, 0))
+                viewModelScope.launch { SavePrinterTask(this@PrinterSettingsViewModel, printer, 0).execute() }
             }
 
-            DismissRoutingPicker -> reduce { copy(routingTarget = null) }
-            is OpenRoutingPicker -> reduce { copy(routingTarget = intent.category) }
-            DismissQueueFilter -> reduce { copy(isQueueFilterOpen = false) }
+            DismissRoutingPicker -> reduce { copy(routingCategoryId = null) }
+            is OpenRoutingPicker -> reduce { copy(routingCategoryId = intent.categoryId) }
+            DismissQueueFilter -> reduce { copy(queueFilter = null) }
             is SetRoutingPrinter -> {
                 val restaurantId = state.value.restaurantId
                 // With no routing category resolved from state, the chosen printer is ignored.
                 val category = state.value.findRoutingCategory() ?: return
                 viewModelScope.launch(
-                    block = CategoryRoutingTask(this, restaurantId, category, intent.printerId, null, 13)
+                    block = { PrinterSettingsTask(this@PrinterSettingsViewModel, restaurantId, category, 2, intent.x).execute() }
                 )
             }
 
             is SetQueueFilter -> reduce { copy(queueFilter = intent.filter) }
             is RetryJob -> {
-                viewModelScope.launch(block = LoadPrintersTask(this, intent.jobId, null, 1))
+                viewModelScope.launch { StationSyncTask(this@PrinterSettingsViewModel, intent.jobId, 1).execute() }
             }
 
             is SetAutomationSetting -> {
@@ -132,25 +130,25 @@ class PrinterSettingsViewModel(
                     return
                 }
 
-                val current = state.value.automationSettings
-                // This when must cover every AutomationSettingKey, so a new key needs its own
+                val current = state.value.automationSettings!!
+                // This when must cover every AutomationSetting, so a new key needs its own
                 // branch here. Only the matching flag changes. The others keep their current
                 // values.
                 val updated = when (intent.key) {
-                    AutomationSettingKey.NEW_KITCHEN_TICKETS -> current.copy(newKitchenTickets = intent.enabled)
-                    AutomationSettingKey.SENT_TO_KITCHEN_TICKETS -> current.copy(sentToKitchenTickets = intent.enabled)
-                    AutomationSettingKey.CANCELLED_ITEMS -> current.copy(cancelledItems = intent.enabled)
-                    AutomationSettingKey.PAYMENT_RECEIPTS -> current.copy(paymentReceipts = intent.enabled)
-                    AutomationSettingKey.DAILY_REPORTS -> current.copy(dailyReports = intent.enabled)
-                    AutomationSettingKey.RETRY_FAILED -> current.copy(retryFailed = intent.enabled)
-                    AutomationSettingKey.PRINT_QR -> current.copy(printQr = intent.enabled)
+                    AutomationSetting.ORDER_CONFIRMED -> current.copy(printOnOrderConfirmed = intent.enabled)
+                    AutomationSetting.PAYMENT -> current.copy(printOnPayment = intent.enabled)
+                    AutomationSetting.WAITER_CONFIRMATION -> current.copy(printOnWaiterConfirmation = intent.enabled)
+                    AutomationSetting.CHANGED_ITEMS_ONLY -> current.copy(printOnlyChangedItems = intent.enabled)
+                    AutomationSetting.KITCHEN_ITEMS_ONLY -> current.copy(printOnlyKitchenItems = intent.enabled)
+                    AutomationSetting.BEVERAGES_SEPARATE -> current.copy(printBeveragesSeparately = intent.enabled)
+                    AutomationSetting.DESSERTS_SEPARATE -> current.copy(printDessertsSeparately = intent.enabled)
                 }.copy(restaurantId = restaurantId)
 
                 // Sends the whole updated settings object, not only the changed flag.
-                viewModelScope.launch(block = StationSyncTask(this, updated, null, 1))
+                viewModelScope.launch { PrinterSettingsTask(this@PrinterSettingsViewModel, restaurantId, updated, 3).execute() }
             }
 
-            DismissSimulator -> reduce { copy(isSimulatorOpen = false) }
+            DismissSimulator -> reduce { copy(testPrintPrinterId = null) }
         }
     }
 

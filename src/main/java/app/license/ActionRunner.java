@@ -10,7 +10,7 @@ import app.kitchen.PrinterActionLambda;
 
 import kotlin.jvm.functions.Function0;
 
-import ya.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class ActionRunner implements Function0 {

@@ -11,7 +11,7 @@ import app.events.EventDispatcher;
 import app.bill.ui.ActionTrigger;
 import app.bill.ui.CartActionDispatcher;
 import app.bill.ui.CartViewModel;
-import app.bill.ui.CustomerCartState;
+import app.bill.ui.CartState;
 
 import app.checks.ObjectChecks;
 
@@ -25,7 +25,7 @@ import app.dispatch.ComposeNodes;
 import app.dispatch.ComposeUiSetter;
 import app.dispatch.NodeFactory;
 
-import app.errors.ComponentException;
+import kotlin.NoWhenBranchMatchedException;
 
 import p0.p_2;
 import app.flow3.ComposerCompanion;
@@ -412,17 +412,17 @@ public final class ItemContent2 implements Function3 {
 
                ComposeUiSetter setModifier = ComposeNodeConstants.setModifier;
                Updater.set(materialized, setModifier, composer);
-               String promoCode = ((CustomerCartState)cartState.getValue()).promoCode;
+               String promoCode = ((CartState)cartState.getValue()).promoCode;
                Strings strings = (Strings)stringsProvider.strings;
                CustomerStringsPart3 customerStrings = (CustomerStringsPart3)stringsProvider.customerStrings;
                String placeholder = strings.promoPlaceholder;
                String applyLabel = strings.promoApplyLabel;
-               PromoCodeProblem problem = ((CustomerCartState)cartState.getValue()).promoProblem;
+               PromoCodeProblem problem = ((CartState)cartState.getValue()).promoProblem;
                CartActionDispatcher onCodeChange = new CartActionDispatcher(viewModel, 1);
                ActionTrigger onApply = new ActionTrigger(viewModel, 4);
                float spacing = this.spacing;
                PaymentMapper.renderPromoField(promoCode, placeholder, applyLabel, spacing, problem, onCodeChange, onApply, composer, 0);
-               Promotion promotion = ((CustomerCartState)cartState.getValue()).appliedPromotion;
+               Promotion promotion = ((CartState)cartState.getValue()).appliedPromotion;
                // The group starts before the null test, so its slot exists whether or not a
                // promotion is applied. The endGroup(false) that closes it must stay outside the
                // if.
@@ -484,7 +484,7 @@ public final class ItemContent2 implements Function3 {
                composer.endGroup(false);
                // The problem is read from the state again. The same field was passed to the promo
                // field above, and here it decides whether a message line is added.
-               PromoCodeProblem currentProblem = ((CustomerCartState)cartState.getValue()).promoProblem;
+               PromoCodeProblem currentProblem = ((CartState)cartState.getValue()).promoProblem;
                composer.startReplaceableGroup(-1301893074);
                if (currentProblem != null) {
                   Helpers.drawSpacer(6, spacing, modifierCompanion, composer);
@@ -502,7 +502,7 @@ public final class ItemContent2 implements Function3 {
                         problemText = customerStrings.promoNothingEligible;
                         break;
                      default:
-                        throw new ComponentException();
+                        throw new NoWhenBranchMatchedException();
                   }
 
                   long problemSize = TextUnits.sp(11);

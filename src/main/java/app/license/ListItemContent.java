@@ -40,14 +40,14 @@ import com.zalbevik.ai.domain.model.PrintJob;
 import com.zalbevik.ai.domain.model.PrintJobStatus;
 import com.zalbevik.ai.domain.model.Promotion;
 import kotlin.Unit;
-import errors.ComponentException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import java.util.Iterator;
 import java.util.List;
 import mb.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxLayoutSpec;
 import measure.MeasurePolicy;
 import ui.Alignment;
@@ -257,7 +257,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         color = ColorTokens.error;
                         break;
                     default:
-                        throw new ComponentException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 String label = PrintScreenKt.statusLabel(printJobStatus, (AppStrings) second);
                 boolean selected = state.queueFilter == printJobStatus;
@@ -309,7 +309,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         label = management.settings.fourthFilterLabel;
                         break;
                     default:
-                        throw new ComponentException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 boolean selected = ((ReservationState) ((ListState) first).getValue()).selectedFilter == filter;
                 ItemClickAction clickAction = new ItemClickAction((ReservationViewModel) third, 6, filter);

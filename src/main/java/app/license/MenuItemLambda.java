@@ -27,7 +27,7 @@ import common.CustomerStringsHolder;
 import kotlin.Unit;
 import app.customermenu.CustomerMenuState;
 import app.customermenu.CustomerSessionViewModel;
-import errors.ComponentException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -1024,7 +1024,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
                             notificationIcon = DbUtil.getDefaultNotificationIcon();
                             break;
                         default:
-                            throw new ComponentException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String str6;
                     switch (switchMap[notification.getType().ordinal()]) {
@@ -1068,7 +1068,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
                             str6 = ((CustomerStringsPart3) stringsHolder3.notificationStrings).notifTitleLoyaltyMessage;
                             break;
                         default:
-                            throw new ComponentException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String str7;
                     switch (switchMap[notification.getType().ordinal()]) {
@@ -1117,7 +1117,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
                             str7 = ((CustomerStringsPart3) stringsHolder3.notificationStrings).notifDescLoyaltyMessage;
                             break;
                         default:
-                            throw new ComponentException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     long createdAt = notification.getCreatedAt();
                     // Age of the notification in minutes, hours and days.

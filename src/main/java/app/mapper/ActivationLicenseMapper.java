@@ -6,17 +6,17 @@ import com.zalbevik.ai.domain.model.DeviceType;
 import com.zalbevik.ai.domain.model.LicenseReplacementRecord;
 import com.zalbevik.ai.domain.model.LicenseStatus;
 
-import app.activation.StateMapper;
-import app.data.AppUtils;
-import app.data.ResultUtils;
-import app.icons.CursorUtil;
 
 import java.util.List;
 
-import jc.CollectionSerializer;
-import kc.Json;
+import kotlinx.serialization.internal.CollectionSerializer;
+import kotlinx.serialization.json.Json;
 import mb.Intrinsics;
-import ya.FailureResult;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -28,9 +28,9 @@ public abstract class ActivationLicenseMapper {
     public static final CollectionSerializer replacementRecordSerializer;
 
     static {
-        Json jsonFormat = CursorUtil.buildJson(new StateMapper(14));
+        Json jsonFormat = JsonKt.Json(Json.Default, builder -> { builder.setLenient(true); return Unit.INSTANCE; });
         json = jsonFormat;
-        replacementRecordSerializer = AppUtils.listSerializer(LicenseReplacementRecord.Companion.serializer());
+        replacementRecordSerializer = (CollectionSerializer) BuiltinSerializersKt.ListSerializer(LicenseReplacementRecord.Companion.serializer());
     }
 
     public static final ActivationLicense toActivationLicense(ActivationLicenseEntity activationLicenseEntity) {
@@ -44,11 +44,11 @@ public abstract class ActivationLicenseMapper {
             // is caught and turned into a failure result.
             statusResult = LicenseStatus.valueOf(activationLicenseEntity.status);
         } catch (Throwable error) {
-            statusResult = ResultUtils.createFailure(error);
+            statusResult = ResultKt.createFailure(error);
         }
         // An unknown or misspelled status becomes AVAILABLE rather than an error.
         LicenseStatus licenseStatus = LicenseStatus.AVAILABLE;
-        if (statusResult instanceof FailureResult) {
+        if (statusResult instanceof Result.Failure) {
             statusResult = licenseStatus;
         }
         LicenseStatus status = (LicenseStatus)statusResult;
@@ -61,9 +61,9 @@ public abstract class ActivationLicenseMapper {
             try {
                 typeResult = DeviceType.valueOf(deviceTypeName);
             } catch (Throwable error) {
-                typeResult = ResultUtils.createFailure(error);
+                typeResult = ResultKt.createFailure(error);
             }
-            if (typeResult instanceof FailureResult) {
+            if (typeResult instanceof Result.Failure) {
                 typeResult = deviceType;
             }
             deviceType = (DeviceType)typeResult;
@@ -80,9 +80,9 @@ public abstract class ActivationLicenseMapper {
         try {
             history = (List)jsonFormat.decodeFromString(serializer, historyJson);
         } catch (Throwable error) {
-            history = ResultUtils.createFailure(error);
+            history = ResultKt.createFailure(error);
         }
-        if (history instanceof FailureResult) {
+        if (history instanceof Result.Failure) {
             history = EmptyList.INSTANCE;
         }
         return new ActivationLicense(id, restaurantId, code, status, deviceId, deviceType, deviceName, activatedAt, (List)history, activationLicenseEntity.createdAt, activationLicenseEntity.disabledAt);

@@ -5,19 +5,19 @@ import com.zalbevik.ai.domain.model.DishOptionGroup;
 import com.zalbevik.ai.domain.model.MenuItem;
 import com.zalbevik.ai.domain.model.NutritionalInfo;
 
-import app.activation.StateMapper;
-import app.data.AppUtils;
-import app.data.ResultUtils;
-import app.icons.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jc.CollectionSerializer;
-import kc.Json;
+import kotlinx.serialization.internal.CollectionSerializer;
+import kotlinx.serialization.json.Json;
 import mb.Intrinsics;
 import text.StringUtils;
-import ya.FailureResult;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -29,9 +29,9 @@ public abstract class MenuItemMapper {
     public static final CollectionSerializer optionGroupSerializer;
 
     static {
-        Json jsonFormat = CursorUtil.buildJson(new StateMapper(15));
+        Json jsonFormat = JsonKt.Json(Json.Default, builder -> { builder.setLenient(true); return Unit.INSTANCE; });
         json = jsonFormat;
-        optionGroupSerializer = AppUtils.listSerializer(DishOptionGroup.Companion.serializer());
+        optionGroupSerializer = (CollectionSerializer) BuiltinSerializersKt.ListSerializer(DishOptionGroup.Companion.serializer());
     }
 
     public static final MenuItem toMenuItem(MenuItemEntity menuItemEntity) {
@@ -94,9 +94,9 @@ public abstract class MenuItemMapper {
         try {
             list = (List)jsonFormat.decodeFromString(serializer, optionsJson);
         } catch (Throwable error) {
-            list = ResultUtils.createFailure(error);
+            list = ResultKt.createFailure(error);
         }
-        if (list instanceof FailureResult) {
+        if (list instanceof Result.Failure) {
             list = emptyList;
         }
         return new MenuItem(itemId, restaurantId, itemName, description, price, currency, imageUrl, category, categoryId, isAvailable, isVegetarian, isVegan, isGlutenFree, allergens, nutrition, prepTime, spicyLevel, isPopular, isNew, displayPriority, (List)list);

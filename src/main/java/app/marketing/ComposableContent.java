@@ -1,6 +1,6 @@
 package app.marketing;
 
-import app.exceptions.ComponentException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.kitchen.MultiStepAction;
 import app.kitchen.PrintScreenKt;
@@ -217,7 +217,7 @@ public final class ComposableContent implements Function2 {
                                     kindLabel = settingsStrings.amountOption;
                                     break;
                                 default:
-                                    throw new ComponentException();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             boolean selected = promotionKind == kind;
                             composer.W(-2097306216);
@@ -316,7 +316,7 @@ public final class ComposableContent implements Function2 {
                                     targets = EmptyList.INSTANCE;
                                     break;
                                 default:
-                                    throw new ComponentException();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             // When there are no categories or dishes to choose from, a muted
                             // notice takes the place of the selector instead of an empty row.

@@ -23,7 +23,7 @@ import app.state.BaseUiState;
 import app.state.StateViewModel;
 import app.tablet.orders.OrdersLambda;
 
-import c6.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import mb.Intrinsics;
 import kotlin.collections.EmptyList;
 

@@ -12,9 +12,9 @@ public final class SwitchLambda implements lb.e_2 {
     public final int kind;
     public final String label;
     public final boolean enabled;
-    public final ya.e_2 onClick;
+    public final kotlin.Function onClick;
 
-    public SwitchLambda(String label, boolean enabled, ya.e_2 onClick, int flags, int kind) {
+    public SwitchLambda(String label, boolean enabled, kotlin.Function onClick, int flags, int kind) {
         this.kind = kind;
         this.label = label;
         this.enabled = enabled;
@@ -25,7 +25,7 @@ public final class SwitchLambda implements lb.e_2 {
     public final Object c(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                // onClick is stored as ya.e_2 and cast in each branch. Kinds 0 and 1 need an
+                // onClick is stored as kotlin.Function and cast in each branch. Kinds 0 and 1 need an
                 // lb.a_2, other kinds an lb.c_2. A mismatch throws ClassCastException here.
                 lb.a_2 onClick = (lb.a_2) this.onClick;
                 p0.p_2 composer = (p0.p_2) p1;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import mb.Intrinsics;
-import mb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Small one-argument lambdas: an index lookup in the captured list, an

@@ -18,7 +18,7 @@ import collections.EntryList;
 import com.zalbevik.ai.domain.model.MenuItem;
 import coroutines.CoroutineBuildersKt;
 import coroutines.Subscriber;
-import errors.ComponentException;
+import kotlin.NoWhenBranchMatchedException;
 import iteration.ListIterator2;
 import promotion.PromotionScreens;
 import restaurant.RepositoryHolder;
@@ -192,7 +192,7 @@ public final class MenuViewModel extends StateViewModel {
                                     obj = Boolean.valueOf(menuItem3.isPopular());
                                     break;
                                 default:
-                                    throw new ComponentException();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             // The item is kept as soon as it satisfies any selected tag.
                             if (Checks.areEqual(obj, true)) {

@@ -34,7 +34,7 @@ public final class StateMapper implements kotlin.jvm.functions.Function1 {
                 mb.Intrinsics.f(setState, "$this$setState");
                 return MenuManagementState.copy(setState, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, null, null, 523263);
             case 1:
-                kc.JsonBuilder Json = (kc.JsonBuilder) obj;
+                kc.g_2 Json = (kc.g_2) obj;
                 mb.Intrinsics.f(Json, "$this$Json");
                 // This sets b on the builder and returns Unit. It produces no Json value.
                 Json.b = true;

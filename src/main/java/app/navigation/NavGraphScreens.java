@@ -30,7 +30,7 @@ import c5.NavController;
 import kotlin.jvm.functions.Function4;
 import mb.Intrinsics;
 import x0.ComposableLambdaKt;
-import ya.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 /**

@@ -34,9 +34,10 @@ public final class CombineNotifications extends i_2 implements f_2 {
     public final OwnerNotificationsViewModel viewModel;
 
     public CombineNotifications(OwnerNotificationsViewModel ownerNotificationsViewModel, String restaurantId, kotlin.coroutines.Continuation completion) {
+        super(3, completion);
         this.viewModel = ownerNotificationsViewModel;
         this.restaurantId = restaurantId;
-        super(3, completion);
+
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ReservationDialogAction implements lb.e_2 {
     public final Object subject;
     public final boolean enabled;
     public final float size;
-    public final ya.e_2 callback;
+    public final kotlin.Function callback;
 
     public ReservationDialogAction(String label, boolean z, float f2, DispatchAction dispatchAction, int i2) {
         this.kind = 0;

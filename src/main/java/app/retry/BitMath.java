@@ -23,4 +23,25 @@ public final class BitMath {
     public static int mixHash(int value, int hash, int factor) {
         return hashWithInt(value, hash, factor);
     }
+
+    // The ordinal of an enum value R8 stored as an int (ordinal + 1).
+    public static int bitMask(int value) {
+        return value - 1;
+    }
+
+    public static int combineIntHash(int value, int hash, int factor) {
+        return hashWithInt(value, hash, factor);
+    }
+
+    public static int combineHash(int value, int hash, int factor) {
+        return hashWithInt(value, hash, factor);
+    }
+
+    public static int hashAdd(int value, int hash, int factor) {
+        return hashWithInt(value, hash, factor);
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return hashWithInt(value, hash, factor);
+    }
 }

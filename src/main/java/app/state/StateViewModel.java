@@ -10,15 +10,15 @@ import zb.i0;
 import zb.n0_2;
 import zb.z0_2;
 
-public abstract class StateViewModel extends u0_2 {
+public abstract class StateViewModel<S extends BaseUiState> extends u0_2 {
     /**
      * This initializer calls initialState() before the subclass constructor body runs, so subclass
      * fields are still unset there.
      */
-    public final z0_2 mutableState = n0_2.c(initialState());
-    public final i0 state;
+    public final z0_2<S> mutableState = n0_2.c(initialState());
+    public final i0<S> state;
 
-    public abstract BaseUiState initialState();
+    public abstract S initialState();
 
     public StateViewModel() {
         this.state = new i0(this.mutableState);
@@ -31,5 +31,13 @@ public abstract class StateViewModel extends u0_2 {
         k_2.f(reducer, "reducer");
         z0_2 mutableStateFlow = this.mutableState;
         mutableStateFlow.l(reducer.invoke(mutableStateFlow.getValue()));
+    }
+
+    /**
+     * dispatch under the name the KDS and other Java view-model helpers call it by.
+     */
+    public final void emit(kotlin.jvm.functions.Function1 reducer) {
+        k_2.f(reducer, "reducer");
+        mutableState.l((S) reducer.invoke(mutableState.getValue()));
     }
 }

@@ -17,7 +17,7 @@ import p0.d1_2;
 import y1.f0_2;
 
 // Lazy list item content; kind selects which list the items belong to.
-public final class ListEntryContent extends mb.l_2 implements lb.g_2 {
+public final class ListEntryContent extends kotlin.jvm.internal.Lambda implements lb.g_2 {
     public final List items;
     public final int kind;
 

@@ -48,7 +48,7 @@ import t.t0_2;
 import y1.f0_2;
 
 // Lazy list item content; kind selects which list the items belong to.
-public final class ListItemContent extends mb.l_2 implements lb.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements lb.g_2 {
     public final int kind;
     public final List items;
     public final Object source;

@@ -20,7 +20,7 @@ public final class SuperAdminSectionContent implements Function2 {
     public final int kind;
     public final Object value;
     public final boolean flag;
-    public final ya.e_2 content;
+    public final kotlin.Function content;
     public final AppStrings strings;
 
     public SuperAdminSectionContent(SuperAdminState value, boolean isValid, FocusActionRunnable save, AppStrings strings) {

@@ -14,7 +14,7 @@ import com.zalbevik.ai.data.remote.dto.RemoteMenuItem
 import com.zalbevik.ai.data.remote.dto.RemoteWaiterRequest
 import app.data.NameAction as CategoryStore
 import app.data.CoroutineContextProvider
-import app.data.KitchenDaoHolder
+import app.data.TabletOrderDao as KitchenDaoHolder
 import app.data.MiscStrings
 import app.data.RestaurantDaoBundle
 import java.util.Locale

@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.data.UserDao
+import app.data.UserQueries as UserDao
 import app.session.AuthRepository
 import com.zalbevik.ai.domain.model.UserRole
 import kotlinx.coroutines.CoroutineScope

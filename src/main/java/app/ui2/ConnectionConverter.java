@@ -10,7 +10,7 @@ import app.account.AccountViewModel;
 import app.action2.ListItemLookup;
 import app.activation.AuthState;
 import dallaza.ServiceCoroutine;
-import app.bill.ui.CustomerCartState;
+import app.bill.ui.CartState;
 import app.billing.setup.CycleOption;
 import app.billing.setup.SubscriptionPlan;
 import app.callback.Callback;
@@ -483,7 +483,7 @@ public final class ConnectionConverter implements Callback {
             case 19: {
                 String code = (String) arg1;
                 Promotion promotion = (Promotion) arg2;
-                return CustomerCartState.copy$default((CustomerCartState) value, false, null, null, null, null, null, null, 0, null, code, promotion, null, false, false, 0, 63999);
+                return CartState.copy$default((CartState) value, false, null, null, null, null, null, null, 0, null, code, promotion, null, false, false, 0, 63999);
             }
             case 20: {
                 RouteNavigator navigator = (RouteNavigator) arg1;

@@ -13,7 +13,7 @@ import app.bill.ui.ActionTrigger;
 import app.bill.ui.CartActionDispatcher;
 import app.bill.ui.CartLineItem;
 import app.bill.ui.CartViewModel;
-import app.bill.ui.CustomerCartState;
+import app.bill.ui.CartState;
 import app.customermenu.ActionHandler;
 import app.customermenu.CustomerSessionViewModel;
 import app.customermenu.MenuSection;
@@ -265,13 +265,13 @@ public final class LazyItemContent implements Function3 {
                     // The currency comes from the first line item when it has a non-null currency.
                     // An empty cart or a null item currency falls back to the cart's own currency.
                     CartLineItem firstItem = (CartLineItem) CollectionUtils
-                            .firstOrNull(((CustomerCartState) cartState.getValue()).items);
+                            .firstOrNull(((CartState) cartState.getValue()).items);
                     String currency;
                     if (firstItem == null || (currency = firstItem.currency) == null) {
-                        currency = ((CustomerCartState) cartState.getValue()).currency;
+                        currency = ((CartState) cartState.getValue()).currency;
                     }
-                    int guestCount = ((CustomerCartState) cartState.getValue()).guestCount;
-                    CustomerCartState value = (CustomerCartState) cartState.getValue();
+                    int guestCount = ((CartState) cartState.getValue()).guestCount;
+                    CartState value = (CartState) cartState.getValue();
                     int guests = value.guestCount;
                     // With more than one guest the per-guest share is shown, so a total of 90.0
                     // with 3 guests shows 30.0. A guest count of zero, one or less shows the full

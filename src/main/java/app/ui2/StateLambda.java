@@ -65,7 +65,7 @@ public final class StateLambda implements lb.e_2 {
         this.savedIndex = f;
     }
 
-    public StateLambda(float f, int i, int i2, Object obj, ya.e_2 obj2) {
+    public StateLambda(float f, int i, int i2, Object obj, kotlin.Function obj2) {
         this.savedColor = i2;
         this.savedOnOpenMenu = obj;
         this.savedIndex = f;

@@ -6,7 +6,7 @@ import app.activation.JoinEventHandler
 import app.activation.StateMapper
 import app.admin.BigOwnerPanelState
 import app.admin.DesignTokens
-import app.bill.ui.CustomerCartState
+import app.bill.ui.CartState as CustomerCartState
 import app.bill.ui.SetPromoCode
 import app.data.CoroutineContextProvider
 import app.data.options.CountryInfo

@@ -32,7 +32,7 @@ public final class ErrorHandlerCoroutine extends eb.i_2 implements lb.f_2 {
         switch (this.kind) {
             case 0:
                 m5.g_2.W(result);
-                // Kinds 20 and 21 apply the same change to RestaurantState, so both error paths
+                // Kinds 20 and 21 apply the same change to StaffState, so both error paths
                 // end in the same UI state.
                 this.viewModel.dispatch(new OrderStateMapper(20));
                 return ya.z_2.a;

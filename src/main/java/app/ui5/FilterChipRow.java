@@ -16,7 +16,7 @@ import l0.t9_2;
  * dispatches code 10. Any other variant reads items as ya.j_2 entries holding a TableKey and a
  * label function, and dispatches code 13. super(4) matches the four-argument k.
  */
-public final class FilterChipRow extends mb.l_2 implements lb.g_2 {
+public final class FilterChipRow extends kotlin.jvm.internal.Lambda implements lb.g_2 {
     public final int variant;
     public final List items;
     public final StaffState state;

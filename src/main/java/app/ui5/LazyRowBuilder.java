@@ -13,12 +13,12 @@ import app.retry.o1_2;
  * kind uses filterTabs keyed by OrderStateMapper(13).
  */
 public final class LazyRowBuilder implements lb.c_2 {
-    public final RestaurantState state;
+    public final StaffState state;
     public final OrdersViewModel viewModel;
     public final AppStrings strings;
     public final int kind;
 
-    public LazyRowBuilder(RestaurantState restaurantState, OrdersViewModel ordersViewModel, AppStrings appStrings, int i) {
+    public LazyRowBuilder(StaffState restaurantState, OrdersViewModel ordersViewModel, AppStrings appStrings, int i) {
         this.kind = i;
         this.state = restaurantState;
         this.viewModel = ordersViewModel;
@@ -30,7 +30,7 @@ public final class LazyRowBuilder implements lb.c_2 {
         u.f_2 lazyListScope = (u.f_2) obj;
         switch (this.kind) {
             case 0: {
-                RestaurantState restaurantState = this.state;
+                StaffState restaurantState = this.state;
                 mb.k_2.f(restaurantState, "$state");
                 mb.k_2.f(lazyListScope, "$this$LazyRow");
                 List statusFilters = DashboardComponents.statusFilters;
@@ -47,7 +47,7 @@ public final class LazyRowBuilder implements lb.c_2 {
                 break;
             }
             default: {
-                RestaurantState restaurantState = this.state;
+                StaffState restaurantState = this.state;
                 mb.k_2.f(restaurantState, "$state");
                 AppStrings appStrings = this.strings;
                 mb.k_2.f(appStrings, "$strings");

@@ -27,7 +27,7 @@ public final class OrderListCollector implements FlowCollector {
                 List list = (List) obj;
                 OrdersViewModel ordersViewModel = this.viewModel;
                 // The state current at emission time goes to the reducer along with the list.
-                RestaurantState currentState = (RestaurantState) ordersViewModel.state.delegate.getValue();
+                StaffState currentState = (StaffState) ordersViewModel.state.delegate.getValue();
                 ordersViewModel.dispatch(new ActionLambda(list, ordersViewModel, currentState));
                 return Unit.INSTANCE;
             default:

@@ -96,55 +96,55 @@ public final class OrderStateMapper implements lb.c_2 {
                 return pair.e;
             }
             case 14: {
-                RestaurantState restaurantState = (RestaurantState) obj;
+                StaffState restaurantState = (StaffState) obj;
                 mb.k_2.f(restaurantState, "$this$setState");
                 // In every copy$default call, only the positions that the final mask leaves unset
                 // take effect. The nulls and falses in the other positions are placeholders.
-                return RestaurantState.copy$default(restaurantState, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, 1032191);
+                return StaffState.copy$default(restaurantState, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, 1032191);
             }
             case 15: {
-                RestaurantState restaurantState = (RestaurantState) obj;
+                StaffState restaurantState = (StaffState) obj;
                 mb.k_2.f(restaurantState, "$this$setState");
-                return RestaurantState.copy$default(restaurantState, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, 262143);
+                return StaffState.copy$default(restaurantState, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, 262143);
             }
             case 16: {
-                RestaurantState restaurantState = (RestaurantState) obj;
+                StaffState restaurantState = (StaffState) obj;
                 mb.k_2.f(restaurantState, "$this$setState");
-                return RestaurantState.copy$default(restaurantState, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, 1048383);
+                return StaffState.copy$default(restaurantState, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, 1048383);
             }
             case 17: {
-                RestaurantState restaurantState = (RestaurantState) obj;
+                StaffState restaurantState = (StaffState) obj;
                 mb.k_2.f(restaurantState, "$this$setState");
-                return RestaurantState.copy$default(restaurantState, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, 1044479);
+                return StaffState.copy$default(restaurantState, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, 1044479);
             }
             case 18:
-                return RestaurantState.copy$default((RestaurantState) obj, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, 1040379);
+                return StaffState.copy$default((StaffState) obj, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, 1040379);
             case 19:
-                return RestaurantState.copy$default((RestaurantState) obj, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, 1048574);
+                return StaffState.copy$default((StaffState) obj, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, 1048574);
             // Kinds 20 and 21 produce the same state change. Callers still tell them apart by
             // kind.
             case 20:
-                return RestaurantState.copy$default((RestaurantState) obj, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, 1048573);
+                return StaffState.copy$default((StaffState) obj, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, 1048573);
             case 21:
-                return RestaurantState.copy$default((RestaurantState) obj, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, 1048573);
+                return StaffState.copy$default((StaffState) obj, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, 1048573);
             case 22:
-                return RestaurantState.copy$default((RestaurantState) obj, null, null, null, null, false, null, null, null, null, false, StaffEventSingletons.toggleFloorPlan, null, null, null, null, false, 1028095);
+                return StaffState.copy$default((StaffState) obj, null, null, null, null, false, null, null, null, null, false, StaffEventSingletons.toggleFloorPlan, null, null, null, null, false, 1028095);
             case 23:
                 // Kinds 23 and above use the same mask and differ only in which
                 // StaffEventSingletons value goes into the same field.
-                return RestaurantState.copy$default((RestaurantState) obj, null, null, null, null, false, null, null, null, null, false, StaffEventSingletons.refreshOrders, null, null, null, null, false, 1032191);
+                return StaffState.copy$default((StaffState) obj, null, null, null, null, false, null, null, null, null, false, StaffEventSingletons.refreshOrders, null, null, null, null, false, 1032191);
             case 24:
-                return RestaurantState.copy$default((RestaurantState) obj, null, null, null, null, false, null, null, null, null, false, StaffEventSingletons.hideTableDetail, null, null, null, null, false, 1032191);
+                return StaffState.copy$default((StaffState) obj, null, null, null, null, false, null, null, null, null, false, StaffEventSingletons.hideTableDetail, null, null, null, null, false, 1032191);
             case 25:
-                return RestaurantState.copy$default((RestaurantState) obj, null, null, null, null, false, null, null, null, null, false, StaffEventSingletons.showTableDetail, null, null, null, null, false, 1032191);
+                return StaffState.copy$default((StaffState) obj, null, null, null, null, false, null, null, null, null, false, StaffEventSingletons.showTableDetail, null, null, null, null, false, 1032191);
             case 26:
-                return RestaurantState.copy$default((RestaurantState) obj, null, null, null, null, false, null, null, null, null, false, StaffEventSingletons.openNotes, null, null, null, null, false, 1032191);
+                return StaffState.copy$default((StaffState) obj, null, null, null, null, false, null, null, null, null, false, StaffEventSingletons.openNotes, null, null, null, null, false, 1032191);
             case 27:
-                return RestaurantState.copy$default((RestaurantState) obj, null, null, null, null, false, null, null, null, null, false, StaffEventSingletons.clearSearch, null, null, null, null, false, 1032191);
+                return StaffState.copy$default((StaffState) obj, null, null, null, null, false, null, null, null, null, false, StaffEventSingletons.clearSearch, null, null, null, null, false, 1032191);
             case 28:
-                return RestaurantState.copy$default((RestaurantState) obj, null, null, null, null, false, null, null, null, null, false, StaffEventSingletons.closeNotes, null, null, null, null, false, 1032191);
+                return StaffState.copy$default((StaffState) obj, null, null, null, null, false, null, null, null, null, false, StaffEventSingletons.closeNotes, null, null, null, null, false, 1032191);
             default:
-                return RestaurantState.copy$default((RestaurantState) obj, null, null, null, null, false, null, null, null, null, false, StaffEventSingletons.closeOrderDetail, null, null, null, null, false, 1032191);
+                return StaffState.copy$default((StaffState) obj, null, null, null, null, false, null, null, null, null, false, StaffEventSingletons.closeOrderDetail, null, null, null, null, false, 1032191);
         }
     }
 }

@@ -10,7 +10,7 @@ import app.auth.DeviceRepository;
 import app.ui.floor.ComposeUtils;
 import dallaza.ServiceCoroutine;
 import androidx.lifecycle.ViewModelKt;
-import c6.ComponentException;
+import kotlin.NoWhenBranchMatchedException;
 import com.zalbevik.ai.domain.model.TabletOrder;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -102,7 +102,7 @@ public final class OrdersViewModel extends StateViewModel {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new ComponentException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return CollectionUtils.sortedWith(list, new OrderComparator(7));
                 }
@@ -117,7 +117,7 @@ public final class OrdersViewModel extends StateViewModel {
     public final BaseUiState initialState() {
         // The screen starts with status "ALL", NEWEST_FIRST sorting, an empty query, empty lists
         // and TableKey.ACTIVE. Fields with no value yet are null.
-        return new RestaurantState(false, false, false, "", EmptyList.INSTANCE, EmptyList.INSTANCE, null, false, "ALL", CategoryRef.NEWEST_FIRST, "", "", false, true, null, EmptyList.INSTANCE, TableKey.ACTIVE, null, null, false);
+        return new StaffState(false, false, false, "", EmptyList.INSTANCE, EmptyList.INSTANCE, null, false, "ALL", CategoryRef.NEWEST_FIRST, "", "", false, true, null, EmptyList.INSTANCE, TableKey.ACTIVE, null, null, false);
     }
 
     /**
@@ -130,13 +130,13 @@ public final class OrdersViewModel extends StateViewModel {
             // together with the two settings already held in state, so all three settings apply
             // together.
             dispatch(new StateReducer(composeUtils,
-                    filterOrders(((RestaurantState) this.state.delegate.getValue()).orders, ((SetStatusFilter) composeUtils).status, ((RestaurantState) this.state.delegate.getValue()).sortOption, ((RestaurantState) this.state.delegate.getValue()).searchQuery), 0));
+                    filterOrders(((StaffState) this.state.delegate.getValue()).orders, ((SetStatusFilter) composeUtils).status, ((StaffState) this.state.delegate.getValue()).sortOption, ((StaffState) this.state.delegate.getValue()).searchQuery), 0));
         } else if (composeUtils instanceof SetSortOption) {
             dispatch(new StateReducer(composeUtils,
-                    filterOrders(((RestaurantState) this.state.delegate.getValue()).orders, ((RestaurantState) this.state.delegate.getValue()).statusFilter, ((SetSortOption) composeUtils).option, ((RestaurantState) this.state.delegate.getValue()).searchQuery), 1));
+                    filterOrders(((StaffState) this.state.delegate.getValue()).orders, ((StaffState) this.state.delegate.getValue()).statusFilter, ((SetSortOption) composeUtils).option, ((StaffState) this.state.delegate.getValue()).searchQuery), 1));
         } else if (composeUtils instanceof SetSearchQuery) {
             dispatch(new StateReducer(composeUtils,
-                    filterOrders(((RestaurantState) this.state.delegate.getValue()).orders, ((RestaurantState) this.state.delegate.getValue()).statusFilter, ((RestaurantState) this.state.delegate.getValue()).sortOption, ((SetSearchQuery) composeUtils).query), 2));
+                    filterOrders(((StaffState) this.state.delegate.getValue()).orders, ((StaffState) this.state.delegate.getValue()).statusFilter, ((StaffState) this.state.delegate.getValue()).sortOption, ((SetSearchQuery) composeUtils).query), 2));
         } else if (composeUtils instanceof SelectOrder) {
             dispatch(new StateUpdater(composeUtils, 2));
         } else if (composeUtils instanceof RetryRequest) {
@@ -156,9 +156,9 @@ public final class OrdersViewModel extends StateViewModel {
         } else if (composeUtils instanceof NoOpAction) {
             // Launches only when an order is selected, passing that order and the current staff
             // notes input. With no selection the intent does nothing.
-            TabletOrder selectedOrder = ((RestaurantState) this.state.delegate.getValue()).selectedOrder;
+            TabletOrder selectedOrder = ((StaffState) this.state.delegate.getValue()).selectedOrder;
             if (selectedOrder != null) {
-                z_2.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, selectedOrder, ((RestaurantState) this.state.delegate.getValue()).staffNotesInput, null, 10), 3);
+                z_2.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, selectedOrder, ((StaffState) this.state.delegate.getValue()).staffNotesInput, null, 10), 3);
             }
         } else if (composeUtils instanceof ClearSelection) {
             dispatch(new OrderStateMapper(14));
@@ -175,7 +175,7 @@ public final class OrdersViewModel extends StateViewModel {
         } else if (composeUtils instanceof SelectTable) {
             dispatch(new StateUpdater(composeUtils, 1));
         } else if (!composeUtils.equals(NoSelection.INSTANCE)) {
-            throw new ComponentException();
+            throw new NoWhenBranchMatchedException();
         } else {
             dispatch(new OrderStateMapper(15));
         }

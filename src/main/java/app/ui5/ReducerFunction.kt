@@ -10,9 +10,9 @@ import com.zalbevik.ai.domain.model.PaymentMethod
  * Each selector picks one fixed transform. The input must be the type its branch casts to, or the
  * cast throws ClassCastException.
  */
-class ReducerFunction(val selector: Int) : (Any?) -> Any? {
+class ReducerFunction(val selector: Int) : lb.c_2<Any?, Any?> {
     override fun invoke(input: Any?): Any? = when (selector) {
-        0 -> (input as RestaurantState).copy(requestSegment = RequestSegment.Default)
+        0 -> (input as StaffState).copy(requestSegment = TableKey.ACTIVE)
         1 -> (input as LocaleInfo).code
         2 -> (input as LocaleInfo).nativeName
         3 -> (input as LocaleInfo).englishName
@@ -35,14 +35,14 @@ class ReducerFunction(val selector: Int) : (Any?) -> Any? {
         16 -> (input as StaffManagementState).copy(isSaving = false, activeDialog = null)
         17 -> (input as StaffManagementState).copy(activeDialog = null)
         18 -> (input as StaffManagementState).copy(activeDialog = null)
-        19 -> PaymentMethod.toCsvItem(input as PaymentMethod)
+        19 -> PaymentMethod.Companion.nameOf(input as PaymentMethod)
         20 -> (input as MenuItem).id
-        21 -> CustomerDishDetailsState()
+        21 -> CustomerDishDetailsState(0)
         22 -> (input as CustomerDishDetailsState).let { it.copy(quantity = (it.quantity + 1).coerceAtMost(99)) }
         23 -> (input as CustomerDishDetailsState).let { it.copy(quantity = (it.quantity - 1).coerceAtLeast(1)) }
         24 -> (input as CustomerDishDetailsState).copy(addedToCartDishName = null)
-        25 -> (input as CustomerDishDetailsState).copy(isWishlisted = true)
-        26 -> (input as CustomerDishDetailsState).copy(isWishlisted = false)
+        25 -> (input as CustomerDishDetailsState).copy(showAllReviews = true)
+        26 -> (input as CustomerDishDetailsState).copy(showAllReviews = false)
         27 -> (input as CustomerDishDetailsState).copy(shareUnavailable = true)
         28 -> (input as CustomerDishDetailsState).copy(shareUnavailable = false)
         else -> (input as CustomerDishDetailsState).copy(missingRequiredGroup = null)

@@ -21,19 +21,19 @@ public final class StateReducer implements lb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        RestaurantState restaurantState = (RestaurantState) obj;
+        StaffState restaurantState = (StaffState) obj;
         switch (this.kind) {
             case 0:
                 mb.k_2.f(restaurantState, "$this$setState");
                 // Each case replaces the item list together with the matching filter, sort or
                 // query field, so the list and its criterion are never updated separately.
-                return RestaurantState.copy$default(restaurantState, null, null, this.items, null, false, ((SetStatusFilter) this.source).filter, null, null, null, false, null, null, null, null, null, false, 1048287);
+                return StaffState.copy$default(restaurantState, null, null, this.items, null, false, ((SetStatusFilter) this.source).filter, null, null, null, false, null, null, null, null, null, false, 1048287);
             case 1:
                 mb.k_2.f(restaurantState, "$this$setState");
-                return RestaurantState.copy$default(restaurantState, null, null, this.items, null, false, null, ((SetSortOption) this.source).option, null, null, false, null, null, null, null, null, false, 1048031);
+                return StaffState.copy$default(restaurantState, null, null, this.items, null, false, null, ((SetSortOption) this.source).option, null, null, false, null, null, null, null, null, false, 1048031);
             default:
                 mb.k_2.f(restaurantState, "$this$setState");
-                return RestaurantState.copy$default(restaurantState, null, null, this.items, null, false, null, null, ((SetSearchQuery) this.source).query, null, false, null, null, null, null, null, false, 1047519);
+                return StaffState.copy$default(restaurantState, null, null, this.items, null, false, null, null, ((SetSearchQuery) this.source).query, null, false, null, null, null, null, null, false, 1047519);
         }
     }
 }

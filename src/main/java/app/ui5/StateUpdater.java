@@ -19,31 +19,31 @@ public final class StateUpdater implements lb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        RestaurantState restaurantState = (RestaurantState) obj;
+        StaffState restaurantState = (StaffState) obj;
         switch (this.kind) {
             case 0:
                 mb.k_2.f(restaurantState, "$this$setState");
-                return RestaurantState.copy$default(restaurantState, null, null, null, null, false, null, null, null, null, false, null, null, ((UpdateSelection) this.source).value, null, null, false, 983039);
+                return StaffState.copy$default(restaurantState, null, null, null, null, false, null, null, null, null, false, null, null, ((UpdateSelection) this.source).value, null, null, false, 983039);
             case 1:
                 mb.k_2.f(restaurantState, "$this$setState");
                 // Selecting a table also sets the flag that follows it to true in the same copy,
                 // so the two never disagree.
-                return RestaurantState.copy$default(restaurantState, null, null, null, null, false, null, null, null, null, false, null, null, null, null, ((SelectTable) this.source).tableId, true, 262143);
+                return StaffState.copy$default(restaurantState, null, null, null, null, false, null, null, null, null, false, null, null, null, null, ((SelectTable) this.source).tableId, true, 262143);
             case 2:
                 mb.k_2.f(restaurantState, "$this$setState");
-                return RestaurantState.copy$default(restaurantState, null, null, null, ((SelectOrder) this.source).order, true, null, null, null, null, false, null, null, null, null, null, false, 1048383);
+                return StaffState.copy$default(restaurantState, null, null, null, ((SelectOrder) this.source).order, true, null, null, null, null, false, null, null, null, null, null, false, 1048383);
             case 3: {
                 mb.k_2.f(restaurantState, "$this$setState");
                 TabletOrder order = ((OpenNotesEditor) this.source).order;
-                return RestaurantState.copy$default(restaurantState, null, null, null, order, false, null, null, null, order.getStaffNotes(), true, null, null, null, null, null, false, 1042367);
+                return StaffState.copy$default(restaurantState, null, null, null, order, false, null, null, null, order.getStaffNotes(), true, null, null, null, null, null, false, 1042367);
             }
             case 4:
                 mb.k_2.f(restaurantState, "$this$setState");
-                return RestaurantState.copy$default(restaurantState, null, null, null, null, false, null, null, null, ((SetNotesInput) this.source).text, false, null, null, null, null, null, false, 1046527);
+                return StaffState.copy$default(restaurantState, null, null, null, null, false, null, null, null, ((SetNotesInput) this.source).text, false, null, null, null, null, null, false, 1046527);
             default:
                 // This case sets no field from the old state. It wraps the intent's new status in
                 // an ActionItem event for the UI to consume.
-                return RestaurantState.copy$default(restaurantState, null, null, null, null, false, null, null, null, null, false, new ActionItem(((UpdateStatus) this.source).newStatus), null, null, null, null, false, 1031999);
+                return StaffState.copy$default(restaurantState, null, null, null, null, false, null, null, null, null, false, new ActionItem(((UpdateStatus) this.source).newStatus), null, null, null, null, false, 1031999);
         }
     }
 }

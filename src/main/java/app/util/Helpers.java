@@ -286,4 +286,27 @@ public abstract class Helpers {
         p0.d_2.Y(builder.toString());
         throw null;
     }
+
+    public static int mixList(List list, int hash, int factor) {
+        return (list.hashCode() + hash) * factor;
+    }
+
+    public static void appendIntAndString(StringBuilder builder, int first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    public static String concat(String prefix, int value, String suffix) {
+        return concatInt(prefix, value, suffix);
+    }
+
+    public static String concat(String prefix, String middle, String suffix) {
+        return concatThree(prefix, middle, suffix);
+    }
+
+    public static void heightSpacer(int size, float scale, n_2 modifier, p_2 composer) {
+        drawSpacer(size, scale, modifier, composer);
+    }
 }

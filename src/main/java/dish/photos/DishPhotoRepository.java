@@ -1,7 +1,6 @@
 package dish.photos;
 
 import app.subscription.SubscriptionAccessResolver;
-import app.ui2.ActionLambda;
 
 import com.zalbevik.ai.core.database.RestaurantDatabase;
 import com.zalbevik.ai.data.remote.api.SupabaseRestApi;
@@ -21,6 +20,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonArrayBuilder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonLiteral;
@@ -159,11 +159,11 @@ public final class DishPhotoRepository {
                 Request.Builder deleteRequest = new Request.Builder();
                 deleteRequest.url(SupabaseConfig.BASE_URL + "/storage/v1/object/dish-photos");
                 Map<String, JsonElement> deleteBody = new LinkedHashMap<>();
-                // The delete body's prefixes array is filled by ActionLambda from the listed names
-                // and folder.
-                ActionLambda addPaths = new ActionLambda(names, 14, folder);
+                // The delete body's prefixes array holds "<folder>/<name>" for every listed name.
                 JsonArrayBuilder paths = new JsonArrayBuilder();
-                addPaths.invoke(paths);
+                for (String name : names) {
+                    JsonElementBuildersKt.add(paths, folder + "/" + name);
+                }
                 deleteBody.put("prefixes", paths.build());
                 String deleteJson = new JsonObject(deleteBody).toString();
                 deleteRequest.method("DELETE", RequestBody.create(deleteJson, mediaType));
@@ -182,5 +182,10 @@ public final class DishPhotoRepository {
         } catch (Throwable error) {
             ResultKt.createFailure(error);
         }
+    }
+
+    /** Deletes every photo stored under "<folder>/" in the dish-photos bucket; failures are swallowed. */
+    public final void deletePhotosForPrefix(String folder) {
+        deleteFolderPhotos(this, folder);
     }
 }

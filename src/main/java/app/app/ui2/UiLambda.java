@@ -293,8 +293,8 @@ public final class UiLambda implements lb.f_2 {
                         parseResult = m5.g_2.D(error);
                     }
                     // A null Date already gives null here. A caught error is wrapped by m5.g_2.D,
-                    // and it also ends as null only when that result is a ya.l_2.
-                    parsedMillis = (Long) (parseResult instanceof ya.l_2 ? null : parseResult);
+                    // and it also ends as null only when that result is a kotlin.Result.Failure.
+                    parsedMillis = (Long) (parseResult instanceof kotlin.Result.Failure ? null : parseResult);
                 }
                 String relativeText;
                 if (parsedMillis == null) {

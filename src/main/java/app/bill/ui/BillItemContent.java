@@ -17,7 +17,7 @@ import settings.CustomerSettingsState;
 
 /**
  * Single list items: the bill summary (kind 0), the appearance setting (kind 1) and the restaurant
- * details (any other kind). Kind 0 reads the state as CustomerCartState and the others as
+ * details (any other kind). Kind 0 reads the state as CartState and the others as
  * CustomerSettingsState, so the holder must carry the matching type.
  */
 public final class BillItemContent implements lb.f_2 {
@@ -49,19 +49,19 @@ public final class BillItemContent implements lb.f_2 {
                 if ((flags & 0x51) != 16 || !composer.D()) {
                     // The currency comes from the line item returned by G0. When that item is null
                     // or has no currency, the cart-level currency is used.
-                    CartLineItem cartLineItem = (CartLineItem) za.l_2.G0(((CustomerCartState) viewModelState.getValue()).items);
+                    CartLineItem cartLineItem = (CartLineItem) za.l_2.G0(((CartState) viewModelState.getValue()).items);
                     String currency;
                     if (cartLineItem == null || (currency = cartLineItem.currency) == null) {
-                        currency = ((CustomerCartState) viewModelState.getValue()).currency;
+                        currency = ((CartState) viewModelState.getValue()).currency;
                     }
                     String languageCode = ((AppStrings) composer.k(DefaultStore.instance)).languageCode;
                     Strings appStrings = (Strings) strings.billStrings;
                     String subtotalLabel = appStrings.subtotalLabel;
                     String subtotalCaption = appStrings.subtotalCaption;
-                    String maybePriceString = android.support.v4.media.session.b_2.R(currency, ((AppStrings) composer.k(DefaultStore.instance)).languageCode, ((CustomerCartState) viewModelState.getValue()).subtotal());
+                    String maybePriceString = android.support.v4.media.session.b_2.R(currency, ((AppStrings) composer.k(DefaultStore.instance)).languageCode, ((CartState) viewModelState.getValue()).subtotal());
                     String discountLabel = appStrings.discountLabel;
                     String discountCaption = appStrings.discountCaption;
-                    double discount = ((CustomerCartState) viewModelState.getValue()).discountAmount();
+                    double discount = ((CartState) viewModelState.getValue()).discountAmount();
                     // Only a discount above zero is shown. A zero or negative discount leaves the
                     // discount text null.
                     Double positiveDiscount = discount > 0.0d ? Double.valueOf(discount) : null;
@@ -76,12 +76,12 @@ public final class BillItemContent implements lb.f_2 {
                     composer.q(false);
                     String totalLabel = appStrings.totalLabel;
                     String totalCaption = appStrings.totalCaption;
-                    String maybePriceString2 = android.support.v4.media.session.b_2.R(currency, ((AppStrings) composer.k(DefaultStore.instance)).languageCode, ((CustomerCartState) viewModelState.getValue()).payableTotal());
+                    String maybePriceString2 = android.support.v4.media.session.b_2.R(currency, ((AppStrings) composer.k(DefaultStore.instance)).languageCode, ((CartState) viewModelState.getValue()).payableTotal());
                     // The raw amounts are passed next to the formatted strings. They are read from
                     // the state again, not taken from the values formatted above.
-                    Double subtotal = ((CustomerCartState) viewModelState.getValue()).subtotal();
-                    Double discountValue = ((CustomerCartState) viewModelState.getValue()).discountAmount();
-                    Double payableTotal = ((CustomerCartState) viewModelState.getValue()).payableTotal();
+                    Double subtotal = ((CartState) viewModelState.getValue()).subtotal();
+                    Double discountValue = ((CartState) viewModelState.getValue()).discountAmount();
+                    Double payableTotal = ((CartState) viewModelState.getValue()).payableTotal();
                     composer.W(529366983);
                     // Non-short-circuit | makes both comparisons run every time. The callback is
                     // rebuilt only when the currency or language code changed or nothing is stored

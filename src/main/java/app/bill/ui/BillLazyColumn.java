@@ -104,19 +104,19 @@ public final class BillLazyColumn implements lb.c_2 {
                 // The checks run in priority order. Loading wins over an unlinked device, which
                 // wins over an empty cart. Only a loaded, linked, non-empty cart reaches the item
                 // rows.
-                if (((CustomerCartState) listState.getValue()).isLoading) {
+                if (((CartState) listState.getValue()).isLoading) {
                     LazyItemContent lazyItemContent = new LazyItemContent(spacing, 0);
                     // While loading, a fixed count of 3 skeleton entries stands in for the items,
                     // however many the cart will hold.
                     u.f_2.p(scope, 3, new x0.a_2(-1845778139, lazyItemContent, true));
-                } else if (((CustomerCartState) listState.getValue()).deviceNotLinked) {
+                } else if (((CartState) listState.getValue()).deviceNotLinked) {
                     ListSectionContent sectionContent1 = new ListSectionContent(strings, spacing, cartViewModel, 2);
                     u.f_2.n(scope, new x0.a_2(-2056045435, sectionContent1, true));
-                } else if (((CustomerCartState) listState.getValue()).items.isEmpty()) {
+                } else if (((CartState) listState.getValue()).items.isEmpty()) {
                     ListSectionContent sectionContent1 = new ListSectionContent(strings, spacing, route, 3);
                     u.f_2.n(scope, new x0.a_2(830711110, sectionContent1, true));
                 } else {
-                    List items = ((CustomerCartState) listState.getValue()).items;
+                    List items = ((CartState) listState.getValue()).items;
                     SortRules sortRules = new SortRules(24);
                     int size = items.size();
                     // The count, key and lookup lambdas all hold the same list reference, so they

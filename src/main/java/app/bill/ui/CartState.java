@@ -16,7 +16,7 @@ import app.state.BaseUiState;
 import app.ui.widgets.ComposeHelper;
 import app.util.Helpers;
 
-import c6.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.zalbevik.ai.domain.model.PromoCodeProblem;
 import com.zalbevik.ai.domain.model.Promotion;
@@ -408,5 +408,9 @@ public final class CartState implements BaseUiState {
         sb.append(i2);
         sb.append(")");
         return sb.toString();
+    }
+
+    public static CartState copy(CartState cartState, boolean z, String str, String str2, String str3, String str4, String str5, String str6, int i, List list, String str7, Promotion promotion, PromoCodeProblem promoCodeProblem, boolean z2, boolean z3, int i2, int i3) {
+        return copy$default(cartState, z, str, str2, str3, str4, str5, str6, i, list, str7, promotion, promoCodeProblem, z2, z3, i2, i3);
     }
 }

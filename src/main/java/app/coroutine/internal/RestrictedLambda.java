@@ -1,6 +1,6 @@
 package app.coroutine.internal;
 
-public abstract class RestrictedLambda extends RestrictedContinuation implements mb.FunctionBase {
+public abstract class RestrictedLambda extends RestrictedContinuation implements kotlin.jvm.internal.FunctionBase {
     /**
      * Arity is fixed at construction and reported unchanged by getArity.
      */
@@ -11,7 +11,7 @@ public abstract class RestrictedLambda extends RestrictedContinuation implements
         this.arity = arity;
     }
 
-    @Override // mb.FunctionBase
+    @Override // kotlin.jvm.internal.FunctionBase
     public final int getArity() {
         return this.arity;
     }

@@ -16,6 +16,7 @@ import app.storage.c_2
 import android.app.Service
 import android.os.Parcel
 import app.auth.AiAssistantRepository
+import com.zalbevik.ai.data.remote.api.AiChatTurn as ChatTurn
 import app.di.ComponentImpl
 import app.menu2.AiAnswer
 import app.menu2.ChatSource
@@ -1046,6 +1047,11 @@ class DatabaseSchemaValidator(@JvmField var hostService: Any?) : ComponentContra
         }
         return AiAnswer(composeReply(query, articleTitle, extract) as String, ChatSource.Offline)
     }
+
+    // The offline reply to a guest's question, built from the menu items by answerMessage.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun composeReply(question: String, language: String, menuItems: List<*>): Any? =
+        answerMessage(question, language, menuItems as List<MenuItem>)
 
     override fun build(): ServiceComponent {
         n1.b_2.U(Service::class.java, target as Service)

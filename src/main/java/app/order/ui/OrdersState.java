@@ -3,7 +3,7 @@ package app.order.ui;
 import com.zalbevik.ai.domain.model.MenuItem;
 import com.zalbevik.ai.domain.model.TabletOrder;
 
-import app.common.ComponentException;
+import kotlin.NoWhenBranchMatchedException;
 import app.state.BaseUiState;
 import app.status.StatusMapper;
 import kotlin.Pair;
@@ -110,7 +110,7 @@ public final class OrdersState implements BaseUiState {
                     target = OrderStatus.COMPLETED;
                     break;
                 default:
-                    throw new ComponentException();
+                    throw new NoWhenBranchMatchedException();
             }
 
             // A null target (ordinal 0) leaves the list unfiltered.
@@ -166,7 +166,7 @@ public final class OrdersState implements BaseUiState {
                     range = new Pair<>(todayStart - 29L * 86400000L, todayStart + 86400000L);
                     break;
                 default:
-                    throw new ComponentException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         if (range != null) {

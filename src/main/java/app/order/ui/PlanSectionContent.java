@@ -12,7 +12,7 @@ import java.io.Serializable;
  * and the trigger in onSave.
  */
 public final class PlanSectionContent implements lb.e_2 {
-    public final ya.e_2 onAction;
+    public final kotlin.Function onAction;
     public final Object onBack;
     public final Object onCancel;
     public final Object onConfirm;

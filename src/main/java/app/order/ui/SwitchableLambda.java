@@ -254,7 +254,7 @@ public final class SwitchableLambda implements lb.e_2 {
      * Cases 1, 2, 5, 6, 8 and the default are built only here. The variant argument must match the
      * stored types, or the casts in c throw ClassCastException.
      */
-    public SwitchableLambda(Object first, Object second, Object third, Object fourth, ya.e_2 fifth, ya.e_2 sixth, int changed, int variant) {
+    public SwitchableLambda(Object first, Object second, Object third, Object fourth, kotlin.Function fifth, kotlin.Function sixth, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -6,38 +6,38 @@ import java.util.List;
 
 import app.data.AppUtils;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 
-import plugin.GeneratedSerializer;
-import plugin.ListSerializer;
-import plugin.LongSerializer;
-import plugin.PluginHelpers;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import mb.Intrinsics;
 
-import app.serialization.UnknownFieldException;
-import app.serialization.ValueSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
 /** Generated serializer for AiAskRequest. */
 public final class AiAskRequestSerializer implements GeneratedSerializer {
     public static final AiAskRequestSerializer INSTANCE = new AiAskRequestSerializer();
-    public static final ListSerializer descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // Eight elements at indices 0 to 7. restaurantId and question pass false, and the other
         // six pass true.
-        ListSerializer listSerializer = new ListSerializer("com.zalbevik.ai.data.remote.api.AiAskRequest", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor listSerializer = new PluginGeneratedSerialDescriptor("com.zalbevik.ai.data.remote.api.AiAskRequest", INSTANCE, 8);
         listSerializer.addElement("restaurantId", false);
         listSerializer.addElement("question", false);
         listSerializer.addElement("language", true);
@@ -55,20 +55,20 @@ public final class AiAskRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // History uses the serializer that AiAskRequest supplies at index 5, the same entry
         // deserialize uses.
-        ValueSerializer[] serializers = AiAskRequest.$childSerializers;
+        KSerializer[] serializers = AiAskRequest.$childSerializers;
         // Only tableNumber, fromMillis and toMillis are wrapped as nullable. Language and mode are
         // plain strings.
-        return new ValueSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, AppUtils.toNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, serializers[5], AppUtils.toNullable(LongSerializer.INSTANCE), AppUtils.toNullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, AppUtils.toNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, serializers[5], AppUtils.toNullable(LongSerializer.INSTANCE), AppUtils.toNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ListSerializer serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.openComposite(serialDesc);
-        ValueSerializer[] serializers = AiAskRequest.$childSerializers;
+        KSerializer[] serializers = AiAskRequest.$childSerializers;
         String restaurantId = null;
         String question = null;
         String language = null;
@@ -141,7 +141,7 @@ public final class AiAskRequestSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         AiAskRequest request = (AiAskRequest) value;
         Intrinsics.checkNotNullParameter(request, "value");
-        ListSerializer serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.openComposite(serialDesc);
         AiAskRequest.write$Self$app_release(request, output, serialDesc);
         output.closeComposite(serialDesc);

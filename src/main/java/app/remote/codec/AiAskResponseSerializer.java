@@ -5,36 +5,36 @@ import com.zalbevik.ai.data.remote.api.AiUsage;
 
 import app.data.AppUtils;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 
-import plugin.GeneratedSerializer;
-import plugin.ListSerializer;
-import plugin.PluginHelpers;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import mb.Intrinsics;
 
-import app.serialization.UnknownFieldException;
-import app.serialization.ValueSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
 /** Generated serializer for AiAskResponse. */
 public final class AiAskResponseSerializer implements GeneratedSerializer {
     public static final AiAskResponseSerializer INSTANCE = new AiAskResponseSerializer();
-    public static final ListSerializer descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // Two elements, both passing true: answer at index 0 and usage at index 1.
-        ListSerializer listSerializer = new ListSerializer("com.zalbevik.ai.data.remote.api.AiAskResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor listSerializer = new PluginGeneratedSerialDescriptor("com.zalbevik.ai.data.remote.api.AiAskResponse", INSTANCE, 2);
         listSerializer.addElement("answer", true);
         listSerializer.addElement("usage", true);
         descriptor = listSerializer;
@@ -46,15 +46,15 @@ public final class AiAskResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // answer uses the plain string serializer, and only usage is wrapped as nullable through
         // AiUsageSerializer.
-        return new ValueSerializer[]{StringSerializer.INSTANCE, AppUtils.toNullable(AiUsageSerializer.instance)};
+        return new KSerializer[]{StringSerializer.INSTANCE, AppUtils.toNullable(AiUsageSerializer.instance)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ListSerializer serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.openComposite(serialDesc);
         boolean reading = true;
         // Bit mask of the elements that were read.
@@ -93,7 +93,7 @@ public final class AiAskResponseSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         AiAskResponse response = (AiAskResponse) value;
         Intrinsics.checkNotNullParameter(response, "value");
-        ListSerializer serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.openComposite(serialDesc);
         AiAskResponse.write$Self$app_release(response, output, serialDesc);
         output.closeComposite(serialDesc);

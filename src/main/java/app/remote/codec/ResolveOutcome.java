@@ -1,5 +1,5 @@
 package app.remote.codec;
 
 /** Result of an AI assistant call: a {@link Success} with the answer or a {@link Failure}. */
-public abstract class ResolveOutcome {
+public abstract sealed class ResolveOutcome permits Success, Failure {
 }

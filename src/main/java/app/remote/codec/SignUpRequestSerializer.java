@@ -3,22 +3,22 @@ package app.remote.codec;
 import com.zalbevik.ai.data.remote.api.SignUpData;
 import com.zalbevik.ai.data.remote.api.SignUpRequest;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 
-import plugin.GeneratedSerializer;
-import plugin.ListSerializer;
-import plugin.PluginHelpers;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import mb.Intrinsics;
 
-import app.serialization.UnknownFieldException;
-import app.serialization.ValueSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
 /** Generated serializer for SignUpRequest. */
 public final class SignUpRequestSerializer implements GeneratedSerializer {
@@ -27,17 +27,17 @@ public final class SignUpRequestSerializer implements GeneratedSerializer {
      * already be set.
      */
     public static final SignUpRequestSerializer INSTANCE = new SignUpRequestSerializer();
-    public static final ListSerializer descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // Element order fixes the indices: email 0, password 1, data 2. It must match
         // childSerializers and the cases in deserialize.
-        ListSerializer listSerializer = new ListSerializer("com.zalbevik.ai.data.remote.api.SignUpRequest", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor listSerializer = new PluginGeneratedSerialDescriptor("com.zalbevik.ai.data.remote.api.SignUpRequest", INSTANCE, 3);
         listSerializer.addElement("email", false);
         listSerializer.addElement("password", false);
         listSerializer.addElement("data", false);
@@ -50,13 +50,13 @@ public final class SignUpRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, SignUpDataSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, SignUpDataSerializer.instance};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ListSerializer serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.openComposite(serialDesc);
         // Bit mask of the elements that were read.
         int seen = 0;
@@ -101,7 +101,7 @@ public final class SignUpRequestSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         SignUpRequest request = (SignUpRequest) value;
         Intrinsics.checkNotNullParameter(request, "value");
-        ListSerializer serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.openComposite(serialDesc);
         // Field writing is delegated to SignUpRequest, between opening and closing the composite.
         SignUpRequest.write$Self$app_release(request, output, serialDesc);

@@ -4,36 +4,36 @@ import com.zalbevik.ai.data.remote.api.SupabaseUser;
 
 import app.data.AppUtils;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 
-import plugin.GeneratedSerializer;
-import plugin.ListSerializer;
-import plugin.PluginHelpers;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import mb.Intrinsics;
 
-import app.serialization.UnknownFieldException;
-import app.serialization.ValueSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
 /** Generated serializer for SupabaseUser. */
 public final class SupabaseUserSerializer implements GeneratedSerializer {
     public static final SupabaseUserSerializer INSTANCE = new SupabaseUserSerializer();
-    public static final ListSerializer descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // Both elements pass true: id at index 0 and email at index 1.
-        ListSerializer listSerializer = new ListSerializer("com.zalbevik.ai.data.remote.api.SupabaseUser", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor listSerializer = new PluginGeneratedSerialDescriptor("com.zalbevik.ai.data.remote.api.SupabaseUser", INSTANCE, 2);
         listSerializer.addElement("id", true);
         listSerializer.addElement("email", true);
         descriptor = listSerializer;
@@ -45,14 +45,14 @@ public final class SupabaseUserSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // id uses the plain string serializer, and only email is wrapped as nullable.
-        return new ValueSerializer[]{StringSerializer.INSTANCE, AppUtils.toNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, AppUtils.toNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ListSerializer serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.openComposite(serialDesc);
         boolean reading = true;
         // Bit mask of the elements that were read.
@@ -90,7 +90,7 @@ public final class SupabaseUserSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         SupabaseUser user = (SupabaseUser) value;
         Intrinsics.checkNotNullParameter(user, "value");
-        ListSerializer serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.openComposite(serialDesc);
         SupabaseUser.write$Self$app_release(user, output, serialDesc);
         output.closeComposite(serialDesc);

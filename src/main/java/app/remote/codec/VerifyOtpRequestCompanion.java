@@ -1,6 +1,6 @@
 package app.remote.codec;
 
-import app.serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /** Exposes the VerifyOtpRequest serializer. */
 public final class VerifyOtpRequestCompanion {
@@ -8,7 +8,7 @@ public final class VerifyOtpRequestCompanion {
     /**
      * Always returns the shared singleton, not a new serializer.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return VerifyOtpRequestSerializer.INSTANCE;
     }
 }

@@ -2,37 +2,37 @@ package app.remote.codec;
 
 import com.zalbevik.ai.data.remote.api.VerifyOtpRequest;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 
-import plugin.GeneratedSerializer;
-import plugin.ListSerializer;
-import plugin.PluginHelpers;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import mb.Intrinsics;
 
-import app.serialization.UnknownFieldException;
-import app.serialization.ValueSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
 /** Generated serializer for VerifyOtpRequest. */
 public final class VerifyOtpRequestSerializer implements GeneratedSerializer {
     public static final VerifyOtpRequestSerializer INSTANCE = new VerifyOtpRequestSerializer();
-    public static final ListSerializer descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // Three elements, all passing false: type 0, email 1, token 2. The order must match the
         // cases in deserialize.
-        ListSerializer listSerializer = new ListSerializer("com.zalbevik.ai.data.remote.api.VerifyOtpRequest", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor listSerializer = new PluginGeneratedSerialDescriptor("com.zalbevik.ai.data.remote.api.VerifyOtpRequest", INSTANCE, 3);
         listSerializer.addElement("type", false);
         listSerializer.addElement("email", false);
         listSerializer.addElement("token", false);
@@ -45,14 +45,14 @@ public final class VerifyOtpRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // All three elements use the plain, non-nullable string serializer.
-        return new ValueSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ListSerializer serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.openComposite(serialDesc);
         // Bit mask of the elements that were read.
         int seen = 0;
@@ -93,7 +93,7 @@ public final class VerifyOtpRequestSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         VerifyOtpRequest request = (VerifyOtpRequest) value;
         Intrinsics.checkNotNullParameter(request, "value");
-        ListSerializer serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.openComposite(serialDesc);
         // Field writing is delegated to VerifyOtpRequest, between opening and closing the
         // composite.

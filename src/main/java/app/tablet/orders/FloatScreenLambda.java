@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
 import p0.p_2;
-import ya.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**

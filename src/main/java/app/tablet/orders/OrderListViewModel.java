@@ -29,7 +29,7 @@ import app.strings.LanguageSettings;
 import app.navigation.NavOptionsBuilder2;
 import app.collections.DefaultMenuFilter;
 import kotlin.collections.EmptyList;
-import app.exception.ComponentException;
+import kotlin.NoWhenBranchMatchedException;
 import app.promotion.PromotionScreens;
 
 /**
@@ -199,7 +199,7 @@ public final class OrderListViewModel extends StateViewModel {
             // An event type not handled above throws ComponentException, so each new
             // DashboardEvent needs a branch here.
             if (!dashboardEvent.equals(SimpleAction.variantG)) {
-                throw new ComponentException();
+                throw new NoWhenBranchMatchedException();
             }
             dispatch(new NavOptionsBuilder2(28));
         }

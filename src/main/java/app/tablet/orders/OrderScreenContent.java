@@ -56,7 +56,7 @@ import app.theme2.StatusColors;
 
 import app.promotions.ui.PromotionScreensKt;
 
-import ya.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 /* Composable content shared by three screens; the variant picks which one is drawn. */

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import mb.Intrinsics;
 import owner.OwnerAccessState;
 import p0.p_2;
-import ya.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**

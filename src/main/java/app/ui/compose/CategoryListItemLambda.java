@@ -7,7 +7,7 @@ import com.zalbevik.ai.domain.model.Category;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import mb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
@@ -19,9 +19,9 @@ public final class CategoryListItemLambda extends Lambda implements Function4 {
    public final int variant;
    public final List items;
    public final float scale;
-   public final ya.e_2 action;
+   public final kotlin.Function action;
 
-   public CategoryListItemLambda(List items, float scale, ya.e_2 action, int variant) {
+   public CategoryListItemLambda(List items, float scale, kotlin.Function action, int variant) {
       super(4);
       this.variant = variant;
       this.items = items;

@@ -14,7 +14,7 @@ import app.glyph.IconSpec;
 import app.graphics.ScreenTheme;
 import app.helpers.ComparisonUtil;
 import app.lambdas.TitleCallback;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.modifiers.Modifier;
 import app.modifiers.ModifierState;
 import app.navigation.NavController;

@@ -27,7 +27,7 @@ import app.helpers.ComparisonUtil;
 import app.icons.ReservationUi;
 import app.lambdas.ComposableLambdas;
 import mb.Intrinsics;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.MeasurePolicy;
 import app.license.DispatchAction;
 import app.marketing.DraftActionRunner;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import app.helpers.ComparisonUtil;
 import app.icons.ReservationUi;
 import mb.Intrinsics;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutScope;
 import app.layout.PlaceableItem;
 import app.layout.PlaceableScope;

@@ -15,7 +15,7 @@ import app.ui.common.SuccessEvent;
 import app.ui.common.UiEffect;
 import mb.Intrinsics;
 import kotlin.Unit;
-import errors.ComponentException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import stringutil.StringUtils;
 
@@ -109,7 +109,7 @@ public final class CallbackAdapter implements Function1 {
                             callback.invoke(uiEffect);
                         }
                     } else if (!(uiEffect instanceof SuccessEvent)) {
-                        throw new ComponentException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 break;

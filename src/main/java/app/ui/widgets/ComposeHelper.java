@@ -274,4 +274,13 @@ public final class ComposeHelper {
         mb.Intrinsics.checkNotNullExpressionValue(id, label);
         return id;
     }
+
+    // Joins three strings, e.g. a name, "=" and a value.
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String generateId(String label) {
+        return randomId(label);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import java.util.List;
 
-public final class LazyItemContent extends mb.l_2 implements lb.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements lb.g_2 {
     public final List items;
     public final Object selectedItem;
     public final lb.c_2 itemKey;

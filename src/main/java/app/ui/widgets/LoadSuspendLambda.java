@@ -49,6 +49,6 @@ public final class LoadSuspendLambda extends kotlin.coroutines.jvm.internal.Susp
             result = app.storage.AppUtils.toFailure(error);
         }
         // a failed result yields null
-        return result instanceof ya.l_2 ? null : result;
+        return result instanceof kotlin.Result.Failure ? null : result;
     }
 }

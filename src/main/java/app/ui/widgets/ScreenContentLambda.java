@@ -151,10 +151,10 @@ public final class ScreenContentLambda implements lb.e_2 {
     }
 
     /**
-     * kind is not checked against the ya.e_2 passed as third, so the caller must pick a kind whose
+     * kind is not checked against the kotlin.Function passed as third, so the caller must pick a kind whose
      * cast accepts it.
      */
-    public ScreenContentLambda(String second, String first, ya.e_2 third, int flags, int kind) {
+    public ScreenContentLambda(String second, String first, kotlin.Function third, int flags, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;

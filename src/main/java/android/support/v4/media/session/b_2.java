@@ -13,4 +13,9 @@ public abstract class b_2 {
         composer.W(-1748905114);
         composer.q(false);
     }
+
+    /** The locale of an app language tag ("en", "de" ...); R8 outline of Locale.forLanguageTag. */
+    public static final java.util.Locale b0(String languageTag) {
+        return java.util.Locale.forLanguageTag(languageTag);
+    }
 }

@@ -174,4 +174,37 @@ public final class UserEntity
         sb.append(')');
         return sb.toString();
     }
+
+    // Getter forms the owner dashboard reads (OwnerDashboardStateUpdater).
+    public String getName() {
+        return name;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getRestaurantName() {
+        return restaurantName;
+    }
+
+    public String getRestaurantCompanyName() {
+        return restaurantCompanyName;
+    }
+
+    public String getRestaurantCountry() {
+        return restaurantCountry;
+    }
+
+    public String getRestaurantType() {
+        return restaurantType;
+    }
+
+    public boolean getRestaurantSetupComplete() {
+        return restaurantSetupComplete;
+    }
 }

@@ -1,0 +1,8 @@
+package app.dashboard;
+
+/** Kind of a dashboard stat card. */
+public enum DashboardStatKind {
+    TOTAL_REVENUE,
+    ORDERS,
+    AVERAGE_ORDER
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+/** Marker of the screen states StateViewModel holds. */
+public interface BaseUiState {
+}

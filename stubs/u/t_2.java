@@ -1,0 +1,43 @@
+// Stands in for Compose's LazyListState under its R8 name: scroll position d (index b, offset c), layout info f/h(),
+// k = scroll to an item.
+package u;
+
+public class t_2 {
+    public final ScrollPosition d = new ScrollPosition();
+    public final p0.d2_2 f = () -> new n_2();
+
+    public n_2 h() {
+        return (n_2) f.getValue();
+    }
+
+    public void k(int index) {
+        d.b.i(index);
+        d.c.i(0);
+    }
+
+    /** The first visible item's index (b) and its scroll offset (c). */
+    public static class ScrollPosition {
+        public final p0.x0_2 b = new IntValue();
+        public final p0.x0_2 c = new IntValue();
+    }
+
+    static final class IntValue implements p0.x0_2 {
+        private int value;
+
+        public int f() {
+            return value;
+        }
+
+        public void i(int v) {
+            value = v;
+        }
+
+        public Integer getValue() {
+            return value;
+        }
+
+        public void setValue(Integer v) {
+            value = v;
+        }
+    }
+}

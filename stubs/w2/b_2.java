@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.unit.Density under its R8 name: C = Dp to pixels.
+package w2;
+
+public interface b_2 {
+    float C(float dp);
+}

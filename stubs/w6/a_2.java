@@ -1,0 +1,13 @@
+// Stands in for coil's bitmap helpers under an R8 name: a = the bitmap's allocation size in bytes.
+package w6;
+
+import android.graphics.Bitmap;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int a(Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
+}
