@@ -1,10 +1,8 @@
-// Restored name of androidx.compose.ui.Modifier.Companion's holder: the empty modifier b1.n_2.e.
+// Restored name of androidx.compose.ui.Modifier.Companion's holder: the empty modifier b1.n_2.e
+// (which implements this name).
 package b1;
 
-public final class ModifierCompanion {
-    public static final n_2 INSTANCE = n_2.e;
-    public static final n_2 instance = n_2.e;
-
-    private ModifierCompanion() {
-    }
+public interface ModifierCompanion {
+    n_2 INSTANCE = n_2.e;
+    n_2 instance = n_2.e;
 }

@@ -15,4 +15,7 @@ public class d_2 {
         this.c = right;
         this.d = bottom;
     }
+    public long h(long a0) {
+        return 0;
+    }
 }

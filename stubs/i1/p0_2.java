@@ -15,4 +15,10 @@ public final class p0_2 {
     public static long c(int argb) {
         return d(argb & 0xFFFFFFFFL);
     }
+    public static i1.k_2 h() {
+        return new i1.k_2();
+    }
+    public static <T> T i(float a0, float a1) {
+        return null;
+    }
 }

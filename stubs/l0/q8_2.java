@@ -19,4 +19,5 @@ public final class q8_2 {
             Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         Ui.text(composer, text, modifier);
     }
+    public static Object a = null;
 }

@@ -59,4 +59,10 @@ public final class s4_2 {
     public static Object j(long a, long b, long c, long d, long e, Object composer, int changed) {
         return null;
     }
+    public static l0.o5_2 m(Object a0) {
+        return new l0.o5_2();
+    }
+    public static l0.t8 n(Object a0) {
+        return new l0.t8();
+    }
 }

@@ -29,4 +29,25 @@ public final class e_2 {
     public static java.util.List X(Object element) {
         return java.util.Collections.singletonList(element);
     }
+    public static <T> T M() {
+        return null;
+    }
+    public static b1.q_2 S(Object a0, Object a1) {
+        return standin.Mods.with(a0, "S");
+    }
+    public static o.m1_2 c0(Object a0) {
+        return new o.m1_2();
+    }
+    public static void g(Object a0, float a1, Object a2, Object a3, int a4) {
+    }
+    public static void i(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
+    }
+    public static void j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, boolean a7, Object a8, Object a9, int a10, int a11) {
+    }
+    public static w2.i_2 d0(Object a0) {
+        return new w2.i_2();
+    }
+    public static b1.q_2 h0(Object a0, Object a1) {
+        return standin.Mods.with(a0, "h0");
+    }
 }

@@ -17,17 +17,15 @@ public final class b_2 {
         return standin.Mods.with(modifier, "border", width, color, shape);
     }
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content). */
-    public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
-            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
-            int defaults) {
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, fling, userScrollEnabled, content). */
+    public static void e(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         u.f_2.compose(composer, "column", modifier, content);
     }
 
-    /** LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content). */
-    public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
-            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
-            int defaults) {
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, fling, userScrollEnabled, content). */
+    public static void f(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         u.f_2.compose(composer, "row", modifier, content);
     }
 
@@ -35,5 +33,31 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static <T> T k0(Class<?> modelClass, Object owner, Object factory, Object extras, Object composer) {
         return (T) standin.ViewModels.get(modelClass, owner, factory, extras);
+    }
+    public static <T> T I(Object a0) {
+        return null;
+    }
+    public static long K(double a0) {
+        return 0;
+    }
+    public static long T(float a0, long a1) {
+        return 0;
+    }
+    public static void e0(Object a0) {
+    }
+    public static void f0(Object a0) {
+    }
+    public static void g(Object a0, Object a1, Object a2, int a3) {
+    }
+    public static void q(long a0) {
+    }
+    public static float v(float a0, float a1, float a2) {
+        return 0;
+    }
+    public static int w(int a0, int a1, int a2) {
+        return 0;
+    }
+    public static long x(long a0, long a1, long a2) {
+        return 0;
     }
 }

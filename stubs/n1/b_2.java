@@ -9,4 +9,12 @@ public final class b_2 {
     public static <T> void U(Class<T> type, T value) {
         dagger.internal.Preconditions.checkBuilderRequirement(value, type);
     }
+    public static p0.d2_2 b0(Object a0, Object a1, int a2) {
+        return null;
+    }
+    public static void s(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
+    }
+    public static <T> T z(Object a0, float a1, Object a2, int a3) {
+        return null;
+    }
 }

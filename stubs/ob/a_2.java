@@ -2,8 +2,9 @@
 // kotlin.comparisons.compareValues). Compose: append NavHost (u) and the other UI members here.
 package ob;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    /** Also the base class of some app events (RequestDeactivate ...), which R8 merged here. */
+    public a_2() {
     }
 
     /** roundToInt(Double). */
@@ -19,5 +20,58 @@ public final class a_2 {
     /** compareValues(a, b): nulls first. */
     public static int N(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+    public static o1.f_2 e = new o1.f_2("e");
+    public static b1.q_2 K(Object a0, Object a1) {
+        return standin.Mods.with(a0, "K");
+    }
+    public static <T> T L(Object a0) {
+        return null;
+    }
+    public static <T> T M(Object a0, Object a1) {
+        return null;
+    }
+    public static o1.f_2 Q(Object a0) {
+        return new o1.f_2("Q");
+    }
+    public static o1.f_2 U() {
+        return new o1.f_2("U");
+    }
+    public static o1.f_2 V() {
+        return new o1.f_2("V");
+    }
+    public static <T> T W() {
+        return null;
+    }
+    public static void a(int a0, Object a1, Object a2) {
+    }
+    public static boolean c0(Object a0) {
+        return false;
+    }
+    public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11) {
+    }
+    public static void d0(Object a0, Object a1) {
+    }
+    public static long f(float a0, float a1) {
+        return 0;
+    }
+    public static <T> T g0(Object a0) {
+        return null;
+    }
+    public static <T> T h(Object a0, float a1, Object a2, int a3) {
+        return null;
+    }
+    public static void j(float a0, int a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    }
+    public static b1.q_2 m0(Object a0, int a1, int a2, int a3, int a4, Object a5, int a6, int a7) {
+        return standin.Mods.with(a0, "m0");
+    }
+    public static <T> T o(Object a0, Object a1, float a2, Object a3, Object a4, int a5) {
+        return null;
+    }
+
+    /** preferencesDataStore(name): the DataStore delegate of that name (data). */
+    public static f4.b_2 g0(String name) {
+        return new f4.b_2(name);
     }
 }

@@ -137,4 +137,6 @@ public final class d_2 {
     public static void y(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+    public static void provide(Object a0, Object a1, Object a2, int a3) {
+    }
 }

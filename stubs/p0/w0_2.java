@@ -5,4 +5,9 @@ public interface w0_2 extends t0_2<Float> {
     float f();
 
     void i(float value);
+    default float getFloatValue() {
+        return 0;
+    }
+    default void setFloatValue(float a0) {
+    }
 }

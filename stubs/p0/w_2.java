@@ -17,4 +17,5 @@ public final class w_2 implements standin.Remembered {
     public void onForgotten() {
         standin.Effects.cancel(e);
     }
+    public Object scope = null;
 }

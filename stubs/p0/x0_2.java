@@ -5,4 +5,10 @@ public interface x0_2 extends t0_2<Integer> {
     int f();
 
     void i(int value);
+    default int getIntValue() {
+        return f();
+    }
+    default void setIntValue(int a0) {
+        i(a0);
+    }
 }

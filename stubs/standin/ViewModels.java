@@ -31,4 +31,20 @@ public final class ViewModels {
         }
         return new ViewModelProvider.NewInstanceFactory();
     }
+
+    /** The owner's default factory under the R8 name of ViewModelProvider.Factory. */
+    public static androidx.lifecycle.w0_2 factory(Object owner) {
+        ViewModelProvider.Factory f = defaultFactory(owner);
+        return new androidx.lifecycle.w0_2() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return f.create(modelClass);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return f.create(modelClass, extras);
+            }
+        };
+    }
 }

@@ -15,4 +15,5 @@ public final class j_2 {
     public static g_2 h(float space) {
         return new g_2(space);
     }
+    public static standin.Layouts.Policy h = new standin.Layouts.Policy("h");
 }

@@ -40,4 +40,10 @@ public class t_2 {
             value = v;
         }
     }
+    public Object g = null;
+    public Object l = null;
+    public Object m = null;
+    public Object n_3 = null;
+    public Object o_3 = null;
+    public Object p = null;
 }

@@ -3,4 +3,9 @@ package w2;
 
 public interface b_2 {
     float C(float dp);
+    default boolean a() {
+        return false;
+    }
+    default void o0(Object a0) {
+    }
 }

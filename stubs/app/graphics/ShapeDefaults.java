@@ -27,4 +27,8 @@ public final class ShapeDefaults {
         m[14] = 0f;
         m[15] = v[Matrix.MPERSP_2];
     }
+    public static app.graphics.Shape rectangle = null;
+    public static <T> T linearGradient(Object a0) {
+        return null;
+    }
 }

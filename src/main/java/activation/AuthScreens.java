@@ -37,7 +37,7 @@ public abstract class AuthScreens {
      * Only country is compared here. Callers pass 48 in changed, which puts 3 in onClick's slot
      * (bits 4 to 6), so 48 & 0x5b contributes 16, the same bit a matching argument would give.
      */
-    public static final void CountryCodeButton(ua.b_2 country, lb.a_2 onClick, p0.p_2 composer, int changed) {
+    public static final void CountryCodeButton(ua.b_2 country, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
         composer.Y(689165076);
         // Slot 0 (bits 1 to 3) gets 4 when country differs and 2 when it matches. The test passes
         // only when bit 1 and bit 4 are set and bits 0, 3 and 6 are clear, so 2 + 16 = 18.
@@ -68,7 +68,7 @@ public abstract class AuthScreens {
                 rememberedClick = new k9.u_2(onClick, 9);
                 composer.g0(rememberedClick);
             }
-            lb.a_2 clickAction = (lb.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.q(false);
             // Order matters. Clip and background come first, then clickable, then padding, so the
             // ripple covers the whole rounded shape and the padding stays inside it.
@@ -211,7 +211,7 @@ public abstract class AuthScreens {
                 rememberedOpen = new k9.n_2(showCountryPicker, 21);
                 composer.g0(rememberedOpen);
             }
-            lb.a_2 openPicker = (lb.a_2) rememberedOpen;
+            kotlin.jvm.functions.Function0 openPicker = (kotlin.jvm.functions.Function0) rememberedOpen;
             composer.q(false);
             // Passing 48 marks openPicker's slot as not needing comparison. See CountryCodeButton.
             CountryCodeButton(country, openPicker, composer, 48);
@@ -272,7 +272,7 @@ public abstract class AuthScreens {
                 rememberedPhoneChange = new aa.v1_2(17, onPhoneChange);
                 composer.g0(rememberedPhoneChange);
             }
-            lb.c_2 phoneChange = (lb.c_2) rememberedPhoneChange;
+            kotlin.jvm.functions.Function1 phoneChange = (kotlin.jvm.functions.Function1) rememberedPhoneChange;
             composer.q(false);
             // Moves the caller's slots into the callee's parameter positions. phone (bits 4 to 6)
             // >> 3 lands in slot 0 (& 0xe). phoneLabel (bits 10 to 12) >> 3 lands in bits 7 to 9
@@ -303,7 +303,7 @@ public abstract class AuthScreens {
                     rememberedSelect = new aa.v1_2(18, onCountryChange);
                     composer.g0(rememberedSelect);
                 }
-                lb.c_2 selectCountry = (lb.c_2) rememberedSelect;
+                kotlin.jvm.functions.Function1 selectCountry = (kotlin.jvm.functions.Function1) rememberedSelect;
                 Object rememberedDismiss = g9.b1_2.l(composer, false, 963672897);
                 if (rememberedDismiss == empty) {
                     // Captures showCountryPicker, so dismissing writes the same flag that
@@ -311,7 +311,7 @@ public abstract class AuthScreens {
                     rememberedDismiss = new k9.n_2(showCountryPicker, 22);
                     composer.g0(rememberedDismiss);
                 }
-                lb.a_2 dismissPicker = (lb.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 dismissPicker = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.q(false);
                 ob.a_2.D(pickerTitle, countries, selectedCode, countryKey, countryLabel, selectCountry, dismissPicker,
                         new a2_2(0), p0_2.a, null, new a2_2(1), searchHint, composer, 114846784, 6, 512);
@@ -384,7 +384,7 @@ public abstract class AuthScreens {
      */
     public static final void LoginOptions(SignUpState profile, SignUpViewModel api, a8.e_2 strings, va.g_2 colors,
             boolean premiumTheme, boolean polishedGoogleButton, float alpha, float scale, float googleScale,
-            s.l_2 googleInteractionSource, lb.a_2 onGoogle, k1_2 pendingState, p0.p_2 composer, int changed) {
+            s.l_2 googleInteractionSource, kotlin.jvm.functions.Function0 onGoogle, k1_2 pendingState, p0.p_2 composer, int changed) {
         long dividerColor = colors.o;
         long primary = colors.a;
         b1.h_2 centerVertically = b1.b_2.o;
@@ -644,7 +644,7 @@ public abstract class AuthScreens {
                 rememberedGoogleClick = new ka.c_2(11, pendingState);
                 composer.g0(rememberedGoogleClick);
             }
-            lb.a_2 googleClick = (lb.a_2) rememberedGoogleClick;
+            kotlin.jvm.functions.Function0 googleClick = (kotlin.jvm.functions.Function0) rememberedGoogleClick;
             composer.q(false);
             b1.q_2 googleClickable = androidx.compose.foundation.a_2.e(googleStyled, googleSource, indication, false, null,
                     googleClick, 28);
@@ -961,7 +961,7 @@ public abstract class AuthScreens {
                 rememberedClick = new ka.c_2(10, onClick);
                 composer.g0(rememberedClick);
             }
-            lb.a_2 clickAction = (lb.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.q(false);
             b1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(corner, corner,
                     androidx.compose.foundation.a_2.e(styled, interactionSource, indication, false, null, clickAction, 28));
@@ -1125,7 +1125,7 @@ public abstract class AuthScreens {
      * animation and chooses a two-pane layout (useWideAuthFlow) or a single scrolling column.
      */
     public static final void AccountScreen(b8.t_2 onActivated, b8.t_2 onOpenProfile, b8.t_2 onOpenSecurity,
-            lb.a_2 onTerms, lb.a_2 onPrivacy, SignUpViewModel api, p0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onTerms, kotlin.jvm.functions.Function0 onPrivacy, SignUpViewModel api, p0.p_2 composer, int changed) {
         b1.g_2 centerHorizontally = b1.b_2.q;
         composer.Y(-459066800);
         // Five compared callbacks. api's slot (bits 16 to 18) is taken from changed as is, and the
@@ -1235,7 +1235,7 @@ public abstract class AuthScreens {
                 composer.g0(navigationEffect);
                 rememberedEffect = navigationEffect;
             }
-            lb.e_2 navigationBlock = (lb.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 navigationBlock = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.t();
             p0.d_2.f(activatedFlag, completedFlag, navigationBlock, composer);
             // This block receives profile.e along with googleState, googleAuth and api.
@@ -1260,7 +1260,7 @@ public abstract class AuthScreens {
                 rememberedStageEffect = new g9.w0_2(entranceStage, null, 3);
                 composer.g0(rememberedStageEffect);
             }
-            lb.e_2 stageBlock = (lb.e_2) rememberedStageEffect;
+            kotlin.jvm.functions.Function2 stageBlock = (kotlin.jvm.functions.Function2) rememberedStageEffect;
             composer.t();
             p0.d_2.g(ya.z_2.a, stageBlock, composer);
             p0.d2_2 entranceLogoAlpha = n.f_2.b(readEntranceStage(entranceStage) >= 1 ? 1.0F : 0.0F,
@@ -1349,7 +1349,7 @@ public abstract class AuthScreens {
                     rememberedDraw = new b1_2(primaryInk, sage, terracotta, 2);
                     composer.g0(rememberedDraw);
                 }
-                lb.c_2 drawBackground = (lb.c_2) rememberedDraw;
+                kotlin.jvm.functions.Function1 drawBackground = (kotlin.jvm.functions.Function1) rememberedDraw;
                 composer.t();
                 ma.c_2.e(canvasModifier, drawBackground, composer, 6);
             }
@@ -1454,7 +1454,7 @@ public abstract class AuthScreens {
                     rememberedToggle = new k9.n_2(configuredState, 23);
                     composer.g0(rememberedToggle);
                 }
-                lb.a_2 toggleTerms = (lb.a_2) rememberedToggle;
+                kotlin.jvm.functions.Function0 toggleTerms = (kotlin.jvm.functions.Function0) rememberedToggle;
                 composer.t();
                 composer.W(427085036);
                 Object rememberedOpen = composer.M();
@@ -1462,7 +1462,7 @@ public abstract class AuthScreens {
                     rememberedOpen = new k9.n_2(expanded, 24);
                     composer.g0(rememberedOpen);
                 }
-                lb.a_2 openTerms = (lb.a_2) rememberedOpen;
+                kotlin.jvm.functions.Function0 openTerms = (kotlin.jvm.functions.Function0) rememberedOpen;
                 composer.t();
                 TermsAndPrivacy(colors, termsAccepted, toggleTerms, openTerms,
                         ((Number) entranceFormAlpha.getValue()).floatValue(), composer, 3072);
@@ -1480,7 +1480,7 @@ public abstract class AuthScreens {
                     rememberedGoogle = new k9.n_2(expanded, 25);
                     composer.g0(rememberedGoogle);
                 }
-                lb.a_2 onGoogle = (lb.a_2) rememberedGoogle;
+                kotlin.jvm.functions.Function0 onGoogle = (kotlin.jvm.functions.Function0) rememberedGoogle;
                 composer.t();
                 // isPremiumLight is passed as LoginOptions' premiumTheme and showAuth as its
                 // polishedGoogleButton.
@@ -1623,7 +1623,7 @@ public abstract class AuthScreens {
                     rememberedToggle = new k9.n_2(configuredState, 17);
                     composer.g0(rememberedToggle);
                 }
-                lb.a_2 toggleTerms = (lb.a_2) rememberedToggle;
+                kotlin.jvm.functions.Function0 toggleTerms = (kotlin.jvm.functions.Function0) rememberedToggle;
                 composer.t();
                 composer.W(1827494029);
                 Object rememberedOpen = composer.M();
@@ -1631,7 +1631,7 @@ public abstract class AuthScreens {
                     rememberedOpen = new k9.n_2(expanded, 18);
                     composer.g0(rememberedOpen);
                 }
-                lb.a_2 openTerms = (lb.a_2) rememberedOpen;
+                kotlin.jvm.functions.Function0 openTerms = (kotlin.jvm.functions.Function0) rememberedOpen;
                 composer.t();
                 TermsAndPrivacy(colors, termsAccepted, toggleTerms, openTerms,
                         ((Number) entranceFormAlpha.getValue()).floatValue(), composer, 3072);
@@ -1646,7 +1646,7 @@ public abstract class AuthScreens {
                     rememberedGoogle = new k9.n_2(expanded, 16);
                     composer.g0(rememberedGoogle);
                 }
-                lb.a_2 onGoogle = (lb.a_2) rememberedGoogle;
+                kotlin.jvm.functions.Function0 onGoogle = (kotlin.jvm.functions.Function0) rememberedGoogle;
                 composer.t();
                 LoginOptions(profile, api, strings, colors, isPremiumLight, showAuth, actionsAlpha, actionsScale,
                         pressScale, googlePressInteractionSource, onGoogle, state, composer, 805306432);
@@ -1735,7 +1735,7 @@ public abstract class AuthScreens {
                     rememberedDismiss = new k9.n_2(pendingPlan, 19);
                     composer.g0(rememberedDismiss);
                 }
-                lb.a_2 dismissMessage = (lb.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 dismissMessage = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.t();
                 vc.d_2.a(dismissMessage, x0.f_2.b(904527907, true, new q1_2(colors, 1), composer),
                         x0.f_2.b(2130193700, true, new r1_2(colors, pendingMessage, 1), composer),
@@ -1753,7 +1753,7 @@ public abstract class AuthScreens {
                     rememberedClose = new k9.n_2(expanded, 20);
                     composer.g0(rememberedClose);
                 }
-                lb.a_2 closeSheet = (lb.a_2) rememberedClose;
+                kotlin.jvm.functions.Function0 closeSheet = (kotlin.jvm.functions.Function0) rememberedClose;
                 composer.t();
                 s1.c_2.E(closeSheet, null, null, composer, 6, 6);
             }
@@ -1873,8 +1873,8 @@ public abstract class AuthScreens {
      * Row with a checkbox and a consent sentence. Toggling goes through onAcceptedChange, and the
      * tap handler on the text receives onOpenPrivacy.
      */
-    public static final void TermsAndPrivacy(va.g_2 colors, boolean accepted, lb.a_2 onAcceptedChange,
-            lb.a_2 onOpenPrivacy, float alpha, p0.p_2 composer, int changed) {
+    public static final void TermsAndPrivacy(va.g_2 colors, boolean accepted, kotlin.jvm.functions.Function0 onAcceptedChange,
+            kotlin.jvm.functions.Function0 onOpenPrivacy, float alpha, p0.p_2 composer, int changed) {
         composer.Y(374496716);
         // onOpenPrivacy's slot (bits 10 to 12) is not compared. Callers pass 3072, which puts 3
         // there. Masked, it gives 1024, so the skip value 2 + 16 + 128 + 1024 + 8192 = 9362 can
@@ -1953,7 +1953,7 @@ public abstract class AuthScreens {
                 rememberedCheck = new g9.e0_2(onAcceptedChange, 4);
                 composer.g0(rememberedCheck);
             }
-            lb.c_2 onCheckedChange = (lb.c_2) rememberedCheck;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedCheck;
             composer.q(false);
             // accepted is slot 1. dirty >> 3 & 0xe moves its flag into the checkbox's slot 0.
             l0.l0_2.a(accepted, onCheckedChange, null, false, s4_2.i(colors.a, colors.t, colors.d, composer), composer,

@@ -534,7 +534,7 @@ public abstract class CommonHelpers {
         }
     }
 
-    public static final void renderObservedValue(p.j_2 observable, lb.a_2 onDismiss, q_2 modifier, b0.l_2 menuBuilder, p_2 composer, int changed) {
+    public static final void renderObservedValue(p.j_2 observable, kotlin.jvm.functions.Function0 onDismiss, q_2 modifier, b0.l_2 menuBuilder, p_2 composer, int changed) {
         composer.Y(645832757);
         int dirty;
         if ((changed & 6) == 0) {
@@ -580,7 +580,7 @@ public abstract class CommonHelpers {
         }
     }
 
-    public static final void renderLayoutColumn(p.j_2 observable, lb.a_2 onDismiss, b0.l_2 menuBuilder, q_2 modifier, boolean enabled, x0.a_2 content, p_2 composer, int changed) {
+    public static final void renderLayoutColumn(p.j_2 observable, kotlin.jvm.functions.Function0 onDismiss, b0.l_2 menuBuilder, q_2 modifier, boolean enabled, x0.a_2 content, p_2 composer, int changed) {
         composer.Y(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -805,7 +805,7 @@ public abstract class CommonHelpers {
                 composer.g0(effect);
                 existingEffect = effect;
             }
-            lb.e_2 typeEffect = (lb.e_2) existingEffect;
+            kotlin.jvm.functions.Function2 typeEffect = (kotlin.jvm.functions.Function2) existingEffect;
             composer.q(false);
 
             // The g2_2 effect restarts whenever any of the four dependency values changes. It
@@ -825,7 +825,7 @@ public abstract class CommonHelpers {
         }
     }
 
-    public static final void renderRequestPanel(lb.a_2 onBack, lb.a_2 onSave, lb.a_2 onDelete, lb.a_2 onRefresh, lb.a_2 onFilter, lb.c_2 onSelect, lb.a_2 onOpen,
+    public static final void renderRequestPanel(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onFilter, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onOpen,
             TabletViewModel viewModel, p_2 composer, int changed) {
         composer.Y(-152723127);
         composer.h(onDelete);
@@ -969,7 +969,7 @@ public abstract class CommonHelpers {
     }
 
     public static final void renderLazyList(q_2 modifier, u.t_2 state, n0_2 contentPadding, boolean isVertical, l0_2 flingBehavior, boolean scrollEnabled,
-            b1.c_2 horizontalAlignment, t.h_2 verticalArrangement, b1.h_2 verticalAlignment, t.f_2 horizontalArrangement, lb.c_2 content,
+            b1.c_2 horizontalAlignment, t.h_2 verticalArrangement, b1.h_2 verticalAlignment, t.f_2 horizontalArrangement, kotlin.jvm.functions.Function1 content,
             p_2 composer, int changed, int changed1, int defaults) {
         composer.Y(620764179);
         int dirty;
@@ -1133,7 +1133,7 @@ public abstract class CommonHelpers {
                         coroutineScope, graphicsContext, alignmentOut = alignmentValue, verticalAlignmentOut);
                 composer.g0(factoryCallback);
             }
-            lb.e_2 measurePolicy = (lb.e_2) factoryCallback;
+            kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) factoryCallback;
 
             q.n0_2 axis = isVertical ? q.n0_2.Vertical : q.n0_2.Horizontal;
             q_2 activeModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.f(state.l).f(state.m), stateRef, semanticsState, axis, scrollEnabled);
@@ -1400,7 +1400,7 @@ public abstract class CommonHelpers {
             effectCollector = new s.g_2(source, toggleState, null, 0);
             composer.g0(effectCollector);
         }
-        p0.d_2.g(source, (lb.e_2) effectCollector, composer);
+        p0.d_2.g(source, (kotlin.jvm.functions.Function2) effectCollector, composer);
 
         return toggleState;
     }

@@ -14,4 +14,9 @@ public final class MathUtils {
     public static long sp(int value) {
         return m7.b_2.L(value);
     }
+
+    /** The value limited to [min, max]. */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

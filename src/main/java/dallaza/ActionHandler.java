@@ -52,7 +52,7 @@ public final class ActionHandler implements lb.e_2 {
     /**
      * Always builds kind 3. Any kind other than 0, 1 or 2 takes the default branch below.
      */
-    public ActionHandler(Function1 code, lb.a_2 focus, boolean enabled, lb.a_2 onChange, CustomerSessionViewModel scope, int flags) {
+    public ActionHandler(Function1 code, kotlin.jvm.functions.Function0 focus, boolean enabled, kotlin.jvm.functions.Function0 onChange, CustomerSessionViewModel scope, int flags) {
         this.kind = 3;
         this.code = code;
         this.focus = focus;
@@ -111,8 +111,8 @@ public final class ActionHandler implements lb.e_2 {
                 {
                     // This branch serves kind 3 and every other value outside 0 to 2.
                     Function1 onItemClick = (Function1) code;
-                    lb.a_2 firstAction = (lb.a_2) focus;
-                    lb.a_2 secondAction = (lb.a_2) onChange;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) focus;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) onChange;
                     CustomerSessionViewModel viewModel = (CustomerSessionViewModel) scope;
                     p_2 composer = (p_2) o;
                     int changed = p0.d_2.Z(3073);

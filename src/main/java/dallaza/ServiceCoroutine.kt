@@ -39,7 +39,7 @@ import com.zalbevik.ai.domain.model.User
 import common.BackgroundTask
 import common.PromotionReducer
 import common.RestaurantReducer
-import customer.CustomerMenuState
+import app.customermenu.CustomerMenuState
 import customer.CustomerMenuViewModel
 import customer.CustomerReducer
 import dao.DaoInsert

@@ -8,7 +8,7 @@ import com.zalbevik.ai.core.database.RestaurantDatabase_Impl;
 import java.text.Bidi;
 import java.util.ArrayList;
 
-import collections.ListSearch;
+import collections.ListHelper;
 import textlayout.BidiRun;
 import textlayout.LayoutLines;
 import textutil.TextSearch;
@@ -254,7 +254,7 @@ public final class LayoutHelper {
         // A negative result becomes -(result + 1). An exact hit is a paragraph end, which
         // downstream belongs to the next paragraph. With ends [3, 5], offset 3 gives 1, or 0 when
         // upstream.
-        int index = ListSearch.binarySearch(ends, offset);
+        int index = ListHelper.binarySearch(ends, offset);
         if (index < 0) {
             index++;
             index = -index;

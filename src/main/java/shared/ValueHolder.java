@@ -8,7 +8,7 @@ import android.util.SparseIntArray;
 import java.util.List;
 
 import async.Completer;
-import collections.Joining;
+import collections.ListHelper;
 import dispatch.CallbackTask;
 import editing.EditBuffer;
 import fontload.FontCallback;
@@ -104,7 +104,7 @@ public final class ValueHolder {
                     + composition + ", selection="
                     + TextSpan.describe(RangeUtil.pack(buffer.selectionStart, buffer.selectionEnd)) + "):");
             builder.append('\n');
-            Joining.joinTo(commands, builder, new FormattingLambda(current, 10, this), 60);
+            ListHelper.joinTo(commands, builder, new FormattingLambda(current, 10, this), 60);
             String message = builder.toString();
             throw new RuntimeException(message, e);
         }

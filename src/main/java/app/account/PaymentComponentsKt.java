@@ -4,7 +4,7 @@ import app.ui2.StateReducer;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.w0_2;
 
@@ -104,7 +104,7 @@ public abstract class PaymentComponentsKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.X(1890788296);
-                b1_2 storeOwner = r4.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = r4.b_2.a(composer);
                 // Without a store owner no view model can be resolved, so the screen fails at once
                 // instead of running with none.
                 if (storeOwner == null) {
@@ -113,8 +113,8 @@ public abstract class PaymentComponentsKt {
                 w0_2 factory = m.y_2.Y(storeOwner, composer);
                 composer.X(1729797275);
                 // Owners that are j_2 supply their own extras; any other owner gets q4.a_2.b.
-                q4.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).d() : q4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : q4.a_2.b;
                 u0_2 created = m7.b_2.k0(PaymentViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);

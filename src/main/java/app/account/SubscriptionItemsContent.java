@@ -46,7 +46,7 @@ import app.ui.widgets.ComposeHelper;
 public final class SubscriptionItemsContent implements lb.f_2 {
     public final int kind;
     public final AppStrings state;
-    public final lb.a_2 onPlanSelected;
+    public final kotlin.jvm.functions.Function0 onPlanSelected;
     public final d2_2 subscriptionState;
     public final t0_2 navigator;
 
@@ -55,7 +55,7 @@ public final class SubscriptionItemsContent implements lb.f_2 {
      * header with content). The other constructor swaps those two types and makes kind 0, so the
      * argument types alone pick the kind.
      */
-    public SubscriptionItemsContent(AppStrings state, lb.a_2 onPlanSelected, d2_2 subscriptionState, t0_2 navigator) {
+    public SubscriptionItemsContent(AppStrings state, kotlin.jvm.functions.Function0 onPlanSelected, d2_2 subscriptionState, t0_2 navigator) {
         kind = 1;
         this.state = state;
         this.onPlanSelected = onPlanSelected;
@@ -281,7 +281,7 @@ public final class SubscriptionItemsContent implements lb.f_2 {
                         int statusCase = currentStatus != null
                                 ? SubStateUtils.$SwitchMap$com$zalbevik$ai$domain$model$SubscriptionStatus[currentStatus.ordinal()]
                                 : noStatus;
-                        lb.a_2 onPlanSelected = this.onPlanSelected;
+                        kotlin.jvm.functions.Function0 onPlanSelected = this.onPlanSelected;
                         // This uses the same switch map as the label switch above, so a case
                         // number means the same status in both. A null status arrives as noStatus
                         // (-1), which is why cases 1 to 6 can call subscriptionAccessState without
@@ -464,7 +464,7 @@ public final class SubscriptionItemsContent implements lb.f_2 {
                                     remembered = new CartState(navigator, 5);
                                     composer.g0(remembered);
                                 }
-                                lb.a_2 onManage = (lb.a_2) remembered;
+                                kotlin.jvm.functions.Function0 onManage = (kotlin.jvm.functions.Function0) remembered;
                                 composer.q(false);
                                 s4_2.h(onManage, androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), false, null, null,
                                         null, x0.f_2.b(331861765, true, new ScreenContent(state, 22), composer), composer,
@@ -489,7 +489,7 @@ public final class SubscriptionItemsContent implements lb.f_2 {
                         AppStrings state = this.state;
                         CodeEntryComponentsKt.SectionHeader(state.management.settings.sectionTitle, composer, 0);
                         t0_2 navigator = this.navigator;
-                        lb.a_2 onPlanSelected = this.onPlanSelected;
+                        kotlin.jvm.functions.Function0 onPlanSelected = this.onPlanSelected;
                         d2_2 subscriptionState = this.subscriptionState;
                         CodeEntryComponentsKt.ContentContainer(x0.f_2.b(-240339826, true,
                                 new ComposeContent(state, onPlanSelected, subscriptionState, navigator, 10), composer), composer, 6);
@@ -503,7 +503,7 @@ public final class SubscriptionItemsContent implements lb.f_2 {
     /**
      * The state holder comes before the callback here, which makes kind 0, the status card.
      */
-    public SubscriptionItemsContent(AppStrings state, d2_2 subscriptionState, lb.a_2 onPlanSelected, t0_2 navigator) {
+    public SubscriptionItemsContent(AppStrings state, d2_2 subscriptionState, kotlin.jvm.functions.Function0 onPlanSelected, t0_2 navigator) {
         kind = 0;
         this.state = state;
         this.subscriptionState = subscriptionState;

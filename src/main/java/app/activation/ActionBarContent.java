@@ -14,14 +14,14 @@ public final class ActionBarContent implements lb.e_2 {
     public final ExtendedColors $colors;
     public final boolean $isEnabled;
     public final boolean $isLoading;
-    public final lb.a_2 $onBack;
+    public final kotlin.jvm.functions.Function0 $onBack;
     public final int $$changed;
 
     /**
      * With variant 0 or 1, function0 must be a RouteAction. Those branches cast $onBack to it and
      * throw ClassCastException otherwise.
      */
-    public ActionBarContent(ExtendedColors extendedColors, boolean z, boolean z2, lb.a_2 function0, int i, int i2) {
+    public ActionBarContent(ExtendedColors extendedColors, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.$variant = i2;
         this.$colors = extendedColors;
         this.$isEnabled = z;
@@ -66,7 +66,7 @@ public final class ActionBarContent implements lb.e_2 {
      * Always variant 2, so this constructor only reaches the toggleOption branch. Its parameter
      * order differs from the first constructor.
      */
-    public ActionBarContent(boolean z, lb.a_2 function0, ExtendedColors extendedColors, boolean z2, int i) {
+    public ActionBarContent(boolean z, kotlin.jvm.functions.Function0 function0, ExtendedColors extendedColors, boolean z2, int i) {
         this.$variant = 2;
         this.$isEnabled = z;
         this.$onBack = function0;

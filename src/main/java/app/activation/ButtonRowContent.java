@@ -33,7 +33,7 @@ public final class ButtonRowContent implements lb.e_2 {
                         remembered = new VisibilityToggle(this.$dialogState, 15);
                         composer2.g0(remembered);
                     }
-                    lb.a_2 function0 = (lb.a_2) remembered;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                     composer2.q(false);
                     l0.s4_2.h(function0, null, false, null, null, null, x0.f_2.b(-257907070, true, new OkButtonContent(this.$colors, 0), composer2), composer2, 805306374, 510);
                 } else {
@@ -49,7 +49,7 @@ public final class ButtonRowContent implements lb.e_2 {
                         remembered2 = new VisibilityToggle(this.$dialogState, 26);
                         composer3.g0(remembered2);
                     }
-                    lb.a_2 function02 = (lb.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered2;
                     composer3.q(false);
                     l0.s4_2.h(function02, null, false, null, null, null, x0.f_2.b(1920067234, true, new OkButtonContent(this.$colors, 1), composer3), composer3, 805306374, 510);
                 } else {

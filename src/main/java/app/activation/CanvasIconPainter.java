@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Draws decorative curves and dots on a canvas; {@code variant} picks the pattern.
  */
-public final class CanvasIconPainter implements lb.c_2 {
+public final class CanvasIconPainter implements kotlin.jvm.functions.Function1 {
     /**
      * Values 0 to 3 pick a pattern. Any other value, negative included, falls to the default
      * branch. That branch repeats variant 0's geometry and dot sizes but pairs slightly lower

@@ -10,7 +10,7 @@ import app.theme2.ExtendedColors;
 public final class CodeInputContent implements lb.e_2 {
     public final ListMapContinuation $phase;
     public final String $code;
-    public final lb.c_2 $onCodeChange;
+    public final kotlin.jvm.functions.Function1 $onCodeChange;
     public final boolean $isEnabled;
     public final boolean $isLoading;
     public final String $hint;
@@ -18,7 +18,7 @@ public final class CodeInputContent implements lb.e_2 {
     public final ExtendedColors $colors;
     public final b1.q_2 $modifier;
 
-    public CodeInputContent(ListMapContinuation phase, String str, lb.c_2 callback, boolean z, boolean z2, String str2, lb.a_2 function0, ExtendedColors extendedColors, b1.q_2 modifier, int i) {
+    public CodeInputContent(ListMapContinuation phase, String str, kotlin.jvm.functions.Function1 callback, boolean z, boolean z2, String str2, kotlin.jvm.functions.Function0 function0, ExtendedColors extendedColors, b1.q_2 modifier, int i) {
         this.$phase = phase;
         this.$code = str;
         this.$onCodeChange = callback;
@@ -41,10 +41,10 @@ public final class CodeInputContent implements lb.e_2 {
         mb.k_2.f(phase, "$phase");
         String str = this.$code;
         mb.k_2.f(str, "$code");
-        lb.c_2 callback = this.$onCodeChange;
+        kotlin.jvm.functions.Function1 callback = this.$onCodeChange;
         mb.k_2.f(callback, "$onCodeChange");
         int changed = p0.d_2.Z(1);
-        DashboardComponents.ConnectionStateContent(phase, str, callback, this.$isEnabled, this.$isLoading, this.$hint, (lb.a_2) this.$onBack, this.$colors, this.$modifier, (p0.p_2) composer, changed);
+        DashboardComponents.ConnectionStateContent(phase, str, callback, this.$isEnabled, this.$isLoading, this.$hint, (kotlin.jvm.functions.Function0) this.$onBack, this.$colors, this.$modifier, (p0.p_2) composer, changed);
         return ya.z_2.a;
     }
 }

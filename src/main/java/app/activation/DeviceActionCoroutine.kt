@@ -29,9 +29,9 @@ class DeviceActionCoroutine(
         if (state.value.isLoggedIn && state.value.sessionDeviceType != null) {
             when (state.value.sessionDeviceType) {
                 null -> defaultAction()
-                DeviceType.LIGHT -> lightAction()
-                DeviceType.FAN -> fanAction()
-                DeviceType.BLIND -> blindAction()
+                DeviceType.CUSTOMER_TABLET -> lightAction()
+                DeviceType.STAFF_DEVICE -> fanAction()
+                DeviceType.KITCHEN_DISPLAY -> blindAction()
             }
         } else if (state.value.isLoggedIn && state.value.isPlatformAdmin) {
             alarmAction()

@@ -13,12 +13,12 @@ public final class EventDispatcher implements lb.a_2 {
      * A variant outside 0 to 3 makes a() cast the callback to lb.a_2, which throws
      * ClassCastException unless it is one.
      */
-    public EventDispatcher(int i, lb.c_2 callback) {
+    public EventDispatcher(int i, kotlin.jvm.functions.Function1 callback) {
         this.$variant = i;
         this.$action = (mb.i_2) callback;
     }
 
-    public EventDispatcher(lb.a_2 function0) {
+    public EventDispatcher(kotlin.jvm.functions.Function0 function0) {
         this.$variant = 4;
         this.$action = (mb.i_2) function0;
     }
@@ -27,19 +27,19 @@ public final class EventDispatcher implements lb.a_2 {
     public final Object a() {
         switch (this.$variant) {
             case 0:
-                ((lb.c_2) this.$action).invoke(DefaultLambdas.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.$action).invoke(DefaultLambdas.INSTANCE);
                 return ya.z_2.a;
             case 1:
-                ((lb.c_2) this.$action).invoke(IconUrlLambda.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.$action).invoke(IconUrlLambda.INSTANCE);
                 return ya.z_2.a;
             case 2:
-                ((lb.c_2) this.$action).invoke(ScrollLambda.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.$action).invoke(ScrollLambda.INSTANCE);
                 return ya.z_2.a;
             case 3:
-                ((lb.c_2) this.$action).invoke(DefaultLambdas.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.$action).invoke(DefaultLambdas.INSTANCE);
                 return ya.z_2.a;
             default:
-                ((lb.a_2) this.$action).a();
+                ((kotlin.jvm.functions.Function0) this.$action).invoke();
                 return ya.z_2.a;
         }
     }

@@ -20,11 +20,11 @@ public final class LoginScreenContent implements lb.e_2 {
     public final float $footerSpacing;
     public final s.l_2 $loginSource;
     public final RouteAction $route;
-    public final lb.a_2 $onComingSoon;
+    public final kotlin.jvm.functions.Function0 $onComingSoon;
     public final GoogleSignInAction $googleSignInAction;
     public final int $$changed;
 
-    public LoginScreenContent(AuthState authState, LoginViewModel loginViewModel, AppStrings appStrings, ExtendedColors extendedColors, boolean z, float f, float f2, float f3, s.l_2 loginSource, RouteAction routeAction, lb.a_2 onComingSoon, GoogleSignInAction googleSignInAction, int i) {
+    public LoginScreenContent(AuthState authState, LoginViewModel loginViewModel, AppStrings appStrings, ExtendedColors extendedColors, boolean z, float f, float f2, float f3, s.l_2 loginSource, RouteAction routeAction, kotlin.jvm.functions.Function0 onComingSoon, GoogleSignInAction googleSignInAction, int i) {
         this.$state = authState;
         this.$viewModel = loginViewModel;
         this.$strings = appStrings;
@@ -57,7 +57,7 @@ public final class LoginScreenContent implements lb.e_2 {
         float f3 = this.$footerSpacing;
         s.l_2 loginSource = this.$loginSource;
         RouteAction routeAction = this.$route;
-        lb.a_2 onComingSoon = this.$onComingSoon;
+        kotlin.jvm.functions.Function0 onComingSoon = this.$onComingSoon;
         GoogleSignInAction googleSignInAction = this.$googleSignInAction;
         p0.p_2 composer2 = (p0.p_2) composer;
         // The captured $$changed bits are always OR'd with 1 before going through p0.d_2.Z, so bit

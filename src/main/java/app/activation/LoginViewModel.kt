@@ -3,6 +3,7 @@ package app.activation
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository2
 import app.data.UserDao
+import app.data.UserQueries
 import app.session.AuthRepository
 import app.repository2.RepositoryBox
 import app.repository2.RepositoryHolder
@@ -12,6 +13,18 @@ import app.auth.PlatformAdminRemoteSource
 import app.auth.DeviceRepository
 import app.state.StateViewModel
 import kotlinx.coroutines.launch
+import app.activation.LoginPasswordChanged as LoginPasswordChangedEvent
+import app.activation.RegisterNameChanged as RestaurantNameChangedEvent
+import app.activation.RegisterOwnerNameChanged as OwnerNameChangedEvent
+import app.activation.RegisterEmailChanged as EmailChangedEvent
+import app.activation.RegisterPhoneChanged as PhoneChangedEvent
+import app.activation.RegisterPasswordChanged as RegPasswordChangedEvent
+import app.activation.RegisterConfirmPasswordChanged as ConfirmPasswordChangedEvent
+import app.activation.ForgotPasswordEmailChangedEvent as ForgotEmailChangedEvent
+import app.storage.AppUtils
+import com.zalbevik.ai.domain.model.User
+import error.AuthResult
+import error.ErrorResult
 
 class LoginViewModel(
     val holder1: RepositoryHolder,
@@ -54,7 +67,7 @@ class LoginViewModel(
     suspend fun refreshSession() = RefreshCoroutine(this, 1).invoke(viewModelScope)
 
     // Available unless a stored user has already completed the restaurant setup
-    suspend fun isUsernameAvailable(username: String): Boolean = userRepository.findByEmail(username)?.restaurantSetupComplete?.not() ?: true
+    suspend fun isUsernameAvailable(username: String): Boolean = (userRepository as UserQueries).findByEmail(username)?.restaurantSetupComplete?.not() ?: true
 
     // The session starts unchecked (defaults bit 2), so the splash waits for resolveDeviceCoroutine.
     override fun initialState() = AuthState(2)
@@ -62,7 +75,7 @@ class LoginViewModel(
     fun onEvent(event: OnboardingEvent) {
         when (event) {
             is LoginEmailChangedEvent -> dispatch(AuthMutation.SetLoginEmail(event.email))
-            is LoginPasswordChangedEvent -> dispatch(AuthMutation.SetLoginPassword(event.value))
+            is LoginPasswordChangedEvent -> dispatch(AuthMutation.SetLoginPassword(event.password))
             is SetAuthMode -> dispatch(AuthMutation.SetAuthMode(event.mode))
             is SubmitLogin -> {
                 // One snapshot is both validated and passed on, so edits made while the request
@@ -103,7 +116,7 @@ class LoginViewModel(
             is EmailCodeChangedEvent -> dispatch(AuthMutation.SetEmailCode(event.code))
             is SubmitEmailCode -> {
                 // With no verification email there is nothing to verify, so the event is dropped.
-                val email = state.value.verificationEmail ?: return
+                val email = state.value.emailCodeFor ?: return
                 val code = state.value.emailCode
                 // A code shorter than 6 characters is never sent; it only clears errors. A longer
                 // code is sent as typed.
@@ -111,7 +124,7 @@ class LoginViewModel(
                 else { viewModelScope.launch { submitEmailCode(email, code) } }
             }
             is ResendEmailCode -> {
-                val email = state.value.verificationEmail ?: return
+                val email = state.value.emailCodeFor ?: return
                 viewModelScope.launch { resendEmailCode(email) }
             }
             is ForgotPasswordClicked -> dispatch(AuthMutation.SetLoginError(null))
@@ -145,5 +158,81 @@ class LoginViewModel(
             }
             is ClearErrorEvent -> dispatch(AuthMutation.ClearLoginErrors)
         }
+    }
+
+    /* The requests behind the submit events. Each shows loading, calls the account repository and
+       turns its result into the next state; an error text from the repository is shown as is. */
+
+    private suspend fun loginSubmit(s: AuthState) {
+        dispatch(AuthMutation.SetLoading(true))
+        val email = s.loginEmail.trim()
+        handleSignIn(authRepository.signIn(email, s.loginPassword, s.rememberMe), email)
+    }
+
+    private suspend fun registerAccount(s: AuthState) {
+        dispatch(AuthMutation.SetLoading(true))
+        val email = s.registerEmail.trim()
+        when (val result = authRepository.signUp(s.registerRestaurantName.trim(), s.registerOwnerName.trim(), email, s.registerPhone.trim(), s.registerPassword)) {
+            is AuthResult.Success -> dispatch(AuthMutation.RegisterSucceeded(result.value as User))
+            is ErrorResult -> failed(result.message, email)
+        }
+    }
+
+    private suspend fun submitEmailCode(email: String, code: String) {
+        dispatch(AuthMutation.SetLoading(true))
+        when (val result = authRepository.confirmEmail(email, code)) {
+            is AuthResult.Success -> signedIn(result.value as User)
+            is ErrorResult -> dispatch(AuthMutation.SetEmailCodeError(result.message))
+        }
+    }
+
+    private suspend fun resendEmailCode(email: String) {
+        dispatch(AuthMutation.SetLoading(true))
+        when (val result = authRepository.resendConfirmation(email)) {
+            is AuthResult.Success -> dispatch(AuthMutation.EmailCodeResent())
+            is ErrorResult -> dispatch(AuthMutation.SetEmailCodeError(result.message))
+        }
+    }
+
+    // The account service offers no password recovery, so the request ends with that message.
+    private fun submitForgotPassword(s: AuthState) {
+        dispatch(AuthMutation.SetLoginError(PASSWORD_RECOVERY_UNAVAILABLE))
+    }
+
+    private fun submitResetPassword(token: String, s: AuthState) {
+        dispatch(AuthMutation.SetLoginError(PASSWORD_RECOVERY_UNAVAILABLE))
+    }
+
+    private suspend fun submitGoogleSignIn(event: SubmitGoogleSignIn) {
+        dispatch(AuthMutation.SetLoading(true))
+        handleSignIn(authRepository.signInWithGoogle(event.idToken, event.email, event.displayName), event.email)
+    }
+
+    /** The chosen language changed: later validation messages use its strings. */
+    fun onLanguageChanged(language: String) {
+        strings = app.promotions.PromotionScreens.resolveStrings(language)
+    }
+
+    private suspend fun handleSignIn(result: AuthResult, email: String) {
+        when (result) {
+            is AuthResult.Success -> signedIn(result.value as User)
+            is ErrorResult -> failed(result.message, email)
+        }
+    }
+
+    private fun failed(message: String, email: String) {
+        if (message == EMAIL_CODE_REQUIRED) dispatch(AuthMutation.EmailCodeRequired(email))
+        else dispatch(AuthMutation.SetLoginError(message))
+    }
+
+    private suspend fun signedIn(user: User) {
+        val hasPlatformRole = AppUtils.successValueOrNull(platformAdmin.getMyPlatformRole()) != null
+        dispatch(AuthMutation.SignedIn(user, !user.restaurantSetupComplete, hasPlatformRole))
+    }
+
+    private companion object {
+        // The account repository's answer for an e-mail that still has to be confirmed with a code.
+        const val EMAIL_CODE_REQUIRED = "__EMAIL_CODE_REQUIRED__"
+        const val PASSWORD_RECOVERY_UNAVAILABLE = "Password reset requires a backend server."
     }
 }

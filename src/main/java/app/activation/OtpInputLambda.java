@@ -6,9 +6,9 @@ import app.ui4.CodeEntryComponentsKt;
 import app.util.Helpers;
 import b1.q_2;
 import java.io.Serializable;
-import lb.a_2;
-import lb.c_2;
-import lb.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import mb.i_2;
 import mb.k_2;
 import o1.f_2;
@@ -20,7 +20,7 @@ import ya.z_2;
  * One class serves two composables. caseIndex records which constructor filled the fields, and c
  * branches on it. The field names only fit case 0.
  */
-public final class OtpInputLambda implements e_2 {
+public final class OtpInputLambda implements lb.e_2 {
 
     public final int caseIndex;
     public final String code;
@@ -37,8 +37,8 @@ public final class OtpInputLambda implements e_2 {
     public final Object colors;
     public final int flags;
 
-    public OtpInputLambda(String code, c_2 onCodeChange, boolean isEnabled, boolean isSecure,
-            String label, a_2 onSubmit, ExtendedColors style,
+    public OtpInputLambda(String code, Function1 onCodeChange, boolean isEnabled, boolean isSecure,
+            String label, Function0 onSubmit, ExtendedColors style,
             q_2 modifier, int flags) {
         this.caseIndex = 0;
         this.code = code;
@@ -53,7 +53,7 @@ public final class OtpInputLambda implements e_2 {
         this.flags = flags;
     }
     public OtpInputLambda(f_2 icon, String code, String label,
-            String displayValue, boolean isEnabled, a_2 onClick, ExtendedColors style, boolean isSecure,
+            String displayValue, boolean isEnabled, Function0 onClick, ExtendedColors style, boolean isSecure,
             int flags) {
         this.caseIndex = 1;
         // In case 1, onCodeChange holds the icon, onSubmit the display value and colors the click
@@ -73,7 +73,7 @@ public final class OtpInputLambda implements e_2 {
     public final Object c(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                c_2 onCodeChange = (c_2) this.onCodeChange;
+                Function1 onCodeChange = (Function1) this.onCodeChange;
                 i_2 onSubmit = (i_2) this.onSubmit;
                 q_2 modifier = (q_2) this.colors;
                 p_2 composer = (p_2) composerArg;
@@ -84,7 +84,7 @@ public final class OtpInputLambda implements e_2 {
                 // Bit 0 of the stored flags is always set before the call. For example, flags 6
                 // becomes 7.
                 int changedFlags = d_2.Z(this.flags | 1);
-                DashboardComponents.ConnectionForm(code, onCodeChange, this.isEnabled, this.isSecure, this.label, (a_2) onSubmit, this.style, modifier, composer, changedFlags);
+                DashboardComponents.ConnectionForm(code, onCodeChange, this.isEnabled, this.isSecure, this.label, (Function0) onSubmit, this.style, modifier, composer, changedFlags);
                 return z_2.a;
             }
             // Every caseIndex other than 0 lands here. Only the second constructor sets that, with
@@ -96,7 +96,7 @@ public final class OtpInputLambda implements e_2 {
                 Helpers.checkLabels(changed, icon, "$icon", this.label, "$label");
                 String displayValue = (String) this.onSubmit;
                 k_2.f(displayValue, "$displayValue");
-                a_2 onClick = (a_2) this.colors;
+                Function0 onClick = (Function0) this.colors;
                 k_2.f(onClick, "$onClick");
                 ExtendedColors extended = this.style;
                 k_2.f(extended, "$extended");

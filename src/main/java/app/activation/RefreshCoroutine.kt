@@ -9,7 +9,7 @@ class RefreshCoroutine(val owner: LoginViewModel, val mode: Int) : suspend (Coro
             // Mode 0 suspends for as long as the language flow keeps emitting, forwarding every
             // change.
             0 -> owner.let { vm ->
-                vm.languageManager.adapter.collect { language -> vm.onLanguageChanged(language) }
+                vm.languageManager.initialLanguage.collect { language -> vm.onLanguageChanged(language) }
             }
             else -> owner.let { vm ->
                 vm.box2.repository.refreshAll()

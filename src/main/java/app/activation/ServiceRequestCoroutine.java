@@ -53,7 +53,7 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2 {
     /**
      * Variant 0 keeps the four navigation callbacks in the order invokeSuspend checks them.
      */
-    public ServiceRequestCoroutine(RouteAction onRegistered, lb.a_2 onVerificationRequired, lb.a_2 onRestaurantSetupRequired, RouteAction onLoggedIn, p0.t0_2 authState, kotlin.coroutines.Continuation continuation) {
+    public ServiceRequestCoroutine(RouteAction onRegistered, kotlin.jvm.functions.Function0 onVerificationRequired, kotlin.jvm.functions.Function0 onRestaurantSetupRequired, RouteAction onLoggedIn, p0.t0_2 authState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         variant = 0;
         firstCapture = onRegistered;
@@ -111,7 +111,7 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2 {
     public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0:
-                return new ServiceRequestCoroutine((RouteAction) firstCapture, (lb.a_2) secondCapture, (lb.a_2) thirdCapture, (RouteAction) fourthCapture, (p0.t0_2) stateCapture, continuation);
+                return new ServiceRequestCoroutine((RouteAction) firstCapture, (kotlin.jvm.functions.Function0) secondCapture, (kotlin.jvm.functions.Function0) thirdCapture, (RouteAction) fourthCapture, (p0.t0_2) stateCapture, continuation);
             case 1:
                 return new ServiceRequestCoroutine((p0.t0_2) stateCapture, (kotlinx.coroutines.CoroutineScope) firstCapture, (DishOptionsViewModel) secondCapture, (u7_2) thirdCapture, (Strings) fourthCapture, continuation, 1);
             case 2:
@@ -123,7 +123,7 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2 {
                     // The double cast requires fourthCapture to be an kotlin.jvm.internal.Lambda. The variant 4
                     // constructor stores it that way, and any other lb.a_2 fails here with
                     // ClassCastException.
-                    ServiceRequestCoroutine coroutine = new ServiceRequestCoroutine((y.f_2) secondCapture, (DispatchQueue) thirdCapture, (lb.a_2) (kotlin.jvm.internal.Lambda) fourthCapture, (DispatchItem) stateCapture, continuation);
+                    ServiceRequestCoroutine coroutine = new ServiceRequestCoroutine((y.f_2) secondCapture, (DispatchQueue) thirdCapture, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) fourthCapture, (DispatchItem) stateCapture, continuation);
                     // The receiver becomes firstCapture, and the default invokeSuspend casts it to
                     // kotlinx.coroutines.CoroutineScope, so it must be that type.
                     coroutine.firstCapture = receiver;
@@ -155,9 +155,9 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2 {
                         if (!((AuthState) authState.getValue()).isLoggedIn) {
                             ((RouteAction) this.firstCapture).a();
                         } else if (((AuthState) authState.getValue()).needsVerification) {
-                            ((lb.a_2) secondCapture).a();
+                            ((kotlin.jvm.functions.Function0) secondCapture).invoke();
                         } else if (((AuthState) authState.getValue()).needsRestaurantSetup) {
-                            ((lb.a_2) thirdCapture).a();
+                            ((kotlin.jvm.functions.Function0) thirdCapture).invoke();
                         } else {
                             ((RouteAction) fourthCapture).a();
                         }
@@ -257,7 +257,7 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2 {
                     y.f_2 stateHolder;
                     // Both calls use the scope that create stored in firstCapture and share the
                     // same stateHolder. SuspendBlock is handed over before SuspendTask.
-                    wb.z_2.p(coroutineScope, null, null, new SuspendBlock(stateHolder = (y.f_2) secondCapture, (DispatchQueue) thirdCapture, (lb.a_2) (kotlin.jvm.internal.Lambda) fourthCapture, null), 3);
+                    wb.z_2.p(coroutineScope, null, null, new SuspendBlock(stateHolder = (y.f_2) secondCapture, (DispatchQueue) thirdCapture, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) fourthCapture, null), 3);
                     // This result is what the default branch of c returns to its caller.
                     return wb.z_2.p(coroutineScope, null, null, new SuspendTask(stateHolder, (DispatchItem) stateCapture, null, 15), 3);
                 }
@@ -283,7 +283,7 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2 {
      * This constructor leaves firstCapture null. Only an instance made by create has the scope in
      * place before invokeSuspend runs.
      */
-    public ServiceRequestCoroutine(y.f_2 stateHolder, DispatchQueue dispatchQueue, lb.a_2 onDone, DispatchItem dispatchItem, kotlin.coroutines.Continuation continuation) {
+    public ServiceRequestCoroutine(y.f_2 stateHolder, DispatchQueue dispatchQueue, kotlin.jvm.functions.Function0 onDone, DispatchItem dispatchItem, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         variant = 4;
         secondCapture = stateHolder;

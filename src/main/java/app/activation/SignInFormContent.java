@@ -18,11 +18,11 @@ public final class SignInFormContent implements lb.e_2 {
     public final float $contentSpacing;
     public final float $footerSpacing;
     public final s.l_2 $createSource;
-    public final lb.a_2 $onComingSoon;
+    public final kotlin.jvm.functions.Function0 $onComingSoon;
     public final GoogleSignInAction $googleSignInAction;
     public final int $$changed;
 
-    public SignInFormContent(AuthState authState, LoginViewModel loginViewModel, AppStrings appStrings, ExtendedColors extendedColors, boolean z, boolean z2, float f, float f2, float f3, s.l_2 createSource, lb.a_2 onComingSoon, GoogleSignInAction googleSignInAction, int i) {
+    public SignInFormContent(AuthState authState, LoginViewModel loginViewModel, AppStrings appStrings, ExtendedColors extendedColors, boolean z, boolean z2, float f, float f2, float f3, s.l_2 createSource, kotlin.jvm.functions.Function0 onComingSoon, GoogleSignInAction googleSignInAction, int i) {
         this.$state = authState;
         this.$viewModel = loginViewModel;
         this.$strings = appStrings;
@@ -55,7 +55,7 @@ public final class SignInFormContent implements lb.e_2 {
         float f2 = this.$contentSpacing;
         float f3 = this.$footerSpacing;
         s.l_2 createSource = this.$createSource;
-        lb.a_2 onComingSoon = this.$onComingSoon;
+        kotlin.jvm.functions.Function0 onComingSoon = this.$onComingSoon;
         GoogleSignInAction googleSignInAction = this.$googleSignInAction;
         p0.p_2 composer2 = (p0.p_2) composer;
         // The captured $$changed bits are always OR'd with 1 before p0.d_2.Z, so bit 0 is set even

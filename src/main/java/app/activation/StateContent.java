@@ -12,10 +12,10 @@ public final class StateContent implements lb.e_2 {
     public final mb.i_2 $onCodeChange$inlined;
 
     /**
-     * The callback must also be an mb.i_2. It is cast here and cast back to lb.c_2 on each draw,
+     * The callback must also be an mb.i_2. It is cast here and cast back to kotlin.jvm.functions.Function1 on each draw,
      * and either mismatch throws ClassCastException.
      */
-    public StateContent(AuthState authState, lb.c_2 callback, int i, int i2) {
+    public StateContent(AuthState authState, kotlin.jvm.functions.Function1 callback, int i, int i2) {
         this.$variant = i2;
         this.$state$inlined = authState;
         this.$onCodeChange$inlined = (mb.i_2) callback;
@@ -30,13 +30,13 @@ public final class StateContent implements lb.e_2 {
                 AuthState authState = this.$state$inlined;
                 mb.k_2.f(authState, "$state");
                 int changed = p0.d_2.Z(1);
-                DbUtil.ActivationContent(authState, (lb.c_2) this.$onCodeChange$inlined, composer2, changed);
+                DbUtil.ActivationContent(authState, (kotlin.jvm.functions.Function1) this.$onCodeChange$inlined, composer2, changed);
                 break;
             default:
                 AuthState authState2 = this.$state$inlined;
                 mb.k_2.f(authState2, "$state");
                 int changed2 = p0.d_2.Z(1);
-                DbUtil.ActivationContent(authState2, (lb.c_2) this.$onCodeChange$inlined, composer2, changed2);
+                DbUtil.ActivationContent(authState2, (kotlin.jvm.functions.Function1) this.$onCodeChange$inlined, composer2, changed2);
                 break;
         }
         return ya.z_2.a;

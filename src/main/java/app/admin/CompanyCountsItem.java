@@ -5,7 +5,7 @@ import com.zalbevik.ai.domain.model.CompanyStatus;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.collections.ListHelper;
+import collections.ListHelper;
 import app.composeui.Alignment;
 import app.composeui.ComposeLayoutHelper;
 import app.composeui.Modifier;

@@ -2,7 +2,7 @@ package app.admin;
 
 import com.zalbevik.ai.domain.model.CompanySubscription;
 
-import app.collections.ListHelper;
+import collections.ListHelper;
 import app.composeui.Alignment;
 import app.composeui.ComposeLayoutHelper;
 import app.composeui.Modifier;

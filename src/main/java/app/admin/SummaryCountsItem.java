@@ -9,8 +9,8 @@ import com.zalbevik.ai.domain.model.CompanyStatus;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.collections.CollectionUtils;
-import app.collections.ListHelper;
+import collections.ListHelper;
+import collections.ListHelper;
 import app.composeui.Alignment;
 import app.composeui.ComposeLayoutHelper;
 import app.composeui.Modifier;
@@ -182,7 +182,7 @@ public final class SummaryCountsItem implements Function3 {
                     paymentPairs[5] = paymentPair6;
                     // Rows come from chunking the six entries in order; each chunk becomes its own
                     // row node below.
-                    ArrayList rows = CollectionUtils.chunked(ListHelper.listOf(paymentPairs));
+                    ArrayList rows = ListHelper.chunked(ListHelper.listOf(paymentPairs));
                     int size = rows.size();
                     int rowIndex = 0;
                     while (rowIndex < size) {

@@ -40,7 +40,7 @@ public final class SwitchableComposable implements lb.e_2 {
             case 0:
                 {
                     o1.f_2 icon = (o1.f_2) target;
-                    lb.a_2 onClick = (lb.a_2) extra;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) extra;
                     p0.p_2 composer = (p0.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     mb.k_2.f(text, "$label");
@@ -63,7 +63,7 @@ public final class SwitchableComposable implements lb.e_2 {
             // Handles variant 2 and any other value. This branch makes no mb.k_2.f checks.
             default:
                 {
-                    lb.a_2 onClick = (lb.a_2) extra;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) extra;
                     b1.q_2 modifier = (b1.q_2) target;
                     p0.p_2 composer = (p0.p_2) composerArg;
                     ((Integer) changedArg).intValue();
@@ -77,7 +77,7 @@ public final class SwitchableComposable implements lb.e_2 {
     /**
      * Variant 0 stores the icon in target and onClick in extra.
      */
-    public SwitchableComposable(String label, o1.f_2 icon, long color, lb.a_2 onClick, int changed) {
+    public SwitchableComposable(String label, o1.f_2 icon, long color, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.variant = 0;
         this.text = label;
         this.target = icon;
@@ -89,7 +89,7 @@ public final class SwitchableComposable implements lb.e_2 {
     /**
      * Variant 2 stores onClick in extra and the modifier in target.
      */
-    public SwitchableComposable(String text, long color, lb.a_2 onClick, b1.q_2 modifier, int changed) {
+    public SwitchableComposable(String text, long color, kotlin.jvm.functions.Function0 onClick, b1.q_2 modifier, int changed) {
         this.variant = 2;
         this.text = text;
         this.color = color;

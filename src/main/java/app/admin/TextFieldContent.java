@@ -10,9 +10,9 @@ public final class TextFieldContent implements lb.e_2 {
     public final int changed;
     public final int defaults;
     public final String label;
-    public final lb.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public TextFieldContent(String value, lb.c_2 onValueChange, String label, int mode, int changed, int defaults) {
+    public TextFieldContent(String value, kotlin.jvm.functions.Function1 onValueChange, String label, int mode, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;
@@ -28,7 +28,7 @@ public final class TextFieldContent implements lb.e_2 {
         ((Integer) changedArg).intValue();
         String value = this.value;
         mb.k_2.f(value, "$value");
-        lb.c_2 onValueChange = this.onValueChange;
+        kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
         mb.k_2.f(onValueChange, "$onValueChange");
         String label = this.label;
         mb.k_2.f(label, "$label");

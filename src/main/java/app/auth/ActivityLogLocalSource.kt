@@ -26,11 +26,11 @@ internal class ActivityLogLocalSource(
         )
         // SQLite argument indexes start at 1, so this fills the single userId placeholder.
         val signal: CancellationSignal = ComposeHelper.bindArgument(query, 1, userId)
-        val entities: List<ActivityLogEntity> = h5.b_2.b(
+        val entities = h5.b_2.b(
             database.db as RestaurantDatabase_Impl,
             signal,
             DatabaseCallable(database, 4, query)
-        )
+        ) as List<ActivityLogEntity>
         // A user with no rows gets an empty list.
         return entities.map {
             ActivityLog(

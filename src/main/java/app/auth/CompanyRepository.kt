@@ -1,8 +1,8 @@
 package app.auth
 
-import app.data.ActivationKeyDao
+import app.data.DispatchHolder as ActivationKeyDao
 import app.data.ActivationKeyDaoBlock
-import app.data.CompanyDao
+import data.FloorPlanDao as CompanyDao
 import app.data.CompanyDaoBlock
 import app.data.UserDao
 import com.zalbevik.ai.data.local.entity.ActivationKeyEntity
@@ -30,7 +30,7 @@ class CompanyRepository(
             id = id,
             name = name,
             ownerId = ownerId,
-            ownerName = ownerName,
+            ownerEmail = ownerEmail,
             subscription = CompanySubscription.entries.find { it.name == subscription } ?: CompanySubscription.BASIC,
             restaurantCount = restaurantCount,
             employeeCount = employeeCount,

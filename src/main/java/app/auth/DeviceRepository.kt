@@ -5,6 +5,7 @@ import com.zalbevik.ai.data.local.entity.PendingConnectionEntity
 import com.zalbevik.ai.domain.model.Device
 import com.zalbevik.ai.domain.model.DeviceType
 import app.data.DeviceDao
+import app.converters.toDevice
 import app.data.PendingConnectionDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map

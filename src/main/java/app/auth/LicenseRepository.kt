@@ -5,6 +5,7 @@ import app.data.LicenseDatabaseAccess
 import app.data.QueryRegistry
 import app.data.RestaurantSubscriptionDao
 import app.mapper.ActivationLicenseMapper
+import app.mapper.toActivationLicense
 import com.zalbevik.ai.data.local.entity.ActivationLicenseEntity
 import com.zalbevik.ai.data.local.entity.RestaurantSubscriptionEntity
 import com.zalbevik.ai.data.local.entity.copy
@@ -37,10 +38,10 @@ class LicenseRepository(
         // A history entry is written only when an existing device is being replaced.
         val updatedHistory = if (license.status == LicenseStatus.AWAITING_REPLACEMENT && license.deviceId != null) {
             license.replacementHistory + LicenseReplacementRecord(
-                replacedDeviceId = license.deviceId,
-                replacedDeviceName = license.deviceName.orEmpty(),
-                replacedDeviceType = license.deviceType?.name.orEmpty(),
-                removedAt = now
+                previousDeviceId = license.deviceId,
+                previousDeviceName = license.deviceName.orEmpty(),
+                previousDeviceType = license.deviceType?.name.orEmpty(),
+                replacedAt = now
             )
         } else {
             license.replacementHistory

@@ -18,8 +18,8 @@ class MockPaymentGateway : PaymentGateway {
         // Keeps the first 8 hex characters of a random UUID, e.g. "MOCK-3F2A9C1B".
         val reference = "MOCK-" + java.util.UUID.randomUUID().toString().take(8).uppercase()
         return PaymentOutcome.Success(
-            transactionId = reference,
-            completedAtMillis = System.currentTimeMillis(),
+            transactionRef = reference,
+            processedAt = System.currentTimeMillis(),
         )
     }
 }

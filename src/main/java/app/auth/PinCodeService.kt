@@ -1,10 +1,12 @@
 package app.auth
 
 import app.session.OwnerSessionStore
-import app.session.OwnerSessionStore2
-import app.strings.FlowStepLambda
-import app.strings.MappedFlow
-import app.strings.SaveValueLambda
+import app.session.getOwnerDataStore2
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import java.security.SecureRandom
 import kotlin.random.asKotlinRandom
 
@@ -15,16 +17,13 @@ class PinCodeService(val sessionManager: OwnerSessionStore) {
         // The inclusive range always gives six digits with no leading zero, 900,000 values, drawn
         // from SecureRandom.
         val code = (100_000..999_999).random(SecureRandom().asKotlinRandom()).toString()
-        android.support.v4.media.session.b_2.N(
-            OwnerSessionStore2.getOwnerDataStore2(sessionManager.context),
-            SaveValueLambda(code, null, 6)
-        )
+        sessionManager.context.getOwnerDataStore2.edit { it[OwnerSessionStore.OWNER_VERIFY_CODE] = code }
         return code
     }
 
     suspend fun verifyCode(code: String): Boolean {
-        val data = ((OwnerSessionStore2.getOwnerDataStore2(sessionManager.context) as m6.i_2).f as c4.f_2).x()
-        val saved = zb.n0_2.l(MappedFlow(zb.r_2(data, FlowStepLambda(3, null, 9)), 12)) as String?
+        val data = sessionManager.context.getOwnerDataStore2.data
+        val saved = data.catch { emit(emptyPreferences()) }.map { it[OwnerSessionStore.OWNER_VERIFY_CODE] }.first()
         if (saved == null) return false
         // Only the entered code is trimmed. Returns false when no code is stored.
         return code.trim() == saved

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.auth
 
 import android.os.CancellationSignal
@@ -79,7 +81,7 @@ class PrinterRepository(
             printerDao.db as RestaurantDatabase_Impl,
             signal,
             KitchenPrinterQuery(printerDao, query, 2),
-        )
+        ) as KitchenPrinterEntity?
         val printer = KitchenPrinter(
             id = UUID.randomUUID().toString(),
             restaurantId = restaurantId,
@@ -134,7 +136,7 @@ class PrinterRepository(
             printJobDao.db as RestaurantDatabase_Impl,
             countSignal,
             PrintJobQueryCallable(printJobDao, countQuery, 1),
-        )
+        ) as Int
         // Any existing job for this order, including one from an earlier call, makes this call
         // return an empty list and create nothing.
         if (count > 0) return emptyList()
@@ -146,7 +148,7 @@ class PrinterRepository(
             printerDao.db as RestaurantDatabase_Impl,
             printersSignal,
             KitchenPrinterQuery(printerDao, printersQuery, 1),
-        )
+        ) as List<KitchenPrinterEntity>
         val printers = printerEntities.map(PaymentMapper::toKitchenPrinter)
         if (printers.isEmpty()) return emptyList()
 
@@ -161,7 +163,7 @@ class PrinterRepository(
             routingRuleDao.db as RestaurantDatabase_Impl,
             rulesSignal,
             RoutingRuleQueryCallable(routingRuleDao, rulesQuery, 1),
-        )
+        ) as List<PrintRoutingRuleEntity>
         val rules = ruleEntities.map { entity ->
             PrintRoutingRule(
                 id = entity.ruleId,

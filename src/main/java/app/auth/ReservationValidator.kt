@@ -3,7 +3,7 @@ package app.auth
 import android.os.CancellationSignal
 import app.data.DatabaseCallable
 import app.data.DeviceDaoBundle
-import app.data.ReservationQueryCallable
+import app.data.ReservationQuery as ReservationQueryCallable
 import com.zalbevik.ai.data.local.entity.ReservationEntity
 import com.zalbevik.ai.domain.model.Reservation
 import com.zalbevik.ai.domain.model.ReservationProblem

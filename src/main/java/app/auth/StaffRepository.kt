@@ -21,12 +21,12 @@ class StaffRepository(
             name = name,
             email = email,
             phone = phone,
-            role = jobTitle?.takeIf { it.isNotBlank() } ?: "Staff",
+            jobTitle = jobTitle?.takeIf { it.isNotBlank() } ?: "Staff",
             department = department?.takeIf { it.isNotBlank() } ?: "Unassigned",
             status = StaffStatus.entries.find { it.name == staffStatus } ?: StaffStatus.ACTIVE,
-            performance = performanceRating,
-            companyId = companyId ?: "",
-            createdAt = createdAt
+            performanceRating = performanceRating,
+            restaurantId = companyId ?: "",
+            registeredAt = registeredAt
         )
     }
 

@@ -28,6 +28,14 @@ class TabletOrderSyncRepository(
     private val itemsJsonCodec = Json { ignoreUnknownKeys = true; isLenient = true }
     private val itemsSerializer = ListSerializer(OrderLineItem.serializer())
 
+    // Items that fail to decode read as none; the order itself is still shown.
+    private fun TabletOrderEntity.toDomain(): TabletOrder = TabletOrder(
+        id, restaurantId, tableNumber, itemsSummary, itemCount, subtotal, total, currency, status, createdAt,
+        staffNotes ?: "", updatedAt,
+        runCatching { itemsJsonCodec.decodeFromString(itemsSerializer, itemsJson) }.getOrDefault(emptyList()),
+        waiterName, isPriority, paymentMethod,
+    )
+
     override fun observeOrders(restaurantId: String): Flow<List<TabletOrder>> =
         database.observeOrders(restaurantId).map { list -> list.map { it.toDomain() } }
 
@@ -58,7 +66,7 @@ class TabletOrderSyncRepository(
         if (!order.restaurantId.isBlank()) {
             // Launched on appScope and not awaited, so saveOrder returns after the local write and
             // sync errors never reach the caller.
-            appScope.launch { cloudSync.syncOrdersForRestaurant(order.restaurantId) }
+            appScope.launch { cloudSync.pushTabletOrders(order.restaurantId) }
         }
     }
 

@@ -31,10 +31,10 @@ public final class StaffFormContent implements lb.e_2 {
     public final t0_2 jobTitleState;
     public final t0_2 departmentState;
     public final boolean isSaving;
-    public final lb.a_2 onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
     public final String saveLabel;
 
-    public StaffFormContent(String str, AppStrings appStrings, StaffFormState staffFormState, EventDispatcher eventDispatcher, t0_2 jobTitleState, t0_2 departmentState, boolean z, lb.a_2 function0, String str2) {
+    public StaffFormContent(String str, AppStrings appStrings, StaffFormState staffFormState, EventDispatcher eventDispatcher, t0_2 jobTitleState, t0_2 departmentState, boolean z, kotlin.jvm.functions.Function0 function0, String str2) {
         this.title = str;
         this.strings = appStrings;
         this.formState = staffFormState;
@@ -116,7 +116,7 @@ public final class StaffFormContent implements lb.e_2 {
                 objM = new ReplacementHolder(eventDispatcher, 5);
                 composer.g0(objM);
             }
-            lb.c_2 callback = (lb.c_2) objM;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) objM;
             composer.q(false);
             StaffScreenKt.labeledTextField(str, callback, composer, 0);
             float spacing = 10;
@@ -130,7 +130,7 @@ public final class StaffFormContent implements lb.e_2 {
                 objM2 = new ReplacementHolder(eventDispatcher, 6);
                 composer.g0(objM2);
             }
-            lb.c_2 callback2 = (lb.c_2) objM2;
+            kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) objM2;
             composer.q(false);
             StaffScreenKt.labeledTextField(str2, callback2, composer, 0);
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, spacing), composer);
@@ -143,7 +143,7 @@ public final class StaffFormContent implements lb.e_2 {
                 objM3 = new ReplacementHolder(eventDispatcher, 7);
                 composer.g0(objM3);
             }
-            lb.c_2 callback3 = (lb.c_2) objM3;
+            kotlin.jvm.functions.Function1 callback3 = (kotlin.jvm.functions.Function1) objM3;
             composer.q(false);
             StaffScreenKt.labeledTextField(str3, callback3, composer, 0);
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, spacing), composer);
@@ -158,7 +158,7 @@ public final class StaffFormContent implements lb.e_2 {
                 objM4 = new StateAction(this.jobTitleState, 2);
                 composer.g0(objM4);
             }
-            lb.a_2 action = (lb.a_2) objM4;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objM4;
             composer.q(false);
             StaffScreenKt.listItemRow(str4, action, composer, 48);
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, spacing), composer);
@@ -170,7 +170,7 @@ public final class StaffFormContent implements lb.e_2 {
                 objM5 = new StateAction(this.departmentState, 3);
                 composer.g0(objM5);
             }
-            lb.a_2 action2 = (lb.a_2) objM5;
+            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) objM5;
             composer.q(false);
             StaffScreenKt.listItemRow(str5, action2, composer, 48);
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, f), composer);
@@ -205,7 +205,7 @@ public final class StaffFormContent implements lb.e_2 {
                 objM6 = new DispatcherAction(eventDispatcher, 12);
                 composer.g0(objM6);
             }
-            lb.a_2 onCancel = (lb.a_2) objM6;
+            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) objM6;
             composer.q(false);
             b1.q_2 modifierCancel = androidx.compose.foundation.layout.a_2.m(PromotionScreensKt.animatedClickable(modifierCancelBackground, 0.0f, 0.0f, false, 0L, false, null, onCancel, composer, 3072, 59), 0.0f, buttonPadding, 1);
             t.e_2 center = t.j_2.e;
@@ -239,7 +239,7 @@ public final class StaffFormContent implements lb.e_2 {
             // onSave again.
             boolean z = !saving;
             composer.W(-1039429747);
-            lb.a_2 function0 = this.onSave;
+            kotlin.jvm.functions.Function0 function0 = this.onSave;
             boolean zF5 = composer.f(function0);
             Object objM7 = composer.M();
             // The click wrapper is rebuilt only when onSave itself changes or the slot is empty.
@@ -247,7 +247,7 @@ public final class StaffFormContent implements lb.e_2 {
                 objM7 = new ClickCallback(function0, 27);
                 composer.g0(objM7);
             }
-            lb.a_2 onClick = (lb.a_2) objM7;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objM7;
             composer.q(false);
             b1.q_2 modifierSave = androidx.compose.foundation.layout.a_2.m(PromotionScreensKt.animatedClickable(modifierSaveBackground, 0.0f, 0.0f, false, onAmber, z, null, onClick, composer, 0, 39), 0.0f, buttonPadding, 1);
             t.t0_2 savePolicy = s0_2.a(center, verticalAlignment, composer, 6);

@@ -58,6 +58,7 @@ import app.floorplan.FloorPlanStateReducer;
 
 import app.promotions.ui.EffectsKt;
 import app.promotions.ui.UiHelpersKt;
+import app.menu.MenuItemAction;
 
 /**
  * Composable entry points for the customer menu screen, plus the two statistics that decide which
@@ -171,7 +172,7 @@ public abstract class CustomerMenuKt {
                         m.y_2.Y(owner, composer);
                 composer.X(1729797275);
                 // Owners without default creation extras fall back to q4.a_2.b.
-                q4.c_2 creationExtras =
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras =
                         owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner)
                                         .getDefaultViewModelCreationExtras()

@@ -13,7 +13,7 @@ import mb.Intrinsics;
 import p0.p_2;
 import t.RowScopeInstance;
 import kotlin.Unit;
-import za.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content of an AnimatedVisibility block. It builds a column holding the brand header, a row of

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.events.c2;
+import b0.c2;
 
 import com.zalbevik.ai.R;
 
@@ -218,7 +218,7 @@ public abstract class DashboardKt {
      * TopProductRow entries. It does no skip check of its own, so it re-runs whenever its caller
      * does.
      */
-    public static final void TopProductsCard(List products, b1.q_2 modifier, float scale, lb.a_2 onSeeAllClick,
+    public static final void TopProductsCard(List products, b1.q_2 modifier, float scale, kotlin.jvm.functions.Function0 onSeeAllClick,
             p0.p_2 composer, int changed) {
         composer.Y(-1615355925);
         a8.e_2 strings = (a8.e_2) composer.k(a8.b0_2.a);
@@ -309,7 +309,7 @@ public abstract class DashboardKt {
             remembered = new sa.o_2(onSeeAllClick, 23);
             composer.g0(remembered);
         }
-        lb.a_2 onClick = (lb.a_2) remembered;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
         composer.q(false);
         q8_2.b(seeAllText, androidx.compose.foundation.a_2.f(null, onClick, companion, false, 7), accentColor, seeAllSize,
                 null, null, 0L, null, null, seeAllLineHeight, 0, false, 1, 0, null, null, composer, 0, 3072, 121840);
@@ -417,9 +417,9 @@ public abstract class DashboardKt {
      * receives the callbacks in a different order from this signature. Any reordering on either
      * side has to be matched by name, not by position.
      */
-    public static final void OwnerHomeContent(OwnerDashboardState state, lb.a_2 onFirstAction, lb.a_2 onSecondAction,
-            lb.a_2 onThirdAction, lb.a_2 onFourthAction, lb.a_2 onFifthAction, lb.a_2 onSixthAction,
-            lb.a_2 onSeventhAction, lb.c_2 onEvent, float scale, p0.p_2 composer, int changed) {
+    public static final void OwnerHomeContent(OwnerDashboardState state, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction,
+            kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction, kotlin.jvm.functions.Function0 onFifthAction, kotlin.jvm.functions.Function0 onSixthAction,
+            kotlin.jvm.functions.Function0 onSeventhAction, kotlin.jvm.functions.Function1 onEvent, float scale, p0.p_2 composer, int changed) {
         composer.Y(-1894796079);
         // Ten parameters fill the slots from bits 1–3 up to bits 28–30. 306783378 is 0x12492492,
         // which is the value 2 in each of the ten slots. The body is skipped only when every check
@@ -451,7 +451,7 @@ public abstract class DashboardKt {
                 rememberedEffect = new ca.x_2(visible, null, 7);
                 composer.g0(rememberedEffect);
             }
-            lb.e_2 showEffect = (lb.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 showEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.q(false);
             p0.d_2.g(ya.z_2.a, showEffect, composer);
             boolean isVisible = (Boolean) visible.getValue();
@@ -583,7 +583,7 @@ public abstract class DashboardKt {
                     rememberedClick = new t9.p_2(actions, 5, item);
                     composer.g0(rememberedClick);
                 }
-                lb.a_2 onClick = (lb.a_2) rememberedClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.q(false);
                 // dirty << 6 & 0xe000 moves scale from bits 7–9 to bits 13–15, which is
                 // BottomBarItem's scale slot. The constant 6 fills BottomBarItem's first slot.
@@ -603,7 +603,7 @@ public abstract class DashboardKt {
      * Header with the logo and two-part brand text, a subtitle, two icon buttons and a greeting
      * line. Note the parameter order: scale and changed come before userName.
      */
-    public static final void DashboardHeader(float scale, int changed, String userName, lb.a_2 onIconClick,
+    public static final void DashboardHeader(float scale, int changed, String userName, kotlin.jvm.functions.Function0 onIconClick,
             p0.p_2 composer) {
         composer.Y(-1390983622);
         // The slots are userName in bits 1–3, a slot filled from composer.d(0) in bits 4–6,
@@ -869,7 +869,7 @@ public abstract class DashboardKt {
      * One cell of the bottom bar, with an icon and a label. Both switch between the accent colour
      * and the muted colour according to selected. The label is drawn heavier when selected.
      */
-    public static final void BottomBarItem(BottomNavItem item, boolean selected, lb.a_2 onClick, float scale,
+    public static final void BottomBarItem(BottomNavItem item, boolean selected, kotlin.jvm.functions.Function0 onClick, float scale,
             p0.p_2 composer, int changed) {
         composer.Y(1635454757);
         t.u0_2 rowScope = t.u0_2.a;
@@ -920,7 +920,7 @@ public abstract class DashboardKt {
                 rememberedClick = new sa.o_2(onClick, 25);
                 composer.g0(rememberedClick);
             }
-            lb.a_2 clickHandler = (lb.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.q(false);
             b1.q_2 itemModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(weighted,
                     interactionSource, null, false, null, clickHandler, 28), 0.0F, 4 * scale, 1);
@@ -969,8 +969,8 @@ public abstract class DashboardKt {
      * dirty check is made here, so this function never skips.
      */
     public static final void OwnerDashboardScaffold(OwnerDashboardState state, c5.f0_2 navController, String currentRoute,
-            u7_2 snackbarHostState, OwnerDashboardActions actions, lb.a_2 onFirstAction, lb.a_2 onSecondAction,
-            lb.a_2 onThirdAction, lb.a_2 onFourthAction, b8.l_2 dependencies, lb.a_2 onFifthAction, c2 onEvent,
+            u7_2 snackbarHostState, OwnerDashboardActions actions, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction,
+            kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction, b8.l_2 dependencies, kotlin.jvm.functions.Function0 onFifthAction, c2 onEvent,
             p0.p_2 composer, int changed) {
         composer.Y(-903707160);
         t.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
@@ -988,7 +988,7 @@ public abstract class DashboardKt {
      * A selectable label chip under the revenue chart. Selected chips get an accent-derived
      * background, a different text colour and a heavier weight.
      */
-    public static final void ChartLabelChip(String label, boolean selected, float scale, lb.a_2 onClick,
+    public static final void ChartLabelChip(String label, boolean selected, float scale, kotlin.jvm.functions.Function0 onClick,
             p0.p_2 composer, int changed) {
         composer.Y(453736070);
         int dirty;
@@ -1055,7 +1055,7 @@ public abstract class DashboardKt {
      * A square, bordered icon button used in the header. The visible box is 38 * scale and the
      * icon inside is 18 * scale.
      */
-    public static final void HeaderIconButton(o1.f_2 icon, String contentDescription, float scale, lb.a_2 onClick,
+    public static final void HeaderIconButton(o1.f_2 icon, String contentDescription, float scale, kotlin.jvm.functions.Function0 onClick,
             p0.p_2 composer, int changed) {
         composer.Y(-1522105680);
         int dirty;
@@ -1094,7 +1094,7 @@ public abstract class DashboardKt {
                 remembered = new sa.o_2(onClick, 24);
                 composer.g0(remembered);
             }
-            lb.a_2 clickHandler = (lb.a_2) remembered;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             b1.q_2 clickable = androidx.compose.foundation.a_2.f(null, clickHandler, bordered, false, 7);
             y1.f0_2 boxPolicy = t.o_2.e(b1.b_2.i, false);
@@ -1133,8 +1133,8 @@ public abstract class DashboardKt {
      * Card showing order counts as a donut with a centre number and a three-entry legend. It also
      * has a button that opens a filter sheet whose selection goes out through onEvent.
      */
-    public static final void OrderStatusCard(OrderCounts counts, OrderStatusFilter filter, lb.a_2 onClick,
-            lb.c_2 onEvent, b1.q_2 modifier, float scale, p0.p_2 composer, int changed) {
+    public static final void OrderStatusCard(OrderCounts counts, OrderStatusFilter filter, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onEvent, b1.q_2 modifier, float scale, p0.p_2 composer, int changed) {
         b1.g_2 start = b1.b_2.q;
         int completed = counts.completed;
         int pending = counts.pending;
@@ -1249,7 +1249,7 @@ public abstract class DashboardKt {
                 rememberedOpen = new qa.f0_2(showFilterSheet, 14);
                 composer.g0(rememberedOpen);
             }
-            lb.a_2 onOpenFilter = (lb.a_2) rememberedOpen;
+            kotlin.jvm.functions.Function0 onOpenFilter = (kotlin.jvm.functions.Function0) rememberedOpen;
             composer.q(false);
             b1.q_2 filterButtonModifier = vc.d_2.C(filterButtonBordered, 0.9F, onOpenFilter, composer, 2);
             b1.i_2 center = b1.b_2.i;
@@ -1540,13 +1540,13 @@ public abstract class DashboardKt {
                     rememberedLabel = new ba.m0_2(strings, 10);
                     composer.g0(rememberedLabel);
                 }
-                lb.e_2 optionLabel = (lb.e_2) rememberedLabel;
+                kotlin.jvm.functions.Function2 optionLabel = (kotlin.jvm.functions.Function2) rememberedLabel;
                 Object rememberedDismiss = b1_2.l(composer, false, 858825561);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new qa.f0_2(showFilterSheet, 15);
                     composer.g0(rememberedDismiss);
                 }
-                lb.a_2 onDismiss = (lb.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.q(false);
                 composer.W(858833520);
                 boolean iconChanged = composer.f(strings);
@@ -1555,7 +1555,7 @@ public abstract class DashboardKt {
                     rememberedIcon = new ba.t0_2(strings, 14);
                     composer.g0(rememberedIcon);
                 }
-                lb.c_2 optionIcon = (lb.c_2) rememberedIcon;
+                kotlin.jvm.functions.Function1 optionIcon = (kotlin.jvm.functions.Function1) rememberedIcon;
                 composer.q(false);
                 x0.a_2 optionContent = b_2.b;
                 composer.W(858835171);
@@ -1565,7 +1565,7 @@ public abstract class DashboardKt {
                     rememberedDescription = new ba.t0_2(strings, 15);
                     composer.g0(rememberedDescription);
                 }
-                lb.c_2 optionDescription = (lb.c_2) rememberedDescription;
+                kotlin.jvm.functions.Function1 optionDescription = (kotlin.jvm.functions.Function1) rememberedDescription;
                 composer.q(false);
                 // shiftedDirty & 0x380 puts the filter slot in the sheet's third slot. dirty << 6
                 // & 0x70000 moves onEvent from bits 10–12 to bits 16–18, the sheet's sixth slot.
@@ -1665,12 +1665,12 @@ public abstract class DashboardKt {
      * creates the snackbar state, a coroutine scope and a nav controller. It then builds
      * OwnerDashboardActions and hands everything to OwnerDashboardScaffold.
      */
-    public static final void OwnerDashboardScreen(b8.l_2 dependencies, lb.a_2 onFirstAction, lb.a_2 onSecondAction,
-            lb.a_2 onThirdAction, lb.a_2 onFourthAction, lb.a_2 onFifthAction, lb.a_2 onSixthAction,
-            lb.a_2 onSeventhAction, lb.a_2 onEighthAction, lb.a_2 onNinthAction, lb.a_2 onTenthAction,
-            lb.a_2 onEleventhAction, lb.a_2 onTwelfthAction, lb.a_2 onThirteenthAction, lb.a_2 onFourteenthAction,
-            lb.a_2 onFifteenthAction, lb.a_2 onSixteenthAction, lb.a_2 onSeventeenthAction,
-            lb.a_2 onEighteenthAction, DashboardViewModel viewModel, p0.p_2 composer, int changed) {
+    public static final void OwnerDashboardScreen(b8.l_2 dependencies, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction,
+            kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction, kotlin.jvm.functions.Function0 onFifthAction, kotlin.jvm.functions.Function0 onSixthAction,
+            kotlin.jvm.functions.Function0 onSeventhAction, kotlin.jvm.functions.Function0 onEighthAction, kotlin.jvm.functions.Function0 onNinthAction, kotlin.jvm.functions.Function0 onTenthAction,
+            kotlin.jvm.functions.Function0 onEleventhAction, kotlin.jvm.functions.Function0 onTwelfthAction, kotlin.jvm.functions.Function0 onThirteenthAction, kotlin.jvm.functions.Function0 onFourteenthAction,
+            kotlin.jvm.functions.Function0 onFifteenthAction, kotlin.jvm.functions.Function0 onSixteenthAction, kotlin.jvm.functions.Function0 onSeventeenthAction,
+            kotlin.jvm.functions.Function0 onEighteenthAction, DashboardViewModel viewModel, p0.p_2 composer, int changed) {
         composer.Y(220175402);
         // The first ten parameters fill dirty, and the next ten fill dirtyExtra, each at 3 bits
         // per slot. The onFourthAction slot (bits 13–15) is not filled here, and the skip mask
@@ -1710,7 +1710,7 @@ public abstract class DashboardKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.b1_2 storeOwner = r4.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = r4.b_2.a(composer);
                 if (storeOwner == null) {
                     // Calling this outside any ViewModelStoreOwner fails here, before any UI is
                     // emitted.
@@ -1718,10 +1718,10 @@ public abstract class DashboardKt {
                 }
                 androidx.lifecycle.w0_2 factory = m.y_2.Y(storeOwner, composer);
                 composer.X(1729797275);
-                // Extras come from the owner when it is an androidx.lifecycle.j_2. Otherwise the
+                // Extras come from the owner when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory. Otherwise the
                 // fixed q4.a_2.b is used.
-                q4.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).d() : q4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : q4.a_2.b;
                 androidx.lifecycle.u0_2 created = m7.b_2.k0(DashboardViewModel.class, storeOwner, factory, extras,
                         composer);
                 composer.q(false);
@@ -1765,7 +1765,7 @@ public abstract class DashboardKt {
                 rememberedMessage = new m1_2(coroutineScope, snackbarHostState, strings, 13);
                 composer.g0(rememberedMessage);
             }
-            lb.a_2 onShowMessage = (lb.a_2) rememberedMessage;
+            kotlin.jvm.functions.Function0 onShowMessage = (kotlin.jvm.functions.Function0) rememberedMessage;
             composer.q(false);
             u7_2 snackbarHost;
             // OwnerDashboardActions takes its callbacks by position, in an order different from
@@ -1798,9 +1798,9 @@ public abstract class DashboardKt {
      * Sets up navigation for the owner screens, starting at "owner_home". Enter and exit
      * transitions come from va.b_2(11) and va.b_2(12).
      */
-    public static final void OwnerNavHost(c5.f0_2 navController, OwnerDashboardState state, lb.a_2 onFirstAction,
-            lb.a_2 onSecondAction, lb.a_2 onThirdAction, lb.a_2 onFourthAction, lb.a_2 onFifthAction,
-            lb.a_2 onSixthAction, OwnerDashboardActions actions, b8.l_2 dependencies, lb.a_2 onSeventhAction,
+    public static final void OwnerNavHost(c5.f0_2 navController, OwnerDashboardState state, kotlin.jvm.functions.Function0 onFirstAction,
+            kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction, kotlin.jvm.functions.Function0 onFifthAction,
+            kotlin.jvm.functions.Function0 onSixthAction, OwnerDashboardActions actions, b8.l_2 dependencies, kotlin.jvm.functions.Function0 onSeventhAction,
             c2 onEvent, float scale, p0.p_2 composer, int changed) {
         composer.Y(1107803331);
         va.b_2 enterTransition = new va.b_2(11);
@@ -1819,7 +1819,7 @@ public abstract class DashboardKt {
             composer.g0(graphBuilder);
             remembered = graphBuilder;
         }
-        lb.c_2 builder = (lb.c_2) remembered;
+        kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) remembered;
         composer.q(false);
         ob.a_2.u(navController, "owner_home", null, null, enterTransition, exitTransition, null, null, builder, composer,
                 1769528, 924);
@@ -1903,8 +1903,8 @@ public abstract class DashboardKt {
     /**
      * A card with a title and a row of four equal-width quick-action tiles.
      */
-    public static final void QuickActionsCard(b1.q_2 modifier, float scale, lb.a_2 onDevicesClick,
-            lb.a_2 onSecondActionClick, lb.a_2 onThirdActionClick, lb.a_2 onFourthActionClick, p0.p_2 composer,
+    public static final void QuickActionsCard(b1.q_2 modifier, float scale, kotlin.jvm.functions.Function0 onDevicesClick,
+            kotlin.jvm.functions.Function0 onSecondActionClick, kotlin.jvm.functions.Function0 onThirdActionClick, kotlin.jvm.functions.Function0 onFourthActionClick, p0.p_2 composer,
             int changed) {
         composer.Y(-64518199);
         // Six slots, from modifier in bits 1–3 to onFourthActionClick in bits 16–18. 74898 is
@@ -2042,7 +2042,7 @@ public abstract class DashboardKt {
             rememberedNext = new a1_2(step, 7);
             composer.g0(rememberedNext);
         }
-        lb.c_2 nextTick = (lb.c_2) rememberedNext;
+        kotlin.jvm.functions.Function1 nextTick = (kotlin.jvm.functions.Function1) rememberedNext;
         composer.q(false);
         tb.h_2 ticks = tb.j_2.c0(nextTick, zero);
         composer.W(-83076856);
@@ -2052,7 +2052,7 @@ public abstract class DashboardKt {
             rememberedPredicate = new q_2(axisMax, step);
             composer.g0(rememberedPredicate);
         }
-        lb.c_2 withinRange = (lb.c_2) rememberedPredicate;
+        kotlin.jvm.functions.Function1 withinRange = (kotlin.jvm.functions.Function1) rememberedPredicate;
         composer.q(false);
         mb.k_2.f(withinRange, "predicate");
         List tickValues = za.l_2.Y0(tb.j_2.f0(new tb.g_2(ticks, withinRange, 1)));
@@ -2115,7 +2115,7 @@ public abstract class DashboardKt {
      * a period sheet and a date picker. It does no skip check of its own.
      */
     public static final void RevenueChartCard(List points, String currencySymbol, DashboardPeriod period,
-            LocalDate selectedDate, String selectedLabel, lb.c_2 onEvent, b1.q_2 modifier, float scale,
+            LocalDate selectedDate, String selectedLabel, kotlin.jvm.functions.Function1 onEvent, b1.q_2 modifier, float scale,
             p0.p_2 composer, int changed) {
         p0.o0_2 structuralPolicy = p0.o0_2.j;
         b1.h_2 alignTop = b1.b_2.n;
@@ -2204,7 +2204,7 @@ public abstract class DashboardKt {
             rememberedOpen = new qa.f0_2(showPeriodSheet, 13);
             composer.g0(rememberedOpen);
         }
-        lb.a_2 onOpenPeriods = (lb.a_2) rememberedOpen;
+        kotlin.jvm.functions.Function0 onOpenPeriods = (kotlin.jvm.functions.Function0) rememberedOpen;
         composer.q(false);
         // 3072 fills the onClick slot of PeriodDropdownButton. The button therefore does not check
         // the remembered lambda again.
@@ -2353,7 +2353,7 @@ public abstract class DashboardKt {
                 rememberedClick = new t9.p_2(onEvent, 4, point);
                 composer.g0(rememberedClick);
             }
-            lb.a_2 onChipClick = (lb.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 onChipClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.q(false);
             ChartLabelChip(pointLabel, isSelected, scale, onChipClick, composer, 0);
         }
@@ -2376,7 +2376,7 @@ public abstract class DashboardKt {
                 rememberedLabel = new ba.m0_2(strings, 11);
                 composer.g0(rememberedLabel);
             }
-            lb.e_2 optionLabel = (lb.e_2) rememberedLabel;
+            kotlin.jvm.functions.Function2 optionLabel = (kotlin.jvm.functions.Function2) rememberedLabel;
             composer.q(false);
             composer.W(1010762952);
             boolean selectChanged = composer.f(onEvent);
@@ -2385,13 +2385,13 @@ public abstract class DashboardKt {
                 rememberedSelect = new ha.z_2(onEvent, showDatePicker, 3);
                 composer.g0(rememberedSelect);
             }
-            lb.c_2 onSelect = (lb.c_2) rememberedSelect;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedSelect;
             Object rememberedDismiss = b1_2.l(composer, false, 1010771533);
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new qa.f0_2(showPeriodSheet, 16);
                 composer.g0(rememberedDismiss);
             }
-            lb.a_2 onDismiss = (lb.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.q(false);
             composer.W(1010779236);
             boolean iconChanged = composer.f(strings);
@@ -2400,7 +2400,7 @@ public abstract class DashboardKt {
                 rememberedIcon = new ba.t0_2(strings, 16);
                 composer.g0(rememberedIcon);
             }
-            lb.c_2 optionIcon = (lb.c_2) rememberedIcon;
+            kotlin.jvm.functions.Function1 optionIcon = (kotlin.jvm.functions.Function1) rememberedIcon;
             composer.q(false);
             x0.a_2 optionContent = b_2.a;
             sa.y_2 optionDescription = new sa.y_2(selectedDate, 5, strings);
@@ -2429,7 +2429,7 @@ public abstract class DashboardKt {
      * Card for one statistic: icon, title chosen by type, animated value, a change badge or a
      * no-comparison note, and a sparkline.
      */
-    public static final void StatCard(StatCardData data, o1.f_2 icon, b1.q_2 modifier, float scale, lb.a_2 onClick,
+    public static final void StatCard(StatCardData data, o1.f_2 icon, b1.q_2 modifier, float scale, kotlin.jvm.functions.Function0 onClick,
             p0.p_2 composer, int changed) {
         composer.Y(-345512101);
         // Five slots, from data in bits 1–3 to onClick in bits 13–15. 9362 is 0x2492, which is the
@@ -2554,7 +2554,7 @@ public abstract class DashboardKt {
                 rememberedFormatter = new y1_2(currency, 14);
                 composer.g0(rememberedFormatter);
             }
-            lb.c_2 formatter = (lb.c_2) rememberedFormatter;
+            kotlin.jvm.functions.Function1 formatter = (kotlin.jvm.functions.Function1) rememberedFormatter;
             composer.q(false);
             s1.c_2.D(doubleValue, formatter, null, valueStyle, 0L, 0, false, true, composer, 100663296, 244);
             composer.q(false);
@@ -2696,7 +2696,7 @@ public abstract class DashboardKt {
      * Bordered dropdown trigger showing the current period label and a trailing icon. Note the
      * parameter order: scale and changed come before label.
      */
-    public static final void PeriodDropdownButton(float scale, int changed, String label, lb.a_2 onClick,
+    public static final void PeriodDropdownButton(float scale, int changed, String label, kotlin.jvm.functions.Function0 onClick,
             p0.p_2 composer) {
         composer.Y(1402225638);
         int dirty;

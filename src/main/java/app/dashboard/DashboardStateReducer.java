@@ -4,7 +4,7 @@ package app.dashboard;
  * The variant chosen at construction decides how event is cast. An event of another type for that
  * variant throws ClassCastException.
  */
-public final class DashboardStateReducer implements lb.c_2 {
+public final class DashboardStateReducer implements kotlin.jvm.functions.Function1 {
     private final int variant;
     public final DashboardEvent event;
 

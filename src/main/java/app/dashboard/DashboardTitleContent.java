@@ -9,11 +9,11 @@ public final class DashboardTitleContent implements lb.e_2 {
     public final boolean highlighted;
     public final b1.q_2 modifier;
     public final float fraction;
-    public final lb.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
 
     public DashboardTitleContent(o1.f_2 icon, String title, String subtitle, boolean highlighted, b1.q_2 modifier,
-            float fraction, lb.c_2 onChange, int changed) {
+            float fraction, kotlin.jvm.functions.Function1 onChange, int changed) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

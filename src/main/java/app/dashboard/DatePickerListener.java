@@ -8,11 +8,11 @@ import java.time.LocalDate;
 import mb.k_2;
 
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
-    public final lb.c_2 onDateSelected;
+    public final kotlin.jvm.functions.Function1 onDateSelected;
 
     public final p0.t0_2 selectedState;
 
-    public DatePickerListener(lb.c_2 onDateSelected, p0.t0_2 selectedState) {
+    public DatePickerListener(kotlin.jvm.functions.Function1 onDateSelected, p0.t0_2 selectedState) {
         this.onDateSelected = onDateSelected;
         this.selectedState = selectedState;
     }

@@ -3,7 +3,7 @@ package app.dashboard;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DonutChartPainter implements lb.c_2 {
+public final class DonutChartPainter implements kotlin.jvm.functions.Function1 {
     public final int total;
     public final List segments;
     public final float progress;

@@ -7,6 +7,7 @@ import app.ui.widgets.b1_2;
 
 import l0.j4_2;
 import l0.q8_2;
+import app.strings.LocaleInfo;
 
 /**
  * Draws small composable content, with index picking the branch: 0 is a dashboard period icon, 1

@@ -17,7 +17,7 @@ import java.util.Locale;
  * customRangeDate, selectedDayLabel and ordersOverviewFilter from the current state. It replaces
  * everything else and sets isLoading to false.
  */
-public final class OwnerDashboardStateUpdater implements lb.c_2 {
+public final class OwnerDashboardStateUpdater implements kotlin.jvm.functions.Function1 {
     public final UserEntity userEntity;
     public final User user;
     public final String rawAccountId;

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-public final class RefreshToggleAction implements lb.c_2 {
+public final class RefreshToggleAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MorePreferencesViewModel viewModel;
 

@@ -11,25 +11,25 @@ import app.events.EventDispatcher;
 public final class ScreenContent implements lb.g_2 {
     public final OwnerDashboardState state;
 
-    public final lb.a_2 actionOne;
+    public final kotlin.jvm.functions.Function0 actionOne;
 
-    public final lb.a_2 actionTwo;
+    public final kotlin.jvm.functions.Function0 actionTwo;
 
-    public final lb.a_2 actionThree;
+    public final kotlin.jvm.functions.Function0 actionThree;
 
-    public final lb.a_2 actionFour;
+    public final kotlin.jvm.functions.Function0 actionFour;
 
-    public final lb.a_2 actionFive;
+    public final kotlin.jvm.functions.Function0 actionFive;
 
     public final SearchCallback searchCallback;
 
-    public final lb.a_2 actionSix;
+    public final kotlin.jvm.functions.Function0 actionSix;
 
     public final EventDispatcher dispatcher;
 
     public final float padding;
 
-    public ScreenContent(OwnerDashboardState state, lb.a_2 actionOne, lb.a_2 actionTwo, lb.a_2 actionThree, lb.a_2 actionFour, lb.a_2 actionFive, SearchCallback searchCallback, lb.a_2 actionSix, EventDispatcher dispatcher, float padding) {
+    public ScreenContent(OwnerDashboardState state, kotlin.jvm.functions.Function0 actionOne, kotlin.jvm.functions.Function0 actionTwo, kotlin.jvm.functions.Function0 actionThree, kotlin.jvm.functions.Function0 actionFour, kotlin.jvm.functions.Function0 actionFive, SearchCallback searchCallback, kotlin.jvm.functions.Function0 actionSix, EventDispatcher dispatcher, float padding) {
         this.state = state;
         this.actionOne = actionOne;
         this.actionTwo = actionTwo;
@@ -62,7 +62,7 @@ public final class ScreenContent implements lb.g_2 {
             composer.g0(value);
         }
 
-        lb.a_2 callbackAction = (lb.a_2) value;
+        kotlin.jvm.functions.Function0 callbackAction = (kotlin.jvm.functions.Function0) value;
         composer.q(false);
         float contentPadding = this.padding;
 

@@ -72,7 +72,7 @@ public final class SettingsItemRow implements lb.e_2 {
                             ((SettingsStrings) this.state.misc.third).disabledRowTitle,
                             ((SettingsStrings) this.state.misc.third).disabledRowSubtitle,
                             this.iconSize,
-                            (lb.a_2) action,
+                            (kotlin.jvm.functions.Function0) action,
                             composer,
                             0);
                 }
@@ -97,7 +97,7 @@ public final class SettingsItemRow implements lb.e_2 {
                             this.state.management.labels.infoRowTitle,
                             this.state.management.labels.infoRowSubtitle,
                             this.iconSize,
-                            (lb.a_2) action,
+                            (kotlin.jvm.functions.Function0) action,
                             composer,
                             0);
                 }
@@ -121,7 +121,7 @@ public final class SettingsItemRow implements lb.e_2 {
                             this.state.management.labels.campaignTitle,
                             this.state.management.labels.campaignSubtitle,
                             this.iconSize,
-                            (lb.a_2) action,
+                            (kotlin.jvm.functions.Function0) action,
                             composer,
                             0);
                 }
@@ -145,7 +145,7 @@ public final class SettingsItemRow implements lb.e_2 {
                             this.state.management.labels.outlineRowTitle,
                             this.state.management.labels.outlineRowSubtitle,
                             this.iconSize,
-                            (lb.a_2) action,
+                            (kotlin.jvm.functions.Function0) action,
                             composer,
                             0);
                 }
@@ -169,7 +169,7 @@ public final class SettingsItemRow implements lb.e_2 {
                             ((SettingsStrings) this.state.misc.third).premiumTitle,
                             ((SettingsStrings) this.state.misc.third).premiumSubtitle,
                             this.iconSize,
-                            (lb.a_2) action,
+                            (kotlin.jvm.functions.Function0) action,
                             composer,
                             0);
                 }
@@ -193,7 +193,7 @@ public final class SettingsItemRow implements lb.e_2 {
                             ((SettingsStrings) this.state.misc.third).billingTitle,
                             ((SettingsStrings) this.state.misc.third).billingSubtitle,
                             this.iconSize,
-                            (lb.a_2) action,
+                            (kotlin.jvm.functions.Function0) action,
                             composer,
                             0);
                 }
@@ -219,7 +219,7 @@ public final class SettingsItemRow implements lb.e_2 {
                             ((FormatStrings) this.state.misc.second).securityTitle,
                             ((SettingsStrings) this.state.misc.third).securitySubtitle,
                             this.iconSize,
-                            (lb.a_2) action,
+                            (kotlin.jvm.functions.Function0) action,
                             composer,
                             0);
                 }
@@ -245,7 +245,7 @@ public final class SettingsItemRow implements lb.e_2 {
                             ((StaffStrings) this.state.misc.first).settingsTitle,
                             ((SettingsStrings) this.state.misc.third).settingsSubtitle,
                             this.iconSize,
-                            (lb.a_2) action,
+                            (kotlin.jvm.functions.Function0) action,
                             composer,
                             0);
                 }
@@ -269,7 +269,7 @@ public final class SettingsItemRow implements lb.e_2 {
                             ((SettingsStrings) this.state.misc.third).menuTitle,
                             ((SettingsStrings) this.state.misc.third).menuSubtitle,
                             this.iconSize,
-                            (lb.a_2) action,
+                            (kotlin.jvm.functions.Function0) action,
                             composer,
                             0);
                 }
@@ -293,7 +293,7 @@ public final class SettingsItemRow implements lb.e_2 {
                             ((SettingsStrings) this.state.misc.third).tablesTitle,
                             ((SettingsStrings) this.state.misc.third).tablesSubtitle,
                             this.iconSize,
-                            (lb.a_2) action,
+                            (kotlin.jvm.functions.Function0) action,
                             composer,
                             0);
                 }
@@ -319,7 +319,7 @@ public final class SettingsItemRow implements lb.e_2 {
                             this.state.getMiscAction(),
                             ((SettingsStrings) this.state.misc.third).highlightRowSubtitle,
                             this.iconSize,
-                            (lb.a_2) action,
+                            (kotlin.jvm.functions.Function0) action,
                             composer,
                             0);
                 }
@@ -345,7 +345,7 @@ public final class SettingsItemRow implements lb.e_2 {
                             ((SettingsStrings) this.state.misc.third).analyticsTitle,
                             ((SettingsStrings) this.state.misc.third).analyticsSubtitle,
                             this.iconSize,
-                            (lb.a_2) action,
+                            (kotlin.jvm.functions.Function0) action,
                             composer,
                             0);
                 }

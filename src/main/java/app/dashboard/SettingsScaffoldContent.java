@@ -12,12 +12,12 @@ public final class SettingsScaffoldContent implements lb.e_2 {
     public final String title;
     public final l0.u7_2 snackbarHostState;
     public final UserProfile onNavigate;
-    public final lb.a_2 onLogin;
-    public final lb.a_2 onLogout;
-    public final lb.a_2 onAbout;
-    public final lb.a_2 onSettings;
+    public final kotlin.jvm.functions.Function0 onLogin;
+    public final kotlin.jvm.functions.Function0 onLogout;
+    public final kotlin.jvm.functions.Function0 onAbout;
+    public final kotlin.jvm.functions.Function0 onSettings;
     public final WelcomeNavigation contentState;
-    public final lb.a_2 onComingSoon;
+    public final kotlin.jvm.functions.Function0 onComingSoon;
     public final b0.c2 padding;
     /**
      * changed is kept so that it can be forwarded on every call to c.
@@ -26,10 +26,10 @@ public final class SettingsScaffoldContent implements lb.e_2 {
 
     public SettingsScaffoldContent(OwnerDashboardState state, c5.f0_2 innerNavController,
             String title, l0.u7_2 snackbarHostState, UserProfile onNavigate,
-            lb.a_2 onLogin, lb.a_2 onLogout,
-            lb.a_2 onAbout,
-            lb.a_2 onSettings, WelcomeNavigation contentState,
-            lb.a_2 onComingSoon,
+            kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onLogout,
+            kotlin.jvm.functions.Function0 onAbout,
+            kotlin.jvm.functions.Function0 onSettings, WelcomeNavigation contentState,
+            kotlin.jvm.functions.Function0 onComingSoon,
             b0.c2 padding, int changed) {
         this.state = state;
         this.innerNavController = innerNavController;

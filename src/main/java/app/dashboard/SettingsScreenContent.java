@@ -8,38 +8,38 @@ import app.navigation.WelcomeNavigation;
  */
 public final class SettingsScreenContent implements lb.e_2 {
     public final WelcomeNavigation state;
-    public final lb.a_2 onSupport;
-    public final lb.a_2 onTerms;
-    public final lb.a_2 onPrivacy;
-    public final lb.a_2 onLanguage;
-    public final lb.a_2 onNotifications;
-    public final lb.a_2 onTheme;
-    public final lb.a_2 onAbout;
-    public final lb.a_2 onHelp;
-    public final lb.a_2 onFeedback;
-    public final lb.a_2 onComingSoon;
-    public final lb.a_2 onSignOut;
-    public final lb.a_2 onDeleteAccount;
-    public final lb.a_2 onExportData;
-    public final lb.a_2 onImportData;
-    public final lb.a_2 onSync;
-    public final lb.a_2 onAccount;
-    public final lb.a_2 onBilling;
-    public final lb.a_2 onSubscription;
+    public final kotlin.jvm.functions.Function0 onSupport;
+    public final kotlin.jvm.functions.Function0 onTerms;
+    public final kotlin.jvm.functions.Function0 onPrivacy;
+    public final kotlin.jvm.functions.Function0 onLanguage;
+    public final kotlin.jvm.functions.Function0 onNotifications;
+    public final kotlin.jvm.functions.Function0 onTheme;
+    public final kotlin.jvm.functions.Function0 onAbout;
+    public final kotlin.jvm.functions.Function0 onHelp;
+    public final kotlin.jvm.functions.Function0 onFeedback;
+    public final kotlin.jvm.functions.Function0 onComingSoon;
+    public final kotlin.jvm.functions.Function0 onSignOut;
+    public final kotlin.jvm.functions.Function0 onDeleteAccount;
+    public final kotlin.jvm.functions.Function0 onExportData;
+    public final kotlin.jvm.functions.Function0 onImportData;
+    public final kotlin.jvm.functions.Function0 onSync;
+    public final kotlin.jvm.functions.Function0 onAccount;
+    public final kotlin.jvm.functions.Function0 onBilling;
+    public final kotlin.jvm.functions.Function0 onSubscription;
     public final PageState theme;
 
     /**
      * Eighteen parameters share the type lb.a_2, so swapping two of them still compiles. The field
      * order must match the order used in c.
      */
-    public SettingsScreenContent(WelcomeNavigation state, lb.a_2 onSupport,
-            lb.a_2 onTerms, lb.a_2 onPrivacy, lb.a_2 onLanguage,
-            lb.a_2 onNotifications, lb.a_2 onTheme, lb.a_2 onAbout,
-            lb.a_2 onHelp, lb.a_2 onFeedback, lb.a_2 onComingSoon,
-            lb.a_2 onSignOut, lb.a_2 onDeleteAccount, lb.a_2 onExportData,
-            lb.a_2 onImportData, lb.a_2 onSync,
-            lb.a_2 onAccount, lb.a_2 onBilling,
-            lb.a_2 onSubscription,
+    public SettingsScreenContent(WelcomeNavigation state, kotlin.jvm.functions.Function0 onSupport,
+            kotlin.jvm.functions.Function0 onTerms, kotlin.jvm.functions.Function0 onPrivacy, kotlin.jvm.functions.Function0 onLanguage,
+            kotlin.jvm.functions.Function0 onNotifications, kotlin.jvm.functions.Function0 onTheme, kotlin.jvm.functions.Function0 onAbout,
+            kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function0 onFeedback, kotlin.jvm.functions.Function0 onComingSoon,
+            kotlin.jvm.functions.Function0 onSignOut, kotlin.jvm.functions.Function0 onDeleteAccount, kotlin.jvm.functions.Function0 onExportData,
+            kotlin.jvm.functions.Function0 onImportData, kotlin.jvm.functions.Function0 onSync,
+            kotlin.jvm.functions.Function0 onAccount, kotlin.jvm.functions.Function0 onBilling,
+            kotlin.jvm.functions.Function0 onSubscription,
             PageState theme, int changed) {
         this.state = state;
         this.onSupport = onSupport;

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-public final class ThresholdPredicate implements lb.c_2 {
+public final class ThresholdPredicate implements kotlin.jvm.functions.Function1 {
     public final float offset;
     public final float percent;
 

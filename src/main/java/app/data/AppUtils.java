@@ -451,7 +451,7 @@ public abstract class AppUtils {
      * Returns the given serializer itself when its descriptor's h() is true. Otherwise it wraps it
      * in a new jc.r0_2, so each such call allocates a fresh wrapper.
      */
-    public static final fc.a_2 toNullable(fc.a_2 valueSerializer) {
+    public static final kotlinx.serialization.KSerializer toNullable(kotlinx.serialization.KSerializer valueSerializer) {
         mb.k_2.f(valueSerializer, "<this>");
         return valueSerializer.getDescriptor().h()
                 ? valueSerializer
@@ -672,7 +672,7 @@ public abstract class AppUtils {
             value = new a2.i0(16, context);
             composer.g0(value);
         }
-        c5.f0_2 controller = (c5.f0_2) m5.g_2.R(navigators, saver, (lb.a_2) value, composer, 0, 4);
+        c5.f0_2 controller = (c5.f0_2) m5.g_2.R(navigators, saver, (kotlin.jvm.functions.Function0) value, composer, 0, 4);
 
         // Registration happens in array order after the controller is obtained, and it runs on
         // every call of this method, not only when the controller is new.
@@ -845,7 +845,7 @@ public abstract class AppUtils {
      * Each call wraps the element serializer in a new jc.c_2 with second argument 0. Nothing is
      * cached between calls.
      */
-    public static final jc.c_2 listSerializer(fc.a_2 elementSerializer) {
+    public static final jc.c_2 listSerializer(kotlinx.serialization.KSerializer elementSerializer) {
         mb.k_2.f(elementSerializer, "elementSerializer");
         return new jc.c_2(elementSerializer, 0);
     }
@@ -853,7 +853,7 @@ public abstract class AppUtils {
     /**
      * Each call builds a new jc.g0 from the key and value serializers, in that order.
      */
-    public static final jc.g0 mapSerializer(fc.a_2 keySerializer, fc.a_2 valueSerializer) {
+    public static final jc.g0 mapSerializer(kotlinx.serialization.KSerializer keySerializer, kotlinx.serialization.KSerializer valueSerializer) {
         mb.k_2.f(keySerializer, "keySerializer");
         mb.k_2.f(valueSerializer, "valueSerializer");
         return new jc.g0(keySerializer, valueSerializer);
@@ -916,7 +916,7 @@ public abstract class AppUtils {
                 value = new OwnerActionLambda(21, action);
                 composer.g0(value);
             }
-            lb.a_2 onClick = (lb.a_2) value;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
             composer.q(false);
 
             // The click modifier wraps the full-width row modifier, and the 16 and 16 values from
@@ -1264,7 +1264,7 @@ public abstract class AppUtils {
             NavAction nav3,
             NavAction nav4,
             NavAction nav5,
-            lb.a_2 function0,
+            kotlin.jvm.functions.Function0 function0,
             OwnerModeViewModel currentViewModel,
             p0.p_2 composer,
             int changedFlags) {
@@ -1291,7 +1291,7 @@ public abstract class AppUtils {
                 resolved = currentViewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.b1_2 storeOwner = r4.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = r4.b_2.a(composer);
                 // A missing owner is a hard error rather than a null view model.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1300,11 +1300,11 @@ public abstract class AppUtils {
                 androidx.lifecycle.w0_2 viewModelFactory = m.y_2.Y(storeOwner, composer);
 
                 composer.X(1729797275);
-                // Extras come from the owner itself when it is an androidx.lifecycle.j_2, and from
+                // Extras come from the owner itself when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory, and from
                 // q4.a_2.b otherwise. They go to MathUtils.k0 together with the factory from
                 // m.y_2.Y.
-                q4.c_2 extrasUsed = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).d()
+                androidx.lifecycle.viewmodel.CreationExtras extrasUsed = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : q4.a_2.b;
 
                 androidx.lifecycle.u0_2 created = MathUtils.k0(OwnerModeViewModel.class, storeOwner, viewModelFactory, extrasUsed, composer);
@@ -1652,7 +1652,7 @@ public abstract class AppUtils {
                 composer.g0(stack);
             }
 
-            lb.c_2 lambda = (lb.c_2) stack;
+            kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) stack;
             composer.q(false);
 
             // Shifting down nine bits brings the lineHeight and fontWeight slots down so they can

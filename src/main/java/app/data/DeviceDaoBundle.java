@@ -12,6 +12,10 @@ public final class DeviceDaoBundle {
     public final UpdateDeleteStatement statementOne;
     public final UpdateDeleteStatement statementTwo;
 
+    public RestaurantDatabase_Impl getDb() {
+        return database;
+    }
+
     public DeviceDaoBundle(RestaurantDatabase_Impl restaurantDatabaseImpl) {
         this.database = restaurantDatabaseImpl;
         this.insertAdapter = new EntityInsertAdapter(restaurantDatabaseImpl, 16);

@@ -299,6 +299,10 @@ public final class DispatchHolder implements b6.i_2, k7.b_2, r.l_2 {
         this.first = source;
     }
 
+    public RestaurantDatabase_Impl getDatabase() {
+        return (RestaurantDatabase_Impl) first;
+    }
+
     public DispatchHolder(RestaurantDatabase_Impl database) {
         this.kind = 0;
         this.first = database;

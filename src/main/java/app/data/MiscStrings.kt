@@ -39,4 +39,15 @@ class MiscStrings {
         @Suppress("UNCHECKED_CAST")
         return h5.b_2.b(database!!, null, WaiterRequestLoader(this, query, 1)) as List<WaiterRequestEntity>
     }
+
+    // ── guest tablet (home screen service requests) ─────────────────────
+    /** Every request of the restaurant, newest first, re-read whenever waiter_requests changes. */
+    fun getForRestaurant(restaurantId: String): kotlinx.coroutines.flow.Flow<List<WaiterRequestEntity>> {
+        val query = h5.n_2.d(1, "SELECT * FROM waiter_requests WHERE restaurantId = ? ORDER BY requestedAt DESC")
+        query.j(1, restaurantId)
+        @Suppress("UNCHECKED_CAST")
+        return h5.b_2.a(database!!, arrayOf("waiter_requests"), WaiterRequestLoader(this, query, 0)) as kotlinx.coroutines.flow.Flow<List<WaiterRequestEntity>>
+    }
+
+    suspend fun insert(request: WaiterRequestEntity) = writeRequest(request)
 }

@@ -38,4 +38,9 @@ class RestaurantDaoBundle(@JvmField val database: RestaurantDatabase_Impl) {
     suspend fun writeRestaurant(restaurant: RestaurantEntity) {
         h5.b_2.c(database, Callable { (insertAdapter as InsertAdapter).f(restaurant) })
     }
+
+    // Other member forms of the same read (guest tablet view models).
+    suspend fun findRestaurant(id: String): RestaurantEntity? = getRestaurant(id)
+
+    suspend fun findById(id: String): RestaurantEntity? = getRestaurant(id)
 }

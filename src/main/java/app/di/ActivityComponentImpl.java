@@ -89,7 +89,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         filterSource.put(Boolean.TRUE, "app.authstate.AuthHolder");
         filterSource.put(Boolean.TRUE, "app.order.ui.OrdersViewModel");
         filterSource.put(Boolean.TRUE, "owner.OwnerAccessViewModel");
-        filterSource.put(Boolean.TRUE, "app.more.ActivityLogViewModel");
+        filterSource.put(Boolean.TRUE, "app.dashboard.DashboardViewModel");
         filterSource.put(Boolean.TRUE, "owner.OwnerModeViewModel");
         filterSource.put(Boolean.TRUE, "app.orders.OwnerNotificationsViewModel");
         filterSource.put(Boolean.TRUE, "owner.LoginController");

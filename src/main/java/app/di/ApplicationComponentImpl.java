@@ -114,7 +114,7 @@ public final class ApplicationComponentImpl extends SingletonComponentBase {
     public final Provider apiKeyInterceptorProvider;
     public final Provider authInterceptorProvider;
     public final Provider sessionStoreProvider;
-    public final Provider<com.zalbevik.ai.data.remote.api.SupabaseAuthApi> supabaseAuthApiProvider;
+    public final javax.inject.Provider<com.zalbevik.ai.data.remote.api.SupabaseAuthApi> supabaseAuthApiProvider;
     public final Provider authHttpClientProvider;
     public final Provider jsonProvider;
     public final Provider supabaseRestApiProvider;

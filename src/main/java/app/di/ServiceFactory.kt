@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.room.Room
 import dish.photos.DishPhotoRepository as BackupManager
 import app.data.ReservationDaoBundle as DiscountDao
-import app.data.BidiLayoutHelper as NotificationDao
+import shared.LayoutHelper as NotificationDao
 import app.data.Dispatcher as TaskDao
 import app.strings.LanguageSettings as DeviceInfoStore
 import app.theme.ThemeStore as DisplayPreferences

@@ -59,7 +59,6 @@ import app.bill.ui.CartViewModel;
 
 import app.menu.MenuViewModel;
 
-import app.more.ActivityLogViewModel;
 import app.dashboard.MorePreferencesViewModel;
 
 import app.settings.SettingsRepository;
@@ -503,7 +502,7 @@ public final class SwitchingProvider implements xa.c_2 {
                 ServiceHolder holder = new ServiceHolder();
                 holder.repository = holderRepository;
                 LanguageSettings replacementHolder = singletonCImpl.languageSettingsProvider.get();
-                return new ActivityLogViewModel(authRepository, userDao, deviceRepository, tabletRepository, menuRepository, validator, holder, replacementHolder);
+                return new app.dashboard.DashboardViewModel(authRepository, userDao, deviceRepository, tabletRepository, menuRepository, validator, holder, replacementHolder);
             }
             case 26: {
                 PinCodeService pinCodeService = viewModelCImpl.singletonComponentImpl.pinCodeServiceProvider.get();

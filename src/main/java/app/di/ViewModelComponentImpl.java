@@ -145,7 +145,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         builder.m(this.viewModelProvider22, "app.authstate.AuthHolder");
         builder.m(this.viewModelProvider23, "app.order.ui.OrdersViewModel");
         builder.m(this.viewModelProvider24, "owner.OwnerAccessViewModel");
-        builder.m(this.viewModelProvider25, "app.more.ActivityLogViewModel");
+        builder.m(this.viewModelProvider25, "app.dashboard.DashboardViewModel");
         builder.m(this.viewModelProvider26, "owner.OwnerModeViewModel");
         builder.m(this.viewModelProvider27, "app.orders.OwnerNotificationsViewModel");
         builder.m(this.viewModelProvider28, "owner.LoginController");

@@ -31,6 +31,6 @@ public final class ViewWithFragmentComponentBuilderImpl implements ViewWithFragm
         // Checks the stored view against View.class. The component created below does not receive
         // the view.
         n1.b_2.U(View.class, this.view);
-        return new ViewWithFragmentComponentImpl();
+        return new ComponentImpl();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.action2.ContentItems;
 import app.action2.DecorCardContent;
-import app.collections.ArrayUtils;
+import collections.ListHelper;
 import app.composable.TitleCallback;
 import app.dashboard.ChartScreenContent;
 import app.dashboard.OwnerDashboardState;
@@ -90,7 +90,7 @@ public final class DishDetailLambda implements Function1 {
                 PageHost.item(pageHost, new TitleCallback(760610896, contentItems, true));
                 NutritionalInfo nutritionalInfo = menuItem.getNutritionalInfo();
                 // The nutrition item is only shown when at least one value is present.
-                if (nutritionalInfo != null && !ArrayUtils.filterNotNull(new Object[]{nutritionalInfo.getCalories(), nutritionalInfo.getProtein(), nutritionalInfo.getFat(), nutritionalInfo.getCarbohydrates(), nutritionalInfo.getFiber()}).isEmpty()) {
+                if (nutritionalInfo != null && !ListHelper.filterNotNull(new Object[]{nutritionalInfo.getCalories(), nutritionalInfo.getProtein(), nutritionalInfo.getFat(), nutritionalInfo.getCarbohydrates(), nutritionalInfo.getFiber()}).isEmpty()) {
                     LazyItemContent lazyItemContent2 = new LazyItemContent(coroutineContextProvider, f2, nutritionalInfo, 10);
                     PageHost.item(pageHost, new TitleCallback(-135243026, lazyItemContent2, true));
                 }

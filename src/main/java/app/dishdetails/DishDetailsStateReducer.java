@@ -17,7 +17,7 @@ import kotlin.Unit;
  * and some menu values. invoke casts value to the type its kind expects, so a mismatched value
  * fails with ClassCastException.
  */
-public final class DishDetailsStateReducer implements lb.c_2 {
+public final class DishDetailsStateReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public DishDetailsStateReducer(int kind) {

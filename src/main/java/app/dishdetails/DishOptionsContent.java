@@ -6,7 +6,7 @@ import app.ui2.ClickActionLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.events.c2;
+import b0.c2;
 
 import com.zalbevik.ai.domain.model.ChosenOption;
 import com.zalbevik.ai.domain.model.DishOption;
@@ -354,7 +354,7 @@ public final class DishOptionsContent implements lb.e_2 {
                         remembered = new qa.f0_2(holder, 7);
                         composer.g0(remembered);
                     }
-                    lb.a_2 onClose = (lb.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     b1.q_2 clickableButton = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(null, onClose, closeButton, false, 7), 12);
                     f0_2 iconBoxPolicy = t.o_2.e(center, false);

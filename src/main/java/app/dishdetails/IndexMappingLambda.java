@@ -28,7 +28,7 @@ import ya.z_2;
  * look it up in the argument list, and pass the element, or the index with the element, to
  * receiver.
  */
-public final class IndexMappingLambda extends kotlin.jvm.internal.Lambda implements lb.c_2 {
+public final class IndexMappingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object receiver;
     public final Object argument;

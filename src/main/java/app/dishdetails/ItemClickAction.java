@@ -10,10 +10,10 @@ import ya.z_2;
  */
 public final class ItemClickAction implements lb.a_2 {
     public final int variant;
-    public final lb.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final MenuItem item;
 
-    public ItemClickAction(lb.c_2 onClick, MenuItem item, int variant) {
+    public ItemClickAction(kotlin.jvm.functions.Function1 onClick, MenuItem item, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.item = item;

@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
  * Kind 0 updates CustomerDishDetailsState and any other kind updates CustomerMenuState, both using
  * the name of item.
  */
-public final class MenuItemNameReducer implements lb.c_2 {
+public final class MenuItemNameReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MenuItem item;
 

@@ -10,7 +10,7 @@ import java.util.Set;
  * the other fields unchanged. Kind 0 copies a CustomerDishDetailsState, kind 1 a
  * CustomerHomeState, and any other kind a CustomerMenuState.
  */
-public final class StateCopier implements lb.c_2 {
+public final class StateCopier implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Set states;
 

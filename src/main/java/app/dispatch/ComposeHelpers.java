@@ -197,4 +197,19 @@ public final class ComposeHelpers {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static int combineHash(java.util.List list, int seed, int multiplier) {
+        return (list.hashCode() + seed) * multiplier;
+    }
+
+    public static void appendFields(StringBuilder builder, int a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+
+    public static StringBuilder newBuilder(String prefix, String first, String second, String third, String fourth) {
+        return startBuilder(prefix, first, second, third, fourth);
+    }
 }

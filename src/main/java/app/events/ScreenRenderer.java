@@ -24,12 +24,12 @@ public final class ScreenRenderer extends Lambda implements Function2 {
     public final Function1 onChange;
     public final s.l_2 colors;
     public final i1.s_2 shape;
-    public final lb.f_2 validator;
+    public final kotlin.jvm.functions.Function3 validator;
     public final int flags;
     public final int width;
     public final int height;
 
-    public ScreenRenderer(String title, Function1 onClick, b1.q_2 style, boolean enabled, j2.k0_2 textStyle, OrderTextFormatter state, DrawTool actions, boolean loading, int maxLines, int minLines, q2.j0_2 padding, Function1 onChange, s.l_2 colors, i1.s_2 shape, lb.f_2 validator, int flags, int width, int height) {
+    public ScreenRenderer(String title, Function1 onClick, b1.q_2 style, boolean enabled, j2.k0_2 textStyle, OrderTextFormatter state, DrawTool actions, boolean loading, int maxLines, int minLines, q2.j0_2 padding, Function1 onChange, s.l_2 colors, i1.s_2 shape, kotlin.jvm.functions.Function3 validator, int flags, int width, int height) {
         super(2);
         this.title = title;
         this.onClick = onClick;

@@ -78,7 +78,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
 
     /**
      * Each call builds a fresh instance through create and runs it at once. The cast must match
-     * the label: CoroutineScope for 0, 1, 4, 5 and 6, g4.b_2 for 2 and 3, String for 7, 8, 10 and
+     * the label: CoroutineScope for 0, 1, 4, 5 and 6, androidx.datastore.preferences.core.MutablePreferences for 2 and 3, String for 7, 8, 10 and
      * 11, and List otherwise.
      */
     @Override
@@ -95,13 +95,13 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                SuspendTask task = (SuspendTask) create((g4.b_2) value, (Continuation) completion);
+                SuspendTask task = (SuspendTask) create((androidx.datastore.preferences.core.MutablePreferences) value, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                SuspendTask task = (SuspendTask) create((g4.b_2) value, (Continuation) completion);
+                SuspendTask task = (SuspendTask) create((androidx.datastore.preferences.core.MutablePreferences) value, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
@@ -274,23 +274,23 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 m5.g_2.W(result);
-                g4.b_2 preferences = (g4.b_2) this.receiver;
-                g4.d_2 restaurantIdKey = AppSessionRepository.restaurantIdKey;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
+                androidx.datastore.preferences.core.Preferences.Key restaurantIdKey = AppSessionRepository.restaurantIdKey;
                 // The order matters: first must be the restaurant id and second the table number,
                 // matching the String pair captured in create.
-                preferences.e(AppSessionRepository.restaurantIdKey, (String) first);
-                preferences.e(AppSessionRepository.tableNumberKey, (String) second);
+                preferences.set(AppSessionRepository.restaurantIdKey, (String) first);
+                preferences.set(AppSessionRepository.tableNumberKey, (String) second);
                 return unit;
             }
             case 3: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 m5.g_2.W(result);
-                g4.b_2 preferences = (g4.b_2) this.receiver;
-                g4.d_2 ownerLoggedInKey = OwnerSessionStore.ownerLoggedInKey;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
+                androidx.datastore.preferences.core.Preferences.Key ownerLoggedInKey = OwnerSessionStore.ownerLoggedInKey;
                 Boolean bool = Boolean.TRUE;
                 // Logging in always sets both the logged-in flag and the email-linked flag to
                 // TRUE.
-                preferences.e(ownerLoggedInKey, bool);
+                preferences.set(ownerLoggedInKey, bool);
                 preferences.e(OwnerSessionStore.ownerEmailKey, (String) first);
                 // The role is stored by its enum constant name, so renaming a UserRole constant
                 // changes the value written here.

@@ -4,7 +4,7 @@ import com.zalbevik.ai.domain.model.TableStatus;
 
 import app.events.EventDispatcher;
 
-public final class ActionEmitter implements lb.c_2 {
+public final class ActionEmitter implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final EventDispatcher dispatcher;
 

@@ -23,11 +23,11 @@ public final class ActionLambda implements lb.e_2 {
     public final float scaleFactor;
     public final boolean active;
     public final boolean enabled;
-    public final lb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaultFlags;
 
-    public ActionLambda(Object primary, Object secondary, float scaleFactor, boolean active, boolean enabled, lb.a_2 onClick, int changed, int defaultFlags, int variant) {
+    public ActionLambda(Object primary, Object secondary, float scaleFactor, boolean active, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaultFlags, int variant) {
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;
@@ -43,7 +43,7 @@ public final class ActionLambda implements lb.e_2 {
      * Fixes variant 1. It stores label in primary and icon in secondary, the reverse of this
      * parameter order, which is how c's variant 1 branch reads them back.
      */
-    public ActionLambda(o1.f_2 icon, String label, boolean active, float scaleFactor, boolean enabled, lb.a_2 onClick, int changed, int defaultFlags) {
+    public ActionLambda(o1.f_2 icon, String label, boolean active, float scaleFactor, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaultFlags) {
         this.variant = 1;
         this.secondary = icon;
         this.primary = label;
@@ -63,7 +63,7 @@ public final class ActionLambda implements lb.e_2 {
                 o1.f_2 icon = (o1.f_2) this.secondary;
                 p0.p_2 composer = (p0.p_2) obj;
                 Integer changedFlags = (Integer) obj2;
-                lb.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 ComposeHelpers.checkLabelAndCallback(changedFlags, text, "$label", onClick, "$onClick");
                 // changed gets its lowest bit set before p0.d_2.Z, e.g. 4 becomes 5; defaultFlags
                 // is passed unchanged.

@@ -7,20 +7,20 @@ import app.ui.floor.ComposeUtils;
  * type, so swapping two arguments still compiles; order must match the call exactly.
  */
 public final class FloorPlanContent implements lb.e_2 {
-    public final lb.a_2 firstAction;
-    public final lb.a_2 secondAction;
-    public final lb.a_2 thirdAction;
-    public final lb.a_2 fourthAction;
-    public final lb.a_2 fifthAction;
-    public final lb.a_2 sixthAction;
-    public final lb.a_2 seventhAction;
-    public final lb.a_2 eighthAction;
-    public final lb.a_2 ninthAction;
-    public final lb.a_2 tenthAction;
-    public final lb.a_2 eleventhAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
+    public final kotlin.jvm.functions.Function0 fourthAction;
+    public final kotlin.jvm.functions.Function0 fifthAction;
+    public final kotlin.jvm.functions.Function0 sixthAction;
+    public final kotlin.jvm.functions.Function0 seventhAction;
+    public final kotlin.jvm.functions.Function0 eighthAction;
+    public final kotlin.jvm.functions.Function0 ninthAction;
+    public final kotlin.jvm.functions.Function0 tenthAction;
+    public final kotlin.jvm.functions.Function0 eleventhAction;
     public final FloorPlanViewModel viewModel;
 
-    public FloorPlanContent(lb.a_2 firstAction, lb.a_2 secondAction, lb.a_2 thirdAction, lb.a_2 fourthAction, lb.a_2 fifthAction, lb.a_2 sixthAction, lb.a_2 seventhAction, lb.a_2 eighthAction, lb.a_2 ninthAction, lb.a_2 tenthAction, lb.a_2 eleventhAction, FloorPlanViewModel viewModel, int changed) {
+    public FloorPlanContent(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, kotlin.jvm.functions.Function0 fifthAction, kotlin.jvm.functions.Function0 sixthAction, kotlin.jvm.functions.Function0 seventhAction, kotlin.jvm.functions.Function0 eighthAction, kotlin.jvm.functions.Function0 ninthAction, kotlin.jvm.functions.Function0 tenthAction, kotlin.jvm.functions.Function0 eleventhAction, FloorPlanViewModel viewModel, int changed) {
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.thirdAction = thirdAction;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.compose.ClickCallback;
 
 /**
  * Lazy-list item body. kind picks the row: 0 is a label row with the j0.d_2.t() icon, 1 is a hint

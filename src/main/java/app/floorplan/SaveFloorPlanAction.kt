@@ -1,7 +1,7 @@
 package app.floorplan
 
 import com.zalbevik.ai.domain.model.FloorPlan
-import data.FloorPlanRepositoryImpl
+import app.auth.FloorPlanRepositoryImpl
 import kotlinx.coroutines.CoroutineScope
 
 class SaveFloorPlanAction(

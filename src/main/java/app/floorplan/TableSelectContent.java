@@ -6,9 +6,9 @@ public final class TableSelectContent implements lb.e_2 {
     public final int variant;
     public final TablesManagementState state;
     public final float scaleFactor;
-    public final lb.c_2 onSelectTable;
+    public final kotlin.jvm.functions.Function1 onSelectTable;
 
-    public TableSelectContent(TablesManagementState tablesManagementState, float scaleFactor, lb.c_2 onSelectTable, int changed, int variant) {
+    public TableSelectContent(TablesManagementState tablesManagementState, float scaleFactor, kotlin.jvm.functions.Function1 onSelectTable, int changed, int variant) {
         this.variant = variant;
         this.state = tablesManagementState;
         this.scaleFactor = scaleFactor;

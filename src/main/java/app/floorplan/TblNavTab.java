@@ -6,13 +6,13 @@ public final class TblNavTab {
     public final String label;
     public final o1.f_2 icon;
     public final boolean active;
-    public final lb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * Only label goes through mb.k_2.f. equals and hashCode call methods on icon and onClick
      * directly, so a null in either throws NullPointerException there.
      */
-    public TblNavTab(String label, o1.f_2 icon, boolean active, lb.a_2 onClick) {
+    public TblNavTab(String label, o1.f_2 icon, boolean active, kotlin.jvm.functions.Function0 onClick) {
         mb.k_2.f(label, "label");
         this.label = label;
         this.icon = icon;

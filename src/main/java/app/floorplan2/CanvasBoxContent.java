@@ -76,7 +76,7 @@ public final class CanvasBoxContent implements lb.f_2 {
             composer.q(false);
             // This runs the remembered effect keyed on the measured value, so a new measurement
             // gives it another chance to set the initial zoom.
-            p0.d_2.g(fValueOf, (lb.e_2) objM, composer);
+            p0.d_2.g(fValueOf, (kotlin.jvm.functions.Function2) objM, composer);
             b1.q_2 companion = androidx.compose.foundation.layout.d_2.c;
             boolean z = this.showLabels;
             Boolean bValueOf = Boolean.valueOf(z);
@@ -90,7 +90,7 @@ public final class CanvasBoxContent implements lb.f_2 {
                 composer.g0(objM2);
             }
             composer.q(false);
-            b1.q_2 modifierA = u1.v_2.a(companion, bValueOf, (lb.e_2) objM2);
+            b1.q_2 modifierA = u1.v_2.a(companion, bValueOf, (kotlin.jvm.functions.Function2) objM2);
             b1.i_2 horizontal = b1.b_2.e;
             y1.f0_2 measurePolicyE = t.o_2.e(horizontal, false);
             int i = composer.P;
@@ -153,7 +153,7 @@ public final class CanvasBoxContent implements lb.f_2 {
                     composer.g0(objM3);
                 }
                 composer.q(false);
-                modifierF = new SuspendPointerInputElement(actionKind, tool, (lb.e_2) objM3, 4);
+                modifierF = new SuspendPointerInputElement(actionKind, tool, (kotlin.jvm.functions.Function2) objM3, 4);
             } else {
                 modifierF = b1.n_2.e;
             }

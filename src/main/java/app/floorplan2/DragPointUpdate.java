@@ -2,7 +2,7 @@ package app.floorplan2;
 
 import com.zalbevik.ai.domain.model.FloorPlan;
 
-public final class DragPointUpdate implements lb.c_2 {
+public final class DragPointUpdate implements kotlin.jvm.functions.Function1 {
    // 0: wall drag start, 1: wall drag move, 2: zone drag start, other: zone drag move
    public final int mode;
    public final FloorPlanEditorViewModel viewModel;

@@ -10,7 +10,7 @@ import app.util.Helpers;
  * Draw callback for the editor canvas. It applies the pan offset and zoom, then renders the plan
  * with selection highlights and pending shapes.
  */
-public final class FloorPlanCanvasDrawer implements lb.c_2 {
+public final class FloorPlanCanvasDrawer implements kotlin.jvm.functions.Function1 {
 
     public final p0.t0_2 panOffset;
     public final p0.w0_2 zoomScale;

@@ -82,7 +82,7 @@ public final class FloorPlanEditorViewModel extends StateViewModel {
 
     /** Apply a state change as one edit: snapshot for undo, run the change, and dispatch the result. */
     public final void applyEdit(FloorPlanEditorState s,
-                                lb.c_2 change) {
+                                kotlin.jvm.functions.Function1 change) {
         // The snapshot must be taken before change runs, or undo would restore the edited plan
         // instead of the previous one.
         recordEdit(s.plan);

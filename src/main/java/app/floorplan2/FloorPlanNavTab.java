@@ -11,9 +11,9 @@ public final class FloorPlanNavTab {
     public final String label;
     public final o1.f_2 icon;
     public final boolean active;
-    public final lb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public FloorPlanNavTab(String label, o1.f_2 icon, boolean active, lb.a_2 onClick) {
+    public FloorPlanNavTab(String label, o1.f_2 icon, boolean active, kotlin.jvm.functions.Function0 onClick) {
         // Only label is null-checked. equals and hashCode dereference icon and onClick, so those
         // must also be non-null.
         mb.k_2.f(label, "label");

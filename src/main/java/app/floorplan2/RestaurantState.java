@@ -8,7 +8,7 @@ import java.util.Locale;
  * Small lambdas R8 gathered under one name; id selects the body. 16: one line of a menu reply for
  * a dish (name, price and currency).
  */
-public final class RestaurantState implements lb.c_2 {
+public final class RestaurantState implements kotlin.jvm.functions.Function1 {
     public final int id;
 
     public RestaurantState(int id) {

@@ -18,9 +18,9 @@ public final class ToolItemRenderer implements Function3 {
     public final AppStrings appState;
     public final ActionKind tool;
     public final float buttonSize;
-    public final lb.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ToolItemRenderer(AppStrings appStrings, ActionKind actionKind, float f, lb.c_2 callback, int i) {
+    public ToolItemRenderer(AppStrings appStrings, ActionKind actionKind, float f, kotlin.jvm.functions.Function1 callback, int i) {
         this.variant = i;
         this.appState = appStrings;
         this.tool = actionKind;
@@ -35,7 +35,7 @@ public final class ToolItemRenderer implements Function3 {
         p0.o0_2 empty = p0.l_2.a;
         ActionKind tool = this.tool;
         AppStrings appState = this.appState;
-        lb.c_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         switch (variant) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;

@@ -2,7 +2,7 @@ package app.floorplan2;
 
 import com.zalbevik.ai.domain.model.FloorPlan;
 
-public final class UndoRedoStateUpdate implements lb.c_2 {
+public final class UndoRedoStateUpdate implements kotlin.jvm.functions.Function1 {
    // 0 applies an undo, any other value a redo
    public final int mode;
    public final FloorPlanEditorViewModel viewModel;

@@ -7,7 +7,7 @@ import app.dispatch.ComposeNodeConstants;
 import app.dispatch.ComposeUiSetter;
 import app.dispatch.NodeFactory;
 import app.draw.Clipping;
-import app.floorplan.ClickCallback;
+import app.ui.compose.ClickCallback;
 import p0.p_2;
 import app.flow3.ComposerCompanion;
 import app.flow3.ComposerEmpty;

@@ -1,7 +1,7 @@
 package app.icons;
 
 import app.activation.LoginEmailChangedEvent;
-import app.activation.LoginPasswordChangedEvent;
+import app.activation.LoginPasswordChanged;
 import app.activation.LoginViewModel;
 import app.activation.SubmitLogin;
 
@@ -9,7 +9,7 @@ import app.activation.SubmitLogin;
  * The sign-in form's callbacks into the login view model: kind 0 and 1 take the typed e-mail and
  * password (one argument), kind 2 submits (no argument).
  */
-public final class AuthFieldAction implements lb.c_2, lb.a_2 {
+public final class AuthFieldAction implements kotlin.jvm.functions.Function1, lb.a_2 {
     public final LoginViewModel viewModel;
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class AuthFieldAction implements lb.c_2, lb.a_2 {
         if (this.kind == 0) {
             this.viewModel.onEvent(new LoginEmailChangedEvent((String) text));
         } else {
-            this.viewModel.onEvent(new LoginPasswordChangedEvent((String) text));
+            this.viewModel.onEvent(new LoginPasswordChanged((String) text));
         }
         return ya.z_2.a;
     }

@@ -2,7 +2,7 @@ package app.icons;
 
 import app.activation.AuthState;
 import app.activation.LoginEmailChangedEvent;
-import app.activation.LoginPasswordChangedEvent;
+import app.activation.LoginPasswordChanged;
 import app.activation.LoginViewModel;
 import app.activation.SubmitLogin;
 import app.activation.WelcomeButtonLabel;

@@ -439,8 +439,8 @@ public abstract class ReservationUi implements l2.e_2 {
      * selects n_2.e as the modifier. On the composing path the values passed on for alignment and
      * key are b1.b_2.e and m.c_2.f, and those same values go to the restart lambda.
      */
-    public static final void FilterChipRow(Object targetState, q_2 modifier, lb.c_2 transitionSpec, b1.d_2 contentAlignment,
-            String label, lb.c_2 contentKey, x0.a_2 content, p_2 composer, int changed, int defaults) {
+    public static final void FilterChipRow(Object targetState, q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, b1.d_2 contentAlignment,
+            String label, kotlin.jvm.functions.Function1 contentKey, x0.a_2 content, p_2 composer, int changed, int defaults) {
         composer.Y(2132720749);
         int dirty;
         if ((changed & 6) == 0) {
@@ -466,7 +466,7 @@ public abstract class ReservationUi implements l2.e_2 {
         }
         q_2 usedModifier;
         b1.d_2 usedAlignment;
-        lb.c_2 usedContentKey;
+        kotlin.jvm.functions.Function1 usedContentKey;
         // 0x92493 keeps bit 0 and the 2-bit of seven 3-bit slots (bits 1, 4, 7, 10, 13, 16, 19).
         // 599186 is 0x92492, so the skip branch needs every one of those bits set and bit 0 clear.
         // Any slot holding 4 lacks its 2-bit and forces the composing branch.
@@ -507,8 +507,8 @@ public abstract class ReservationUi implements l2.e_2 {
      * first check the list contains the current state; while the target differs it also holds the
      * target, so both are composed during a change.
      */
-    public static final void SelectionList(p1_2 transition, q_2 modifier, lb.c_2 transitionSpec, b1.d_2 contentAlignment,
-            lb.c_2 contentKey, x0.a_2 content, p_2 composer, int changed) {
+    public static final void SelectionList(p1_2 transition, q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, b1.d_2 contentAlignment,
+            kotlin.jvm.functions.Function1 contentKey, x0.a_2 content, p_2 composer, int changed) {
         composer.Y(-114689412);
         int dirty;
         if ((changed & 6) == 0) {
@@ -707,13 +707,13 @@ public abstract class ReservationUi implements l2.e_2 {
             for (int i = 0; i < visibleCount; i++) {
                 Object item = currentlyVisible.get(i);
                 composer.U(1908315325, contentKey.invoke(item));
-                lb.e_2 itemContent = (lb.e_2) contentMap.e(item);
+                kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) contentMap.e(item);
                 // A visible state with no entry in the map emits nothing for that position.
                 if (itemContent == null) {
                     composer.W(-971711888);
                 } else {
                     composer.W(1908317105);
-                    itemContent.c(composer, 0);
+                    itemContent.invoke(composer, 0);
                 }
                 composer.q(false);
                 composer.q(false);
@@ -889,7 +889,7 @@ public abstract class ReservationUi implements l2.e_2 {
                     rememberedClick = new CallbackLambda(4, routeAction);
                     composer.g0(rememberedClick);
                 }
-                lb.a_2 onBackClick = (lb.a_2) rememberedClick;
+                kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.q(false);
                 q8_2.b(backText, androidx.compose.foundation.a_2.f(null, onBackClick, companion, false, 7), linkColor, 0L,
                         linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 196608, 0, 65496);
@@ -962,7 +962,7 @@ public abstract class ReservationUi implements l2.e_2 {
      * Full-width tappable row of text; selected changes only the text color. Bit 2 of defaults
      * makes selected false.
      */
-    public static final void FooterLinks(String text, boolean selected, lb.a_2 onClick, p_2 composer, int changed,
+    public static final void FooterLinks(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed,
             int defaults) {
         composer.Y(-927237871);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
@@ -998,7 +998,7 @@ public abstract class ReservationUi implements l2.e_2 {
                 rememberedClick = new ActionLambda(onClick, 4);
                 composer.g0(rememberedClick);
             }
-            lb.a_2 click = (lb.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.q(false);
             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(14 * 1.0F, corner,
                     androidx.compose.foundation.a_2.f(null, click, touchModifier, false, 7));
@@ -1138,7 +1138,7 @@ public abstract class ReservationUi implements l2.e_2 {
             } else {
                 dateFlag = showDatePicker;
             }
-            lb.a_2 dismissDate = (lb.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 dismissDate = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.q(false);
             x0.a_2 dateTitle = x0.f_2.b(-622070291, true, new DatePickerContent(datePickerState, 1), composer);
             AppStrings dateStrings;
@@ -1170,7 +1170,7 @@ public abstract class ReservationUi implements l2.e_2 {
                 rememberedInit = new l9_2(hour, minute);
                 composer.g0(rememberedInit);
             }
-            p9_2 timePickerState = (p9_2) m5.g_2.R(inputs, saver, (lb.a_2) rememberedInit, composer, 0, 4);
+            p9_2 timePickerState = (p9_2) m5.g_2.R(inputs, saver, (kotlin.jvm.functions.Function0) rememberedInit, composer, 0, 4);
             composer.W(422031019);
             Object rememberedDismiss = composer.M();
             t0_2 timeFlag;
@@ -1182,7 +1182,7 @@ public abstract class ReservationUi implements l2.e_2 {
             } else {
                 timeFlag = showTimePicker;
             }
-            lb.a_2 dismissTime = (lb.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 dismissTime = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.q(false);
             AppStrings timeStrings;
             t0_2 confirmFlag;
@@ -1202,7 +1202,7 @@ public abstract class ReservationUi implements l2.e_2 {
      * Chip-like label. When selected, the background is accent at 0.16 alpha, the text is accent,
      * and the weight is o2.x_2.l instead of o2.x_2.j.
      */
-    public static final void ToggleLabel(String text, boolean selected, lb.a_2 onClick, p_2 composer, int changed) {
+    public static final void ToggleLabel(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
         composer.Y(-1773153174);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
@@ -1227,7 +1227,7 @@ public abstract class ReservationUi implements l2.e_2 {
                 rememberedClick = new ActionLambda(onClick, 5);
                 composer.g0(rememberedClick);
             }
-            lb.a_2 click = (lb.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.q(false);
             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(12, 8,
                     androidx.compose.foundation.a_2.f(null, click, touchModifier, false, 7));
@@ -1266,7 +1266,7 @@ public abstract class ReservationUi implements l2.e_2 {
      * Surface row with a 16-size accent icon, an 8-wide gap and a 13-size label. The caller's
      * modifier is applied before the shape and the background.
      */
-    public static final void IconLabelRow(o1.f_2 icon, String label, q_2 modifier, lb.a_2 onClick, p_2 composer,
+    public static final void IconLabelRow(o1.f_2 icon, String label, q_2 modifier, kotlin.jvm.functions.Function0 onClick, p_2 composer,
             int changed) {
         composer.Y(-1397925364);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
@@ -1284,7 +1284,7 @@ public abstract class ReservationUi implements l2.e_2 {
                 rememberedClick = new ActionLambda(onClick, 3);
                 composer.g0(rememberedClick);
             }
-            lb.a_2 click = (lb.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.q(false);
             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(corner, corner,
                     androidx.compose.foundation.a_2.f(null, click, touchModifier, false, 7));
@@ -1332,7 +1332,7 @@ public abstract class ReservationUi implements l2.e_2 {
      * 32-size square button holding a 16-size accent icon. The minimum interactive modifier is
      * applied before the shape and the background, and contentDescription is handed to the icon.
      */
-    public static final void IconWithTitle(o1.f_2 icon, String contentDescription, lb.a_2 onClick, p_2 composer,
+    public static final void IconWithTitle(o1.f_2 icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, p_2 composer,
             int changed) {
         composer.Y(1355540715);
         int dirty;
@@ -1367,7 +1367,7 @@ public abstract class ReservationUi implements l2.e_2 {
                 rememberedClick = new ActionLambda(onClick, 2);
                 composer.g0(rememberedClick);
             }
-            lb.a_2 click = (lb.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.q(false);
             q_2 clickableModifier = androidx.compose.foundation.a_2.f(null, click, surfaceModifier, false, 7);
             f0_2 boxPolicy = t.o_2.e(b1.b_2.i, false);
@@ -1407,7 +1407,7 @@ public abstract class ReservationUi implements l2.e_2 {
      * and an increase button. onLabelClick drives the decrease button and onValueClick drives the
      * increase button.
      */
-    public static final void LabeledValueRow(String label, String value, lb.a_2 onLabelClick, lb.a_2 onValueClick,
+    public static final void LabeledValueRow(String label, String value, kotlin.jvm.functions.Function0 onLabelClick, kotlin.jvm.functions.Function0 onValueClick,
             p_2 composer, int changed) {
         composer.Y(-1757234935);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16)

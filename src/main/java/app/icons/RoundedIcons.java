@@ -513,7 +513,7 @@ public abstract class RoundedIcons {
      * including, the first run whose b is at least j0_2.d(j). With runs [0,2), [2,2), [2,5),
      * [5,7), a start at 1 and an end at 5, the callback sees [0,2) and [2,5) only.
      */
-    public static final void forEachRunInRange(ArrayList<j2.q_2> arrayList, long j, lb.c_2 lambda) {
+    public static final void forEachRunInRange(ArrayList<j2.q_2> arrayList, long j, kotlin.jvm.functions.Function1 lambda) {
         int startIndex = indexOfRunAt(j0_2.e(j), arrayList);
         int last = arrayList.size();
         int i = startIndex;

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.kitchen
 
 import androidx.lifecycle.viewModelScope
@@ -7,6 +9,7 @@ import app.data.PrintJobQueryCallable
 import app.data.RoutingRuleQueryCallable
 import app.sync.SyncHandler
 import app.ui2.StateReducer2
+import app.kitchen.PrinterAutomationCoroutine as ListMapContinuation
 import com.zalbevik.ai.core.database.RestaurantDatabase_Impl
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -21,7 +24,7 @@ class LoadPrintersTask(
 ) {
     suspend fun execute() {
         when (caseIndex) {
-            0 -> viewModel.languageManager.flowAdapter.collect(
+            0 -> viewModel.languageManager.initialLanguage.collect(
                 SyncHandler(
                     10,
                     viewModel,
@@ -30,7 +33,7 @@ class LoadPrintersTask(
 
             else -> {
                 val currentUser =
-                    viewModel.sessionManager.getCurrentUser()
+                    viewModel.sessionManager.currentUser()
                 // With no current user the id is empty, so the settings lookup is skipped and
                 // device stays null.
                 val userId =
@@ -39,7 +42,7 @@ class LoadPrintersTask(
                     if (userId.length <= 0) {
                         null
                     } else {
-                        viewModel.settingsRepository.findById(
+                        (viewModel.settingsRepository as app.data.UserQueries).findById(
                             userId,
                         )
                     }
@@ -87,19 +90,19 @@ class LoadPrintersTask(
                     // Each launchIn starts a separate collector in viewModelScope, so all five
                     // stop when the view model is cleared.
                     printerFlowInner.onEach(
-                        printerFlowOuter,
+                        printerFlowOuter as suspend (Any?) -> Unit,
                     ).launchIn(
                         viewModel.viewModelScope,
                     )
 
-                    viewModel.menuRepository.observeByRestaurant(
+                    viewModel.menuManagementRepository.observeCategories(
                         resolvedId,
                     ).onEach(
                         ListMapContinuation(
                             viewModel,
                             null,
                             1,
-                        ),
+                        ) as suspend (Any?) -> Unit,
                     ).launchIn(
                         viewModel.viewModelScope,
                     )
@@ -129,7 +132,7 @@ class LoadPrintersTask(
                             4,
                         )
                     routingFlowInner.onEach(
-                        routingFlowOuter,
+                        routingFlowOuter as suspend (Any?) -> Unit,
                     ).launchIn(
                         viewModel.viewModelScope,
                     )
@@ -161,7 +164,7 @@ class LoadPrintersTask(
                             2,
                         )
                     printJobFlow.onEach(
-                        printJobListMapContinuation,
+                        printJobListMapContinuation as suspend (Any?) -> Unit,
                     ).launchIn(
                         viewModel.viewModelScope,
                     )
@@ -173,7 +176,7 @@ class LoadPrintersTask(
                             viewModel,
                             null,
                             0,
-                        ),
+                        ) as suspend (Any?) -> Unit,
                     ).launchIn(
                         viewModel.viewModelScope,
                     )

@@ -116,9 +116,9 @@ import app.coroutines.CoroutineScopeRef;
 import app.measure.MeasurePolicy;
 import app.textutil.TextChecks;
 
-import app.collections.CollectionErrors;
-import app.collections.CollectionOps;
-import app.collections.EmptyCollections;
+import collections.ListHelper;
+import collections.ListHelper;
+import kotlin.collections.EmptySet;
 
 import app.settings.AutomationSettingsHandler;
 
@@ -271,7 +271,7 @@ public abstract class PrintScreenKt {
             t0_2 portState = (t0_2) portValue;
             Object stationsValue = ComposeHelper.nextRemembered(composer, false, -1368159732);
             if (stationsValue == empty) {
-                stationsValue = Updater.stateOf(EmptyCollections.EMPTY_SET, policy);
+                stationsValue = Updater.stateOf(EmptySet.INSTANCE, policy);
                 composer.updateRememberedValue(stationsValue);
             }
             t0_2 stationsState = (t0_2) stationsValue;
@@ -941,7 +941,7 @@ public abstract class PrintScreenKt {
             // options list starts with a null entry ahead of every printer.
             Category category = ((KitchenPrintersState) uiState.getValue()).findRoutingCategory();
             if (category != null) {
-                ArrayList options = CollectionOps.plus(StateHelpers.listOfItem(null),
+                ArrayList options = ListHelper.plus(StateHelpers.listOfItem(null),
                         ((KitchenPrintersState) uiState.getValue()).printers);
                 String sheetTitle = String.format(management.printers.routeCategoryTitleFormat,
                         Arrays.copyOf(new Object[]{category.getName()}, 1));
@@ -1344,7 +1344,7 @@ public abstract class PrintScreenKt {
                 }
                 Function1 stationLabel = (Function1) remembered;
                 composer.endGroup(false);
-                String stationsText = "  \u2022  ".concat(CollectionOps.joinToString(stations, ", ", null, null,
+                String stationsText = "  \u2022  ".concat(ListHelper.joinToString(stations, ", ", null, null,
                         stationLabel, 30));
                 long stationsBase = ComposeExtras.sp(12);
                 ComposeExtras.checkTextUnit(stationsBase);
@@ -1994,7 +1994,7 @@ public abstract class PrintScreenKt {
             while (iterator.hasNext()) {
                 // The count throws only if it wraps past Integer.MAX_VALUE.
                 if (((KitchenPrinter) iterator.next()).isEnabled() && ++enabledCount < 0) {
-                    CollectionErrors.countOverflow();
+                    ListHelper.countOverflow();
                     throw null;
                 }
             }
@@ -2018,7 +2018,7 @@ public abstract class PrintScreenKt {
                 // counts, whatever it reports.
                 KitchenPrinter printer = (KitchenPrinter) iterator.next();
                 if (printer.isEnabled() && printer.getStatus() == PrinterStatus.ONLINE && ++onlineCount < 0) {
-                    CollectionErrors.countOverflow();
+                    ListHelper.countOverflow();
                     throw null;
                 }
             }
@@ -2060,7 +2060,7 @@ public abstract class PrintScreenKt {
                 // OUT_OF_PAPER, DISCONNECTED or PRINTING are not counted here.
                 KitchenPrinter printer = (KitchenPrinter) iterator.next();
                 if ((!printer.isEnabled() || printer.getStatus() == PrinterStatus.OFFLINE) && ++offlineCount < 0) {
-                    CollectionErrors.countOverflow();
+                    ListHelper.countOverflow();
                     throw null;
                 }
             }
@@ -2090,7 +2090,7 @@ public abstract class PrintScreenKt {
                 // A job counts as today's when it was created at or after local midnight. Jobs
                 // stamped in the future also count.
                 if (createdAt >= startOfDay.getTimeInMillis() && ++todayCount < 0) {
-                    CollectionErrors.countOverflow();
+                    ListHelper.countOverflow();
                     throw null;
                 }
             }

@@ -36,7 +36,7 @@ import p0.t0_2;
  * a row of tool items, and any other value is the customer notifications column. Fields are held
  * as Object and cast per branch, so the stored objects must match the variant's casts.
  */
-public final class PrinterScreenLambda implements lb.c_2 {
+public final class PrinterScreenLambda implements kotlin.jvm.functions.Function1 {
     // Selects which lazy list content this lambda builds.
     public final int variant;
     public final float padding;
@@ -62,7 +62,7 @@ public final class PrinterScreenLambda implements lb.c_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                lb.a_2 onAction = (lb.a_2) this.action;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.action;
                 AppStrings strings = (AppStrings) this.texts;
                 t0_2 printersState = (t0_2) this.state;
                 PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.target;
@@ -110,8 +110,8 @@ public final class PrinterScreenLambda implements lb.c_2 {
             case 1: {
                 AppStrings strings = (AppStrings) this.texts;
                 ActionKind actionKind = (ActionKind) this.state;
-                lb.c_2 onSelect = (lb.c_2) this.target;
-                lb.a_2 onElements = (lb.a_2) this.action;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.target;
+                kotlin.jvm.functions.Function0 onElements = (kotlin.jvm.functions.Function0) this.action;
                 u.f_2 LazyRow = (u.f_2) obj;
                 mb.k_2.f(strings, "$strings");
                 mb.k_2.f(actionKind, "$tool");
@@ -165,7 +165,7 @@ public final class PrinterScreenLambda implements lb.c_2 {
     /**
      * Tool-row constructor. It always sets variant 1, so invoke takes the tool-row branch.
      */
-    public PrinterScreenLambda(AppStrings texts, ActionKind state, float padding, lb.c_2 target, lb.a_2 action) {
+    public PrinterScreenLambda(AppStrings texts, ActionKind state, float padding, kotlin.jvm.functions.Function1 target, kotlin.jvm.functions.Function0 action) {
         this.variant = 1;
         this.texts = texts;
         this.state = state;

@@ -1,14 +1,14 @@
 package app.license;
 
 import app.navigation.NavGraphRouteAction;
-import lb.c_2;
+import kotlin.jvm.functions.Function1;
 import mb.k_2;
 import ya.z_2;
 
 /**
  * Kind 0 forwards a copied code to the dashboard. Any other kind runs the stored route action.
  */
-public final class ActionInvoker implements c_2 {
+public final class ActionInvoker implements Function1 {
     public final int kind;
     public final Object sink;
 

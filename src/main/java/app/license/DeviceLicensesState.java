@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.checks.Checks;
-import app.collections.CollectionOps;
+import collections.ListHelper;
 import app.compare.ComparatorAdapter;
 import app.errors.UnexpectedBranchException;
 import app.hashing.HashHelpers;
@@ -178,7 +178,7 @@ public final class DeviceLicensesState implements BaseUiState {
         // Sorting runs after both filters, so it orders only the matching licenses.
         SortKey sortKey = new SortKey(2);
         ComparatorAdapter comparator = new ComparatorAdapter(6, sortKey);
-        return CollectionOps.sortedWith(matchingSearch, new ComparatorAdapter(5, comparator));
+        return ListHelper.sortedWith(matchingSearch, new ComparatorAdapter(5, comparator));
     }
 
     /**

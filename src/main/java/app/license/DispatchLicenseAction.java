@@ -2,14 +2,14 @@ package app.license;
 
 import com.zalbevik.ai.domain.model.ActivationLicense;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 import ya.z_2;
 
 /**
  * Callback bound to one license; kind picks which dashboard event it sends. Every event carries
  * only the license id, never the license object.
  */
-public final class DispatchLicenseAction implements a_2 {
+public final class DispatchLicenseAction implements lb.a_2 {
     public final int kind;
     public final DashboardViewModel sink;
     public final ActivationLicense license;

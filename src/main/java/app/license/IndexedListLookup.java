@@ -1,7 +1,7 @@
 package app.license;
 
 import java.util.List;
-import lb.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import ya.z_2;
 
@@ -10,7 +10,7 @@ import ya.z_2;
  * is an IndexOutOfBoundsException when the index lies outside 0 to size minus 1. For a list of 3
  * items, index 3 throws.
  */
-public final class IndexedListLookup extends Lambda implements c_2 {
+public final class IndexedListLookup extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

@@ -15,11 +15,11 @@ import com.zalbevik.ai.domain.model.TabletOrder;
 
 import java.io.IOException;
 
-import lb.c_2;
+import kotlin.jvm.functions.Function1;
 import mb.k_2;
-import nc.e_2;
-import nc.f_2;
-import nc.j0_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 import rc.j_2;
 import ya.z_2;
 
@@ -27,7 +27,7 @@ import ya.z_2;
  * Kind selects what invoke does. onFailure and onResponse instead resume the continuation held in
  * sink.
  */
-public final class LicenseActionHandler implements c_2, f_2 {
+public final class LicenseActionHandler implements Function1, Callback {
     public final int kind;
     public final Object sink;
     public final Object result;
@@ -43,7 +43,7 @@ public final class LicenseActionHandler implements c_2, f_2 {
     }
 
     @Override
-    public void onFailure(e_2 httpCall, IOException iOException) {
+    public void onFailure(Call httpCall, IOException iOException) {
         // The failure is passed on only while the call's r flag is false. Otherwise the
         // IOException is dropped.
         if (!((j_2) httpCall).r) {
@@ -52,7 +52,7 @@ public final class LicenseActionHandler implements c_2, f_2 {
     }
 
     @Override
-    public void onResponse(e_2 httpCall, j0_2 httpResponse) {
+    public void onResponse(Call httpCall, Response httpResponse) {
         ((kotlinx.coroutines.CancellableContinuation) this.sink).resumeWith(httpResponse);
     }
 

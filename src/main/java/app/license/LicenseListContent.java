@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.checks.Checks;
-import app.collections.CollectionOps;
+import collections.ListHelper;
 import app.composable.ComposableBlock;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -93,7 +93,7 @@ public final class LicenseListContent implements Function1 {
                     // One item per DeviceType entry. The size comes from the same copied list that
                     // the type lookup and item content index into, so the count and the indices
                     // agree.
-                    List list = CollectionOps.toList(DeviceType.getEntries());
+                    List list = ListHelper.toList(DeviceType.getEntries());
                     int size = list.size();
                     ItemTypeLookup typeLookup = new ItemTypeLookup(1, list);
                     ListItemContent itemContent = new ListItemContent(list, state, strings, padding, handler, 0);
@@ -134,7 +134,7 @@ public final class LicenseListContent implements Function1 {
                     LazyListBuilder.item(scope, new ComposableBlock(-989961374, header, true));
                     // Size and lookups share one copied list of PrintJobStatus entries, placed
                     // after the header item.
-                    List list = CollectionOps.toList(PrintJobStatus.getEntries());
+                    List list = ListHelper.toList(PrintJobStatus.getEntries());
                     int size = list.size();
                     ItemTypeLookup typeLookup = new ItemTypeLookup(16, list);
                     ListItemContent itemContent = new ListItemContent(list, state, strings, padding, handler, 2);
@@ -151,7 +151,7 @@ public final class LicenseListContent implements Function1 {
                     Checks.checkParameter(state, "$state$delegate");
                     Checks.checkParameter(scope, "$this$LazyRow");
                     // Size and lookups share one copied list of option entries.
-                    List list = CollectionOps.toList(OptionSets.entries);
+                    List list = ListHelper.toList(OptionSets.entries);
                     int size = list.size();
                     ItemTypeLookup typeLookup = new ItemTypeLookup(18, list);
                     ListItemContent itemContent = new ListItemContent(list, strings, this.padding, state, handler, 3);

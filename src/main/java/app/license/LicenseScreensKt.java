@@ -151,7 +151,7 @@ public abstract class LicenseScreensKt {
         }
     }
 
-    public static final void LicenseManagementScreen(lb.a_2 onBack, DashboardViewModel viewModel, p0.p_2 composer, final int $changed) {
+    public static final void LicenseManagementScreen(kotlin.jvm.functions.Function0 onBack, DashboardViewModel viewModel, p0.p_2 composer, final int $changed) {
         composer.Y(1228751660);
         DashboardViewModel viewModel2;
         // OR-ing 0x10 always marks the viewModel slot unchanged. The compare with 18 then depends
@@ -170,13 +170,13 @@ public abstract class LicenseScreensKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.b1_2 storeOwner = r4.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = r4.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.w0_2 factory = m.y_2.Y(storeOwner, composer);
                 composer.X(1729797275);
-                q4.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : q4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : q4.a_2.b;
                 androidx.lifecycle.u0_2 created = m7.b_2.k0(DashboardViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -215,7 +215,7 @@ public abstract class LicenseScreensKt {
                 effectSlot = new LicenseScreenEffect(showCreateDialog$delegate, null, 0);
                 composer.g0(effectSlot);
             }
-            lb.e_2 effect = (lb.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.q(false);
             p0.d_2.g(ya.z_2.a, effect, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -579,7 +579,7 @@ public abstract class LicenseScreensKt {
      * recompose lambda. Slots are badgeLabel 0xe, count 0x70, selected 0x380, color 0x1c00, us
      * 0xe000, onClick 0x70000.
      */
-    public static final void CountBadge(float us, int count, int target, long color, String badgeLabel, lb.a_2 onClick, p0.p_2 composer, boolean selected) {
+    public static final void CountBadge(float us, int count, int target, long color, String badgeLabel, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, boolean selected) {
         composer.Y(1294989567);
         int $dirty = target | (composer.f(badgeLabel) ? 4 : 2) | (composer.d(count) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
                 | (composer.e(color) ? 2048 : 1024) | (composer.c(us) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
@@ -612,7 +612,7 @@ public abstract class LicenseScreensKt {
                 clickSlot = new ActionCallback(onClick, 16);
                 composer.g0(clickSlot);
             }
-            lb.a_2 click = (lb.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) clickSlot;
             composer.q(false);
             b1.q_2 padded = androidx.compose.foundation.layout.a_2.l(12 * us, 9 * us,
                     PromotionScreensKt.pressScaleClickable(decorated, 0.96F, 0.0F, false, 0L, false, null, click, composer, 3120, 58));
@@ -766,7 +766,7 @@ public abstract class LicenseScreensKt {
                     clearSlot = new OrderScreenLambda(2, outerHandler);
                     composer.g0(clearSlot);
                 }
-                lb.a_2 clear = (lb.a_2) clearSlot;
+                kotlin.jvm.functions.Function0 clear = (kotlin.jvm.functions.Function0) clearSlot;
                 composer.q(false);
                 s4_2.d(clear, androidx.compose.foundation.layout.d_2.o(companion, 20 * us), false, null,
                         x0.f_2.b(-745525738, true, new ClearSearchIcon(us, 0, appStrings), composer), composer, 196608, 28);
@@ -1000,7 +1000,7 @@ public abstract class LicenseScreensKt {
                 expandSlot = new OrderScreenLambda(1, onExpand);
                 composer.g0(expandSlot);
             }
-            lb.a_2 expandClick = (lb.a_2) expandSlot;
+            kotlin.jvm.functions.Function0 expandClick = (kotlin.jvm.functions.Function0) expandSlot;
             composer.q(false);
             b1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(PromotionScreensKt.pressScaleClickable(animated, 0.99F, 0.0F, false, 0L,
                     false, null, expandClick, composer, 3120, 58), corner);
@@ -1633,7 +1633,7 @@ public abstract class LicenseScreensKt {
                                 toggleSlot = new ClickAction(actionHandler, enabled);
                                 composer.g0(toggleSlot);
                             }
-                            lb.a_2 toggleClick = (lb.a_2) toggleSlot;
+                            kotlin.jvm.functions.Function0 toggleClick = (kotlin.jvm.functions.Function0) toggleSlot;
                             composer.q(false);
                             IconActionButton(us, rowChanged, toggleColor, toggleLabel, toggleClick, toggleIcon, composer);
                             o1.f_2 replaceIcon = j0.g_2.u();
@@ -1830,7 +1830,7 @@ public abstract class LicenseScreensKt {
      * Slots are painter 0xe, description 0x70, us 0x380, tint 0x1c00, onClick 0xe000. Callers that
      * shift bits in must land them on these positions.
      */
-    public static final void IconActionButton(float us, int $changed, long tint, String description, lb.a_2 onClick, o1.f_2 painter, p0.p_2 composer) {
+    public static final void IconActionButton(float us, int $changed, long tint, String description, kotlin.jvm.functions.Function0 onClick, o1.f_2 painter, p0.p_2 composer) {
         composer.Y(549518491);
         int $dirty;
         // A zero slot in $changed means the caller did not decide, so the argument is compared
@@ -1870,7 +1870,7 @@ public abstract class LicenseScreensKt {
                 clickSlot = new ActionCallback(onClick, 15);
                 composer.g0(clickSlot);
             }
-            lb.a_2 click = (lb.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) clickSlot;
             composer.q(false);
             b1.q_2 modifierK = androidx.compose.foundation.layout.a_2.l(11 * us, 8 * us,
                     PromotionScreensKt.pressScaleClickable(modifierN, 0.95F, 0.0F, false, 0L, false, null, click, composer, 3120, 58));

@@ -21,7 +21,7 @@ import box.BoxLayoutSpec;
 import cart.CartLineAction;
 import app.bill.ui.CartLineItem;
 import app.bill.ui.CartViewModel;
-import collections.CollectionsFactory;
+import collections.ListHelper;
 import app.data.AppUtils;
 import common.CustomerStringsHolder;
 import kotlin.Unit;
@@ -777,7 +777,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
                     Iterable list2 = cartLineItem.options;
                     // Only option names are shown. The list is pre-sized from the options
                     // collection.
-                    ArrayList arrayList = new ArrayList<>(CollectionsFactory.collectionSizeOrDefault(list2, 10));
+                    ArrayList arrayList = new ArrayList<>(ListHelper.collectionSizeOrDefault(list2, 10));
                     for (ChosenOption chosenOption : (Iterable<ChosenOption>) list2) {
                         arrayList.add(chosenOption.getName());
                     }
@@ -830,7 +830,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
                     String names2 = cartLineItem2.note;
                     String str4 = ((Strings) stringsHolder2.customerStrings).optionsLabel;
                     Iterable list3 = cartLineItem2.options;
-                    ArrayList arrayList2 = new ArrayList<>(CollectionsFactory.collectionSizeOrDefault(list3, 10));
+                    ArrayList arrayList2 = new ArrayList<>(ListHelper.collectionSizeOrDefault(list3, 10));
                     for (ChosenOption chosenOption2 : (Iterable<ChosenOption>) list3) {
                         arrayList2.add(chosenOption2.getName());
                     }

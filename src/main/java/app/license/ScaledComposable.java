@@ -8,7 +8,7 @@ import app.ui.AppComposables;
 import app.ui.widgets.ComposeHelper;
 import l0.j4_2;
 import l0.q8_2;
-import lb.f_2;
+import kotlin.jvm.functions.Function3;
 import mb.k_2;
 import ya.z_2;
 
@@ -16,7 +16,7 @@ import ya.z_2;
  * Composable content sized by scale, with kind choosing which one runs. Most kinds emit a vertical
  * spacer of base height times scale. For example, kind 1 at scale 1.5 gives 76 × 1.5 = 114.
  */
-public final class ScaledComposable implements f_2 {
+public final class ScaledComposable implements lb.f_2 {
     public final int kind;
     public final float scale;
 

@@ -78,7 +78,7 @@ public final class ScreenContent implements lb.f_2 {
      * Variant 0. state and second are handed to ScreenContent2 in that order, so swapping them
      * here swaps the two states it receives.
      */
-    public ScreenContent(lb.a_2 function0, AppStrings appStrings, p0.t0_2 mutableState, p0.t0_2 mutableState2, DashboardViewModel dashboardViewModel) {
+    public ScreenContent(kotlin.jvm.functions.Function0 function0, AppStrings appStrings, p0.t0_2 mutableState, p0.t0_2 mutableState2, DashboardViewModel dashboardViewModel) {
         this.variant = 0;
         this.first = function0;
         this.strings = appStrings;
@@ -128,7 +128,7 @@ public final class ScreenContent implements lb.f_2 {
      * Variant 5 stores the provider in strings. The variant 5 body and cartItemRow both read it
      * back as CoroutineContextProvider.
      */
-    public ScreenContent(NavGraphRouteAction navGraphRouteAction, CoroutineContextProvider provider, DishOptionsViewModel dishOptionsViewModel, lb.c_2 callback, p0.t0_2 mutableState) {
+    public ScreenContent(NavGraphRouteAction navGraphRouteAction, CoroutineContextProvider provider, DishOptionsViewModel dishOptionsViewModel, kotlin.jvm.functions.Function1 callback, p0.t0_2 mutableState) {
         this.variant = 5;
         this.first = navGraphRouteAction;
         this.strings = provider;
@@ -162,7 +162,7 @@ public final class ScreenContent implements lb.f_2 {
                     // 8.5, and at the upper bound 1.6 they are 25.6 and 16.
                     float f = 16 * b;
                     float f2 = 10 * b;
-                    m7.b_2.e(androidx.compose.foundation.layout.d_2.c, null, androidx.compose.foundation.layout.a_2.a(f, 0.0f, 2), t.j_2.h(f2), null, null, false, new ScreenContent2(b, (lb.a_2) this.first, (AppStrings) this.strings, (p0.t0_2) this.state, (p0.t0_2) this.second, (DashboardViewModel) this.third), composer, 6, 234);
+                    m7.b_2.e(androidx.compose.foundation.layout.d_2.c, null, androidx.compose.foundation.layout.a_2.a(f, 0.0f, 2), t.j_2.h(f2), null, null, false, new ScreenContent2(b, (kotlin.jvm.functions.Function0) this.first, (AppStrings) this.strings, (p0.t0_2) this.state, (p0.t0_2) this.second, (DashboardViewModel) this.third), composer, 6, 234);
                 }
                 return ya.z_2.a;
             }
@@ -417,7 +417,7 @@ public final class ScreenContent implements lb.f_2 {
                         M2 = new ClickAction(15, welcomeNavigation);
                         composer5.g0(M2);
                     }
-                    lb.a_2 onClick = (lb.a_2) M2;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) M2;
                     composer5.q(false);
                     b1.q_2 l = androidx.compose.foundation.layout.a_2.l(f7, f7, androidx.compose.foundation.a_2.f(null, onClick, border, false, 7));
                     ManagementStrings v = ((AppStrings) this.strings).management;
@@ -528,7 +528,7 @@ public final class ScreenContent implements lb.f_2 {
                                 M3 = new SignOutAction(mutableState, 12);
                                 composer5.g0(M3);
                             }
-                            lb.a_2 onRowClick = (lb.a_2) M3;
+                            kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) M3;
                             composer5.q(false);
                             AccountComposables.ItemRow(accountStrings, onRowClick, composer5, 48);
                         }
@@ -661,7 +661,7 @@ public final class ScreenContent implements lb.f_2 {
                             composer6.W(620532018);
                             // Reads strings again as CoroutineContextProvider, which matches what
                             // the variant 5 constructor stores there.
-                            CodeEntryComponentsKt.cartItemRow((CustomerDishDetailsState) dishState.getValue(), (CoroutineContextProvider) this.strings, c7, dishOptionsViewModel, navGraphRouteAction, (lb.c_2) this.third, composer6, 4104);
+                            CodeEntryComponentsKt.cartItemRow((CustomerDishDetailsState) dishState.getValue(), (CoroutineContextProvider) this.strings, c7, dishOptionsViewModel, navGraphRouteAction, (kotlin.jvm.functions.Function1) this.third, composer6, 4104);
                             composer6.q(false);
                         } else {
                             composer6.W(2056719910);

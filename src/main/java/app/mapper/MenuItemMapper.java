@@ -77,7 +77,7 @@ public abstract class MenuItemMapper {
         // Nutrition info is built only when calories are present. It carries just the calorie
         // count, truncated to an int; the other nutrition values are passed as null.
         if (cal != null) {
-            nutrition = new NutritionalInfo(Integer.valueOf(cal.intValue()), null, null, null, null, 30, null);
+            nutrition = new NutritionalInfo(Integer.valueOf(cal.intValue()), null, null, null, null);
         }
         Integer prepTime = menuItemEntity.preparationTime;
         int spicyLevel = menuItemEntity.spicyLevel;

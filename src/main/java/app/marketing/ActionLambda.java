@@ -11,11 +11,11 @@ public final class ActionLambda implements lb.e_2 {
     public final int kind;
     public final String label;
     public final boolean enabled;
-    public final lb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int modifier;
     public final int flags;
 
-    public ActionLambda(String label, boolean enabled, lb.a_2 onClick, int modifier, int flags, int kind) {
+    public ActionLambda(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, int modifier, int flags, int kind) {
         this.kind = kind;
         this.label = label;
         this.enabled = enabled;
@@ -31,7 +31,7 @@ public final class ActionLambda implements lb.e_2 {
                 p0.p_2 composer = (p0.p_2) p1;
                 Integer changed = (Integer) p2;
                 String label = this.label;
-                lb.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 a2.f0_2.r(changed, label, "$label", onClick, "$onClick");
                 // Bit 0 is always set before Z, whatever modifier holds. For example, modifier 6
                 // gives Z(7) and modifier 7 also gives Z(7).
@@ -45,7 +45,7 @@ public final class ActionLambda implements lb.e_2 {
                 p0.p_2 composer2 = (p0.p_2) p1;
                 Integer changed2 = (Integer) p2;
                 String label2 = this.label;
-                lb.a_2 onClick2 = this.onClick;
+                kotlin.jvm.functions.Function0 onClick2 = this.onClick;
                 a2.f0_2.r(changed2, label2, "$label", onClick2, "$onClick");
                 int updatedFlags2 = p0.d_2.Z(this.modifier | 1);
                 boolean enabled2 = this.enabled;

@@ -312,7 +312,7 @@ public final class DashboardLambda implements Function3 {
             boolean isWideScreen = Float.compare(constraints.b(), 600) >= 0;
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             ExtendedColors colors = (ExtendedColors) first;
-            lb.c_2 onNavigate = (lb.c_2) second;
+            kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) second;
             NavGraphRouteAction routeAction = (NavGraphRouteAction) state;
             d2_2 routeState = (d2_2) third;
             t.t0_2 rowPolicy = s0_2.a(t.j_2.a, b1.b_2.n, composer, 0);
@@ -389,7 +389,7 @@ public final class DashboardLambda implements Function3 {
                 remembered = new ActionCallback(18, onNavigate);
                 composer.g0(remembered);
             }
-            lb.a_2 onAction = (lb.a_2) remembered;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             AppComposables.Content(colors, onAction, composer, 0);
             // Three nodes were opened here with a0() (row, column, box) and none was closed
@@ -425,7 +425,7 @@ public final class DashboardLambda implements Function3 {
                         b1.q_2 paneModifier = t.c_2.i(androidx.compose.foundation.layout.d_2.c);
                         float horizontalPadding = 16 * scale;
                         b1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(paneModifier, horizontalPadding, 0.0F, 2);
-                        lb.a_2 onBack = (lb.a_2) first;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) first;
                         PromotionEditorViewModel viewModel = (PromotionEditorViewModel) second;
                         AppStrings strings = (AppStrings) state;
                         d2_2 uiState = (d2_2) third;
@@ -671,7 +671,7 @@ public final class DashboardLambda implements Function3 {
                                 remembered = new StateUpdateLambda(searchQuery, 20);
                                 composer.g0(remembered);
                             }
-                            lb.c_2 onQueryChange = (lb.c_2) remembered;
+                            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) remembered;
                             composer.q(false);
                             m6_2.a(queryText, onQueryChange, fieldModifier, false, null, null, x0.f_2.b(1031711797, true, new CategoryUiState(strings, 11), composer),
                                     SuperAdminLambdas.searchPlaceholder, x0.f_2.b(1598245431, true, new StationsAction(searchQuery, strings, 1), composer), null, false, null,
@@ -729,7 +729,7 @@ public final class DashboardLambda implements Function3 {
                             remembered = new StateUpdateLambda(chatState, 22);
                             composer.g0(remembered);
                         }
-                        lb.c_2 listContent = (lb.c_2) remembered;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
                         m7.b_2.e(listModifier, listState, paddingValues, arrangement, null, null, false, listContent, composer, 24960, 232);
                         composer.W(-508488797);
@@ -768,7 +768,7 @@ public final class DashboardLambda implements Function3 {
                         // scale 1.2 these are 19.2 and 12.
                         o0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(16 * scale, 0.0F, 2);
                         t.g_2 arrangement = t.j_2.h(10 * scale);
-                        lb.a_2 onBack = (lb.a_2) first;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) first;
                         AppStrings strings = (AppStrings) state;
                         t0_2 settingsState = (t0_2) second;
                         PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) third;
@@ -791,7 +791,7 @@ public final class DashboardLambda implements Function3 {
                         b1.q_2 paneModifier = t.c_2.i(androidx.compose.foundation.layout.d_2.c);
                         float horizontalPadding = 16 * scale;
                         b1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(paneModifier, horizontalPadding, 0.0F, 2);
-                        lb.a_2 onBack = (lb.a_2) first;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) first;
                         ReservationViewModel viewModel = (ReservationViewModel) second;
                         AppStrings strings = (AppStrings) state;
                         d2_2 uiState = (d2_2) third;

@@ -43,7 +43,7 @@ public final class DraftActionRunner implements lb.a_2 {
             // The callback receives the captured value before captured2 is run.
             case 2:
                 this.callback.invoke(this.captured);
-                ((lb.a_2) this.captured2).a();
+                ((kotlin.jvm.functions.Function0) this.captured2).invoke();
                 break;
             default:
                 ((DraftStateLambda)this.callback).invoke(ReservationDraft.copy((ReservationDraft)this.captured, null, null, 0, 0L, 0, (String)this.captured2, null, 959));

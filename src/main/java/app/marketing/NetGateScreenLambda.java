@@ -441,7 +441,7 @@ public final class NetGateScreenLambda implements lb.f_2 {
                         glowBlock = new GlowLayerBlock(isDark, glow, 0);
                         c2.g0(glowBlock);
                     }
-                    lb.c_2 glowLayer = (lb.c_2) glowBlock;
+                    kotlin.jvm.functions.Function1 glowLayer = (kotlin.jvm.functions.Function1) glowBlock;
                     c2.q(false);
                     j4_2.b(icon, null, androidx.compose.ui.graphics.a_2.a(iconSize, glowLayer), accent, c2, 48, 0);
                     a2.f0_2.v(c2, true, modifier, cornerRadius, c2);
@@ -521,7 +521,7 @@ public final class NetGateScreenLambda implements lb.f_2 {
                             rememberedValue2 = new ScaleAnimationBlock(floatValue, 0);
                             c2.g0(rememberedValue2);
                         }
-                        lb.c_2 dotLayer = (lb.c_2) rememberedValue2;
+                        kotlin.jvm.functions.Function1 dotLayer = (kotlin.jvm.functions.Function1) rememberedValue2;
                         c2.q(false);
                         t.o_2.a(0,
                                 androidx.compose.foundation.a_2.b(ob.a_2.K(androidx.compose.ui.graphics.a_2.a(composed8, dotLayer),

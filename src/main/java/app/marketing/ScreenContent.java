@@ -186,7 +186,7 @@ public final class ScreenContent implements lb.e_2 {
                         composer3.g0(onSelect);
                     }
                     composer3.q(false);
-                    ComparisonUtil.DropdownMenu(list, value, (lb.c_2) onSelect, composer3, 8);
+                    ComparisonUtil.DropdownMenu(list, value, (kotlin.jvm.functions.Function1) onSelect, composer3, 8);
                 }
                 return unit;
             case 3:

@@ -4,7 +4,7 @@ package app.marketing;
  * kind picks which MarketingState field is replaced. source must be the matching subtype (0
  * IconUrlLambda, 1 ItemAction, other MenuRequest), or the cast throws ClassCastException.
  */
-public final class StateUpdateLambda implements lb.c_2 {
+public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final FloorPlanUiState source;
 

@@ -26,8 +26,8 @@ public final class SwitchLambda implements lb.e_2 {
         switch (kind) {
             case 0:
                 // onClick is stored as kotlin.Function and cast in each branch. Kinds 0 and 1 need an
-                // lb.a_2, other kinds an lb.c_2. A mismatch throws ClassCastException here.
-                lb.a_2 onClick = (lb.a_2) this.onClick;
+                // lb.a_2, other kinds an kotlin.jvm.functions.Function1. A mismatch throws ClassCastException here.
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
                 p0.p_2 composer = (p0.p_2) p1;
                 Integer changed = (Integer) p2;
                 String label = this.label;
@@ -36,7 +36,7 @@ public final class SwitchLambda implements lb.e_2 {
                 PromotionScreens.PromotionToggle(label, this.enabled, onClick, composer, updatedFlags);
                 return ya.z_2.a;
             case 1:
-                lb.a_2 onClick2 = (lb.a_2) this.onClick;
+                kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) this.onClick;
                 p0.p_2 composer2 = (p0.p_2) p1;
                 Integer changed2 = (Integer) p2;
                 String label2 = this.label;
@@ -46,7 +46,7 @@ public final class SwitchLambda implements lb.e_2 {
                 ReservationUi.ToggleLabel(label2, enabled, onClick2, composer2, updatedFlags2);
                 return ya.z_2.a;
             default:
-                lb.c_2 onCheckedChange = (lb.c_2) this.onClick;
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) this.onClick;
                 p0.p_2 composer3 = (p0.p_2) p1;
                 ((Integer) p2).getClass();
                 String label3 = this.label;

@@ -2,14 +2,14 @@ package app.menu;
 
 import app.events.EventDispatcher;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ya.z_2;
 
 /**
  * No-argument callback whose action is chosen by kind. Every branch returns z_2.a.
  */
-public final class ActionCallback implements a_2 {
+public final class ActionCallback implements lb.a_2 {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.promotions.ui.PromotionScreensKt;
 
 import l0.j4_2;
 
-import lb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import mb.k_2;
 
@@ -20,7 +20,7 @@ import ya.z_2;
  * kind decides how the first argument is cast: Category for kinds 0 and 1, StatusOption for
  * anything else. Passing the other type throws ClassCastException.
  */
-public final class CategoryContentRenderer implements f_2 {
+public final class CategoryContentRenderer implements lb.f_2 {
     public static final CategoryContentRenderer ALL_CATEGORIES_RENDERER = new CategoryContentRenderer(0);
     public static final CategoryContentRenderer CATEGORY_RENDERER = new CategoryContentRenderer(1);
     public static final CategoryContentRenderer CATEGORY_ID_RENDERER = new CategoryContentRenderer(2);

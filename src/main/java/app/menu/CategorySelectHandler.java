@@ -4,7 +4,7 @@ import app.events.EventDispatcher;
 
 import com.zalbevik.ai.domain.model.Category;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import p0.t0_2;
 
@@ -14,7 +14,7 @@ import ya.z_2;
  * Callback bound to one category. Kind 0 requests editing it, and any other kind requests deleting
  * it by id.
  */
-public final class CategorySelectHandler implements a_2 {
+public final class CategorySelectHandler implements lb.a_2 {
 
     public final int kind;
 

@@ -17,7 +17,7 @@ import app.ui.components.DialogsKt;
 import app.ui.components.SnackbarsKt;
 import app.ui.widgets.SnackbarType;
 import app.ui.widgets.WidgetsKt;
-import app.events.c2;
+import b0.c2;
 import com.zalbevik.ai.domain.model.Category;
 import com.zalbevik.ai.domain.model.UserRole;
 import java.io.Serializable;

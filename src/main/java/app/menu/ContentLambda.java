@@ -8,7 +8,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
-import app.events.c2;
+import b0.c2;
 
 import com.zalbevik.ai.data.local.entity.UserEntity;
 import com.zalbevik.ai.domain.model.Reservation;
@@ -277,10 +277,10 @@ public final class ContentLambda implements lb.e_2 {
             Object codeChangeHandler = composer.M();
             p0.o0_2 emptySlot = p0.l_2.a;
             if (eventChanged || codeChangeHandler == emptySlot) {
-                codeChangeHandler = new StateReducer((lb.c_2) onEvent);
+                codeChangeHandler = new StateReducer((kotlin.jvm.functions.Function1) onEvent);
                 composer.g0(codeChangeHandler);
             }
-            lb.c_2 onCodeChange = (lb.c_2) codeChangeHandler;
+            kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeChangeHandler;
             composer.q(false);
             j0.f_2.b(code, hasError, focusRequester, onCodeChange, codeModifier, composer, 384);
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(base, 12), composer);
@@ -332,10 +332,10 @@ public final class ContentLambda implements lb.e_2 {
             boolean verifyChanged = composer.f(onEvent);
             Object verifyHandler = composer.M();
             if (verifyChanged || verifyHandler == emptySlot) {
-                verifyHandler = new l9.t0_2(1, (lb.c_2) onEvent);
+                verifyHandler = new l9.t0_2(1, (kotlin.jvm.functions.Function1) onEvent);
                 composer.g0(verifyHandler);
             }
-            lb.a_2 onVerify = (lb.a_2) verifyHandler;
+            kotlin.jvm.functions.Function0 onVerify = (kotlin.jvm.functions.Function0) verifyHandler;
             composer.q(false);
             // The last argument is true only when state.j holds exactly 6 characters. Both 5 and 7
             // characters make it false.
@@ -345,10 +345,10 @@ public final class ContentLambda implements lb.e_2 {
             boolean resendChanged = composer.f(onEvent);
             Object resendHandler = composer.M();
             if (resendChanged || resendHandler == emptySlot) {
-                resendHandler = new l9.t0_2(2, (lb.c_2) onEvent);
+                resendHandler = new l9.t0_2(2, (kotlin.jvm.functions.Function1) onEvent);
                 composer.g0(resendHandler);
             }
-            lb.a_2 onResend = (lb.a_2) resendHandler;
+            kotlin.jvm.functions.Function0 onResend = (kotlin.jvm.functions.Function0) resendHandler;
             composer.q(false);
             // The third argument is true only while resendCountdown.f() is 0. Any remaining count
             // makes it false.
@@ -359,10 +359,10 @@ public final class ContentLambda implements lb.e_2 {
             boolean changeEmailChanged = composer.f(onEvent);
             Object changeEmailHandler = composer.M();
             if (changeEmailChanged || changeEmailHandler == emptySlot) {
-                changeEmailHandler = new l9.t0_2(3, (lb.c_2) onEvent);
+                changeEmailHandler = new l9.t0_2(3, (kotlin.jvm.functions.Function1) onEvent);
                 composer.g0(changeEmailHandler);
             }
-            lb.a_2 onChangeEmail = (lb.a_2) changeEmailHandler;
+            kotlin.jvm.functions.Function0 onChangeEmail = (kotlin.jvm.functions.Function0) changeEmailHandler;
             composer.q(false);
             s4_2.h(onChangeEmail, null, false, null, null, null,
                     x0.f_2.b(-784756669, true, new g9.i0(2, content), composer), composer, 805306368, 510);
@@ -448,7 +448,7 @@ public final class ContentLambda implements lb.e_2 {
                 queryChangeHandler = new ja.c0_2(query, 14);
                 composer.g0(queryChangeHandler);
             }
-            lb.c_2 onQueryChange = (lb.c_2) queryChangeHandler;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryChangeHandler;
             composer.q(false);
             m6_2.a(queryText, onQueryChange, fieldModifier, false, null, null,
                     x0.f_2.b(251913799, true, new l9.e2_2(strings, 13), composer), na.d_2.b, null, null, false, null,
@@ -509,7 +509,7 @@ public final class ContentLambda implements lb.e_2 {
                         chipHandler = new na.y_2(viewModel, language, 0);
                         composer.g0(chipHandler);
                     }
-                    lb.a_2 onChipClick = (lb.a_2) chipHandler;
+                    kotlin.jvm.functions.Function0 onChipClick = (kotlin.jvm.functions.Function0) chipHandler;
                     composer.q(false);
                     b1.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(12, 7,
                             androidx.compose.foundation.a_2.f(null, onChipClick, chipBorder, false, 7));
@@ -613,7 +613,7 @@ public final class ContentLambda implements lb.e_2 {
                     rowHandler = new na.y_2(viewModel, language, 1);
                     composer.g0(rowHandler);
                 }
-                lb.a_2 onRowClick = (lb.a_2) rowHandler;
+                kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rowHandler;
                 composer.q(false);
                 b1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(null,
                         onRowClick, rowDecorated, false, 7), rowPadding);
@@ -1020,9 +1020,9 @@ public final class ContentLambda implements lb.e_2 {
             String title = (String) first;
             String message = (String) third;
             String dismissLabel = (String) fourth;
-            lb.a_2 onDismiss = (lb.a_2) second;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) second;
             String confirmLabel = (String) fifth;
-            lb.a_2 onConfirm = (lb.a_2) this.sixth;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.sixth;
             t.t_2 columnPolicy = t.s_2.a(t.j_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             p0.d1_2 columnLocals = composer.m();
@@ -1139,11 +1139,11 @@ public final class ContentLambda implements lb.e_2 {
                         b1.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.k(m7.c_2.G(androidx.compose.foundation.a_2.b(sheetSize,
                                 sheetColor, a0.e_2.b(sheetPadding)), 26, true, false, true, composer, 12), sheetPadding);
                         a8.e_2 strings = (a8.e_2) firstValue;
-                        lb.a_2 onClose = (lb.a_2) secondValue;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) secondValue;
                         p0.t0_2 query = (p0.t0_2) thirdValue;
                         List filters = (List) fifthValue;
                         p0.t0_2 selectedKeys = (p0.t0_2) fourthValue;
-                        lb.c_2 onApply = (lb.c_2) sixthValue;
+                        kotlin.jvm.functions.Function1 onApply = (kotlin.jvm.functions.Function1) sixthValue;
                         t.d_2 top = t.j_2.c;
                         b1.g_2 start = b1.b_2.q;
                         t.t_2 columnPolicy = t.s_2.a(top, start, composer, 0);
@@ -1214,7 +1214,7 @@ public final class ContentLambda implements lb.e_2 {
                             closeHandler = new CallbackInvoker(onClose, 7);
                             composer.g0(closeHandler);
                         }
-                        lb.a_2 onCloseClick = (lb.a_2) closeHandler;
+                        kotlin.jvm.functions.Function0 onCloseClick = (kotlin.jvm.functions.Function0) closeHandler;
                         composer.q(false);
                         b1.q_2 closeModifier = vc.d_2.B(closeBackground, 0.9F, 0.0F, false, 0L, false, null,
                                 onCloseClick, composer, 3120, 58);
@@ -1307,7 +1307,7 @@ public final class ContentLambda implements lb.e_2 {
                             queryChangeHandler = new StateUpdateLambda(query, 18);
                             composer.g0(queryChangeHandler);
                         }
-                        lb.c_2 onQueryChange = (lb.c_2) queryChangeHandler;
+                        kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryChangeHandler;
                         composer.q(false);
                         b0.p_2.a(queryText, onQueryChange, inputModifier, false, inputStyle, null, null, true, 0, 0,
                                 null, null, null, cursorBrush, null, composer, 100663728, 0, 48856);
@@ -1322,7 +1322,7 @@ public final class ContentLambda implements lb.e_2 {
                                 clearHandler = new aa.t0_2(query, 28);
                                 composer.g0(clearHandler);
                             }
-                            lb.a_2 onClear = (lb.a_2) clearHandler;
+                            kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearHandler;
                             composer.q(false);
                             j4_2.b(clearIcon, clearDescription, androidx.compose.foundation.a_2.f(null, onClear,
                                     clearSize, false, 7), secondaryText, composer, 0, 0);
@@ -1356,7 +1356,7 @@ public final class ContentLambda implements lb.e_2 {
                             allHandler = new aa.t0_2(selectedKeys, 29);
                             composer.g0(allHandler);
                         }
-                        lb.a_2 onSelectAll = (lb.a_2) allHandler;
+                        kotlin.jvm.functions.Function0 onSelectAll = (kotlin.jvm.functions.Function0) allHandler;
                         composer.q(false);
                         CategoryScreens.FilterChip(allLabel, noneSelected, onSelectAll, composer, 384);
                         // With no filters, only the all chip and the empty message P are shown.
@@ -1385,7 +1385,7 @@ public final class ContentLambda implements lb.e_2 {
                                     toggleHandler = new aa.k0_2(filter, 18, selectedKeys);
                                     composer.g0(toggleHandler);
                                 }
-                                lb.a_2 onToggle = (lb.a_2) toggleHandler;
+                                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleHandler;
                                 composer.q(false);
                                 CategoryScreens.FilterChip(filterLabel, isSelected, onToggle, composer, 0);
                             }
@@ -1429,7 +1429,7 @@ public final class ContentLambda implements lb.e_2 {
                             resetHandler = new FilterResetAction(selectedKeys, 0);
                             composer.g0(resetHandler);
                         }
-                        lb.a_2 onReset = (lb.a_2) resetHandler;
+                        kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetHandler;
                         composer.q(false);
                         b1.q_2 resetModifier = androidx.compose.foundation.layout.a_2.m(vc.d_2.B(resetBackground,
                                 0.97F, 0.0F, false, 0L, hasSelection, null, onReset, composer, 12586032, 42), 0.0F,
@@ -1474,7 +1474,7 @@ public final class ContentLambda implements lb.e_2 {
                             applyHandler = new ClickActionLambda(onApply, onClose, selectedKeys, 3);
                             composer.g0(applyHandler);
                         }
-                        lb.a_2 onApplyClick = (lb.a_2) applyHandler;
+                        kotlin.jvm.functions.Function0 onApplyClick = (kotlin.jvm.functions.Function0) applyHandler;
                         composer.q(false);
                         b1.q_2 applyModifier = androidx.compose.foundation.layout.a_2.m(vc.d_2.B(applyBackground, 0.0F,
                                 0.0F, false, rippleColor, false, null, onApplyClick, composer, 0, 55), 0.0F, mediumGap,
@@ -1580,7 +1580,7 @@ public final class ContentLambda implements lb.e_2 {
                                 statusHandler = new ja.u_2(viewModel, 7, status);
                                 composer.g0(statusHandler);
                             }
-                            lb.a_2 onStatusClick = (lb.a_2) statusHandler;
+                            kotlin.jvm.functions.Function0 onStatusClick = (kotlin.jvm.functions.Function0) statusHandler;
                             composer.q(false);
                             j0.g_2.h(statusLabel, false, onStatusClick, composer, 48, 4);
                             t.c_2.b(androidx.compose.foundation.layout.d_2.h(base, 8), composer);
@@ -1594,7 +1594,7 @@ public final class ContentLambda implements lb.e_2 {
                             secondaryHandler = new aa.i0(29, secondaryAction);
                             composer.g0(secondaryHandler);
                         }
-                        lb.a_2 onSecondaryClick = (lb.a_2) secondaryHandler;
+                        kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) secondaryHandler;
                         composer.q(false);
                         j0.g_2.h(secondaryLabel, false, onSecondaryClick, composer, 48, 4);
                         t.c_2.b(androidx.compose.foundation.layout.d_2.h(base, 8), composer);
@@ -1606,7 +1606,7 @@ public final class ContentLambda implements lb.e_2 {
                             destructiveHandler = new ka.c_2(0, destructiveAction);
                             composer.g0(destructiveHandler);
                         }
-                        lb.a_2 onDestructiveClick = (lb.a_2) destructiveHandler;
+                        kotlin.jvm.functions.Function0 onDestructiveClick = (kotlin.jvm.functions.Function0) destructiveHandler;
                         composer.q(false);
                         // Only the destructive action passes true as the second argument. Its
                         // flags are 432, where the other two buttons pass 48 and 4.
@@ -1799,10 +1799,10 @@ public final class ContentLambda implements lb.e_2 {
                                 composer, 30), 0.0F, 12, 1);
                         StaffMember member = (StaffMember) thirdValue;
                         a8.e_2 strings = (a8.e_2) firstValue;
-                        lb.a_2 firstAction = (lb.a_2) secondValue;
-                        lb.a_2 secondAction = (lb.a_2) fourthValue;
-                        lb.a_2 thirdAction = (lb.a_2) fifthValue;
-                        lb.a_2 lastAction = (lb.a_2) sixthValue;
+                        kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) secondValue;
+                        kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) fourthValue;
+                        kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) fifthValue;
+                        kotlin.jvm.functions.Function0 lastAction = (kotlin.jvm.functions.Function0) sixthValue;
                         t.t_2 columnPolicy = t.s_2.a(t.j_2.c, b1.b_2.q, composer, 0);
                         int columnHash = composer.P;
                         p0.d1_2 columnLocals = composer.m();
@@ -1851,8 +1851,8 @@ public final class ContentLambda implements lb.e_2 {
      * Filter sheet constructor, variant 0. selectedKeys goes to fourth and filters to fifth, the
      * reverse of their parameter order, matching the reads at 1020 and 1021.
      */
-    public ContentLambda(a8.e_2 strings, lb.a_2 onClose, p0.t0_2 query, List filters, p0.t0_2 selectedKeys,
-            lb.c_2 onApply) {
+    public ContentLambda(a8.e_2 strings, kotlin.jvm.functions.Function0 onClose, p0.t0_2 query, List filters, p0.t0_2 selectedKeys,
+            kotlin.jvm.functions.Function1 onApply) {
         variant = 0;
         first = strings;
         second = onClose;
@@ -1865,7 +1865,7 @@ public final class ContentLambda implements lb.e_2 {
     /**
      * Email verification constructor, variant 3. The slots line up with the reads at 96 to 101.
      */
-    public ContentLambda(a8.n_2 content, l9.z_2 state, g1.p_2 focusRequester, lb.c_2 onEvent, String email,
+    public ContentLambda(a8.n_2 content, l9.z_2 state, g1.p_2 focusRequester, kotlin.jvm.functions.Function1 onEvent, String email,
             p0.x0_2 resendCountdown) {
         variant = 3;
         first = content;
@@ -1873,7 +1873,7 @@ public final class ContentLambda implements lb.e_2 {
         third = focusRequester;
         // The cast to mb.i_2 runs at construction, so an onEvent of another type fails here rather
         // than at first draw. verificationCard reads fourth as mb.i_2 and then casts it back to
-        // lb.c_2 for its three handlers, so the object must be both types.
+        // kotlin.jvm.functions.Function1 for its three handlers, so the object must be both types.
         fourth = (mb.i_2) onEvent;
         fifth = email;
         this.sixth = resendCountdown;
@@ -1897,8 +1897,8 @@ public final class ContentLambda implements lb.e_2 {
     /**
      * Staff card constructor, variant 10. member goes to third, matching the cast at 1624.
      */
-    public ContentLambda(StaffMember member, a8.e_2 strings, lb.a_2 firstAction, lb.a_2 secondAction,
-            lb.a_2 thirdAction, lb.a_2 lastAction) {
+    public ContentLambda(StaffMember member, a8.e_2 strings, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
+            kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 lastAction) {
         variant = 10;
         third = member;
         first = strings;
@@ -1916,8 +1916,8 @@ public final class ContentLambda implements lb.e_2 {
      * b2.n_2. Variant 5 reads third as UserRole and fourth to sixth as m9.a_2. A variant above 9
      * reaches the staff card, which casts third to StaffMember.
      */
-    public ContentLambda(Object firstValue, Object secondValue, Serializable thirdValue, lb.a_2 fourthValue,
-            Object fifthValue, lb.a_2 sixthValue, int variant) {
+    public ContentLambda(Object firstValue, Object secondValue, Serializable thirdValue, kotlin.jvm.functions.Function0 fourthValue,
+            Object fifthValue, kotlin.jvm.functions.Function0 sixthValue, int variant) {
         this.variant = variant;
         first = firstValue;
         second = secondValue;
@@ -1931,8 +1931,8 @@ public final class ContentLambda implements lb.e_2 {
      * Dialog constructor, variant 9. onDismiss goes to second and message to third, the slots
      * actionDialogCard reads.
      */
-    public ContentLambda(String title, String message, String dismissLabel, lb.a_2 onDismiss, String confirmLabel,
-            lb.a_2 onConfirm) {
+    public ContentLambda(String title, String message, String dismissLabel, kotlin.jvm.functions.Function0 onDismiss, String confirmLabel,
+            kotlin.jvm.functions.Function0 onConfirm) {
         variant = 9;
         first = title;
         third = message;

@@ -1,6 +1,6 @@
 package app.menu;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import mb.k_2;
 
@@ -12,7 +12,7 @@ import ya.z_2;
  * Callback that writes two states in a fixed order. The labels passed to k_2.f name the state each
  * kind expects.
  */
-public final class FilterToggleHandler implements a_2 {
+public final class FilterToggleHandler implements lb.a_2 {
 
     public final int kind;
 

@@ -31,12 +31,12 @@ public final class ItemRowContent implements lb.e_2 {
      * and cast in c().
      */
     public final Object source;
-    public final lb.a_2 firstAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
     public final Object firstValue;
     public final Object secondValue;
     public final boolean enabled;
-    public final lb.a_2 secondAction;
-    public final lb.a_2 thirdAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
 
     /**
      * Builds variant 1. The parameter order differs from the other constructor. Here firstAction
@@ -44,8 +44,8 @@ public final class ItemRowContent implements lb.e_2 {
      * the secondary one. firstValue and secondValue are the holders wrapped by the date and status
      * selector callbacks.
      */
-    public ItemRowContent(AppStrings strings, OrdersState state, lb.a_2 firstAction, p0.t0_2 firstValue,
-            p0.t0_2 secondValue, boolean enabled, lb.a_2 secondAction, lb.a_2 thirdAction) {
+    public ItemRowContent(AppStrings strings, OrdersState state, kotlin.jvm.functions.Function0 firstAction, p0.t0_2 firstValue,
+            p0.t0_2 secondValue, boolean enabled, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction) {
         variant = 1;
         this.strings = strings;
         this.source = state;
@@ -85,7 +85,7 @@ public final class ItemRowContent implements lb.e_2 {
                         // takes Strings and an lb.a_2 source.
                         String firstText = (String) this.firstValue;
                         String secondText = (String) this.secondValue;
-                        lb.a_2 sourceAction = (lb.a_2) this.source;
+                        kotlin.jvm.functions.Function0 sourceAction = (kotlin.jvm.functions.Function0) this.source;
                         // outer column node
                         t.t_2 columnPolicy = t.s_2.a(t.j_2.c, b1.b_2.q, composer, 0);
                         int columnKey = composer.P;
@@ -136,7 +136,7 @@ public final class ItemRowContent implements lb.e_2 {
                         // The callback is read from the slot with M() and, when replaced, stored
                         // back with g0().
                         composer.W(1048407766);
-                        lb.a_2 rowAction = firstAction;
+                        kotlin.jvm.functions.Function0 rowAction = firstAction;
                         boolean rowActionChanged = composer.f(rowAction);
                         Object firstCallback = composer.M();
                         p0.o0_2 emptySlot = p0.l_2.a;
@@ -147,7 +147,7 @@ public final class ItemRowContent implements lb.e_2 {
                             firstCallback = new DeleteStatement(rowAction, 3);
                             composer.g0(firstCallback);
                         }
-                        lb.a_2 firstClick = (lb.a_2) firstCallback;
+                        kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstCallback;
                         composer.q(false);
                         b1.q_2 firstPressable = PressableModifiers.premiumPressable(rowBordered, 0.98F, 0.0F, false, 0L,
                                 false, null, firstClick, composer, 3120, 58);
@@ -195,14 +195,14 @@ public final class ItemRowContent implements lb.e_2 {
                         // Same remembered-callback pattern as the first row, keyed on secondAction
                         // instead of firstAction.
                         composer.W(1048433556);
-                        lb.a_2 secondRowAction = secondAction;
+                        kotlin.jvm.functions.Function0 secondRowAction = secondAction;
                         boolean secondRowActionChanged = composer.f(secondRowAction);
                         Object secondCallback = composer.M();
                         if (secondRowActionChanged || secondCallback == emptySlot) {
                             secondCallback = new DeleteStatement(secondRowAction, 4);
                             composer.g0(secondCallback);
                         }
-                        lb.a_2 secondClick = (lb.a_2) secondCallback;
+                        kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondCallback;
                         composer.q(false);
                         b1.q_2 secondRowModifier = androidx.compose.foundation.layout.a_2.l(gap, rowVertical,
                                 PressableModifiers.premiumPressable(secondRowBordered, 0.98F, 0.0F, false, 0L, false, null,
@@ -256,14 +256,14 @@ public final class ItemRowContent implements lb.e_2 {
                         b1.q_2 primaryBase = m7.c_2.G(androidx.compose.foundation.a_2.b(ob.a_2.K(rowScope.a(companion, 1.0F, true),
                                 a0.e_2.b(gap)), rowColor, rectangle), gap, false, false, false, composer, 30);
                         composer.W(-2073083445);
-                        lb.a_2 primaryAction = thirdAction;
+                        kotlin.jvm.functions.Function0 primaryAction = thirdAction;
                         boolean primaryActionChanged = composer.f(primaryAction);
                         Object primaryCallback = composer.M();
                         if (primaryActionChanged || primaryCallback == emptySlot) {
                             primaryCallback = new DeleteStatement(primaryAction, 5);
                             composer.g0(primaryCallback);
                         }
-                        lb.a_2 primaryClick = (lb.a_2) primaryCallback;
+                        kotlin.jvm.functions.Function0 primaryClick = (kotlin.jvm.functions.Function0) primaryCallback;
                         composer.q(false);
                         boolean isEnabled = enabled;
                         // The primary button passes isEnabled in the slot where the secondary
@@ -313,7 +313,7 @@ public final class ItemRowContent implements lb.e_2 {
                             secondaryCallback = new DeleteStatement(sourceAction, 6);
                             composer.g0(secondaryCallback);
                         }
-                        lb.a_2 secondaryClick = (lb.a_2) secondaryCallback;
+                        kotlin.jvm.functions.Function0 secondaryClick = (kotlin.jvm.functions.Function0) secondaryCallback;
                         composer.q(false);
                         // The secondary button gets pressColor from the extended colors and passes
                         // 0.0F where the primary button passes 0.97F.
@@ -415,7 +415,7 @@ public final class ItemRowContent implements lb.e_2 {
                             dateCallback = new FilterResetAction(firstDialog, 19);
                             composer.g0(dateCallback);
                         }
-                        lb.a_2 dateClick = (lb.a_2) dateCallback;
+                        kotlin.jvm.functions.Function0 dateClick = (kotlin.jvm.functions.Function0) dateCallback;
                         composer.q(false);
                         // 384 is passed here and for the status row, but 0 for the table row,
                         // whose click is passed through unwrapped.
@@ -443,7 +443,7 @@ public final class ItemRowContent implements lb.e_2 {
                             statusCallback = new FilterResetAction(secondDialog, 20);
                             composer.g0(statusCallback);
                         }
-                        lb.a_2 statusClick = (lb.a_2) statusCallback;
+                        kotlin.jvm.functions.Function0 statusClick = (kotlin.jvm.functions.Function0) statusCallback;
                         composer.q(false);
                         ControlWidgets.selectorRow(tableLabel, statusText, statusClick, composer, 384);
                         // cardRadius (18) again sets the spacer height above the button row, as in
@@ -477,14 +477,14 @@ public final class ItemRowContent implements lb.e_2 {
                         // In this variant the primary button runs secondAction and the secondary
                         // button runs thirdAction. In variant 0 the primary button runs
                         // thirdAction and the secondary runs the source action.
-                        lb.a_2 primaryAction = secondAction;
+                        kotlin.jvm.functions.Function0 primaryAction = secondAction;
                         boolean primaryActionChanged = composer.f(primaryAction);
                         Object primaryCallback = composer.M();
                         if (primaryActionChanged || primaryCallback == emptySlot) {
                             primaryCallback = new DeleteStatement(primaryAction, 18);
                             composer.g0(primaryCallback);
                         }
-                        lb.a_2 primaryClick = (lb.a_2) primaryCallback;
+                        kotlin.jvm.functions.Function0 primaryClick = (kotlin.jvm.functions.Function0) primaryCallback;
                         composer.q(false);
                         boolean isEnabled = enabled;
                         // As in variant 0, only the primary button follows `enabled`. The
@@ -522,14 +522,14 @@ public final class ItemRowContent implements lb.e_2 {
                         composer.q(false);
                         long pressColor = colors.onAmber;
                         composer.W(1373844933);
-                        lb.a_2 secondaryAction = thirdAction;
+                        kotlin.jvm.functions.Function0 secondaryAction = thirdAction;
                         boolean secondaryActionChanged = composer.f(secondaryAction);
                         Object secondaryCallback = composer.M();
                         if (secondaryActionChanged || secondaryCallback == emptySlot) {
                             secondaryCallback = new DeleteStatement(secondaryAction, 19);
                             composer.g0(secondaryCallback);
                         }
-                        lb.a_2 secondaryClick = (lb.a_2) secondaryCallback;
+                        kotlin.jvm.functions.Function0 secondaryClick = (kotlin.jvm.functions.Function0) secondaryCallback;
                         composer.q(false);
                         b1.q_2 secondaryModifier = androidx.compose.foundation.layout.a_2.m(PressableModifiers.premiumPressable(secondaryBase, 0.0F, 0.0F, false, pressColor,
                                 false, null, secondaryClick, composer, 0, 55), 0.0F, gap, 1);
@@ -570,8 +570,8 @@ public final class ItemRowContent implements lb.e_2 {
      * Builds variant 0. firstAction and secondAction are the clicks for the first and second rows,
      * thirdAction drives the primary button, and source drives the secondary button.
      */
-    public ItemRowContent(AppStrings strings, lb.a_2 firstAction, lb.a_2 secondAction, String firstValue,
-            String secondValue, boolean enabled, lb.a_2 thirdAction, lb.a_2 source) {
+    public ItemRowContent(AppStrings strings, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, String firstValue,
+            String secondValue, boolean enabled, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 source) {
         variant = 0;
         this.strings = strings;
         this.firstAction = firstAction;

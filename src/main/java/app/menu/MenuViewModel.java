@@ -13,7 +13,7 @@ import app.ui2.CoroutineStep;
 import app.ui2.DeviceStateReducer;
 import app.ui2.SyncTask;
 import collections.DefaultMenuFilter;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.EntryList;
 import com.zalbevik.ai.domain.model.MenuItem;
 import coroutines.CoroutineBuildersKt;
@@ -74,7 +74,7 @@ public final class MenuViewModel extends StateViewModel {
         this.currentLanguage = PromotionScreens.defaultStrings();
         CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SyncTask(4, null, this), 3);
         // Starts empty, so filterMenuItems dispatches an empty list until menuItems is replaced.
-        this.menuItems = EmptyItems.INSTANCE;
+        this.menuItems = EmptyList.INSTANCE;
         CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineStep(19, null, this), 3);
     }
 
@@ -100,9 +100,9 @@ public final class MenuViewModel extends StateViewModel {
         MenuManagementState menuManagementState;
         String str = "";
         String str2 = "EUR";
-        EmptyItems emptyList = EmptyItems.INSTANCE;
-        EmptyItems emptyList2 = EmptyItems.INSTANCE;
-        EmptyItems emptyList3 = EmptyItems.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyList emptyList2 = EmptyList.INSTANCE;
+        EmptyList emptyList3 = EmptyList.INSTANCE;
         menuManagementState = new MenuManagementState(str, str, str2, emptyList, emptyList2, emptyList3, null, "", null, DefaultMenuFilter.INSTANCE, true, false, false, false, null, null, null, null, null);
         return menuManagementState;
     }

@@ -84,7 +84,7 @@ public final class ScreenLambda implements lb.f_2 {
      * MenuViewModel and case 4 reads it as StaffViewModel. Any other value pairs these arguments
      * with casts written for a different constructor's layout.
      */
-    public ScreenLambda(lb.a_2 firstAction, lb.a_2 secondAction, lb.a_2 thirdAction, lb.a_2 fourthAction,
+    public ScreenLambda(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction,
             f9.a_2 viewModel, p0.t0_2 screenState, int variant) {
         this.variant = variant;
         primary = firstAction;
@@ -110,7 +110,7 @@ public final class ScreenLambda implements lb.f_2 {
      * Variant 2. The screen state is kept in state and the cart view model in quaternary. Case 2
      * casts them back in exactly this layout.
      */
-    public ScreenLambda(CoroutineContextProvider contextProvider, NavGraphRouteAction route, lb.a_2 callback,
+    public ScreenLambda(CoroutineContextProvider contextProvider, NavGraphRouteAction route, kotlin.jvm.functions.Function0 callback,
             p0.t0_2 screenState, CartViewModel cartViewModel, NavGraphRouteAction secondRoute) {
         variant = 2;
         secondary = contextProvider;
@@ -126,7 +126,7 @@ public final class ScreenLambda implements lb.f_2 {
      * ViewHolder into state, which is the reverse of variant 2. Case 3 reads them back in this
      * swapped layout, so keep the two in step.
      */
-    public ScreenLambda(CoroutineContextProvider contextProvider, NavGraphRouteAction route, lb.a_2 callback,
+    public ScreenLambda(CoroutineContextProvider contextProvider, NavGraphRouteAction route, kotlin.jvm.functions.Function0 callback,
             p0.t0_2 screenState, DashboardViewModel dashboardViewModel, ViewHolder viewHolder) {
         variant = 3;
         secondary = contextProvider;
@@ -141,8 +141,8 @@ public final class ScreenLambda implements lb.f_2 {
      * Variant 5 has no case label of its own. It is handled by the default branch of b, which
      * reads secondary as the menu state holder and state as the event callback.
      */
-    public ScreenLambda(p0.t0_2 menuState, lb.a_2 callback, CustomerSessionViewModel viewModel,
-            g1.p_2 controller, CoroutineContextProvider contextProvider, lb.c_2 onEvent) {
+    public ScreenLambda(p0.t0_2 menuState, kotlin.jvm.functions.Function0 callback, CustomerSessionViewModel viewModel,
+            g1.p_2 controller, CoroutineContextProvider contextProvider, kotlin.jvm.functions.Function1 onEvent) {
         variant = 5;
         secondary = menuState;
         primary = callback;
@@ -187,10 +187,10 @@ public final class ScreenLambda implements lb.f_2 {
                         // 0.85 and 1.6. Every size derived below is multiplied by it.
                         float scale = m7.b_2.v(boxScope.b() / MotionConstants.referenceWidth, 0.85F, 1.6F);
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                        lb.a_2 firstAction = (lb.a_2) primary;
-                        lb.a_2 secondAction = (lb.a_2) secondary;
-                        lb.a_2 thirdAction = (lb.a_2) tertiary;
-                        lb.a_2 fourthAction = (lb.a_2) quaternary;
+                        kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) primary;
+                        kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondary;
+                        kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) tertiary;
+                        kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) quaternary;
                         MenuViewModel menuViewModel = (MenuViewModel) extra;
                         d2_2 screenState = (d2_2) state;
                         t.t_2 columnPolicy = t.s_2.a(t.j_2.c, b1.b_2.q, composer, 0);
@@ -461,7 +461,7 @@ public final class ScreenLambda implements lb.f_2 {
                         t.g_2 spacing = t.j_2.h(12 * scale);
                         CoroutineContextProvider contextProvider = (CoroutineContextProvider) secondary;
                         NavGraphRouteAction route = (NavGraphRouteAction) tertiary;
-                        lb.a_2 callback = (lb.a_2) primary;
+                        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) primary;
                         d2_2 screenState = (d2_2) state;
                         CartViewModel cartViewModel = (CartViewModel) quaternary;
                         NavGraphRouteAction secondRoute = (NavGraphRouteAction) extra;
@@ -490,7 +490,7 @@ public final class ScreenLambda implements lb.f_2 {
                         t.g_2 spacing = t.j_2.h(12 * scale);
                         CoroutineContextProvider contextProvider = (CoroutineContextProvider) secondary;
                         NavGraphRouteAction route = (NavGraphRouteAction) tertiary;
-                        lb.a_2 callback = (lb.a_2) primary;
+                        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) primary;
                         p0.t0_2 screenState = (p0.t0_2) quaternary;
                         DashboardViewModel dashboardViewModel = (DashboardViewModel) extra;
                         ViewHolder viewHolder = (ViewHolder) state;
@@ -512,10 +512,10 @@ public final class ScreenLambda implements lb.f_2 {
                     } else {
                         float scale = m7.b_2.v(boxScope.b() / MotionConstants.referenceWidth, 0.85F, 1.6F);
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                        lb.a_2 firstAction = (lb.a_2) primary;
-                        lb.a_2 secondAction = (lb.a_2) secondary;
-                        lb.a_2 thirdAction = (lb.a_2) tertiary;
-                        lb.a_2 fourthAction = (lb.a_2) quaternary;
+                        kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) primary;
+                        kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondary;
+                        kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) tertiary;
+                        kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) quaternary;
                         StaffViewModel staffViewModel = (StaffViewModel) extra;
                         d2_2 screenState = (d2_2) state;
                         t.t_2 columnPolicy = t.s_2.a(t.j_2.c, b1.b_2.q, composer, 0);
@@ -868,11 +868,11 @@ public final class ScreenLambda implements lb.f_2 {
                         float gap = 12 * scale;
                         t.g_2 gridSpacing = t.j_2.h(gap);
                         t.g_2 lineSpacing = t.j_2.h(gap);
-                        lb.a_2 callback = (lb.a_2) primary;
+                        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) primary;
                         CustomerSessionViewModel viewModel = (CustomerSessionViewModel) tertiary;
                         g1.p_2 controller = (g1.p_2) quaternary;
                         CoroutineContextProvider contextProvider = (CoroutineContextProvider) extra;
-                        lb.c_2 onEvent = (lb.c_2) state;
+                        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) state;
                         m2.e_2.j(columns, fillElement, null, contentPadding, gridSpacing, lineSpacing, null, false,
                                 new CustomerMenuContent(sortedItems, menuSections, scale, callback, menuState,
                                 viewModel, controller, contextProvider, onEvent), composer, 48, 404);

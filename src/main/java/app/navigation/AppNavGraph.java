@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.w0_2;
 
@@ -65,7 +65,7 @@ public abstract class AppNavGraph {
             composer.r();
             AppStrings strings = (AppStrings) composer.k(DefaultStore.instance);
             composer.X(1890788296);
-            b1_2 owner = r4.b_2.a(composer);
+            ViewModelStoreOwner owner = r4.b_2.a(composer);
             // A ViewModelStoreOwner must be present, because LoginViewModel cannot be obtained
             // without one; this fails fast instead.
             if (owner == null) {
@@ -74,7 +74,7 @@ public abstract class AppNavGraph {
             w0_2 factory = m.y_2.Y(owner, composer);
             composer.X(1729797275);
             // Owners of type j_2 supply their own creation extras; all other owners get q4.a_2.b.
-            q4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : q4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q4.a_2.b;
             u0_2 viewModel = m7.b_2.k0(LoginViewModel.class, owner, factory, extras, composer);
             composer.q(false);
             composer.q(false);

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import c5.NavBackStackEntry;
-import c5.NavController;
+import c5.f0_2;
 import c5.NavGraph;
 
 import app.activation.LoginViewModel;
@@ -14,7 +14,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import tb.SequencesKt;
 import kotlin.Unit;
-import za.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content with two variants, and the constructor used picks the variant: id 0 draws the
@@ -24,13 +24,13 @@ import za.CollectionsKt;
 public final class AuthRedirectGuard implements Function2 {
     public final int id;
     public final LoginViewModel $authViewModel;
-    public final NavController $navController;
+    public final f0_2 $navController;
 
     /**
      * Passing the controller first selects id 0. The other constructor, with the view model first,
      * selects id 1, so swapping argument order at a call site changes the screen.
      */
-    public AuthRedirectGuard(NavController navController, LoginViewModel loginViewModel) {
+    public AuthRedirectGuard(f0_2 navController, LoginViewModel loginViewModel) {
         this.id = 0;
         this.$navController = navController;
         this.$authViewModel = loginViewModel;
@@ -44,7 +44,7 @@ public final class AuthRedirectGuard implements Function2 {
                 // Same skip rule as the other content lambdas, written negated: draw unless the
                 // masked flag is 2 and the composer is skipping.
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer.getSkipping()) {
-                    NavController navController = this.$navController;
+                    f0_2 navController = this.$navController;
                     // Skip the current entry, then take the nearest previous entry that is not a graph
                     Iterator entries = CollectionsKt.reversed(navController.backQueue).iterator();
                     if (entries.hasNext()) {
@@ -83,7 +83,7 @@ public final class AuthRedirectGuard implements Function2 {
         }
     }
 
-    public AuthRedirectGuard(LoginViewModel loginViewModel, NavController navController) {
+    public AuthRedirectGuard(LoginViewModel loginViewModel, f0_2 navController) {
         this.id = 1;
         this.$authViewModel = loginViewModel;
         this.$navController = navController;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.support.v4.media.session.DisplayHelpers;
 
-import collections.CollectionUtils;
+import collections.ListHelper;
 
 import com.zalbevik.ai.domain.model.MenuItem;
 
@@ -143,7 +143,7 @@ public final class BinaryLambda implements Function2 {
                 Number index = (Integer) map.get(str);
                 String str2;
                 String trimmed;
-                if (index != null && (str2 = (String) CollectionUtils.getOrNull(index.intValue(), list)) != null) {
+                if (index != null && (str2 = (String) ListHelper.getOrNull(index.intValue(), list)) != null) {
                     trimmed = StringUtils.trim(str2).toString();
                 } else {
                     trimmed = null;

@@ -4,7 +4,7 @@ import app.settings3.m_2;
 import mb.k_2;
 
 // Transition lambdas for composable destinations, picked by index.
-public final class ComposableTransitionLambda implements lb.c_2 {
+public final class ComposableTransitionLambda implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     public ComposableTransitionLambda(int i) {

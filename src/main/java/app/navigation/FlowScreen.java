@@ -8,7 +8,7 @@ import app.ui.floor.ComposeUtils;
 import c5.f0_2;
 import c5.m_2;
 
-import lb.g_2;
+import kotlin.jvm.functions.Function4;
 
 import app.settings3.i_2;
 
@@ -20,7 +20,7 @@ import ya.z_2;
  * These are two placeholder screens. Id 0 shows the plan title and any other id shows the
  * management section title. Both back callbacks, NavAction 2 and 4, call n().
  */
-public final class FlowScreen implements g_2 {
+public final class FlowScreen implements lb.g_2 {
 
     public final int classId;
     public final AppStrings strings;

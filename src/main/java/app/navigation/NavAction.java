@@ -2,7 +2,7 @@ package app.navigation;
 
 import c5.f0_2;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ya.z_2;
 
@@ -10,7 +10,7 @@ import ya.z_2;
  * This is one no-argument callback per classId. Many ids only call n() on the controller. The ids
  * that build routes must keep matching the constant ids passed from NavRoutes and FlowScreen.
  */
-public final class NavAction implements a_2 {
+public final class NavAction implements lb.a_2 {
 
     public final int classId;
     public final f0_2 $navController;

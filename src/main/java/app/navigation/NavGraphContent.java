@@ -1,6 +1,6 @@
 package app.navigation;
 
-import c5.NavController;
+import c5.f0_2;
 
 import app.menu.CategoryScreens;
 
@@ -26,9 +26,9 @@ import kotlin.Unit;
  */
 public final class NavGraphContent implements Function2 {
     public final int id;
-    public final NavController $navController;
+    public final f0_2 $navController;
 
-    public NavGraphContent(NavController navController, int i) {
+    public NavGraphContent(f0_2 navController, int i) {
         this.id = i;
         this.$navController = navController;
     }
@@ -44,7 +44,7 @@ public final class NavGraphContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    NavController navController = this.$navController;
+                    f0_2 navController = this.$navController;
                     // Nine positional callbacks, NavigationAction ids 19 to 27, in order.
                     ControlWidgets.controlScreen(new NavigationAction(navController, 19), new NavigationAction(navController, 20), new NavigationAction(navController, 21), new NavigationAction(navController, 22), new NavigationAction(navController, 23), new NavigationAction(navController, 24), new NavigationAction(navController, 25), new NavigationAction(navController, 26), new NavigationAction(navController, 27), null, $composer, 0);
                 }
@@ -62,7 +62,7 @@ public final class NavGraphContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    NavController navController2 = this.$navController;
+                    f0_2 navController2 = this.$navController;
                     CategoryScreens.categoryScreen(new NavHostRouteAction(navController2, 15), new NavHostRouteAction(navController2, 16), new NavHostRouteAction(navController2, 17), new NavHostRouteAction(navController2, 18), null, $composer3, 0);
                 }
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class NavGraphContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
-                    NavController navController3 = this.$navController;
+                    f0_2 navController3 = this.$navController;
                     // Six NavHostRouteAction callbacks (ids 20 to 25) come first, then a
                     // RouteNavigator last; its id 3 belongs to a separate sequence.
                     AiReportContent.aiReportScreen(new NavHostRouteAction(navController3, 20), new NavHostRouteAction(navController3, 21), new NavHostRouteAction(navController3, 22), new NavHostRouteAction(navController3, 23), new NavHostRouteAction(navController3, 24), new NavHostRouteAction(navController3, 25), new RouteNavigator(navController3, 3), null, $composer4, 0);
@@ -82,7 +82,7 @@ public final class NavGraphContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
-                    NavController navController4 = this.$navController;
+                    f0_2 navController4 = this.$navController;
                     // Nine positional callbacks, NavGraphRouteAction ids 10 to 18, in order.
                     ComparisonUtil.comparisonContent(new NavGraphRouteAction(navController4, 10), new NavGraphRouteAction(navController4, 11), new NavGraphRouteAction(navController4, 12), new NavGraphRouteAction(navController4, 13), new NavGraphRouteAction(navController4, 14), new NavGraphRouteAction(navController4, 15), new NavGraphRouteAction(navController4, 16), new NavGraphRouteAction(navController4, 17), new NavGraphRouteAction(navController4, 18), null, $composer5, 0);
                 }

@@ -26,7 +26,7 @@ import app.ui.floor.ComposeUtils;
 import app.ui2.DeviceScreenContent;
 import app.ui4.CodeEntryComponentsKt;
 import c5.NavBackStackEntry;
-import c5.NavController;
+import c5.f0_2;
 import kotlin.jvm.functions.Function4;
 import mb.Intrinsics;
 import x0.ComposableLambdaKt;
@@ -42,12 +42,12 @@ import kotlin.Unit;
  */
 public final class NavGraphScreens implements Function4 {
     public final int id;
-    public final NavController $navController;
+    public final f0_2 $navController;
 
     /**
      * The id never changes after construction, so one instance always draws the same destination.
      */
-    public NavGraphScreens(NavController navController, int i) {
+    public NavGraphScreens(f0_2 navController, int i) {
         this.id = i;
         this.$navController = navController;
     }
@@ -65,7 +65,7 @@ public final class NavGraphScreens implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                NavController navController = this.$navController;
+                f0_2 navController = this.$navController;
                 // The eleven callbacks are positional and their ids are not ascending (3, 5 to 11,
                 // then 1, 2, 4); reordering them here changes which navigation each slot of
                 // floorScreen performs.
@@ -78,7 +78,7 @@ public final class NavGraphScreens implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                NavController navController2 = this.$navController;
+                f0_2 navController2 = this.$navController;
                 // The settings screen gets NavigationAction ids 12 to 17, in order.
                 ComposeWidgets.settingsScreen(new NavigationAction(navController2, 12), new NavigationAction(navController2, 13), new NavigationAction(navController2, 14), new NavigationAction(navController2, 15), new NavigationAction(navController2, 16), new NavigationAction(navController2, 17), null, composer2, 0);
                 return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class NavGraphScreens implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                NavController navController3 = this.$navController;
+                f0_2 navController3 = this.$navController;
                 // The scaffold content is a remembered lambda whose first argument is its key;
                 // every scaffold branch (3, 16, 18, 19, 23, 25) uses a different key. This content
                 // is NavGraphContent id 0, which wires NavigationAction ids 19 to 27.
@@ -122,7 +122,7 @@ public final class NavGraphScreens implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                NavController navController4 = this.$navController;
+                f0_2 navController4 = this.$navController;
                 DashboardComponents.dashboardScreen(new NavAction(navController4, 1), null, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
@@ -150,7 +150,7 @@ public final class NavGraphScreens implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable9, "$this$composable");
                 Intrinsics.checkNotNullParameter(it8, "it");
-                NavController navController5 = this.$navController;
+                f0_2 navController5 = this.$navController;
                 ComparisonUtil.comparisonScreen(new NavAction(navController5, 14), new NavAction(navController5, 15), null, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
@@ -160,7 +160,7 @@ public final class NavGraphScreens implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable10, "$this$composable");
                 Intrinsics.checkNotNullParameter(it9, "it");
-                NavController navController6 = this.$navController;
+                f0_2 navController6 = this.$navController;
                 // Six callbacks, NavAction ids 16 to 21, in order.
                 HubScreens.hubScreen(new NavAction(navController6, 16), new NavAction(navController6, 17), new NavAction(navController6, 18), new NavAction(navController6, 19), new NavAction(navController6, 20), new NavAction(navController6, 21), null, composer10, 0);
                 return Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class NavGraphScreens implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable12, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
-                NavController navController7 = this.$navController;
+                f0_2 navController7 = this.$navController;
                 // cursorScreen takes the composer right after its two callbacks, with no null
                 // argument between them as most other screens have.
                 CursorUtil.cursorScreen(new NavAction(navController7, 23), new NavAction(navController7, 24), composer12, 0);
@@ -217,7 +217,7 @@ public final class NavGraphScreens implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable14, "$this$composable");
                 Intrinsics.checkNotNullParameter(it11, "it");
-                NavController navController8 = this.$navController;
+                f0_2 navController8 = this.$navController;
                 CodeEntryComponentsKt.codeEntryScreen(new NavAction(navController8, 28), new NavAction(navController8, 29), null, composer14, 0);
                 return Unit.INSTANCE;
             case 14:
@@ -227,7 +227,7 @@ public final class NavGraphScreens implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable15, "$this$composable");
                 Intrinsics.checkNotNullParameter(it12, "it");
-                NavController navController9 = this.$navController;
+                f0_2 navController9 = this.$navController;
                 // RouteNavigator 1 comes first, then RouteAction ids 0 to 6 in order.
                 AppUtils.dataScreen(new RouteNavigator(navController9, 1), new RouteAction(navController9, 0), new RouteAction(navController9, 1), new RouteAction(navController9, 2), new RouteAction(navController9, 3), new RouteAction(navController9, 4), new RouteAction(navController9, 5), new RouteAction(navController9, 6), null, composer15, 0);
                 return Unit.INSTANCE;
@@ -274,7 +274,7 @@ public final class NavGraphScreens implements Function4 {
                 // An id that findById does not know falls back to the standard plan, but the
                 // billing period read above is kept.
                 SubscriptionPlan findById = SubscriptionPlans.findById(planId);
-                NavController navController10 = this.$navController;
+                f0_2 navController10 = this.$navController;
                 // withBillingPeriod always gets a non-null plan and a non-null period.
                 ComposeUtils.planScreen(SubscriptionPlan.withBillingPeriod(findById == null ? SubscriptionPlans.standardPlan : findById, billingPeriod), new RouteAction(navController10, 7), new RouteAction(navController10, 8), null, composer16, 8);
                 return Unit.INSTANCE;
@@ -285,7 +285,7 @@ public final class NavGraphScreens implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable17, "$this$composable");
                 Intrinsics.checkNotNullParameter(it13, "it");
-                NavController navController11 = this.$navController;
+                f0_2 navController11 = this.$navController;
                 // From here the scaffold branches use NavHostRouteAction; this one's content is
                 // NavGraphContent id 1.
                 PromotionScreens.screenScaffold(new NavHostRouteAction(navController11, 11), null, ComposableLambdaKt.rememberComposableLambda(-970469532, true, new NavGraphContent(navController11, 1), composer17), composer17, 384);
@@ -306,7 +306,7 @@ public final class NavGraphScreens implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable19, "$this$composable");
                 Intrinsics.checkNotNullParameter(it15, "it");
-                NavController navController12 = this.$navController;
+                f0_2 navController12 = this.$navController;
                 PromotionScreens.screenScaffold(new NavHostRouteAction(navController12, 14), null, ComposableLambdaKt.rememberComposableLambda(-483395806, true, new NavGraphContent(navController12, 2), composer19), composer19, 384);
                 return Unit.INSTANCE;
             case 19:
@@ -316,7 +316,7 @@ public final class NavGraphScreens implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable20, "$this$composable");
                 Intrinsics.checkNotNullParameter(it16, "it");
-                NavController navController13 = this.$navController;
+                f0_2 navController13 = this.$navController;
                 PromotionScreens.screenScaffold(new NavHostRouteAction(navController13, 19), null, ComposableLambdaKt.rememberComposableLambda(-239858943, true, new NavGraphContent(navController13, 3), composer20), composer20, 384);
                 return Unit.INSTANCE;
             case 20:
@@ -326,7 +326,7 @@ public final class NavGraphScreens implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable21, "$this$composable");
                 Intrinsics.checkNotNullParameter(it17, "it");
-                NavController navController14 = this.$navController;
+                f0_2 navController14 = this.$navController;
                 // Four callbacks, NavGraphRouteAction ids 3 to 6, in order.
                 StaffScreenKt.staffScreen(new NavGraphRouteAction(navController14, 3), new NavGraphRouteAction(navController14, 4), new NavGraphRouteAction(navController14, 5), new NavGraphRouteAction(navController14, 6), null, composer21, 0);
                 return Unit.INSTANCE;
@@ -346,7 +346,7 @@ public final class NavGraphScreens implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable23, "$this$composable");
                 Intrinsics.checkNotNullParameter(it19, "it");
-                NavController navController15 = this.$navController;
+                f0_2 navController15 = this.$navController;
                 // The back callback is a NavGraphRouteAction and the second is RouteNavigator 4,
                 // so the ids come from two separate sequences.
                 AppUtils.dataDetailScreen(new NavGraphRouteAction(navController15, 8), new RouteNavigator(navController15, 4), null, composer23, 0);
@@ -358,7 +358,7 @@ public final class NavGraphScreens implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable24, "$this$composable");
                 Intrinsics.checkNotNullParameter(it20, "it");
-                NavController navController16 = this.$navController;
+                f0_2 navController16 = this.$navController;
                 PromotionScreens.screenScaffold(new NavGraphRouteAction(navController16, 9), null, ComposableLambdaKt.rememberComposableLambda(734288509, true, new NavGraphContent(navController16, 4), composer24), composer24, 384);
                 return Unit.INSTANCE;
             case 24:
@@ -377,7 +377,7 @@ public final class NavGraphScreens implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable26, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry5, "backStackEntry");
-                NavController navController17 = this.$navController;
+                f0_2 navController17 = this.$navController;
                 // This is the only scaffold branch whose content receives the back-stack entry.
                 // The others get only the controller, so only this screen's content can read the
                 // entry's arguments.
@@ -410,7 +410,7 @@ public final class NavGraphScreens implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable28, "$this$composable");
                 Intrinsics.checkNotNullParameter(it22, "it");
-                NavController navController18 = this.$navController;
+                f0_2 navController18 = this.$navController;
                 // Three callbacks, NavGraphRouteAction ids 22 to 24; the detail screen below uses
                 // 25 to 27.
                 PaymentMapper.mappingScreen(new NavGraphRouteAction(navController18, 22), new NavGraphRouteAction(navController18, 23), new NavGraphRouteAction(navController18, 24), null, composer28, 0);
@@ -422,7 +422,7 @@ public final class NavGraphScreens implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable29, "$this$composable");
                 Intrinsics.checkNotNullParameter(it23, "it");
-                NavController navController19 = this.$navController;
+                f0_2 navController19 = this.$navController;
                 PaymentMapper.mappingDetailScreen(new NavGraphRouteAction(navController19, 25), new NavGraphRouteAction(navController19, 26), new NavGraphRouteAction(navController19, 27), null, composer29, 0);
                 return Unit.INSTANCE;
             // Reached for id 28 and for every id outside 0 to 28.

@@ -20,7 +20,7 @@ import app.strings.AppStrings
 import app.strings.DeleteRestaurantOwnerContinuation
 import app.ui2.StateResetReducer
 import app.ui2.StateReducer
-import app.events.EventDispatcher
+import app.activation.EventDispatcher
 import app.events.TableLoader
 import app.license.IndexedListLookup
 import app.license.SortRules
@@ -68,6 +68,7 @@ import app.navigation.ComposableTransitionLambda as CreateOwnerAccountContinuati
 import app.navigation.NavGraphLambda as DishComposables
 import app.navigation.ComposableLambda as RecomposeAction
 import app.navigation.NavigateLambda as SelectDecorKind
+import app.coroutine2.NavigationHandler
 
 /**
  * Holds the bodies of several UI lambdas; [caseIndex] selects which one runs on [invoke].

@@ -16,7 +16,7 @@ import app.ui4.CodeEntryComponentsKt;
 import c5.f0_2;
 import c5.m_2;
 
-import lb.g_2;
+import kotlin.jvm.functions.Function4;
 
 import app.settings3.i_2;
 
@@ -33,7 +33,7 @@ import ya.z_2;
  * every other value renders the splash branch. k receives an i_2, an m_2, a p_2 and a Number, in
  * that order, which is why obj4 comes first in the checks.
  */
-public final class NavRoutes implements g_2 {
+public final class NavRoutes implements lb.g_2 {
 
     public final int classId;
     public final LoginViewModel $appState;

@@ -12,7 +12,7 @@ import ya.z_2;
  * j0_2 and the $this$popUpTo branches cast to v0_2, so passing the wrong type throws
  * ClassCastException. Each outer branch creates the inner id it depends on.
  */
-public final class NavigateLambda implements lb.c_2 {
+public final class NavigateLambda implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     public NavigateLambda(int i) {

@@ -1,11 +1,11 @@
 package app.navigation;
 
 import c5.f0_2;
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 import ya.z_2;
 
 // Navigation actions for screen buttons, picked by index.
-public final class NavigationAction implements a_2 {
+public final class NavigationAction implements lb.a_2 {
     public final int index;
     public final f0_2 navController;
 

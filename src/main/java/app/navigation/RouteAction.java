@@ -2,7 +2,7 @@ package app.navigation;
 
 import c5.f0_2;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ya.z_2;
 
@@ -12,7 +12,7 @@ import ya.z_2;
  * 21 uses 26. Changing one of these ids changes the route the builder names and the value it gives
  * a.
  */
-public final class RouteAction implements a_2 {
+public final class RouteAction implements lb.a_2 {
 
     public final int classId;
     public final f0_2 navController;

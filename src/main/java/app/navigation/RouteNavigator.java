@@ -8,7 +8,7 @@ import app.billing.setup.SubscriptionPlan;
 
 import c6.e_2;
 
-import lb.c_2;
+import kotlin.jvm.functions.Function1;
 
 import mb.k_2;
 
@@ -18,7 +18,7 @@ import ya.z_2;
  * These are one-argument callbacks. The expected argument type depends on classId, and a mismatch
  * throws ClassCastException.
  */
-public final class RouteNavigator implements c_2 {
+public final class RouteNavigator implements Function1 {
 
     public final int classId;
     public final f0_2 navController;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import c5.NavController;
+import c5.f0_2;
 
 import app.activation.AuthEvent;
 import app.activation.LoginViewModel;
@@ -19,13 +19,13 @@ import kotlin.Unit;
 public final class WelcomeNavigation implements Function0 {
     public final int id;
     public final LoginViewModel $authViewModel;
-    public final NavController $navGraphBuilder;
+    public final f0_2 $navGraphBuilder;
 
     /**
      * AuthRedirectGuard creates this with id 0 for the orders screen and id 1 for the session
      * screen.
      */
-    public WelcomeNavigation(LoginViewModel loginViewModel, NavController navController, int i) {
+    public WelcomeNavigation(LoginViewModel loginViewModel, f0_2 navController, int i) {
         this.id = i;
         this.$authViewModel = loginViewModel;
         this.$navGraphBuilder = navController;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import app.storage.g_2;
 
@@ -27,7 +27,7 @@ import za.n_2;
 /**
  * Merges order and waiter-request lists into one OwnerNotification list for a single restaurant.
  */
-public final class CombineNotifications extends i_2 implements f_2 {
+public final class CombineNotifications extends i_2 implements lb.f_2 {
     public List orders;
     public List requests;
     public final String restaurantId;

@@ -4,7 +4,7 @@ package app.reservation;
  * Text-field callback. Kind 0 sets guestName, kind 1 sets phone, and any other kind sets note; the
  * edited copy goes to onUpdate.
  */
-public final class DraftFieldSetter implements lb.c_2 {
+public final class DraftFieldSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final DraftStateLambda onUpdate;
     public final ReservationDraft draft;

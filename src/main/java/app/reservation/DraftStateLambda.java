@@ -9,7 +9,7 @@ import java.time.ZoneId;
  * Kind 0 forwards an edited draft as an UpdateDraftIntent. Any other kind is the reducer that
  * NewDraft passes to setState.
  */
-public final class DraftStateLambda implements lb.c_2 {
+public final class DraftStateLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ReservationViewModel viewModel;
 

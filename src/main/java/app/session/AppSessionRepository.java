@@ -17,8 +17,7 @@ import app.ui.AppComposables;
 import com.zalbevik.ai.domain.model.CustomerCart;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
@@ -79,7 +78,7 @@ public final class AppSessionRepository {
         DataStore dataStore = CustomerSessionStore.customerSessionDataStore(context);
         // All per-key flows share this one mapped upstream of the customer session data, differing
         // only in the index each LanguageFlow gets.
-        zb.r_2 mapped = new zb.r_2(((DataStore) ((MultiTypeHolder) dataStore).delegate).getData(), new FlowTransform(3, null, 6));
+        zb.r_2 mapped = new zb.r_2(dataStore.getData(), new FlowTransform(3, null, 6));
         this.restaurantFlow = new LanguageFlow(mapped, 3);
         this.tableFlow = new LanguageFlow(mapped, 4);
         this.cartFlow = new LanguageFlow(mapped, 5);
@@ -113,7 +112,7 @@ public final class AppSessionRepository {
     /**
      * Saves the cart in the customer session store.
      */
-    public final Object saveCart(CustomerCart cart, SuspendLambda continuation) {
+    public final Object saveCart(CustomerCart cart, Continuation continuation) {
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any completed
         // result becomes Unit.
         DataStore dataStore = CustomerSessionStore.customerSessionDataStore(this.context);
@@ -127,7 +126,7 @@ public final class AppSessionRepository {
     /**
      * Writes the given value to the customer session store.
      */
-    public final Object saveOrderId(String str, ContinuationImpl continuation) {
+    public final Object saveOrderId(String str, Continuation continuation) {
         // Same result handling as saveCart; the value goes through LanguageUpdater with 2.
         DataStore dataStore = CustomerSessionStore.customerSessionDataStore(this.context);
         Object result = android.support.v4.media.session.b_2.N(dataStore, new LanguageUpdater(str, null, 2), continuation);
@@ -140,7 +139,7 @@ public final class AppSessionRepository {
     /**
      * Writes the given value to the language manager's settings store.
      */
-    public final Object saveTableNumber(String str, SuspendLambda continuation) {
+    public final Object saveTableNumber(String str, Continuation continuation) {
         // Writes to the AppSettings store reached through the language manager's context, not the
         // customer session store.
         Context context = languageManager.context;
@@ -157,7 +156,7 @@ public final class AppSessionRepository {
     /**
      * Writes the given value to the customer session store.
      */
-    public final Object saveCheckoutNote(String str, SuspendLambda continuation) {
+    public final Object saveCheckoutNote(String str, Continuation continuation) {
         DataStore dataStore = CustomerSessionStore.customerSessionDataStore(this.context);
         // Uses LanguageUpdater with 4 against the customer session store; result handling matches
         // saveCart.

@@ -55,6 +55,9 @@ class AuthRepository(val context: Context) {
         )
     }
 
+    /** The signed-in user, as [currentUser] reads it. */
+    suspend fun getCurrentUser(): User? = currentUser()
+
     /**
      * True whenever the flag is stored at all, even if it is stored as false.
      */
@@ -62,6 +65,16 @@ class AuthRepository(val context: Context) {
         context.authSessionDataStore.data.catch { emit(emptyPreferences()) }.map { it[REMEMBER_ME] }.first() != null
 
     suspend fun saveSession(token: AuthToken, rememberMe: Boolean, role: String) {
-        context.authSessionDataStore.edit(AuthSessionSaver(token, rememberMe, role, null))
+        context.authSessionDataStore.edit { preferences ->
+            preferences[ACCESS_TOKEN] = token.accessToken
+            preferences[REFRESH_TOKEN] = token.refreshToken
+            preferences[USER_ID] = token.userId
+            preferences[USER_EMAIL] = token.userEmail
+            preferences[USER_NAME] = token.userName
+            preferences[USER_ROLE] = token.userRole
+            preferences[REMEMBER_ME] = rememberMe
+            // The third value is kept under the device id key, as the app has always stored it.
+            preferences[DEVICE_ID] = role
+        }
     }
 }

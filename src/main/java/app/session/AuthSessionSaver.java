@@ -103,7 +103,7 @@ public final class AuthSessionSaver extends SuspendLambda implements Function2 {
                 // One key per menu: menuId "42" gives "menu_upload_pending_42"; a null id gives
                 // "menu_upload_pending_null".
                 Preferences.Key key = AppComposables.booleanKeyOf("menu_upload_pending_" + this.id);
-                mutablePreferencesHolder.f(key, Boolean.valueOf(this.flag));
+                mutablePreferencesHolder.set(key, Boolean.valueOf(this.flag));
                 return Unit.INSTANCE;
             }
         }

@@ -72,12 +72,12 @@ public final class FavoriteDishUpdater extends SuspendLambda implements Function
                 MutablePreferences mutablePreferencesHolder = (MutablePreferences) this.preferences;
                 // Works on the checker's pendingKey, not a key named for favorite dishes.
                 Preferences.Key key = this.checker.pendingKey;
-                Set stored = (Set) mutablePreferencesHolder.c(key);
+                Set stored = (Set) mutablePreferencesHolder.get(key);
                 // A missing set falls back to kotlin.collections.EmptySet.INSTANCE, so the first update needs no stored value.
                 Set current = stored != null ? stored : kotlin.collections.EmptySet.INSTANCE;
                 // The id passes through ub.i_2.q1 and is lower-cased with Locale.ROOT, so "Dish_7"
                 // and "dish_7" give the same entry on any device locale.
-                mutablePreferencesHolder.f(key, za.b0_2.Q(current, ub.i_2.q1(this.dishId).toString().toLowerCase(Locale.ROOT)));
+                mutablePreferencesHolder.set(key, za.b0_2.Q(current, ub.i_2.q1(this.dishId).toString().toLowerCase(Locale.ROOT)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -85,11 +85,11 @@ public final class FavoriteDishUpdater extends SuspendLambda implements Function
                 AppUtils.throwIfFailure(result);
                 MutablePreferences mutablePreferencesHolder2 = (MutablePreferences) this.preferences;
                 Preferences.Key key2 = this.checker.pendingKey;
-                Set stored2 = (Set) mutablePreferencesHolder2.c(key2);
+                Set stored2 = (Set) mutablePreferencesHolder2.get(key2);
                 Set current2 = stored2 != null ? stored2 : kotlin.collections.EmptySet.INSTANCE;
                 // Same normalization as mode 0, so an id is matched whatever casing it was added
                 // with.
-                mutablePreferencesHolder2.f(key2, za.b0_2.R(current2, ub.i_2.q1(this.dishId).toString().toLowerCase(Locale.ROOT)));
+                mutablePreferencesHolder2.set(key2, za.b0_2.R(current2, ub.i_2.q1(this.dishId).toString().toLowerCase(Locale.ROOT)));
                 return Unit.INSTANCE;
             }
         }

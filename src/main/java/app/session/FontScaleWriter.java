@@ -43,7 +43,7 @@ public final class FontScaleWriter extends SuspendLambda implements Function2 {
         // Writes under AppSessionRepository.fontScaleKey, the key the session repository declares
         // for font scale.
         AppUtils.throwIfFailure(result);
-        ((MutablePreferences) this.preferences).e(AppSessionRepository.fontScaleKey, new Float(this.fontScale));
+        ((MutablePreferences) this.preferences).set(AppSessionRepository.fontScaleKey, new Float(this.fontScale));
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import app.bill.ui.BillLazyColumn;
 import common.CommonHelpers;
 import common.MathUtils;
 import app.data.CoroutineContextProvider;
-import lb.a_2;
-import lb.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import mb.k_2;
 import p0.p_2;
 import p0.t0_2;
@@ -18,16 +18,16 @@ import ya.z_2;
  * Actions heading followed by a panel whose content is a BillLazyColumn carrying the three service
  * callbacks and the view model.
  */
-public final class ActionsSection implements f_2 {
+public final class ActionsSection implements lb.f_2 {
     public final CoroutineContextProvider strings;
     public final float padding;
     public final t0_2 uiState;
     public final TabletViewModel viewModel;
-    public final a_2 onCall;
-    public final a_2 onBill;
-    public final a_2 onAssist;
+    public final Function0 onCall;
+    public final Function0 onBill;
+    public final Function0 onAssist;
 
-    public ActionsSection(CoroutineContextProvider strings, float padding, t0_2 uiState, TabletViewModel viewModel, a_2 onCall, a_2 onBill, a_2 onAssist) {
+    public ActionsSection(CoroutineContextProvider strings, float padding, t0_2 uiState, TabletViewModel viewModel, Function0 onCall, Function0 onBill, Function0 onAssist) {
         this.strings = strings;
         this.padding = padding;
         this.uiState = uiState;

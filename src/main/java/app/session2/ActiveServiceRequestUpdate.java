@@ -1,6 +1,6 @@
 package app.session2;
 
-import lb.c_2;
+import kotlin.jvm.functions.Function1;
 import mb.k_2;
 
 import com.zalbevik.ai.domain.model.ActiveServiceRequest;
@@ -9,7 +9,7 @@ import com.zalbevik.ai.domain.model.ActiveServiceRequest;
  * State update for setState, chosen by kind. Kind 0 reports an already active request; any other
  * kind stores the request.
  */
-public final class ActiveServiceRequestUpdate implements c_2 {
+public final class ActiveServiceRequestUpdate implements Function1 {
     public final int kind;
     public final ActiveServiceRequest request;
 

@@ -340,4 +340,11 @@ public final class CustomerHomeState implements BaseUiState {
     public static CustomerHomeState copy$default(CustomerHomeState customerHomeState, boolean z, String str, String str2, String str3, String str4, CustomerRestaurantStatus customerRestaurantStatus, String str5, List availableTables, boolean z2, String str6, ArrayList arrayList, List popularDishes, Set set, int i, int i2, String str7, float f, String str8, String str9, int i3, ActiveServiceRequest activeServiceRequest, ServiceRequestType serviceRequestType, ServiceRequestType serviceRequestType2, boolean z3, boolean z4, boolean z5, PaymentMapper paymentMapper, int mask) {
         return copy(customerHomeState, z, str, str2, str3, str4, customerRestaurantStatus, str5, availableTables, z2, str6, arrayList, popularDishes, set, i, i2, str7, f, str8, str9, i3, activeServiceRequest, serviceRequestType, serviceRequestType2, z3, z4, z5, paymentMapper, mask);
     }
+
+    /** The loading state TabletViewModel starts from. */
+    public CustomerHomeState() {
+        this(true, "", null, null, null, CustomerRestaurantStatus.CLOSED, null, kotlin.collections.EmptyList.INSTANCE, false, "EUR",
+                kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptySet.INSTANCE, 0, 0, "en", 1.0f,
+                null, null, 0, null, null, null, false, false, false, null, null);
+    }
 }

@@ -6,8 +6,8 @@ import app.data.CoroutineContextProvider;
 import app.printer.mapper.PaymentMapper;
 import strings.OrderStrings;
 
-import lb.a_2;
-import lb.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import mb.k_2;
 import p0.p_2;
 import ya.z_2;
@@ -16,13 +16,13 @@ import ya.z_2;
  * kind 0 shows the list-alt label and any other kind the storefront label. Both rows call the same
  * onClick and always pass false for the table flag.
  */
-public final class DishItemContent implements f_2 {
+public final class DishItemContent implements lb.f_2 {
     public final int kind;
     public final CoroutineContextProvider strings;
     public final float padding;
-    public final a_2 onClick;
+    public final Function0 onClick;
 
-    public DishItemContent(CoroutineContextProvider strings, float padding, a_2 onClick, int kind) {
+    public DishItemContent(CoroutineContextProvider strings, float padding, Function0 onClick, int kind) {
         this.kind = kind;
         this.strings = strings;
         this.padding = padding;

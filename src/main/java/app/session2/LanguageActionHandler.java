@@ -1,6 +1,6 @@
 package app.session2;
 
-import lb.c_2;
+import kotlin.jvm.functions.Function1;
 import mb.k_2;
 import ya.z_2;
 
@@ -8,7 +8,7 @@ import ya.z_2;
  * String callback. Modes 0 and 1 both send SetLanguage, and any other mode treats the string as a
  * table label.
  */
-public final class LanguageActionHandler implements c_2 {
+public final class LanguageActionHandler implements Function1 {
     public final int mode;
     public final TabletViewModel viewModel;
 

@@ -7,7 +7,7 @@ import app.printer.mapper.PaymentMapper;
 import strings.OrderStrings;
 import app.strings.Strings;
 
-import lb.f_2;
+import kotlin.jvm.functions.Function3;
 import mb.k_2;
 import p0.p_2;
 import p0.t0_2;
@@ -17,7 +17,7 @@ import ya.z_2;
  * One row type chosen by kind: 0 calls the waiter, 1 requests the bill, and any other value
  * requests assistance. Each row's click sends ServiceActionHandler index 6, 7 or 8 respectively.
  */
-public final class OrderItemContent implements f_2 {
+public final class OrderItemContent implements lb.f_2 {
     public final int kind;
     public final CoroutineContextProvider strings;
     public final float padding;

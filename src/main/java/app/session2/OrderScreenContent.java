@@ -6,8 +6,8 @@ import items.CallbackItemContent;
 import items.StateItemContent;
 import items.StringsItemContent;
 
-import lb.a_2;
-import lb.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import p0.t0_2;
 
@@ -19,21 +19,21 @@ import screen.ScreenItemContent;
  * Builds the LazyColumn rows in a fixed order. The header and the first three rows render in every
  * state, and so do the last five.
  */
-public final class OrderScreenContent implements c_2 {
+public final class OrderScreenContent implements Function1 {
     public final float padding;
-    public final a_2 onBack;
+    public final Function0 onBack;
     public final t0_2 state;
     public final TabletViewModel viewModel;
-    public final a_2 onClose;
+    public final Function0 onClose;
     public final CoroutineContextProvider strings;
-    public final a_2 onRetry;
-    public final c_2 onLanguage;
+    public final Function0 onRetry;
+    public final Function1 onLanguage;
     public final String title;
-    public final a_2 onCall;
-    public final a_2 onBill;
-    public final a_2 onAssist;
+    public final Function0 onCall;
+    public final Function0 onBill;
+    public final Function0 onAssist;
 
-    public OrderScreenContent(float padding, a_2 onBack, t0_2 state, TabletViewModel viewModel, a_2 onClose, CoroutineContextProvider strings, a_2 onRetry, c_2 onLanguage, String title, a_2 onCall, a_2 onBill, a_2 onAssist) {
+    public OrderScreenContent(float padding, Function0 onBack, t0_2 state, TabletViewModel viewModel, Function0 onClose, CoroutineContextProvider strings, Function0 onRetry, Function1 onLanguage, String title, Function0 onCall, Function0 onBill, Function0 onAssist) {
         this.padding = padding;
         this.onBack = onBack;
         this.state = state;

@@ -6,9 +6,9 @@ import common.CommonHelpers;
 import common.MathUtils;
 import app.data.CoroutineContextProvider;
 import java.util.List;
-import lb.a_2;
-import lb.c_2;
-import lb.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.printer.mapper.PaymentMapper;
 import mb.k_2;
 import app.tablet.orders.DispatchLambda;
@@ -22,14 +22,14 @@ import ya.z_2;
  * (uiState, onClick) gives kind 1, the categories section. Swapping arguments at a call site
  * silently swaps the row.
  */
-public final class SectionContent implements f_2 {
+public final class SectionContent implements lb.f_2 {
     public final int kind;
     public final CoroutineContextProvider strings;
     public final float padding;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final t0_2 uiState;
 
-    public SectionContent(CoroutineContextProvider strings, float padding, a_2 onClick, t0_2 uiState) {
+    public SectionContent(CoroutineContextProvider strings, float padding, Function0 onClick, t0_2 uiState) {
         this.kind = 0;
         this.strings = strings;
         this.padding = padding;
@@ -85,7 +85,7 @@ public final class SectionContent implements f_2 {
                             cached = new DispatchLambda(this.uiState, this.padding, this.onClick, 6);
                             composer2.g0(cached);
                         }
-                        c_2 callback = (c_2) cached;
+                        Function1 callback = (Function1) cached;
                         composer2.q(false);
                         MathUtils.renderPanel(null, null, null, spacer, null, null, false, callback, composer2, 0, 239);
                         composer2.q(false);
@@ -100,7 +100,7 @@ public final class SectionContent implements f_2 {
     /**
      * This argument order sets kind 1; see the other constructor for kind 0.
      */
-    public SectionContent(CoroutineContextProvider strings, float padding, t0_2 uiState, a_2 onClick) {
+    public SectionContent(CoroutineContextProvider strings, float padding, t0_2 uiState, Function0 onClick) {
         this.kind = 1;
         this.strings = strings;
         this.padding = padding;

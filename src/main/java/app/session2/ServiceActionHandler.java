@@ -2,14 +2,14 @@ package app.session2;
 
 import com.zalbevik.ai.domain.model.ServiceRequestType;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 import ya.z_2;
 
 /**
  * Zero-argument callback that sends one fixed event to the view model. The event is chosen by the
  * actionIndex given at construction.
  */
-public final class ServiceActionHandler implements a_2 {
+public final class ServiceActionHandler implements lb.a_2 {
     public final int actionIndex;
     public final TabletViewModel viewModel;
 

@@ -1,11 +1,11 @@
 package app.session2;
 
-import lb.c_2;
+import kotlin.jvm.functions.Function1;
 import mb.k_2;
 
 import com.zalbevik.ai.domain.model.ServiceRequestType;
 
-public final class ServiceRequestTypeUpdate implements c_2 {
+public final class ServiceRequestTypeUpdate implements Function1 {
     public final int kind;
     public final ServiceRequestType type;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
     public final boolean $flag;
     /**
-     * Holds the receiver given to create. invokeSuspend casts it to g4.b_2, so an instance only
+     * Holds the receiver given to create. invokeSuspend casts it to androidx.datastore.preferences.core.MutablePreferences, so an instance only
      * works once create has set it.
      */
     public Object L$0;
@@ -24,9 +24,9 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
             case 0:
                 // Both branches are identical. The key is chosen later, by the caseIndex that
                 // create copies.
-                return ((SetFlagCoroutine) create((g4.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SetFlagCoroutine) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SetFlagCoroutine) create((g4.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SetFlagCoroutine) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -61,12 +61,12 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
             case 0:
                 // The resumed value goes through throwIfFailure before the flag is written.
                 AppUtils.throwIfFailure(obj);
-                ((g4.b_2) this.L$0).e(SettingsRepository.liveModeEnabledKey, this.$flag);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(SettingsRepository.liveModeEnabledKey, this.$flag);
                 obj2 = Unit.INSTANCE;
                 break;
             default:
                 AppUtils.throwIfFailure(obj);
-                ((g4.b_2) this.L$0).e(SettingsRepository.notificationsEnabledKey, this.$flag);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(SettingsRepository.notificationsEnabledKey, this.$flag);
                 obj2 = Unit.INSTANCE;
                 break;
         }

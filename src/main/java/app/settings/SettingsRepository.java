@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.Flow;
 import zb.r_2;
 
 public final class SettingsRepository {
-    public static final g4.d_2 liveModeEnabledKey;
-    public static final g4.d_2 notificationsEnabledKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key liveModeEnabledKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key notificationsEnabledKey;
     public final Context context;
     public final LanguageFlow prefsFlowA;
     public final LanguageFlow prefsFlowB;

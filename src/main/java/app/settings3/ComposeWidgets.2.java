@@ -6,7 +6,7 @@ import app.activation.ToggleItemLambda;
 import common.CommonHelpers;
 import app.common.TextHelpers;
 import app.events.EventDispatcher;
-import app.floorplan.ClickCallback;
+import app.ui.compose.ClickCallback;
 import app.floorplan2.DispatchLambda;
 import app.floorplan2.FloorPlanEditorState;
 import app.floorplan2.ToolbarButtonLambda;
@@ -177,7 +177,7 @@ public abstract class ComposeWidgets {
      * Chip 64*s wide with the subtitle drawn above the title. When selected, the background
      * becomes primary at 14% alpha, premiumBorder gets selected = true and the text colours swap.
      */
-    public static final void OptionChip(final String title, final String subtitle, final boolean selected, final float s, final lb.a_2 onClick, p0.p_2 composer, final int i) {
+    public static final void OptionChip(final String title, final String subtitle, final boolean selected, final float s, final kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, final int i) {
         composer.Y(1301769411);
         // Slots: title 0xe, subtitle 0x70, selected 0x380, s 0x1c00, onClick 0xe000.
         int dirty = i | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.c(s) ? 2048 : 1024)
@@ -200,7 +200,7 @@ public abstract class ComposeWidgets {
                 remembered = new ClickCallback(onClick, 8);
                 composer.g0(remembered);
             }
-            lb.a_2 clickHandler = (lb.a_2) remembered;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             b1.q_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(null, clickHandler, background,
                     false, 7), 0.0F, 12 * s, 1);
@@ -309,7 +309,7 @@ public abstract class ComposeWidgets {
             remembered = new DispatchLambda(events, 11);
             composer.g0(remembered);
         }
-        lb.a_2 onToggle = (lb.a_2) remembered;
+        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
         composer.q(false);
         showSwitch(s, 0, onToggle, composer, snapToGrid);
         composer.q(true);
@@ -354,7 +354,7 @@ public abstract class ComposeWidgets {
                 rememberedClick = new TabClickHandler(events, size, 1);
                 composer.g0(rememberedClick);
             }
-            lb.a_2 onSelect = (lb.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.q(false);
             b1.q_2 padded = androidx.compose.foundation.layout.a_2.l(9 * s, gap,
                     androidx.compose.foundation.a_2.f(null, onSelect, chip, false, 7));
@@ -399,7 +399,7 @@ public abstract class ComposeWidgets {
     /**
      * Square button of 30*s with an 8*s corner radius and a 14*s icon tinted primary.
      */
-    public static final void IconAction(final o1.f_2 painter, final String contentDescription, final float s, final lb.a_2 onClick, p0.p_2 composer, final int i) {
+    public static final void IconAction(final o1.f_2 painter, final String contentDescription, final float s, final kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, final int i) {
         composer.Y(-1092082320);
         int dirty = i | (composer.f(painter) ? 4 : 2) | (composer.f(contentDescription) ? 32 : 16) | (composer.c(s) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         // 1170 is 0x492: painter, contentDescription, s and onClick all took the lower branch.
@@ -425,7 +425,7 @@ public abstract class ComposeWidgets {
                 remembered = new ClickCallback(onClick, 13);
                 composer.g0(remembered);
             }
-            lb.a_2 clickHandler = (lb.a_2) remembered;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             b1.q_2 clickable = androidx.compose.foundation.a_2.f(null, clickHandler, background, false, 7);
             y1.f0_2 boxPolicy = t.o_2.e(b1.b_2.i, false);

@@ -2,7 +2,7 @@ package app.settings3;
 
 import app.dispatch.k1_2;
 
-import actions.CallbackInvoker;
+import app.menu.CallbackInvoker;
 import actions.PlanSectionRestarter;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -35,7 +35,7 @@ public abstract class ReplacementHolder {
     public static Boolean thirdCachedValue;
 
     public static final void ContentCard(o1.f_2 painter, String title, String subtitle, float scale, boolean selected,
-            lb.a_2 onClick, p0.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed, int defaults) {
         composer.Y(1781032779);
         int dirty = changed | (composer.f(painter) ? 4 : 2) | (composer.f(title) ? 32 : 16)
                 | (composer.f(subtitle) ? 256 : 128) | (composer.c(scale) ? 2048 : 1024);
@@ -205,7 +205,7 @@ public abstract class ReplacementHolder {
         }
     }
 
-    public static final void PromotionBanner(lb.a_2 onCloseClick, p0.p_2 composer, int changed) {
+    public static final void PromotionBanner(kotlin.jvm.functions.Function0 onCloseClick, p0.p_2 composer, int changed) {
         composer.Y(1574450011);
         // Mask 0xb covers onCloseClick's slot and the force bit; 2 means nothing changed.
         if ((((composer.h(onCloseClick) ? 4 : 2) | changed) & 0xb) == 2 && composer.D()) {
@@ -237,7 +237,7 @@ public abstract class ReplacementHolder {
                     rememberedDismiss = new StateActions(messageState, 29);
                     composer.g0(rememberedDismiss);
                 }
-                lb.a_2 onDismiss = (lb.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.q(false);
                 PromotionScreens.showLabel(onDismiss, message, ((PlanTextsHolder) strings.privacySections.misc).principals,
                         composer, 6, 0);
@@ -309,14 +309,14 @@ public abstract class ReplacementHolder {
         }
     }
 
-    public static final androidx.lifecycle.w0_2 createHiltViewModelFactory(androidx.lifecycle.b1_2 owner,
+    public static final androidx.lifecycle.w0_2 createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner,
             p0.p_2 composer) {
         composer.X(1770922558);
         androidx.lifecycle.w0_2 factory;
         // Owners of other types get a null factory rather than an exception.
-        if (owner instanceof androidx.lifecycle.j_2) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.w0_2 delegateFactory = ((androidx.lifecycle.j_2) owner).c();
+            androidx.lifecycle.w0_2 delegateFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             mb.k_2.f(context, "context");
             mb.k_2.f(delegateFactory, "delegateFactory");
             // Walk the wrapper chain until the hosting activity is found

@@ -35,7 +35,7 @@ public abstract class ReplacementHolder {
     public static Boolean cachedResult;
     public static Boolean cachedOtherResult;
 
-    public static final void buildKeyedItems(p1_2 zoomState, b1.q_2 modifier, n.a0_2 zoomCallbacks, lb.c_2 onCallback, x0.a_2 titleProvider, p0.p_2 composer, int changed) {
+    public static final void buildKeyedItems(p1_2 zoomState, b1.q_2 modifier, n.a0_2 zoomCallbacks, kotlin.jvm.functions.Function1 onCallback, x0.a_2 titleProvider, p0.p_2 composer, int changed) {
         t1_2 bounds = zoomState.a;
         Integer zero = 0;
         composer.Y(679005231);
@@ -54,7 +54,7 @@ public abstract class ReplacementHolder {
         if ((changed & 24576) == 0) {
             dirty2 |= composer.h(titleProvider) ? 16384 : 8192;
         }
-        lb.c_2 resultCallback;
+        kotlin.jvm.functions.Function1 resultCallback;
         // Each parameter owns a 3-bit slot: zoomState uses bits 1–2 (2 or 4), modifier bits 4–5,
         // zoomCallbacks bits 7–8, onCallback bits 10–11 and titleProvider bits 13–14. 9362 means
         // every slot reads "same" and bit 0 is clear. In that case, and only if the composer also
@@ -98,7 +98,7 @@ public abstract class ReplacementHolder {
                         lambda = new ZoomStateLambda(zoomState, 0);
                         composer.g0(lambda);
                     }
-                    za.r_2.w0(contentBuffer, (lb.c_2) lambda);
+                    za.r_2.w0(contentBuffer, (kotlin.jvm.functions.Function1) lambda);
                     cachedComposables.a();
                     composer.q(false);
                 }
@@ -229,7 +229,7 @@ public abstract class ReplacementHolder {
             for (int index2 = 0; index2 < size2; index2++) {
                 Object key2 = contentBuffer.get(index2);
                 composer.U(-1081873445, key2);
-                lb.e_2 content = (lb.e_2) cachedComposables.e(key2);
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) cachedComposables.e(key2);
                 if (content == null) {
                     composer.W(821713034);
                 } else {
@@ -263,7 +263,7 @@ public abstract class ReplacementHolder {
         return o2.x_2.l;
     }
 
-    public static final void drawPanel(FloorPlanEditorState state, float scale, EventDispatcher onEvent, lb.a_2 onDismiss, p0.p_2 composer, int changed) {
+    public static final void drawPanel(FloorPlanEditorState state, float scale, EventDispatcher onEvent, kotlin.jvm.functions.Function0 onDismiss, p0.p_2 composer, int changed) {
         b1.i_2 center = b1.b_2.e;
         composer.Y(-690145694);
         // Read once per pass and shared by the confirm dialog and the clear-confirm content.
@@ -347,7 +347,7 @@ public abstract class ReplacementHolder {
                 lambda = new FloorPlanLambda(onEvent, 9);
                 composer.g0(lambda);
             }
-            lb.a_2 onExitPreview = (lb.a_2) lambda;
+            kotlin.jvm.functions.Function0 onExitPreview = (kotlin.jvm.functions.Function0) lambda;
             composer.q(false);
             showFontPicker(scale, 0, onExitPreview, composer);
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, outerSpacing), composer);
@@ -363,7 +363,7 @@ public abstract class ReplacementHolder {
                 lambda = new ToolSelectionHandler(onEvent, 2);
                 composer.g0(lambda);
             }
-            lb.c_2 setSubToolCallback = (lb.c_2) lambda;
+            kotlin.jvm.functions.Function1 setSubToolCallback = (kotlin.jvm.functions.Function1) lambda;
             composer.q(false);
             composer.W(-1545038591);
             boolean invalid2 = composer.f(onEvent);
@@ -372,7 +372,7 @@ public abstract class ReplacementHolder {
                 lambda2 = new FloorPlanLambda(onEvent, 0);
                 composer.g0(lambda2);
             }
-            lb.a_2 toolAction = (lb.a_2) lambda2;
+            kotlin.jvm.functions.Function0 toolAction = (kotlin.jvm.functions.Function0) lambda2;
             composer.q(false);
             showToolBar(currentTool, scale, setSubToolCallback, toolAction, composer, 0);
             float sectionSpacing = 10 * scale;
@@ -435,7 +435,7 @@ public abstract class ReplacementHolder {
                 clearLambda = new StateLambda(showClearConfirm, 5);
                 composer.g0(clearLambda);
             }
-            lb.a_2 onClearRequest = (lb.a_2) clearLambda;
+            kotlin.jvm.functions.Function0 onClearRequest = (kotlin.jvm.functions.Function0) clearLambda;
             composer.q(false);
             // The last argument here is the only source of the clear request. That request is what
             // makes showClearConfirm true later on.
@@ -501,7 +501,7 @@ public abstract class ReplacementHolder {
                 lambda3 = new FloorPlanLambda(onEvent, 1);
                 composer.g0(lambda3);
             }
-            lb.a_2 saveAction = (lb.a_2) lambda3;
+            kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) lambda3;
             composer.q(false);
             composer.W(-1544967803);
             boolean invalid4 = composer.f(onEvent);
@@ -510,7 +510,7 @@ public abstract class ReplacementHolder {
                 lambda4 = new FloorPlanLambda(onEvent, 2);
                 composer.g0(lambda4);
             }
-            lb.a_2 cancelAction = (lb.a_2) lambda4;
+            kotlin.jvm.functions.Function0 cancelAction = (kotlin.jvm.functions.Function0) lambda4;
             composer.q(false);
             // isSaving is passed through so the save row reflects a save in progress.
             ActionRow(scale, isSaving, saveAction, cancelAction, composer, 0);
@@ -534,7 +534,7 @@ public abstract class ReplacementHolder {
                 lambda = new FloorPlanLambda(onEvent, 3);
                 composer.g0(lambda);
             }
-            lb.a_2 onConfirm = (lb.a_2) lambda;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) lambda;
             composer.q(false);
             composer.W(665243313);
             boolean invalid2 = composer.f(onEvent);
@@ -543,7 +543,7 @@ public abstract class ReplacementHolder {
                 lambda2 = new FloorPlanLambda(onEvent, 4);
                 composer.g0(lambda2);
             }
-            lb.a_2 onCancel = (lb.a_2) lambda2;
+            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) lambda2;
             composer.q(false);
             ConfirmDialogs.showConfirmDialog(title, confirmLabel, onConfirm, onCancel, confirmMessage, null, null, true, composer, 12582912, 96);
         }
@@ -558,7 +558,7 @@ public abstract class ReplacementHolder {
                 lambda = new ToolSelectionHandler(onEvent, 0);
                 composer.g0(lambda);
             }
-            lb.c_2 onTextChange = (lb.c_2) lambda;
+            kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) lambda;
             composer.q(false);
             composer.W(665252113);
             boolean invalid2 = composer.f(onEvent);
@@ -567,7 +567,7 @@ public abstract class ReplacementHolder {
                 lambda2 = new FloorPlanLambda(onEvent, 5);
                 composer.g0(lambda2);
             }
-            lb.a_2 onConfirm = (lb.a_2) lambda2;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) lambda2;
             composer.q(false);
             composer.W(665254515);
             boolean invalid3 = composer.f(onEvent);
@@ -576,7 +576,7 @@ public abstract class ReplacementHolder {
                 lambda3 = new FloorPlanLambda(onEvent, 10);
                 composer.g0(lambda3);
             }
-            lb.a_2 onCancel = (lb.a_2) lambda3;
+            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) lambda3;
             composer.q(false);
             showNameDialog(nameText, onTextChange, onConfirm, onCancel, composer, 0);
         }
@@ -591,7 +591,7 @@ public abstract class ReplacementHolder {
                 lambda = new ToolSelectionHandler(onEvent, 1);
                 composer.g0(lambda);
             }
-            lb.c_2 onTextChange = (lb.c_2) lambda;
+            kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) lambda;
             composer.q(false);
             composer.W(665263506);
             boolean invalid2 = composer.f(onEvent);
@@ -600,7 +600,7 @@ public abstract class ReplacementHolder {
                 lambda2 = new FloorPlanLambda(onEvent, 12);
                 composer.g0(lambda2);
             }
-            lb.a_2 onConfirm = (lb.a_2) lambda2;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) lambda2;
             composer.q(false);
             composer.W(665265944);
             boolean invalid3 = composer.f(onEvent);
@@ -609,7 +609,7 @@ public abstract class ReplacementHolder {
                 lambda3 = new FloorPlanLambda(onEvent, 13);
                 composer.g0(lambda3);
             }
-            lb.a_2 onCancel = (lb.a_2) lambda3;
+            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) lambda3;
             composer.q(false);
             showLabelDialog(labelText, onTextChange, onConfirm, onCancel, composer, 0);
         }
@@ -626,7 +626,7 @@ public abstract class ReplacementHolder {
                 lambda = new EffectLambda(23, null, onEvent);
                 composer.g0(lambda);
             }
-            lb.e_2 messageEffect = (lb.e_2) lambda;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) lambda;
             composer.q(false);
             p0.d_2.g(message, messageEffect, composer);
             showMessage(message, composer, 0);
@@ -641,7 +641,7 @@ public abstract class ReplacementHolder {
                 lambda = new StateLambda(showClearConfirm, 6);
                 composer.g0(lambda);
             }
-            lb.a_2 onDismissClear = (lb.a_2) lambda;
+            kotlin.jvm.functions.Function0 onDismissClear = (kotlin.jvm.functions.Function0) lambda;
             composer.q(false);
             m2.e_2.d(onDismissClear, new z2.o_2(3), x0.f_2.b(746347735, true, new ClearConfirmContent(state, onEvent, scale, showClearConfirm, labels), composer), composer, 438, 0);
         }

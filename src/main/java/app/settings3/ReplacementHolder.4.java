@@ -8,7 +8,7 @@ import common.CommonHelpers;
 import common.MathUtils;
 import app.events.EventDispatcher;
 import app.floorplan.ActionLambda;
-import app.floorplan.ClickCallback;
+import app.ui.compose.ClickCallback;
 import app.floorplan2.ActionKind;
 import app.floorplan2.DecorKindRowContent;
 import app.floorplan2.FloorPlanEditorState;
@@ -111,7 +111,7 @@ public abstract class ReplacementHolder {
         return new ya.s_2(result);
     }
 
-    public static final void DecorActionButton(ActionKind action, float scale, lb.c_2 onActionChange, lb.a_2 onAction, p0.p_2 $composer, int $changed) {
+    public static final void DecorActionButton(ActionKind action, float scale, kotlin.jvm.functions.Function1 onActionChange, kotlin.jvm.functions.Function0 onAction, p0.p_2 $composer, int $changed) {
         $composer.Y(17591754);
         int $dirty = $changed | ($composer.f(action) ? 4 : 2) | ($composer.c(scale) ? 32 : 16) | ($composer.h(onActionChange) ? 256 : 128) | ($composer.h(onAction) ? 2048 : 1024);
         // Each parameter owns a three-bit slot in $dirty. 1170 = 2+16+128+1024 is the "unchanged"
@@ -133,7 +133,7 @@ public abstract class ReplacementHolder {
                 $composer.g0(content);
                 value = content;
             }
-            lb.c_2 rowContent = (lb.c_2) value;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) value;
             $composer.q(false);
             MathUtils.Surface(null, null, null, hArrangement, null, null, false, rowContent, $composer, 0, 239);
         }
@@ -264,7 +264,7 @@ public abstract class ReplacementHolder {
      * but takes the item's rotation and the edited text. All four fields are always sent in one
      * UpdateSelectedDecor.
      */
-    public static void emitDecorUpdate$default(DecorItem item, lb.c_2 onInteraction, p0.t0_2 descState, float width, float height, float rotation, String desc, int mask) {
+    public static void emitDecorUpdate$default(DecorItem item, kotlin.jvm.functions.Function1 onInteraction, p0.t0_2 descState, float width, float height, float rotation, String desc, int mask) {
         float widthCm = (mask & 8) != 0 ? item.getWidthCm() : width;
         float heightCm = (mask & 0x10) != 0 ? item.getHeightCm() : height;
         float rotationDeg = (mask & 0x20) != 0 ? item.getRotationDeg() : rotation;
@@ -291,7 +291,7 @@ public abstract class ReplacementHolder {
         }
     }
 
-    public static final void DecorConfirmDialog(String lastText, lb.c_2 onInteraction, lb.a_2 onDismiss, lb.a_2 onAwaitingConsent, p0.p_2 $composer, int $changed) {
+    public static final void DecorConfirmDialog(String lastText, kotlin.jvm.functions.Function1 onInteraction, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onAwaitingConsent, p0.p_2 $composer, int $changed) {
         $composer.Y(-172156652);
         int $dirty = $changed | ($composer.f(lastText) ? 4 : 2) | ($composer.h(onInteraction) ? 32 : 16) | ($composer.h(onDismiss) ? 256 : 128) | ($composer.h(onAwaitingConsent) ? 2048 : 1024);
         if (($dirty & 0x16db) == 1170 && $composer.D()) {
@@ -309,7 +309,7 @@ public abstract class ReplacementHolder {
         }
     }
 
-    public static final void DecorInfoRow(float scale, int $changed, lb.a_2 onClick, p0.p_2 $composer) {
+    public static final void DecorInfoRow(float scale, int $changed, kotlin.jvm.functions.Function0 onClick, p0.p_2 $composer) {
         $composer.Y(360275004);
         int $dirty;
         // A slot the caller already filled in $changed is used as given; the composer is queried
@@ -341,7 +341,7 @@ public abstract class ReplacementHolder {
                 value = new ClickCallback(onClick, 6);
                 $composer.g0(value);
             }
-            lb.a_2 clickAction = (lb.a_2) value;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) value;
             $composer.q(false);
             b1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(null, clickAction, interactiveModifier,
                     false, 7), 0.0F, 16 * scale, 1);
@@ -402,7 +402,7 @@ public abstract class ReplacementHolder {
         }
     }
 
-    public static final void DecorStatusRow(float scale, int $changed, lb.a_2 onClick, p0.p_2 $composer, boolean isActive) {
+    public static final void DecorStatusRow(float scale, int $changed, kotlin.jvm.functions.Function0 onClick, p0.p_2 $composer, boolean isActive) {
         $composer.Y(-229777351);
         int $dirty0;
         if (($changed & 0xe) == 0) {
@@ -454,7 +454,7 @@ public abstract class ReplacementHolder {
                 value = new ClickCallback(onClick, 3);
                 $composer.g0(value);
             }
-            lb.a_2 clickAction = (lb.a_2) value;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) value;
             $composer.q(false);
             b1.q_2 clickableModifier = androidx.compose.foundation.a_2.f(null, clickAction, premiumBorder, false, 7);
             y1.f0_2 boxMeasurePolicy = t.o_2.e(b1.b_2.i, false);
@@ -522,7 +522,7 @@ public abstract class ReplacementHolder {
         }
     }
 
-    public static final void DecorOptionRow(float scale, int $changed, int $default, String label, lb.a_2 onClick, o1.f_2 icon, p0.p_2 $composer, boolean enabled,
+    public static final void DecorOptionRow(float scale, int $changed, int $default, String label, kotlin.jvm.functions.Function0 onClick, o1.f_2 icon, p0.p_2 $composer, boolean enabled,
             boolean selected) {
         $composer.Y(-452190645);
         t.u0_2 rowScope = t.u0_2.a;
@@ -575,7 +575,7 @@ public abstract class ReplacementHolder {
                 value = new ClickCallback(onClick, 10);
                 $composer.g0(value);
             }
-            lb.a_2 clickAction = (lb.a_2) value;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) value;
             $composer.q(false);
             b1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(null, clickAction, premiumBorder, enabled,
                     6), 0.0F, 12 * scale, 1);

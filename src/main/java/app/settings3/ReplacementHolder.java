@@ -10,7 +10,7 @@ import app.dispatch.ComposeUiSetter;
 import app.dispatch.NodeFactory;
 import app.events.EventDispatcher;
 import app.events.TextFieldCore;
-import app.floorplan.ClickCallback;
+import app.ui.compose.ClickCallback;
 import app.floorplan2.DecorKindRowContent;
 import app.floorplan2.DispatchAction;
 import app.floorplan2.FloorPlanEditorState;

@@ -36,14 +36,14 @@ public final class DispatchLambda implements lb.e_2 {
         switch (this.kind) {
             case 0:
                 ExtendedColors extendedColors = (ExtendedColors) this.first;
-                lb.c_2 callback = (lb.c_2) this.second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 ((Number) obj2).intValue();
                 k_2.f(extendedColors, "$extended");
                 AppUtils.ToggleRow(extendedColors, callback, (p_2) obj, d_2.Z(1));
                 break;
             case 1:
                 ExtendedColors extendedColors2 = (ExtendedColors) this.first;
-                lb.a_2 onOpenTeam = (lb.a_2) this.second;
+                kotlin.jvm.functions.Function0 onOpenTeam = (kotlin.jvm.functions.Function0) this.second;
                 ((Number) obj2).intValue();
                 k_2.f(extendedColors2, "$extended");
                 k_2.f(onOpenTeam, "$onOpenTeam");

@@ -60,11 +60,11 @@ import za.m_2;
  */
 public final class SidebarContent implements lb.f_2 {
     public final ExtendedColors extended;
-    public final lb.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final long selectedColor;
     public final AppStrings strings;
 
-    public SidebarContent(ExtendedColors extendedColors, AppStrings appStrings, long selectedColor, lb.c_2 callback) {
+    public SidebarContent(ExtendedColors extendedColors, AppStrings appStrings, long selectedColor, kotlin.jvm.functions.Function1 callback) {
         this.extended = extendedColors;
         this.strings = appStrings;
         this.selectedColor = selectedColor;
@@ -164,7 +164,7 @@ public final class SidebarContent implements lb.f_2 {
             q_2 itemBackground = androidx.compose.foundation.a_2.b(ob.a_2.K(padded, a0.e_2.b(padding8)), ((i1.x_2) animateColor.getValue()).a, rectangleShape);
             composer.W(433153246);
             boolean selectionChanged = composer.g(equals);
-            lb.c_2 callback = this.onNavigate;
+            kotlin.jvm.functions.Function1 callback = this.onNavigate;
             // The click action is rebuilt when the selection flag, the callback or the item
             // changes, so a cached action never holds an outdated item or callback.
             boolean invalid = selectionChanged | composer.f(callback) | composer.f(sidebarItem);
@@ -173,7 +173,7 @@ public final class SidebarContent implements lb.f_2 {
                 onClick = new DeferredAction(6, callback, sidebarItem, equals);
                 composer.g0(onClick);
             }
-            lb.a_2 clickAction = (lb.a_2) onClick;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
             composer.q(false);
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(padding12, padding8, androidx.compose.foundation.a_2.f(null, clickAction, itemBackground, false, 7));
             h_2 verticalAlignment = b1.b_2.o;

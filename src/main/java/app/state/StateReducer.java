@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Reducers of the owner dashboard state that need no event: kind 14 marks it loading, kind 4 puts
  * the chart's per-day revenue in place.
  */
-public final class StateReducer implements lb.c_2 {
+public final class StateReducer implements kotlin.jvm.functions.Function1 {
     private final int kind;
     public final Object value;
 

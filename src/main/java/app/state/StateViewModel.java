@@ -2,7 +2,7 @@ package app.state;
 
 import androidx.lifecycle.u0_2;
 
-import lb.c_2;
+import kotlin.jvm.functions.Function1;
 
 import mb.k_2;
 
@@ -27,7 +27,7 @@ public abstract class StateViewModel<S extends BaseUiState> extends u0_2 {
     /**
      * The reducer gets the current state, and its return value replaces it.
      */
-    public final void dispatch(c_2 reducer) {
+    public final void dispatch(kotlin.jvm.functions.Function1 reducer) {
         k_2.f(reducer, "reducer");
         z0_2 mutableStateFlow = this.mutableState;
         mutableStateFlow.l(reducer.invoke(mutableStateFlow.getValue()));
@@ -36,8 +36,8 @@ public abstract class StateViewModel<S extends BaseUiState> extends u0_2 {
     /**
      * dispatch under the name the KDS and other Java view-model helpers call it by.
      */
-    public final void emit(kotlin.jvm.functions.Function1 reducer) {
+    public final void emit(kotlin.jvm.functions.Function1<S, S> reducer) {
         k_2.f(reducer, "reducer");
-        mutableState.l((S) reducer.invoke(mutableState.getValue()));
+        mutableState.l(reducer.invoke(mutableState.getValue()));
     }
 }

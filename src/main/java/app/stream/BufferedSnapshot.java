@@ -1,7 +1,7 @@
 package app.stream;
 
 import coil.util.ImageUtils;
-import app.io.BufferedSource;
+import okio.BufferedSource;
 import app.io.CacheConfig;
 import app.io.CacheFileSystem;
 import mb.Intrinsics;

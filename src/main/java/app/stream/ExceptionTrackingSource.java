@@ -1,8 +1,8 @@
 package app.stream;
 
-import app.io.Buffer;
-import app.io.ForwardingSource;
-import app.io.Source;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 /**
  * Keeps the most recent read failure for later inspection. The exception still reaches the caller.

@@ -1,10 +1,10 @@
 package app.stream;
 
 import coil.util.ImageUtils;
-import app.io.BufferedSource;
+import okio.BufferedSource;
 import app.io.CacheConfig;
-import app.io.FileMetadata;
-import app.io.RealBufferedSource;
+import okio.FileMetadata;
+import okio.RealBufferedSource;
 import app.promotions.ui.UiHelpersKt;
 import app.settings3.ComposeWidgets;
 

@@ -1,6 +1,6 @@
 package app.stream;
 
-import app.io.BufferedSource;
+import okio.BufferedSource;
 import app.settings3.ComposeWidgets;
 
 import java.io.Closeable;

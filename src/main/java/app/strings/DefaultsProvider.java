@@ -67,7 +67,7 @@ public final class DefaultsProvider implements lb.a_2 {
             case 11:
                 // Serial descriptor for the kotlin.Unit object.
                 hc.l_2 kind = hc.l_2.l;
-                hc.g_2[] typeParameters = new hc.g_2[0];
+                kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters = new kotlinx.serialization.descriptors.SerialDescriptor[0];
                 // The name is checked before building; the error message names a blank serial name
                 // as the rejected case.
                 if (ub.i_2.U0("kotlin.Unit")) {
@@ -111,7 +111,7 @@ public final class DefaultsProvider implements lb.a_2 {
                 List avatarColors = StaffScreenKt.avatarColors;
                 return unit;
             case 25:
-                return new nc.a0_2();
+                return new okhttp3.OkHttpClient();
             case 26:
                 return null;
             case 27:

@@ -21,8 +21,8 @@ public final class LanguageSettings {
      * LanguageUpdater reads the old value under this key before overwriting it, to feed the recent
      * list.
      */
-    public static final g4.d_2 languageKey = AppComposables.nameHolderOf("app_language");
-    public static final g4.d_2 recentLanguagesKey = AppComposables.nameHolderOf("app_recent_languages");
+    public static final androidx.datastore.preferences.core.Preferences.Key languageKey = AppComposables.nameHolderOf("app_language");
+    public static final androidx.datastore.preferences.core.Preferences.Key recentLanguagesKey = AppComposables.nameHolderOf("app_recent_languages");
     public final Context context;
 
     public LanguageSettings(Context context) {

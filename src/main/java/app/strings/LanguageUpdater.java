@@ -79,37 +79,37 @@ public final class LanguageUpdater extends SuspendLambda implements Function2 {
         // instance's own preferences field is left untouched.
         switch (this.classId) {
             case 0:
-                LanguageUpdater languageUpdater = (LanguageUpdater) create((g4.b_2) obj, (Continuation) obj2);
+                LanguageUpdater languageUpdater = (LanguageUpdater) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 languageUpdater.invokeSuspend(unit);
                 return unit;
             case 1:
-                LanguageUpdater languageUpdater2 = (LanguageUpdater) create((g4.b_2) obj, (Continuation) obj2);
+                LanguageUpdater languageUpdater2 = (LanguageUpdater) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 languageUpdater2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                LanguageUpdater languageUpdater3 = (LanguageUpdater) create((g4.b_2) obj, (Continuation) obj2);
+                LanguageUpdater languageUpdater3 = (LanguageUpdater) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 languageUpdater3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                LanguageUpdater languageUpdater4 = (LanguageUpdater) create((g4.b_2) obj, (Continuation) obj2);
+                LanguageUpdater languageUpdater4 = (LanguageUpdater) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 languageUpdater4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                LanguageUpdater languageUpdater5 = (LanguageUpdater) create((g4.b_2) obj, (Continuation) obj2);
+                LanguageUpdater languageUpdater5 = (LanguageUpdater) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 languageUpdater5.invokeSuspend(unit5);
                 return unit5;
             case 5:
-                LanguageUpdater languageUpdater6 = (LanguageUpdater) create((g4.b_2) obj, (Continuation) obj2);
+                LanguageUpdater languageUpdater6 = (LanguageUpdater) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 languageUpdater6.invokeSuspend(unit6);
                 return unit6;
             default:
-                LanguageUpdater languageUpdater7 = (LanguageUpdater) create((g4.b_2) obj, (Continuation) obj2);
+                LanguageUpdater languageUpdater7 = (LanguageUpdater) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 languageUpdater7.invokeSuspend(unit7);
                 return unit7;
@@ -119,22 +119,22 @@ public final class LanguageUpdater extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Set minus;
-        g4.b_2 preferencesHolder;
+        androidx.datastore.preferences.core.MutablePreferences preferencesHolder;
         switch (this.classId) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.throwIfFailure(obj);
-                g4.b_2 preferencesHolder2 = (g4.b_2) this.preferences;
-                g4.d_2 languageKey = LanguageSettings.languageKey;
+                androidx.datastore.preferences.core.MutablePreferences preferencesHolder2 = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
+                androidx.datastore.preferences.core.Preferences.Key languageKey = LanguageSettings.languageKey;
                 // The old value must be read before the write below replaces it. Read afterwards,
                 // it would always equal the new language, and the recent list would never change.
-                String str = (String) preferencesHolder2.c(languageKey);
-                preferencesHolder2.f(languageKey, this.language);
+                String str = (String) preferencesHolder2.get(languageKey);
+                preferencesHolder2.set(languageKey, this.language);
                 // The previous language goes to the front of the recent list.
                 if (str != null && !str.equals(this.language)) {
                     // When no language was stored before, or the same one is chosen again, the
                     // recent list is left as it is.
-                    String str2 = (String) preferencesHolder2.c(LanguageSettings.recentLanguagesKey);
+                    String str2 = (String) preferencesHolder2.get(LanguageSettings.recentLanguagesKey);
                     Iterable iterable;
                     if (str2 != null) {
                         Iterable split = ub.i_2.f1(str2, new String[]{","});
@@ -161,32 +161,32 @@ public final class LanguageUpdater extends SuspendLambda implements Function2 {
                         }
                     }
                     List recent = za.l_2.b1(za.l_2.U0(singletonList, arrayList2), 3);
-                    preferencesHolder2.e(LanguageSettings.recentLanguagesKey, za.l_2.L0(recent, ",", null, null, null, 62));
+                    preferencesHolder2.set(LanguageSettings.recentLanguagesKey, za.l_2.L0(recent, ",", null, null, null, 62));
                 }
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.throwIfFailure(obj);
-                g4.b_2 preferencesHolder3 = (g4.b_2) this.preferences;
-                g4.d_2 sessionKey = AppSessionRepository.sessionKey;
-                preferencesHolder3.e(AppSessionRepository.checkoutNoteKey, this.language);
+                androidx.datastore.preferences.core.MutablePreferences preferencesHolder3 = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
+                androidx.datastore.preferences.core.Preferences.Key sessionKey = AppSessionRepository.sessionKey;
+                preferencesHolder3.set(AppSessionRepository.checkoutNoteKey, this.language);
                 return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.throwIfFailure(obj);
-                g4.b_2 preferencesHolder4 = (g4.b_2) this.preferences;
+                androidx.datastore.preferences.core.MutablePreferences preferencesHolder4 = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
                 // A null id never reaches e. Only the key goes to d, so a missing id and a present
                 // one take different calls.
                 if (this.language == null) {
-                    preferencesHolder4.d(AppSessionRepository.currentOrderIdKey);
+                    preferencesHolder4.remove(AppSessionRepository.currentOrderIdKey);
                 } else {
-                    preferencesHolder4.e(AppSessionRepository.currentOrderIdKey, this.language);
+                    preferencesHolder4.set(AppSessionRepository.currentOrderIdKey, this.language);
                 }
                 return Unit.INSTANCE;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.throwIfFailure(obj);
-                g4.b_2 preferencesHolder5 = (g4.b_2) this.preferences;
+                androidx.datastore.preferences.core.MutablePreferences preferencesHolder5 = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
                 // Locale.ROOT makes the upper-casing independent of the device locale, so the same
                 // input yields the same stored code on every device.
                 String upperCase = ub.i_2.q1(this.language).toString().toUpperCase(Locale.ROOT);
@@ -194,17 +194,17 @@ public final class LanguageUpdater extends SuspendLambda implements Function2 {
                 // An input that ends up empty is not stored as an empty string. Only the key goes
                 // to d.
                 if (upperCase.length() == 0) {
-                    preferencesHolder5.d(AppSessionRepository.promoCodeKey);
+                    preferencesHolder5.remove(AppSessionRepository.promoCodeKey);
                 } else {
-                    preferencesHolder5.e(AppSessionRepository.promoCodeKey, upperCase);
+                    preferencesHolder5.set(AppSessionRepository.promoCodeKey, upperCase);
                 }
                 return Unit.INSTANCE;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.throwIfFailure(obj);
-                g4.b_2 preferencesHolder6 = (g4.b_2) this.preferences;
-                g4.d_2 favoritesKey = AppSessionRepository.favoriteDishIdsKey;
-                Set set = (Set) preferencesHolder6.c(favoritesKey);
+                androidx.datastore.preferences.core.MutablePreferences preferencesHolder6 = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
+                androidx.datastore.preferences.core.Preferences.Key favoritesKey = AppSessionRepository.favoriteDishIdsKey;
+                Set set = (Set) preferencesHolder6.get(favoritesKey);
                 // A missing entry falls back to kotlin.collections.EmptySet.INSTANCE, so the contains check below always has a
                 // set to test.
                 if (set == null) {
@@ -217,12 +217,12 @@ public final class LanguageUpdater extends SuspendLambda implements Function2 {
                 } else {
                     minus = za.b0_2.R(set, str4);
                 }
-                preferencesHolder6.f(favoritesKey, minus);
+                preferencesHolder6.set(favoritesKey, minus);
                 return Unit.INSTANCE;
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.throwIfFailure(obj);
-                preferencesHolder = (g4.b_2) this.preferences;
+                preferencesHolder = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
                 // The email and the linked flag are written in the same edit, so the flag is set
                 // to true whenever an email is stored through this path.
                 preferencesHolder.e(OwnerSessionStore.ownerEmailKey, this.language);
@@ -231,7 +231,7 @@ public final class LanguageUpdater extends SuspendLambda implements Function2 {
             default:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.throwIfFailure(obj);
-                preferencesHolder = (g4.b_2) this.preferences;
+                preferencesHolder = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
                 // Any classId outside 0 to 5 stores the string under ownerVerifyCodeKey.
                 preferencesHolder.e(OwnerSessionStore.ownerVerifyCodeKey, this.language);
                 return Unit.INSTANCE;

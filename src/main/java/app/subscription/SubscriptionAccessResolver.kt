@@ -2,7 +2,7 @@ package app.subscription
 
 import app.auth.LicenseRepository
 import app.billing.setup.SubscriptionPlans
-import app.data.UserDao
+import app.data.UserQueries as UserDao
 import app.session.AuthRepository
 import app.util.MapUtil
 import common.MathUtils
@@ -110,16 +110,16 @@ class SubscriptionAccessResolver(
             restaurantId = restaurantId,
             status = accessStatus,
             planId = subscription.planId,
-            maxDevices = maxDevices,
+            tabletLimit = maxDevices,
             extraDevices = subscription.extraDevices,
             trialStartedAt = subscription.trialStartedAt,
             trialEndsAt = trialEndsAt,
-            remainingTrialDays = remainingDays,
-            maxAiRequestsPerDay = dayLimit,
-            aiRequestsUsedToday = subscription.aiRequestsUsed,
-            maxPhotoGenerationsPerDay = 5,
-            maxAiRequestsPerMinute = minLimit,
-            photoGenerationsUsedToday = subscription.photoGenerationsUsed,
+            trialDaysRemaining = remainingDays,
+            aiAllowance = dayLimit,
+            aiUsed = subscription.aiRequestsUsed,
+            photoAllowance = 5,
+            aiPerPersonLimit = minLimit,
+            photoUsed = subscription.photoGenerationsUsed,
             usagePeriodStart = cycleStart,
             usagePeriodEnd = cycleEnd
         )

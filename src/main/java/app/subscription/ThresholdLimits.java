@@ -30,5 +30,10 @@ public abstract class ThresholdLimits {
      */
     public static final int maxLimit = ((Number) MapUtil.getValue(SubscriptionPlans.proPlan.id, (Map) tierLimits)).intValue();
 
+    /** The per-plan maps under the names the access resolver reads. */
+    public static final Map<String, Integer> maxAiRequestsPerDay = (Map<String, Integer>) tierLimits;
+
+    public static final Map<String, Integer> maxAiRequestsPerMinute = (Map<String, Integer>) tierMinimums;
+
     public static final int minLimit = ((Number) MapUtil.getValue(SubscriptionPlans.proPlan.id, (Map) tierMinimums)).intValue();
 }

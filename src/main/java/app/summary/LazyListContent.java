@@ -12,7 +12,7 @@ import app.strings.AppStrings;
 
 import app.ui2.UiLambda;
 
-import app.events.c2;
+import b0.c2;
 
 import i1.v0_2;
 

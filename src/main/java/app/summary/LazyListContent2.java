@@ -42,7 +42,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Several lambda bodies share this class; caseId picks the one to run.
-public final class LazyListContent2 implements lb.c_2 {
+public final class LazyListContent2 implements kotlin.jvm.functions.Function1 {
     /**
      * caseId picks the body in invoke: 0, 1, 2 and 3 have their own branches, and any other value
      * runs the dashboard-state branch.
@@ -79,7 +79,7 @@ public final class LazyListContent2 implements lb.c_2 {
                 NavAction orderCallback = (NavAction) this.onConfirm;
                 FocusActionRunnable reservationCallback = (FocusActionRunnable) this.onDismiss;
                 FloorPlanUiState floorPlanCallback = (FloorPlanUiState) this.onOpen;
-                lb.a_2 roleCallback = (lb.a_2) this.onConfirmLogout;
+                kotlin.jvm.functions.Function0 roleCallback = (kotlin.jvm.functions.Function0) this.onConfirmLogout;
                 u.f_2 LazyColumn = (u.f_2) obj;
                 mb.k_2.f(appStrings, "$strings");
                 mb.k_2.f(uiState, "$state");

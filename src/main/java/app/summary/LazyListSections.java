@@ -9,7 +9,7 @@ import app.billing.setup.SubscriptionPlans;
 import app.strings.AppStrings;
 import java.util.List;
 
-public final class LazyListSections implements lb.c_2 {
+public final class LazyListSections implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final SummaryState state;
     public final AppStrings strings;

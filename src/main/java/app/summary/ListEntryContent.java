@@ -27,7 +27,7 @@ public final class ListEntryContent extends kotlin.jvm.internal.Lambda implement
         this.items = list;
     }
 
-    @Override // lb.g_2
+    @Override // kotlin.jvm.functions.Function4
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         int i2 = this.kind;

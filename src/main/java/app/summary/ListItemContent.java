@@ -60,7 +60,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
         this.source = obj;
     }
 
-    @Override // lb.g_2
+    @Override // kotlin.jvm.functions.Function4
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         int i3 = this.kind;
@@ -369,7 +369,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         composerScope4.g0(objRememberedValue);
                     }
                     composerScope4.q(false);
-                    DashboardComponents.OrderCard(tabletOrder, false, (lb.a_2) objRememberedValue, StringCallback.emptyCallback, androidx.compose.foundation.lazy.a_2.a(a_2Var4, b1.n_2.e), composerScope4, 3120, 0);
+                    DashboardComponents.OrderCard(tabletOrder, false, (kotlin.jvm.functions.Function0) objRememberedValue, StringCallback.emptyCallback, androidx.compose.foundation.lazy.a_2.a(a_2Var4, b1.n_2.e), composerScope4, 3120, 0);
                     composerScope4.q(false);
                 } else {
                     composerScope4.Q();

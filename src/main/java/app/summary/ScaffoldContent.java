@@ -27,7 +27,7 @@ public final class ScaffoldContent implements lb.e_2 {
         this.resources = appStrings;
     }
 
-    @Override // lb.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object c(Object obj, Object obj2) {
         p0.p_2 composerScope = (p0.p_2) obj;
         // 11 is 8|2|1. The content is built unless bit 2 is set with 1 and 8 clear and D() holds.

@@ -1,6 +1,6 @@
 package app.summary;
 
-import app.events.c2;
+import b0.c2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -19,7 +19,7 @@ public final class SuperAdminLaunchFunction extends mb.a_2 implements Function0 
         // A previous job is passed to c(null) before a new block is launched with false. A null
         // job skips that step.
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         wb.z_2.p(p0_2.k(report), null, null, new SuperAdminCoroutineBlock(report, false, null), 3);
         return Unit.INSTANCE;

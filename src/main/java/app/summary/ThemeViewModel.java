@@ -42,7 +42,7 @@ public final class ThemeViewModel extends ViewModel {
         this.readOnlyState = new i0(stateFlow);
         Job job = this.syncJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         // Starts the owner load with its flag false, then the profile load.
         wb.z_2.p(p0_2.k(this), null, null, new OwnerLoader(this, false, null), 3);

@@ -510,7 +510,7 @@ public final class FocusActionRunnable extends mb.i_2 implements Function0 {
                     // Any earlier loadJob gets c(null) before the field is overwritten with the
                     // new result.
                     if (previousJob != null) {
-                        previousJob.c(null);
+                        previousJob.cancel(null);
                     }
                     viewModel.loadJob = wb.z_2.p(ViewModelKt.getViewModelScope(viewModel), null, null, new ServiceCoroutine(viewModel, platformOwner, enteredSecondPassword, null, 12), 3);
                     return Unit.INSTANCE;

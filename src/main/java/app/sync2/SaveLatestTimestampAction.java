@@ -15,7 +15,7 @@ public final class SaveLatestTimestampAction extends eb.i_2 implements lb.e_2 {
     public final Object c(Object arg1, Object arg2) {
         int variantId = this.variant;
 
-        g4.b_2 object = (g4.b_2) arg1;
+        androidx.datastore.preferences.core.MutablePreferences object = (androidx.datastore.preferences.core.MutablePreferences) arg1;
         kotlin.coroutines.Continuation object2 = (kotlin.coroutines.Continuation) arg2;
 
         switch (variantId) {
@@ -78,7 +78,7 @@ public final class SaveLatestTimestampAction extends eb.i_2 implements lb.e_2 {
 
                 m5.g_2.W(obj);
 
-                g4.b_2 preferences = (g4.b_2) this.scope;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
 
                 clientSyncThrough.getClass();
 
@@ -97,7 +97,7 @@ public final class SaveLatestTimestampAction extends eb.i_2 implements lb.e_2 {
 
                 m5.g_2.W(obj);
 
-                g4.b_2 preferences2 = (g4.b_2) this.scope;
+                androidx.datastore.preferences.core.MutablePreferences preferences2 = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
 
                 clientSyncThrough.getClass();
 

@@ -12,7 +12,7 @@ import c5.v0_2;
 
 import kc.g_2;
 
-import lb.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.settings3.e0_2;
 import app.settings3.m_2;
@@ -29,7 +29,7 @@ import ya.z_2;
  * One function class for many callers. The kind fixed at construction picks the case on every
  * call, and any kind outside 0 to 17 falls to the default.
  */
-public final class ActionLambda implements c_2 {
+public final class ActionLambda implements Function1 {
     public final int kind;
 
     public ActionLambda(int kind) {

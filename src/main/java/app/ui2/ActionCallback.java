@@ -6,9 +6,9 @@ package app.ui2;
  */
 public final class ActionCallback implements lb.a_2 {
     public final int callbackId;
-    public final lb.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ActionCallback(lb.a_2 callback, int callbackId) {
+    public ActionCallback(kotlin.jvm.functions.Function0 callback, int callbackId) {
         this.callbackId = callbackId;
         this.callback = callback;
     }
@@ -21,185 +21,185 @@ public final class ActionCallback implements lb.a_2 {
     public final Object a() {
         switch (this.callbackId) {
             case 0: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onClick");
-                action.a();
+                action.invoke();
                 break;
             }
             case 1: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onRetry");
-                action.a();
+                action.invoke();
                 break;
             }
             case 2: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onAllStations");
-                action.a();
+                action.invoke();
                 break;
             }
             case 3: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onClick");
-                action.a();
+                action.invoke();
                 break;
             }
             case 4: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onFilterClick");
-                action.a();
+                action.invoke();
                 break;
             }
             case 5: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onClick");
-                action.a();
+                action.invoke();
                 break;
             }
             case 6: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onClick");
-                action.a();
+                action.invoke();
                 break;
             }
             case 7: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onClick");
-                action.a();
+                action.invoke();
                 break;
             }
             case 8: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onClearAll");
-                action.a();
+                action.invoke();
                 break;
             }
             case 9: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onDismiss");
-                action.a();
+                action.invoke();
                 break;
             }
             case 10: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onAction");
-                action.a();
+                action.invoke();
                 break;
             }
             case 11: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onDismiss");
-                action.a();
+                action.invoke();
                 break;
             }
             case 12: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onViewDetails");
-                action.a();
+                action.invoke();
                 break;
             }
             case 13: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onTogglePriority");
-                action.a();
+                action.invoke();
                 break;
             }
             case 14: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onCancel");
-                action.a();
+                action.invoke();
                 break;
             }
             case 15: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onClick");
-                action.a();
+                action.invoke();
                 break;
             }
             case 16: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onClick");
-                action.a();
+                action.invoke();
                 break;
             }
             case 17: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onClick");
-                action.a();
+                action.invoke();
                 break;
             }
             case 18: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onClick");
-                action.a();
+                action.invoke();
                 break;
             }
             case 19: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onClick");
-                action.a();
+                action.invoke();
                 break;
             }
             case 20: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onBack");
-                action.a();
+                action.invoke();
                 break;
             }
             case 21: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onClick");
-                action.a();
+                action.invoke();
                 break;
             }
             case 22: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onClick");
-                action.a();
+                action.invoke();
                 break;
             }
             case 23: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onClick");
-                action.a();
+                action.invoke();
                 break;
             }
             case 24: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onAddCategory");
-                action.a();
+                action.invoke();
                 break;
             }
             case 25: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onFiltersClick");
-                action.a();
+                action.invoke();
                 break;
             }
             case 26: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onClick");
-                action.a();
+                action.invoke();
                 break;
             }
             case 27: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onClick");
-                action.a();
+                action.invoke();
                 break;
             }
             case 28: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onToggleAvailable");
-                action.a();
+                action.invoke();
                 break;
             }
             // Any id outside 0–28, including negative values, lands here with the "$onEdit" label.
             // A new id added without its own case behaves as this one.
             default: {
-                lb.a_2 action = this.callback;
+                kotlin.jvm.functions.Function0 action = this.callback;
                 mb.k_2.f(action, "$onEdit");
-                action.a();
+                action.invoke();
                 break;
             }
         }

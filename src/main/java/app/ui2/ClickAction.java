@@ -48,7 +48,7 @@ public final class ClickAction implements lb.a_2 {
             case 0:
                 DeviceNavTab deviceNavTab = (DeviceNavTab) this.target;
                 mb.k_2.f(deviceNavTab, "$tab");
-                deviceNavTab.onClick.a();
+                deviceNavTab.onClick.invoke();
                 return ya.z_2.a;
             case 1:
                 ((DispatchLicenseAction) this.target).a();
@@ -78,7 +78,7 @@ public final class ClickAction implements lb.a_2 {
             case 9:
                 NavTab navTab = (NavTab) this.target;
                 mb.k_2.f(navTab, "$tab");
-                navTab.onClick.a();
+                navTab.onClick.invoke();
                 return ya.z_2.a;
             case 10:
                 // A new request is built on every call, with field a set to g.e_2.a before it goes
@@ -93,7 +93,7 @@ public final class ClickAction implements lb.a_2 {
                 fc.d_2 serializer = (fc.d_2) this.target;
                 // Builds a new descriptor on each call, named "kotlinx.serialization.Polymorphic",
                 // from serializer and its a.
-                return new hc.b_2(a.a_2.n("kotlinx.serialization.Polymorphic", hc.c_2.i, new hc.g_2[0], new ShowMessage(4, serializer)), serializer.a);
+                return new hc.b_2(a.a_2.n("kotlinx.serialization.Polymorphic", hc.c_2.i, new kotlinx.serialization.descriptors.SerialDescriptor[0], new ShowMessage(4, serializer)), serializer.a);
             case 12:
                 r7_2 data = (r7_2) this.target;
                 mb.k_2.f(data, "$data");
@@ -119,12 +119,12 @@ public final class ClickAction implements lb.a_2 {
             case 16:
                 OrdersNavTab ordersNavTab = (OrdersNavTab) this.target;
                 mb.k_2.f(ordersNavTab, "$tab");
-                ordersNavTab.onClick.a();
+                ordersNavTab.onClick.invoke();
                 return ya.z_2.a;
             case 17:
                 QuickAction quickAction = (QuickAction) this.target;
                 mb.k_2.f(quickAction, "$action");
-                quickAction.onClick.a();
+                quickAction.onClick.invoke();
                 return ya.z_2.a;
             case 18:
                 hc.h_2 descriptor = (hc.h_2) this.target;
@@ -163,7 +163,7 @@ public final class ClickAction implements lb.a_2 {
             case 28:
                 AnalyticsNavTab analyticsNavTab = (AnalyticsNavTab) this.target;
                 mb.k_2.f(analyticsNavTab, "$tab");
-                analyticsNavTab.onClick.a();
+                analyticsNavTab.onClick.invoke();
                 return ya.z_2.a;
             // Kind 29 and any unlisted kind end up here, so target must then be a
             // ReservationActionLambda.

@@ -77,7 +77,7 @@ public final class ClickActionLambda implements lb.a_2 {
         Object obj3 = this.first;
         switch (i2) {
             case 0:
-                lb.c_2 onSelect = (lb.c_2) obj3;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) obj3;
                 String opt = (String) obj2;
                 p0.t0_2 dialogOpen$delegate = (p0.t0_2) obj;
                 mb.k_2.f(onSelect, "$onSelect");
@@ -105,8 +105,8 @@ public final class ClickActionLambda implements lb.a_2 {
                 showMessage.invoke(PromotionDraft.copy$default(draft, null, null, k, null, null, null, 0L, 0L, 4087));
                 return unit;
             case 3:
-                lb.c_2 onApply = (lb.c_2) obj3;
-                lb.a_2 onDismiss = (lb.a_2) obj2;
+                kotlin.jvm.functions.Function1 onApply = (kotlin.jvm.functions.Function1) obj3;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) obj2;
                 p0.d2_2 pending$delegate = (p0.t0_2) obj;
                 mb.k_2.f(onApply, "$onApply");
                 mb.k_2.f(onDismiss, "$onDismiss");
@@ -114,7 +114,7 @@ public final class ClickActionLambda implements lb.a_2 {
                 List filterOptions = StatusFilterSheet.options;
                 // The pending set is applied before the sheet is dismissed.
                 onApply.invoke((Set) pending$delegate.getValue());
-                onDismiss.a();
+                onDismiss.invoke();
                 return unit;
             case 4:
                 ViewHolder haptic = (ViewHolder) obj3;
@@ -189,7 +189,7 @@ public final class ClickActionLambda implements lb.a_2 {
             case 6:
                 Long l = (Long) obj3;
                 Long l2 = (Long) obj2;
-                lb.e_2 onPick = (lb.e_2) obj;
+                kotlin.jvm.functions.Function2 onPick = (kotlin.jvm.functions.Function2) obj;
                 mb.k_2.f(onPick, "$onPick");
                 // No start selection means nothing is picked. If the end is null, the start is
                 // used for it as well.
@@ -202,7 +202,7 @@ public final class ClickActionLambda implements lb.a_2 {
                     if (l2 != null) {
                         fromEpoch = l2;
                     }
-                    onPick.c(epochDay, Instant.ofEpochMilli(fromEpoch).atZone(zoneId).toLocalDate().toEpochDay());
+                    onPick.invoke(epochDay, Instant.ofEpochMilli(fromEpoch).atZone(zoneId).toLocalDate().toEpochDay());
                 }
                 return unit;
             case 7:
@@ -239,16 +239,16 @@ public final class ClickActionLambda implements lb.a_2 {
                 return unit;
             case 10:
                 FloorPlanImport result = (FloorPlanImport) obj3;
-                lb.a_2 onDismiss2 = (lb.a_2) obj2;
-                lb.a_2 onConfirm = (lb.a_2) obj;
+                kotlin.jvm.functions.Function0 onDismiss2 = (kotlin.jvm.functions.Function0) obj2;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) obj;
                 mb.k_2.f(result, "$result");
                 mb.k_2.f(onDismiss2, "$onDismiss");
                 mb.k_2.f(onConfirm, "$onConfirm");
                 // An import with no tables dismisses instead of confirming.
                 if (result.tables.isEmpty()) {
-                    onDismiss2.a();
+                    onDismiss2.invoke();
                 } else {
-                    onConfirm.a();
+                    onConfirm.invoke();
                 }
                 return unit;
             case 11:

@@ -15,7 +15,7 @@ import app.menu.MenuFilterType;
 import app.menu.MenuManagementState;
 import app.navigation.NavigationAction;
 import app.order.ui.OrderTab;
-import app.order.ui.SelectOrder;
+import app.ui5.SelectOrder;
 import app.strings.AppStrings;
 import app.summary.ApplyThemeTask;
 import app.summary.ThemeViewModel;

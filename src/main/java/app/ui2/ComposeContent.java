@@ -138,7 +138,7 @@ public final class ComposeContent implements lb.e_2 {
     private final Object renderRangeDialog(Object composerArg, Object flagsArg) {
         p0.p_2 composer = (p0.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        lb.e_2 callback = (lb.e_2) input;
+        kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) input;
         Long end = (Long) extra;
         Long start = (Long) slot;
         if ((flags & 11) == 2 && composer.D()) {
@@ -156,7 +156,7 @@ public final class ComposeContent implements lb.e_2 {
                 remembered = new LicenseRepository(start, end, callback, 6);
                 composer.g0(remembered);
             }
-            lb.a_2 onClick = (lb.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             s4_2.h(onClick, null, enabled, null, null, null,
                     x0.f_2.b(-539987922, true, new StatusCellsComposable(0, (AppStrings) state, enabled), composer),
@@ -316,7 +316,7 @@ public final class ComposeContent implements lb.e_2 {
                     String.format(localeSettingsStrings.counterFormat,
                     Arrays.copyOf(new Object[]{Integer.valueOf(((Number) ((p0.d2_2) extra).getValue()).intValue())},
                     1)),
-                    (lb.a_2) slot, composer, 0, 0);
+                    (kotlin.jvm.functions.Function0) slot, composer, 0, 0);
             CodeEntryComponentsKt.Divider(0, composer);
             o1.f_2 lockIcon = j0.c_2.m();
             String lockTitle = staffStrings.settings.lockTitle;
@@ -329,7 +329,7 @@ public final class ComposeContent implements lb.e_2 {
                 remembered = new AccountStateSetter(lockState, 6);
                 composer.g0(remembered);
             }
-            lb.a_2 onLockClick = (lb.a_2) remembered;
+            kotlin.jvm.functions.Function0 onLockClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             CodeEntryComponentsKt.LabeledInput(lockIcon, lockTitle, null, onLockClick, composer, 3072, 4);
         }
@@ -363,7 +363,7 @@ public final class ComposeContent implements lb.e_2 {
                 remembered = new AccountStateSetter(languageState, 7);
                 composer.g0(remembered);
             }
-            lb.a_2 onLanguageClick = (lb.a_2) remembered;
+            kotlin.jvm.functions.Function0 onLanguageClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             CodeEntryComponentsKt.LabeledInput(languageIcon, languageTitle, localeLabel, onLanguageClick, composer, 3072,
                     0);
@@ -379,7 +379,7 @@ public final class ComposeContent implements lb.e_2 {
                 rememberedNotifications = new AccountStateSetter(notificationsState, 8);
                 composer.g0(rememberedNotifications);
             }
-            lb.a_2 onNotificationsClick = (lb.a_2) rememberedNotifications;
+            kotlin.jvm.functions.Function0 onNotificationsClick = (kotlin.jvm.functions.Function0) rememberedNotifications;
             composer.q(false);
             CodeEntryComponentsKt.LabeledInput(notificationsIcon, notificationsTitle, notificationsSubtitle,
                     onNotificationsClick, composer, 3072, 0);
@@ -409,7 +409,7 @@ public final class ComposeContent implements lb.e_2 {
                 remembered = new PrinterActionLambda(tapCounter, 13, unlockedState);
                 composer.g0(remembered);
             }
-            lb.a_2 onVersionClick = (lb.a_2) remembered;
+            kotlin.jvm.functions.Function0 onVersionClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             CodeEntryComponentsKt.VersionInfo(versionTitle, onVersionClick, composer, 384);
             CodeEntryComponentsKt.Divider(0, composer);
@@ -422,7 +422,7 @@ public final class ComposeContent implements lb.e_2 {
                 rememberedLegal = new AccountStateSetter(legalState, 11);
                 composer.g0(rememberedLegal);
             }
-            lb.a_2 onLegalClick = (lb.a_2) rememberedLegal;
+            kotlin.jvm.functions.Function0 onLegalClick = (kotlin.jvm.functions.Function0) rememberedLegal;
             composer.q(false);
             CodeEntryComponentsKt.LabeledInput(infoIcon, legalTitle, "orbitly.example/legal", onLegalClick, composer,
                     3456, 0);
@@ -455,7 +455,7 @@ public final class ComposeContent implements lb.e_2 {
             String title = (String) input;
             String message = (String) state;
             l8.i0 buttonHolder = (l8.i0) slot;
-            lb.a_2 onClick = (lb.a_2) extra;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) extra;
             t.t_2 columnPolicy = t.s_2.a(t.j_2.c, horizontalCenter, composer, 48);
             int hash = composer.P;
             p0.d1_2 locals = composer.m();
@@ -562,7 +562,7 @@ public final class ComposeContent implements lb.e_2 {
                 remembered = new StateSetter(nameState, 21);
                 composer.g0(remembered);
             }
-            lb.c_2 onNameChange = (lb.c_2) remembered;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             m6_2.a(name, onNameChange, null, false, null,
                     x0.f_2.b(35436300, true, new ActivationAction(appStrings, 24), composer), null, null, null, null,
@@ -588,7 +588,7 @@ public final class ComposeContent implements lb.e_2 {
                 rememberedSecond = new StateSetter(secondState, 22);
                 composer.g0(rememberedSecond);
             }
-            lb.c_2 onSecondChange = (lb.c_2) rememberedSecond;
+            kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) rememberedSecond;
             composer.q(false);
             m6_2.a(secondValue, onSecondChange, null, false, null,
                     x0.f_2.b(1438140917, true, new ActivationAction(appStrings, 25), composer), null, null, null, null,
@@ -621,7 +621,7 @@ public final class ComposeContent implements lb.e_2 {
                 remembered = new LicenseRepository(controller, nameState, secondState, 11);
                 composer.g0(remembered);
             }
-            lb.a_2 onClick = (lb.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             s4_2.h(onClick, null, enabled, null, null, null,
                     x0.f_2.b(1725498846, true, new ButtonLabelLambda((AppStrings) state, 3), composer), composer,
@@ -724,7 +724,7 @@ public final class ComposeContent implements lb.e_2 {
                                 remembered = new ClickActionRunner(onSelect, 10, type);
                                 composer.g0(remembered);
                             }
-                            lb.a_2 onClick = (lb.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             b1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.a_2.f(null, onClick, bordered, false, 7), 16);
@@ -992,8 +992,8 @@ public final class ComposeContent implements lb.e_2 {
                         float spacing = 12;
                         b1.q_2 padded = androidx.compose.foundation.layout.a_2.m(bordered, 0.0F, spacing, 1);
                         Category category = (Category) slotValue;
-                        lb.a_2 onEdit = (lb.a_2) extraValue;
-                        lb.a_2 onDelete = (lb.a_2) inputValue;
+                        kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) extraValue;
+                        kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) inputValue;
                         AppStrings appStrings = (AppStrings) stateValue;
                         t.t_2 columnPolicy = t.s_2.a(t.j_2.c, b1.b_2.q, composer, 0);
                         int hash = composer.P;
@@ -1035,7 +1035,7 @@ public final class ComposeContent implements lb.e_2 {
                             rememberedEdit = new CallbackInvoker(onEdit, 1);
                             composer.g0(rememberedEdit);
                         }
-                        lb.a_2 editClick = (lb.a_2) rememberedEdit;
+                        kotlin.jvm.functions.Function0 editClick = (kotlin.jvm.functions.Function0) rememberedEdit;
                         composer.q(false);
                         b1.q_2 editClickable = androidx.compose.foundation.a_2.f(null, editClick, editWidth, false, 7);
                         float verticalPadding = 13;
@@ -1082,7 +1082,7 @@ public final class ComposeContent implements lb.e_2 {
                             rememberedDelete = new CallbackInvoker(onDelete, 2);
                             composer.g0(rememberedDelete);
                         }
-                        lb.a_2 deleteClick = (lb.a_2) rememberedDelete;
+                        kotlin.jvm.functions.Function0 deleteClick = (kotlin.jvm.functions.Function0) rememberedDelete;
                         composer.q(false);
                         b1.q_2 deleteRowModifier = androidx.compose.foundation.layout.a_2.l(horizontalPadding,
                                 verticalPadding, androidx.compose.foundation.a_2.f(null, deleteClick, deleteSized,
@@ -1127,7 +1127,7 @@ public final class ComposeContent implements lb.e_2 {
                         b1.g_2 horizontalCenter = b1.b_2.r;
                         String title = (String) inputValue;
                         String message = (String) slotValue;
-                        lb.a_2 onClick = (lb.a_2) extraValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) extraValue;
                         AppStrings appStrings = (AppStrings) stateValue;
                         t.t_2 columnPolicy = t.s_2.a(t.j_2.c, horizontalCenter, composer, 48);
                         int hash = composer.P;
@@ -1303,7 +1303,7 @@ public final class ComposeContent implements lb.e_2 {
                             remembered = new FilterResetAction(dismissedState, 3);
                             composer.g0(remembered);
                         }
-                        lb.a_2 onDismiss = (lb.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         s4_2.h(onDismiss, null, false, null, null, null,
                                 x0.f_2.b(512121241, true, new SecondaryLabelContent(updateStrings, 0), composer),
@@ -1403,7 +1403,7 @@ public final class ComposeContent implements lb.e_2 {
      * Always kind 13. Unlike the kind 5 overload, the message goes to state and no AppStrings is
      * kept.
      */
-    public ComposeContent(String title, String message, l8.i0 buttonHolder, lb.a_2 onClick) {
+    public ComposeContent(String title, String message, l8.i0 buttonHolder, kotlin.jvm.functions.Function0 onClick) {
         kind = 13;
         input = title;
         state = message;
@@ -1414,7 +1414,7 @@ public final class ComposeContent implements lb.e_2 {
     /**
      * Always kind 5. The message goes to slot here, not to state.
      */
-    public ComposeContent(String title, String message, lb.a_2 onClick, AppStrings strings) {
+    public ComposeContent(String title, String message, kotlin.jvm.functions.Function0 onClick, AppStrings strings) {
         kind = 5;
         input = title;
         slot = message;

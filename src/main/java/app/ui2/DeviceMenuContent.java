@@ -22,10 +22,10 @@ public final class DeviceMenuContent implements lb.f_2 {
     public final Object device;
     public final Object thirdAction;
     public final Object fourthAction;
-    public final lb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final AppStrings viewModel;
 
-    public DeviceMenuContent(lb.a_2 function0, lb.a_2 function02, Device device, lb.a_2 function03, lb.a_2 function04, lb.a_2 function05, AppStrings appStrings) {
+    public DeviceMenuContent(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, Device device, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, AppStrings appStrings) {
         this.kind = 0;
         this.firstAction = function0;
         this.secondAction = function02;
@@ -79,19 +79,19 @@ public final class DeviceMenuContent implements lb.f_2 {
                 if ((intValue & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    l0.h_2.b(x0.f_2.b(1371338015, true, new CategoryUiState(this.viewModel, 3), composer), (lb.a_2) this.firstAction, null, CachedLambdas.approveDialogContent, false, null, null, composer, 3078, 500);
-                    l0.h_2.b(x0.f_2.b(2046247446, true, new CategoryUiState(this.viewModel, 4), composer), (lb.a_2) this.secondAction, null, CachedLambdas.changeTypeDialogContent, false, null, null, composer, 3078, 500);
+                    l0.h_2.b(x0.f_2.b(1371338015, true, new CategoryUiState(this.viewModel, 3), composer), (kotlin.jvm.functions.Function0) this.firstAction, null, CachedLambdas.approveDialogContent, false, null, null, composer, 3078, 500);
+                    l0.h_2.b(x0.f_2.b(2046247446, true, new CategoryUiState(this.viewModel, 4), composer), (kotlin.jvm.functions.Function0) this.secondAction, null, CachedLambdas.changeTypeDialogContent, false, null, null, composer, 3078, 500);
                     // Exactly one of the two middle entries is emitted, so the menu always has
                     // four items: thirdAction for an enabled device, fourthAction otherwise.
                     if (((Device) this.device).isEnabled()) {
                         // Each branch opens with its own W key and closes with q(false). Keep the
                         // pair and the distinct keys when editing a branch.
                         composer.W(-1825418903);
-                        l0.h_2.b(x0.f_2.b(1701119802, true, new CategoryUiState(this.viewModel, 5), composer), (lb.a_2) this.thirdAction, null, CachedLambdas.deleteConfirmDialogContent, false, null, null, composer, 3078, 500);
+                        l0.h_2.b(x0.f_2.b(1701119802, true, new CategoryUiState(this.viewModel, 5), composer), (kotlin.jvm.functions.Function0) this.thirdAction, null, CachedLambdas.deleteConfirmDialogContent, false, null, null, composer, 3078, 500);
                         composer.q(false);
                     } else {
                         composer.W(-1825187891);
-                        l0.h_2.b(x0.f_2.b(-566192445, true, new CategoryUiState(this.viewModel, 6), composer), (lb.a_2) this.fourthAction, null, CachedLambdas.tableSelectContent, false, null, null, composer, 3078, 500);
+                        l0.h_2.b(x0.f_2.b(-566192445, true, new CategoryUiState(this.viewModel, 6), composer), (kotlin.jvm.functions.Function0) this.fourthAction, null, CachedLambdas.tableSelectContent, false, null, null, composer, 3078, 500);
                         composer.q(false);
                     }
                     l0.h_2.b(x0.f_2.b(-1600492393, true, new CategoryUiState(this.viewModel, 7), composer), this.onClick, null, CachedLambdas.emptyStateContent, false, null, null, composer, 3078, 500);

@@ -10,9 +10,9 @@ public final class DeviceNavTab {
     public final boolean active;
     public final o1.f_2 icon;
     public final String label;
-    public final lb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public DeviceNavTab(String label, o1.f_2 icon, boolean active, lb.a_2 onClick) {
+    public DeviceNavTab(String label, o1.f_2 icon, boolean active, kotlin.jvm.functions.Function0 onClick) {
         mb.k_2.f(label, "label");
         this.label = label;
         this.icon = icon;

@@ -161,7 +161,7 @@ public final class DeviceTypePicker implements lb.e_2 {
                     remembered = new ClickActionRunner(onTypeSelected, 9, type);
                     composer.g0(remembered);
                 }
-                lb.a_2 onClick = (lb.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
                 b1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(null, onClick, bordered,
                         false, 7), 16);
@@ -305,7 +305,7 @@ public final class DeviceTypePicker implements lb.e_2 {
                         remembered = new StationClickAction(onStationSelected, isCurrent, station, 0);
                         composer.g0(remembered);
                     }
-                    lb.a_2 onClick = (lb.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     b1.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(12, stationSpacing,
                             androidx.compose.foundation.a_2.f(null, onClick, chipBordered, false, 7));

@@ -68,7 +68,7 @@ public final class DialogInvoker implements lb.e_2 {
             case 2:
                 // Each case passes its own value to p0.d_2.Z. Move that value together with the
                 // call it belongs to.
-                CategoryScreens.CategoryPanel((Category) this.payload, (lb.a_2) this.first, (lb.a_2) this.second, (lb.a_2) this.third, (p0.p_2) obj, p0.d_2.Z(49));
+                CategoryScreens.CategoryPanel((Category) this.payload, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (p0.p_2) obj, p0.d_2.Z(49));
                 break;
             case 3:
                 PrintScreenKt.PrinterCard((KitchenPrinter) this.payload, (SelectTabAction) this.first, (PrinterUpdateHandler) this.second, (PrinterActionLambda) this.third, (p0.p_2) obj, p0.d_2.Z(0 | 1));
@@ -76,31 +76,31 @@ public final class DialogInvoker implements lb.e_2 {
             case 4:
                 String str2 = (String) this.payload;
                 b1.q_2 modifier = (b1.q_2) this.second;
-                lb.a_2 function0 = (lb.a_2) this.third;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.third;
                 // Here first is the icon and payload the label, the reverse of most other cases.
                 ReservationUi.IconLabelRow((o1.f_2) this.first, str2, modifier, function0, (p0.p_2) obj, p0.d_2.Z(0 | 3073));
                 break;
             case 5:
-                ReservationUi.LabeledValueRow((String) this.payload, (String) this.first, (lb.a_2) this.second, (lb.a_2) this.third, (p0.p_2) obj, p0.d_2.Z(1));
+                ReservationUi.LabeledValueRow((String) this.payload, (String) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (p0.p_2) obj, p0.d_2.Z(1));
                 break;
             case 6:
                 String str3 = (String) this.payload;
                 FloatingPadsKt.renderOrderCard(str3, (RouteAction) this.first, (RouteAction) this.second, (LoginViewModel) this.third, (p0.p_2) obj, p0.d_2.Z(4097));
                 break;
             case 7:
-                PaymentMapper.CartContent((NavGraphRouteAction) this.payload, (NavGraphRouteAction) this.first, (lb.a_2) this.second, (CartViewModel) this.third, (p0.p_2) obj, p0.d_2.Z(1));
+                PaymentMapper.CartContent((NavGraphRouteAction) this.payload, (NavGraphRouteAction) this.first, (kotlin.jvm.functions.Function0) this.second, (CartViewModel) this.third, (p0.p_2) obj, p0.d_2.Z(1));
                 break;
             case 8:
                 ComposeUtils.SubscriptionPlanCard((SubscriptionPlan) this.payload, (RouteAction) this.first, (RouteAction) this.second, (BillingSetupViewModel) this.third, (p0.p_2) obj, p0.d_2.Z(9));
                 break;
             case 9:
-                PaymentMapper.DashboardContent((NavGraphRouteAction) this.payload, (NavGraphRouteAction) this.first, (lb.a_2) this.second, (DashboardViewModel) this.third, (p0.p_2) obj, p0.d_2.Z(1));
+                PaymentMapper.DashboardContent((NavGraphRouteAction) this.payload, (NavGraphRouteAction) this.first, (kotlin.jvm.functions.Function0) this.second, (DashboardViewModel) this.third, (p0.p_2) obj, p0.d_2.Z(1));
                 break;
             case 10:
-                PaymentMapper.OptionPickerDialog((String) this.payload, (List) this.first, (lb.c_2) this.second, (lb.a_2) this.third, (p0.p_2) obj, p0.d_2.Z(1));
+                PaymentMapper.OptionPickerDialog((String) this.payload, (List) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, (p0.p_2) obj, p0.d_2.Z(1));
                 break;
             case 11:
-                CodeEntryComponentsKt.DecorScreen((String) this.payload, (NavGraphRouteAction) this.first, (lb.c_2) this.second, (DishOptionsViewModel) this.third, (p0.p_2) obj, p0.d_2.Z(1));
+                CodeEntryComponentsKt.DecorScreen((String) this.payload, (NavGraphRouteAction) this.first, (kotlin.jvm.functions.Function1) this.second, (DishOptionsViewModel) this.third, (p0.p_2) obj, p0.d_2.Z(1));
                 break;
             // Every kind above 11 lands here. It expects a string, a list, a second string and an
             // lb.a_2 callback.
@@ -108,7 +108,7 @@ public final class DialogInvoker implements lb.e_2 {
                 String str4 = (String) this.payload;
                 List list = (List) this.first;
                 String str5 = (String) this.second;
-                lb.a_2 function02 = (lb.a_2) this.third;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
                 ((Number) obj2).intValue();
                 mb.k_2.f(str5, "$currency");
                 mb.k_2.f(function02, "$onDismiss");
@@ -122,7 +122,7 @@ public final class DialogInvoker implements lb.e_2 {
      * Always kind 4. The icon goes in first and the label in payload, matching the casts in case
      * 4.
      */
-    public DialogInvoker(o1.f_2 icon, String label, b1.q_2 modifier, lb.a_2 onClick, int flags) {
+    public DialogInvoker(o1.f_2 icon, String label, b1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.kind = 4;
         this.first = icon;
         this.payload = label;

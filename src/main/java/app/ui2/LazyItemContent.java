@@ -77,7 +77,7 @@ import layout.ColumnMeasurePolicy;
 import lambdas.ComposableLambdas;
 import ya.j_2;
 import kotlin.Unit;
-import collections.CollectionUtils;
+import collections.ListHelper;
 import app.settings3.AnimatedVisibilityScope;
 import scope.ItemScope;
 
@@ -264,7 +264,7 @@ public final class LazyItemContent implements Function3 {
                 } else {
                     // The currency comes from the first line item when it has a non-null currency.
                     // An empty cart or a null item currency falls back to the cart's own currency.
-                    CartLineItem firstItem = (CartLineItem) CollectionUtils
+                    CartLineItem firstItem = (CartLineItem) ListHelper
                             .firstOrNull(((CartState) cartState.getValue()).items);
                     String currency;
                     if (firstItem == null || (currency = firstItem.currency) == null) {

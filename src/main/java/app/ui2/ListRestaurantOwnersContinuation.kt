@@ -19,6 +19,9 @@ import error.AuthSuccess
 import error.ErrorResult
 import app.tablet.orders.OrderListViewModel
 import app.tablet.orders.Station
+import app.tablet.orders.copy
+import app.kitchen.copy
+import com.zalbevik.ai.domain.model.PrinterStation
 import com.zalbevik.ai.data.local.entity.PromotionEntity
 import com.zalbevik.ai.data.remote.api.AiChatTurn
 import com.zalbevik.ai.domain.model.ChatMessage
@@ -64,19 +67,19 @@ internal class ListRestaurantOwnersContinuation {
 
     internal suspend fun connectDevice(viewModel: OrderListViewModel) {
         val deviceRepository = viewModel.deviceRepository
-        val session = viewModel.authRepository
+        val session = viewModel.sessionManager
         val deviceId = session.getDeviceId()
         // With no stored device id, the device checks are skipped and the restaurant is still
         // resolved below.
         if (deviceId != null) {
-            val device = deviceRepository.getDevice(deviceId)
+            val device = deviceRepository.getDeviceById(deviceId)
             // An unknown or disabled device stops here, so no heartbeat is started, no station is
             // set and no restaurant is resolved.
             if (device == null || !device.isEnabled) {
                 viewModel.emit { it.copy(deviceDisabled = true) }
                 return
             }
-            deviceRepository.dao.updateLastSeen(System.currentTimeMillis(), deviceId)
+            deviceRepository.setDeviceConnected(deviceId, true)
             // Heartbeats run in viewModelScope, so they continue after this call returns and stop
             // when the view model is cleared.
             viewModel.viewModelScope.launch { viewModel.sendHeartbeats(deviceId) }
@@ -92,15 +95,15 @@ internal class ListRestaurantOwnersContinuation {
         }
         val user = session.getCurrentUser()
         val userId = user?.id.orEmpty()
-        val entity = if (userId.isEmpty()) null else viewModel.userDao.findById(userId)
+        val entity = if (userId.isEmpty()) null else (viewModel.orderRepository as app.data.UserQueries).findById(userId)
         val restaurantId = entity?.restaurantId.orEmpty()
         // This is emitted even when empty, which replaces any earlier restaurant id.
         viewModel.emit { it.copy(restaurantId = restaurantId) }
         if (restaurantId.isNotEmpty()) {
-            viewModel.onRestaurantResolved(restaurantId)
+            viewModel.loadPrinter(restaurantId)
             // Menu flow errors are swallowed, so observation ends without any state change.
             viewModel.menuRepository.observeMenu(restaurantId)
-                .onEach { viewModel.onMenuChanged(it) }
+                .onEach(app.tablet.orders.CategoryOrderSync(viewModel, null, 0) as suspend (Any?) -> Unit)
                 .catch { }
                 .launchIn(viewModel.viewModelScope)
         }
@@ -108,11 +111,11 @@ internal class ListRestaurantOwnersContinuation {
 
     internal suspend fun updateOrderStatus(viewModel: OrderListViewModel, orderId: String, status: String) {
         try {
-            viewModel.updateOrderStatus.repository.updateOrderStatus(orderId, status)
+            (viewModel.printerStore.repository as app.auth.TabletOrderSyncRepository).updateOrderStatus(orderId, status)
             // A successful update clears any earlier error.
-            viewModel.emit { it.copy(error = null) }
+            viewModel.emit { it.copy(hasError = false) }
         } catch (e: Exception) {
-            viewModel.emit { it.copy(error = viewModel.statusUpdateFailedMessage) }
+            viewModel.emit { it.copy(hasError = true) }
         }
     }
 
@@ -120,8 +123,8 @@ internal class ListRestaurantOwnersContinuation {
         val repository = viewModel.printerRepository
         // An IP that is blank after trimming is passed as null. The printer name is trimmed, but
         // the display name is passed unchanged.
-        repository.addPrinter(name, draft.printerName.trim(), draft.connectionType, ip = draft.ipAddress?.trim()?.takeIf { it.isNotEmpty() }, port = draft.port, stations = draft.stations)
-        viewModel.emit { it.copy(showAddDialog = false) }
+        repository.addPrinter(name, draft.printerName.trim(), draft.connectionType, ipAddress = draft.ipAddress?.trim()?.takeIf { it.isNotEmpty() } ?: "", port = draft.port, stations = draft.stations.map { PrinterStation.valueOf(it.toString()) })
+        viewModel.emit { it.copy(showAddPrinterDialog = false) }
     }
 
     internal suspend fun reserve(viewModel: ReservationViewModel, draft: ReservationDraft, name: String) {
@@ -201,8 +204,8 @@ internal class ListRestaurantOwnersContinuation {
 
     internal suspend fun loadPrinter(viewModel: PrinterSettingsViewModel, name: String, jobId: String) {
         val repository = viewModel.printerRepository
-        repository.requeuePrintJob(name, jobId)
-        viewModel.emit { it.copy(pendingDeletion = null) }
+        repository.requeuePrintJob(jobId)
+        viewModel.emit { it.copy(testPrintPrinterId = null) }
     }
 
     internal suspend fun submitPromotion(viewModel: PromotionEditorViewModel, draft: PromotionDraft, restaurantId: String) {
@@ -270,5 +273,13 @@ internal class ListRestaurantOwnersContinuation {
         if (model.licenseKey.isNotEmpty() && source == AnswerSource.Model) {
             model.licenseRepository.incrementUsage(model.licenseKey, 1)
         }
+    }
+}
+
+/** The kitchen display's heartbeat: marks its device online again every 30 s while the view model lives. */
+private suspend fun OrderListViewModel.sendHeartbeats(deviceId: String) {
+    while (true) {
+        kotlinx.coroutines.delay(30_000)
+        deviceRepository.setDeviceConnected(deviceId, true)
     }
 }

@@ -9,14 +9,14 @@ import app.devicecenter.ComparisonUtil;
 public final class MainScreenContent implements lb.e_2 {
     public final DeviceCenterState state;
     public final float maxWidth;
-    public final lb.a_2 onNotifications;
+    public final kotlin.jvm.functions.Function0 onNotifications;
     public final ClickActionRunner options;
     public final String query;
     public final DeviceEventDispatcher onAdd;
     public final DeviceEventDispatcher onEdit;
     public final DeviceEventDispatcher onToggle;
-    public final lb.a_2 onSearch;
-    public final lb.a_2 onFilter;
+    public final kotlin.jvm.functions.Function0 onSearch;
+    public final kotlin.jvm.functions.Function0 onFilter;
     public final DeviceEventDispatcher onDelete;
     public final DeviceEventDispatcher onExport;
     public final DeviceEventDispatcher onImport;
@@ -31,7 +31,7 @@ public final class MainScreenContent implements lb.e_2 {
      * Parameter order differs from field order. options comes after the first three dispatchers,
      * and query sits between onPick and onSort. The trailing int is not stored.
      */
-    public MainScreenContent(DeviceCenterState deviceCenterState, float f, lb.a_2 function0, DeviceEventDispatcher deviceEventDispatcher, DeviceEventDispatcher deviceEventDispatcher2, DeviceEventDispatcher deviceEventDispatcher3, ClickActionRunner clickActionRunner, lb.a_2 function02, lb.a_2 function03, DeviceEventDispatcher deviceEventDispatcher4, DeviceEventDispatcher deviceEventDispatcher5, DeviceEventDispatcher deviceEventDispatcher6, EventTrigger eventTrigger, String str, DeviceEventDispatcher deviceEventDispatcher7, DeviceEventDispatcher deviceEventDispatcher8, DeviceEventDispatcher deviceEventDispatcher9, DeviceEventDispatcher deviceEventDispatcher10, DeviceEventDispatcher deviceEventDispatcher11, int i) {
+    public MainScreenContent(DeviceCenterState deviceCenterState, float f, kotlin.jvm.functions.Function0 function0, DeviceEventDispatcher deviceEventDispatcher, DeviceEventDispatcher deviceEventDispatcher2, DeviceEventDispatcher deviceEventDispatcher3, ClickActionRunner clickActionRunner, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, DeviceEventDispatcher deviceEventDispatcher4, DeviceEventDispatcher deviceEventDispatcher5, DeviceEventDispatcher deviceEventDispatcher6, EventTrigger eventTrigger, String str, DeviceEventDispatcher deviceEventDispatcher7, DeviceEventDispatcher deviceEventDispatcher8, DeviceEventDispatcher deviceEventDispatcher9, DeviceEventDispatcher deviceEventDispatcher10, DeviceEventDispatcher deviceEventDispatcher11, int i) {
         this.state = deviceCenterState;
         this.maxWidth = f;
         this.onNotifications = function0;
@@ -61,7 +61,7 @@ public final class MainScreenContent implements lb.e_2 {
         // Only state and onNotifications are null-checked here. The other fields are passed
         // through as stored.
         mb.k_2.f(stateRef, "$state");
-        lb.a_2 onNotifications = this.onNotifications;
+        kotlin.jvm.functions.Function0 onNotifications = this.onNotifications;
         mb.k_2.f(onNotifications, "$onNotifications");
         int changed = p0.d_2.Z(385);
         ComparisonUtil.DeviceCenterContent(stateRef, this.maxWidth, onNotifications, this.onAdd, this.onEdit, this.onToggle, this.options, this.onSearch, this.onFilter, this.onDelete, this.onExport, this.onImport, this.onPick, this.query, this.onSort, this.onRefresh, this.onOpen, this.onClear, this.onDismiss, composer, changed);

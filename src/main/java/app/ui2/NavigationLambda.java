@@ -16,14 +16,14 @@ public final class NavigationLambda implements lb.e_2 {
 
     public final int savedMaxLines;
     public final float savedColor;
-    public final lb.a_2 savedOnClick;
+    public final kotlin.jvm.functions.Function0 savedOnClick;
     public final int savedIndex;
 
     /**
      * Argument order differs from field order: i2 becomes the selector, i becomes savedIndex and f
      * becomes savedColor.
      */
-    public NavigationLambda(float f, lb.a_2 function0, int i, int i2) {
+    public NavigationLambda(float f, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.savedMaxLines = i2;
         this.savedColor = f;
         this.savedOnClick = function0;
@@ -38,7 +38,7 @@ public final class NavigationLambda implements lb.e_2 {
         p0.p_2 composer = (p0.p_2) obj;
         ((Integer) obj2).intValue();
         float f = this.savedColor;
-        lb.a_2 function0 = this.savedOnClick;
+        kotlin.jvm.functions.Function0 function0 = this.savedOnClick;
         switch (i) {
             case 0:
                 mb.k_2.f(function0, "$onNavigateToLicenses");

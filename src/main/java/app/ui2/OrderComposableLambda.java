@@ -34,9 +34,9 @@ public final class OrderComposableLambda implements lb.e_2 {
                 // number | 1 sets the lowest bit before the flags are passed on. For example, 6
                 // becomes 7 and 7 stays 7.
                 LoginComposables.LoginHeader(
-                        (lb.a_2) action,
-                        (lb.a_2) subject,
-                        (lb.a_2) detail,
+                        (kotlin.jvm.functions.Function0) action,
+                        (kotlin.jvm.functions.Function0) subject,
+                        (kotlin.jvm.functions.Function0) detail,
                         dimension,
                         (p0.p_2) composer,
                         p0.d_2.Z((int) number | 1));
@@ -46,7 +46,7 @@ public final class OrderComposableLambda implements lb.e_2 {
                         (TabletOrder) subject,
                         (String) detail,
                         dimension,
-                        (lb.a_2) action,
+                        (kotlin.jvm.functions.Function0) action,
                         (p0.p_2) composer,
                         p0.d_2.Z((int) number | 1));
                 break;
@@ -55,7 +55,7 @@ public final class OrderComposableLambda implements lb.e_2 {
                         dimension,
                         (String) subject,
                         (RouteAction) detail,
-                        (lb.a_2) action,
+                        (kotlin.jvm.functions.Function0) action,
                         (p0.p_2) composer,
                         p0.d_2.Z((int) number | 1));
                 break;
@@ -64,7 +64,7 @@ public final class OrderComposableLambda implements lb.e_2 {
                         (o1.f_2) subject,
                         dimension,
                         (b1.q_2) detail,
-                        (lb.a_2) action,
+                        (kotlin.jvm.functions.Function0) action,
                         (p0.p_2) composer,
                         p0.d_2.Z((int) number | 1));
                 break;
@@ -84,7 +84,7 @@ public final class OrderComposableLambda implements lb.e_2 {
                         number,
                         (String) detail,
                         dimension,
-                        (lb.a_2) action,
+                        (kotlin.jvm.functions.Function0) action,
                         (p0.p_2) composer,
                         p0.d_2.Z((int) 1));
                 break;
@@ -93,8 +93,8 @@ public final class OrderComposableLambda implements lb.e_2 {
                 AppShellKt.createEmptyContentView(
                         (OwnerDashboardState) detail,
                         dimension,
-                        (lb.a_2) action,
-                        (lb.a_2) subject,
+                        (kotlin.jvm.functions.Function0) action,
+                        (kotlin.jvm.functions.Function0) subject,
                         (p0.p_2) composer,
                         p0.d_2.Z((int) number | 1));
                 break;
@@ -128,7 +128,7 @@ public final class OrderComposableLambda implements lb.e_2 {
     public OrderComposableLambda(float dimension,
                                  String restaurantName,
                                  RouteAction routeAction,
-                                 lb.a_2 onNotifications,
+                                 kotlin.jvm.functions.Function0 onNotifications,
                                  int changed) {
         this.lambdaId = 2;
         this.dimension = dimension;
@@ -145,7 +145,7 @@ public final class OrderComposableLambda implements lb.e_2 {
     public OrderComposableLambda(TabletOrder order,
                                  String label,
                                  float dimension,
-                                 lb.a_2 onClick,
+                                 kotlin.jvm.functions.Function0 onClick,
                                  int changed) {
         this.lambdaId = 1;
         this.subject = order;
@@ -163,7 +163,7 @@ public final class OrderComposableLambda implements lb.e_2 {
                                  int number,
                                  String label,
                                  float dimension,
-                                 lb.a_2 onClick,
+                                 kotlin.jvm.functions.Function0 onClick,
                                  int changed) {
         this.lambdaId = 5;
         this.subject = name;
@@ -180,7 +180,7 @@ public final class OrderComposableLambda implements lb.e_2 {
     public OrderComposableLambda(o1.f_2 icon,
                                  float dimension,
                                  b1.q_2 modifier,
-                                 lb.a_2 onClick,
+                                 kotlin.jvm.functions.Function0 onClick,
                                  int changed) {
         this.lambdaId = 3;
         this.subject = icon;
@@ -192,8 +192,8 @@ public final class OrderComposableLambda implements lb.e_2 {
 
     public OrderComposableLambda(OwnerDashboardState state,
                                  float dimension,
-                                 lb.a_2 onViewRestaurant,
-                                 lb.a_2 onMenuClick,
+                                 kotlin.jvm.functions.Function0 onViewRestaurant,
+                                 kotlin.jvm.functions.Function0 onMenuClick,
                                  int changed) {
         // Id 6 has no case of its own, so it is handled by the default branch.
         this.lambdaId = 6;

@@ -42,18 +42,18 @@ public final class ScreenContentLambda2 implements lb.f_2 {
      * A DeviceController in mode 0 and an lb.a_2 callback in mode 1.
      */
     public final Object handler;
-    public final lb.a_2 onRetry;
-    public final lb.a_2 onCancel;
-    public final lb.a_2 onConfirm;
-    public final lb.a_2 onClose;
-    public final lb.a_2 onSelect;
-    public final lb.a_2 onDismissAll;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismissAll;
 
     /**
      * Mode 0 constructor. The callbacks fill the fields in the order written and are handed on in
      * a different order inside b.
      */
-    public ScreenContentLambda2(AppStrings appStrings, p0.t0_2 mutableState, DeviceController deviceController, lb.a_2 function0, lb.a_2 function02, lb.a_2 function03, lb.a_2 function04, lb.a_2 function05, lb.a_2 function06) {
+    public ScreenContentLambda2(AppStrings appStrings, p0.t0_2 mutableState, DeviceController deviceController, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, kotlin.jvm.functions.Function0 function06) {
         this.mode = 0;
         this.target = appStrings;
         this.uiState = mutableState;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda2 implements lb.f_2 {
     /**
      * Mode 1 constructor. Its seventh argument goes to handler, not to a callback field.
      */
-    public ScreenContentLambda2(lb.a_2 function0, lb.a_2 function02, lb.a_2 function03, lb.a_2 function04, lb.a_2 function05, FloorPlanViewModel floorPlanViewModel, lb.a_2 function06, lb.a_2 function07, p0.t0_2 mutableState) {
+    public ScreenContentLambda2(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, FloorPlanViewModel floorPlanViewModel, kotlin.jvm.functions.Function0 function06, kotlin.jvm.functions.Function0 function07, p0.t0_2 mutableState) {
         this.mode = 1;
         this.onRetry = function0;
         this.onCancel = function02;
@@ -135,17 +135,17 @@ public final class ScreenContentLambda2 implements lb.f_2 {
                             dismissAction = new StateFlagSetter(mutableState, 2);
                             composer3.g0(dismissAction);
                         }
-                        lb.a_2 onDismissDialog = (lb.a_2) dismissAction;
+                        kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) dismissAction;
                         composer3.q(false);
                         PromotionScreens.RestaurantIdDialog(restaurantId, onDismissDialog, null, composer3, 48);
                     }
                     composer3.q(false);
-                    final lb.a_2 function0 = this.onSelect;
-                    final lb.a_2 function02 = this.onDismissAll;
-                    final lb.a_2 function03 = this.onRetry;
-                    final lb.a_2 function04 = this.onCancel;
-                    final lb.a_2 function05 = this.onConfirm;
-                    final lb.a_2 function06 = this.onClose;
+                    final kotlin.jvm.functions.Function0 function0 = this.onSelect;
+                    final kotlin.jvm.functions.Function0 function02 = this.onDismissAll;
+                    final kotlin.jvm.functions.Function0 function03 = this.onRetry;
+                    final kotlin.jvm.functions.Function0 function04 = this.onCancel;
+                    final kotlin.jvm.functions.Function0 function05 = this.onConfirm;
+                    final kotlin.jvm.functions.Function0 function06 = this.onClose;
                     FillElement fillElement = SizeKt.c;
                     t.t_2 columnPolicy = t.s_2.a(t.j_2.c, b1.b_2.q, composer3, 0);
                     int i = composer3.P;
@@ -247,7 +247,7 @@ public final class ScreenContentLambda2 implements lb.f_2 {
                     final float scale2 = m7.b_2.v(boxScope2.b() / MotionConstants.defaultDuration, 0.85f, 1.6f);
                     FillElement fillElement2 = SizeKt.c;
                     final FloorPlanViewModel floorPlanViewModel = (FloorPlanViewModel) this.target;
-                    final lb.a_2 function010 = (lb.a_2) this.handler;
+                    final kotlin.jvm.functions.Function0 function010 = (kotlin.jvm.functions.Function0) this.handler;
                     t.t_2 columnPolicy2 = t.s_2.a(t.j_2.c, b1.b_2.q, composer5, 0);
                     int i2 = composer5.P;
                     p0.d1_2 compositionLocalMap2 = composer5.m();

@@ -154,7 +154,7 @@ public final class StateLambda implements lb.e_2 {
             }
             case 7: {
                 String value = (String) consumers;
-                lb.c_2 callback = (lb.c_2) this.savedProductImage;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.savedProductImage;
                 mb.k_2.f(value, "$value");
                 mb.k_2.f(callback, "$onValueChange");
                 int iUpdateChangedFlags6 = p0.d_2.Z(f | 1);
@@ -163,7 +163,7 @@ public final class StateLambda implements lb.e_2 {
             }
             case 8: {
                 String title = (String) consumers;
-                lb.a_2 onClick = (lb.a_2) this.savedProductImage;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.savedProductImage;
                 int iUpdateChangedFlags7 = p0.d_2.Z(f | 1);
                 DashboardKt.sectionHeader(this.savedIndex, iUpdateChangedFlags7, title, onClick, composer);
                 break;
@@ -180,7 +180,7 @@ public final class StateLambda implements lb.e_2 {
             // OwnerDashboardState and savedProductImage an lb.a_2.
             default: {
                 OwnerDashboardState state = (OwnerDashboardState) consumers;
-                lb.a_2 onClick = (lb.a_2) this.savedProductImage;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.savedProductImage;
                 mb.k_2.f(state, "$state");
                 mb.k_2.f(onClick, "$onClick");
                 int iUpdateChangedFlags9 = p0.d_2.Z(f | 1);

@@ -89,7 +89,7 @@ import app.flow3.Updater;
 import app.tablet.orders.DialogLambda;
 import app.ui.widgets.ProgressLambda;
 import app.ui2.DeviceScreenContent2;
-import collections.CollectionsFactory;
+import collections.ListHelper;
 import collections.ListHelper;
 import common.TextUnits;
 import compose.foundation.Arrangements;
@@ -171,7 +171,7 @@ public abstract class AiReportContent {
             effectValue = new ProgressEffect(2, null, progress);
             composer.g0(effectValue);
         }
-        lb.e_2 effect = (lb.e_2) effectValue;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
         composer.q(false);
         p0.d_2.g(points, effect, composer);
         // progress.f() is passed together with a spec whose first argument is 0 when the boolean
@@ -523,7 +523,7 @@ public abstract class AiReportContent {
      * Card with a header (title and clickable subtitle) followed by either an empty state
      * or the list of result items with their counts.
      */
-    public static final void showResultList(List items, b1.q_2 modifier, float scale, lb.a_2 onPrint, p0.p_2 composer, int changed) {
+    public static final void showResultList(List items, b1.q_2 modifier, float scale, kotlin.jvm.functions.Function0 onPrint, p0.p_2 composer, int changed) {
         // This alignment is shared by the header row and by every item row, so the title, the
         // subtitle and each icon, name and count line up the same way.
         b1.h_2 centerVertically = b1.b_2.o;
@@ -627,7 +627,7 @@ public abstract class AiReportContent {
             rememberedClick = new CallbackInvoker(onPrint, 26);
             composer.g0(rememberedClick);
         }
-        lb.a_2 onClick = (lb.a_2) rememberedClick;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
         composer.q(false);
         // The subtitle is the only element in this card wired to onPrint. Its click goes through
         // clickable with the interaction source and the invoker obtained above.
@@ -832,13 +832,13 @@ public abstract class AiReportContent {
     }
 
     public static final void addQuotedLine(ArrayList list, String value) {
-        // Appends one three-cell row. The value is passed through AppUtils.csvQuote and placed in
+        // Appends one three-cell row. The value is passed through csvQuote and placed in
         // the middle cell, between two cells quoted from empty strings, and the za.m_2.l0 result
         // of the three is added to list.
-        list.add(za.m_2.l0(new String[]{app.storage.AppUtils.csvQuote(""), app.storage.AppUtils.csvQuote(value), app.storage.AppUtils.csvQuote("")}));
+        list.add(za.m_2.l0(new String[]{app.util.CsvExportKt.csvQuote(""), app.util.CsvExportKt.csvQuote(value), app.util.CsvExportKt.csvQuote("")}));
     }
 
-    public static final b1.q_2 clickable(b1.q_2 modifier, s.l_2 interactionSource, lb.a_2 onClick) {
+    public static final b1.q_2 clickable(b1.q_2 modifier, s.l_2 interactionSource, kotlin.jvm.functions.Function0 onClick) {
         // Passes the modifier, interaction source and onClick through with fixed null and false
         // arguments and mask 28. showResultList uses it for the subtitle.
         return androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, null, onClick, 28);
@@ -1100,7 +1100,7 @@ public abstract class AiReportContent {
                 value = new GraphicsLayerBlock2(animatedScore, 6);
                 composerImpl.g0(value);
             }
-            lb.c_2 drawBlock = (lb.c_2) value;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) value;
             composerImpl.q(false);
             // dirty >> 3 & 0xe moves modifier's field from 16/32 down to 2/4, the slot of render's
             // first argument. For example, dirty 36 gives 36 >> 3 = 4, and 4 & 0xe = 4.
@@ -1114,7 +1114,7 @@ public abstract class AiReportContent {
         }
     }
 
-    public static final void showReport(AnalyticsState analyticsState, float f, EventDispatcher eventDispatcher, lb.a_2 function0, p0.p_2 composerImpl, int i) {
+    public static final void showReport(AnalyticsState analyticsState, float f, EventDispatcher eventDispatcher, kotlin.jvm.functions.Function0 function0, p0.p_2 composerImpl, int i) {
         p0.o0_2 policy = p0.o0_2.j;
         composerImpl.Y(626050189);
         // Unlike showScoreGauge, i is OR-ed in without checking its bits first. The fields are
@@ -1202,13 +1202,13 @@ public abstract class AiReportContent {
                 infoValue = new StateSetter(expandedState, 6);
                 composerImpl.g0(infoValue);
             }
-            lb.c_2 toggleCallback = (lb.c_2) infoValue;
+            kotlin.jvm.functions.Function1 toggleCallback = (kotlin.jvm.functions.Function1) infoValue;
             Object selectValue = ComposeHelper.rememberState(composerImpl, false, -1452165283);
             if (selectValue == empty) {
                 selectValue = new FilterResetAction(someState, 29);
                 composerImpl.g0(selectValue);
             }
-            lb.a_2 selectAction = (lb.a_2) selectValue;
+            kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) selectValue;
             composerImpl.q(false);
             int densityFlags = dirty & 0x70;
             // densityFlags keeps f's field at 16/32, which is also f's slot in showTitledField.
@@ -1228,7 +1228,7 @@ public abstract class AiReportContent {
                 showValue = new ShowMessage(11, eventDispatcher);
                 composerImpl.g0(showValue);
             }
-            lb.c_2 showCallback = (lb.c_2) showValue;
+            kotlin.jvm.functions.Function1 showCallback = (kotlin.jvm.functions.Function1) showValue;
             composerImpl.q(false);
             // showCallback is built over eventDispatcher with tag 11. densityFlags again matches
             // f's second position in ItemList.
@@ -1241,7 +1241,7 @@ public abstract class AiReportContent {
                 dismissValue = new StateAction(flagState, 0);
                 composerImpl.g0(dismissValue);
             }
-            lb.a_2 dismissCallback = (lb.a_2) dismissValue;
+            kotlin.jvm.functions.Function0 dismissCallback = (kotlin.jvm.functions.Function0) dismissValue;
             composerImpl.q(false);
             // ActionLambda is created on every pass, not cached, and captures context,
             // analyticsState, strings and boolState. 0x180 marks only the third field, which
@@ -1357,7 +1357,7 @@ public abstract class AiReportContent {
                 noteValue = new DispatcherAction(eventDispatcher, 0);
                 composerImpl.g0(noteValue);
             }
-            lb.a_2 noteCallback = (lb.a_2) noteValue;
+            kotlin.jvm.functions.Function0 noteCallback = (kotlin.jvm.functions.Function0) noteValue;
             composerImpl.q(false);
             ReportItems(noteList, noteModifier, f, noteCallback, composerImpl, listFlags);
             ScoreSection(f, analyticsState.score, shiftedDensity, androidx.compose.foundation.layout.d_2.c(rowScope.a(modifierCompanion, 1.0F, true), 1.0F), composerImpl);
@@ -1373,7 +1373,7 @@ public abstract class AiReportContent {
                     sumValue = new DispatcherAction(eventDispatcher, 1);
                     composerImpl.g0(sumValue);
                 }
-                lb.a_2 sumCallback = (lb.a_2) sumValue;
+                kotlin.jvm.functions.Function0 sumCallback = (kotlin.jvm.functions.Function0) sumValue;
                 composerImpl.q(false);
                 // dirty & 0x7e keeps the analyticsState and f fields, matching SummaryCard's first
                 // two arguments.
@@ -1413,7 +1413,7 @@ public abstract class AiReportContent {
                     commentValue = new StateAction(expandedState, 1);
                     composerImpl.g0(commentValue);
                 }
-                lb.a_2 commentCallback = (lb.a_2) commentValue;
+                kotlin.jvm.functions.Function0 commentCallback = (kotlin.jvm.functions.Function0) commentValue;
                 composerImpl.q(false);
                 PromotionScreens.showLabel(commentCallback, savedComment, null, composerImpl, 6, 4);
             }
@@ -1427,7 +1427,7 @@ public abstract class AiReportContent {
                     saveValue = new StateAction(flagState, 2);
                     composerImpl.g0(saveValue);
                 }
-                lb.a_2 saveCallback = (lb.a_2) saveValue;
+                kotlin.jvm.functions.Function0 saveCallback = (kotlin.jvm.functions.Function0) saveValue;
                 composerImpl.q(false);
                 composerImpl.W(1916450267);
                 Object actionValue = composerImpl.M();
@@ -1435,7 +1435,7 @@ public abstract class AiReportContent {
                     actionValue = new DispatchLambda(eventDispatcher, flagState);
                     composerImpl.g0(actionValue);
                 }
-                lb.e_2 saveAction = (lb.e_2) actionValue;
+                kotlin.jvm.functions.Function2 saveAction = (kotlin.jvm.functions.Function2) actionValue;
                 composerImpl.q(false);
                 DbUtil.showItems(saveCallback, saveAction, composerImpl, 6);
             }
@@ -1447,7 +1447,7 @@ public abstract class AiReportContent {
                     infoDismissValue = new StateAction(someState, 3);
                     composerImpl.g0(infoDismissValue);
                 }
-                lb.a_2 infoDismiss = (lb.a_2) infoDismissValue;
+                kotlin.jvm.functions.Function0 infoDismiss = (kotlin.jvm.functions.Function0) infoDismissValue;
                 composerImpl.q(false);
                 PromotionScreens.showText(headlineInfo, infoDismiss, null, composerImpl, 48);
             }
@@ -1466,13 +1466,13 @@ public abstract class AiReportContent {
                     confirmAction = new FilterResetAction(boolState, 27);
                     composerImpl.g0(confirmAction);
                 }
-                lb.a_2 confirmCb = (lb.a_2) confirmAction;
+                kotlin.jvm.functions.Function0 confirmCb = (kotlin.jvm.functions.Function0) confirmAction;
                 Object cancelAction = ComposeHelper.rememberState(composerImpl, false, 1916471329);
                 if (cancelAction == empty) {
                     cancelAction = new FilterResetAction(boolState, 28);
                     composerImpl.g0(cancelAction);
                 }
-                lb.a_2 cancelCb = (lb.a_2) cancelAction;
+                kotlin.jvm.functions.Function0 cancelCb = (kotlin.jvm.functions.Function0) cancelAction;
                 composerImpl.q(false);
                 PromotionScreensKt.MessageDialog(confirmTitle, confirmBody, confirmCb, cancelCb, confirmButton, "", null, false, composerImpl, 200064, 192);
             }
@@ -1489,7 +1489,7 @@ public abstract class AiReportContent {
      * Builds five NavItems, wraps them in an outlined box and a padded full-width row, then draws
      * one NavItemButton per item in array order.
      */
-    public static final void showNavBar(float f, int i, lb.a_2 onFirst, lb.a_2 onSecond, lb.a_2 onThird, lb.a_2 onFourth, lb.a_2 onFifth, p0.p_2 composerImpl) {
+    public static final void showNavBar(float f, int i, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, kotlin.jvm.functions.Function0 onFourth, kotlin.jvm.functions.Function0 onFifth, p0.p_2 composerImpl) {
         composerImpl.Y(1307319691);
         // The fields are onFirst 4/2, onSecond 32/16, onThird 256/128, onFifth 16384/8192 and f
         // 131072/65536; the 1024/2048 slot is left out. The body is bypassed only when all five
@@ -1645,7 +1645,7 @@ public abstract class AiReportContent {
                 it$iv$iv = new ClickAction(28, item);
                 $composer.g0(it$iv$iv);
             }
-            lb.a_2 onClick = (lb.a_2) it$iv$iv;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it$iv$iv;
             $composer.q(false);
             // Modifier order is row-scope share 1.0, then the click handler tied to pressed, then
             // a_2.m with scale × 4. At scale 1.5 that last value is 6.
@@ -1706,7 +1706,7 @@ public abstract class AiReportContent {
      * title and a trailing icon, and calls onTitleClick. The right chip shows the localized report
      * label and calls onReportClick.
      */
-    public static final void showTitledField(final String title, final float scale, final lb.a_2 onTitleClick, final ActionLambda onReportClick, p0.p_2 $composer, final int $changed) {
+    public static final void showTitledField(final String title, final float scale, final kotlin.jvm.functions.Function0 onTitleClick, final ActionLambda onReportClick, p0.p_2 $composer, final int $changed) {
         $composer.Y(-1065177224);
         // Here probes run regardless of the caller's bits and are ORed in: title uses bits 0–2,
         // scale 3–5 and onReportClick 9–11. onTitleClick in bits 6–8 is never probed.
@@ -1769,7 +1769,7 @@ public abstract class AiReportContent {
                 $composer.g0(it$iv$iv);
             }
             $composer.q(false);
-            b1.q_2 modifierN = androidx.compose.foundation.layout.a_2.l(12 * scale, 12 * scale, clickable(modifierG, teaDrinkerPressed, (lb.a_2) it$iv$iv));
+            b1.q_2 modifierN = androidx.compose.foundation.layout.a_2.l(12 * scale, 12 * scale, clickable(modifierG, teaDrinkerPressed, (kotlin.jvm.functions.Function0) it$iv$iv));
             t.b_2 $this$Row_u24lambda_u245 = t.j_2.a;
             t.t0_2 rowMeasurePolicy = t.s0_2.a($this$Row_u24lambda_u245, alignment2, $composer, 48);
             int compositeKeyHash$iv2 = $composer.P;
@@ -1832,7 +1832,7 @@ public abstract class AiReportContent {
             $composer.q(false);
             // The report chip pads 16 × scale by 12 × scale, so it is wider than the title chip's
             // 12 by 12.
-            b1.q_2 modifierN2 = androidx.compose.foundation.layout.a_2.l(16 * scale, 12 * scale, clickable(modifierG2, reportPressed, (lb.a_2) it$iv$iv2));
+            b1.q_2 modifierN2 = androidx.compose.foundation.layout.a_2.l(16 * scale, 12 * scale, clickable(modifierG2, reportPressed, (kotlin.jvm.functions.Function0) it$iv$iv2));
             t.t0_2 rowMeasurePolicy2 = t.s0_2.a($this$Row_u24lambda_u245, alignment2, $composer, 48);
             int compositeKeyHash$iv3 = $composer.P;
             d1_2 localMap$iv3 = $composer.m();
@@ -1876,7 +1876,7 @@ public abstract class AiReportContent {
      * subtitle. On the right is a column with two action buttons (week navigation and date) above
      * the week-range label, which falls back to placeholder text.
      */
-    public static final void showDetailRow(final String weekRangeDisplay, final float scale, final lb.c_2 onNavigateWeek, final lb.a_2 onDateClick, p0.p_2 $composer, final int $changed) {
+    public static final void showDetailRow(final String weekRangeDisplay, final float scale, final kotlin.jvm.functions.Function1 onNavigateWeek, final kotlin.jvm.functions.Function0 onDateClick, p0.p_2 $composer, final int $changed) {
         $composer.Y(1457500840);
         // Only weekRangeDisplay (bits 0–2) and scale (bits 3–5) are probed. The two callbacks rely
         // on the caller's bits, as in showTitledField.
@@ -2015,7 +2015,7 @@ public abstract class AiReportContent {
             // Takes bits 4–6 and moves them to 7–9. Scale's code 2 (16) becomes 128 and code 4
             // (32) becomes 256.
             int $changed2 = $dirty << 3 & 896;
-            AnimatedActionButton(scale, $changed2, 8, str3, (lb.a_2) itNext$iv, painterP, $composer, false);
+            AnimatedActionButton(scale, $changed2, 8, str3, (kotlin.jvm.functions.Function0) itNext$iv, painterP, $composer, false);
             o1.f_2 painterZ = j0.g_2.z();
             String strI = localStrings.dateLabel();
             $composer.W(-888094913);
@@ -2027,7 +2027,7 @@ public abstract class AiReportContent {
             $composer.q(false);
             // The date button reuses those bits with 3072 added. It passes 0 instead of 8 and true
             // instead of false.
-            AnimatedActionButton(scale, $changed2 | 3072, 0, strI, (lb.a_2) it$iv$iv, painterZ, $composer, true);
+            AnimatedActionButton(scale, $changed2 | 3072, 0, strI, (kotlin.jvm.functions.Function0) it$iv$iv, painterZ, $composer, true);
             // Runs after the button row with the shared spacing, ahead of the range label.
             a2.f0_2.v($composer, true, companion, spacing, $composer);
             // A blank range falls back to the localized placeholder text
@@ -2065,7 +2065,7 @@ public abstract class AiReportContent {
      * onClick. Bit 8 of defaults marks showBadge as not supplied. Example: scale 1.5 gives a 57
      * unit box, a 25.5 icon and a 9 unit badge.
      */
-    public static final void AnimatedActionButton(float scale, int changed, int defaults, String contentDescription, lb.a_2 onClick, o1.f_2 icon, p0.p_2 composer, boolean showBadge) {
+    public static final void AnimatedActionButton(float scale, int changed, int defaults, String contentDescription, kotlin.jvm.functions.Function0 onClick, o1.f_2 icon, p0.p_2 composer, boolean showBadge) {
         composer.Y(-126311225);
         int dirty;
         // A slot that is zero in changed is filled from a check against the composer. It gets the
@@ -2138,7 +2138,7 @@ public abstract class AiReportContent {
                 objRememberedValue2 = new ClickAction(onClick, 0);
                 composer.g0(objRememberedValue2);
             }
-            lb.a_2 clickAction = (lb.a_2) objRememberedValue2;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) objRememberedValue2;
             composer.q(false);
             b1.q_2 modifierClickable = clickable(modifierB, localState, clickAction);
             y1.f0_2 boxPolicy = t.o_2.e(b1.b_2.i, false);
@@ -2276,9 +2276,9 @@ public abstract class AiReportContent {
             }
             p0.d_2.V(modifierMaterialize2, modifierSetter, composer);
             // kind must have ordinal 0, 1 or 2, which map to kpiTitleFirst, kpiTitleSecond and
-            // kpiTitleThird. Any other ordinal throws c6.e_2, so a new DatabaseHolder constant
+            // kpiTitleThird. Any other ordinal throws c6.e_2, so a new KpiKind constant
             // makes this card fail until a branch is added.
-            DatabaseHolder databaseHolder = kpiAnalytics.kind;
+            KpiKind databaseHolder = kpiAnalytics.kind;
             mb.k_2.f(appStrings, "strings");
             OwnerAnalyticsStrings ownerAnalyticsStrings = appStrings.ownerAnalytics;
             int ordinal = databaseHolder.ordinal();
@@ -2472,7 +2472,7 @@ public abstract class AiReportContent {
      * background and onSecondary text. When z is false it uses a gray background, the extra
      * m7.c_2.G call and textSecondary.
      */
-    public static final void PeriodToggle(ItemUpdateAction itemUpdateAction, boolean z, float f, lb.a_2 function0, p0.p_2 composer, int i) {
+    public static final void PeriodToggle(ItemUpdateAction itemUpdateAction, boolean z, float f, kotlin.jvm.functions.Function0 function0, p0.p_2 composer, int i) {
         composer.Y(491800365);
         int i3;
         if ((i & 0xe) == 0) {
@@ -2524,7 +2524,7 @@ public abstract class AiReportContent {
                 objRememberedValue2 = new ClickAction(function0, 1);
                 composer.g0(objRememberedValue2);
             }
-            lb.a_2 clickAction = (lb.a_2) objRememberedValue2;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) objRememberedValue2;
             composer.q(false);
             b1.q_2 modifierV = androidx.compose.foundation.layout.a_2.m(clickable(modifierB, localState, clickAction), 16 * f, 0.0F, 2);
             y1.f0_2 boxPolicy = t.o_2.e(b1.b_2.i, false);
@@ -2621,7 +2621,7 @@ public abstract class AiReportContent {
      * Vertically scrolling column with one {@code PeriodToggle} per {@link EventInfo} entry.
      * The entry equal to {@code event} is shown as selected; clicks are handed to {@code onPeriodSelected}.
      */
-    public static final void ItemList(EventInfo event, float scale, lb.c_2 onPeriodSelected, p0.p_2 composer, int i) {
+    public static final void ItemList(EventInfo event, float scale, kotlin.jvm.functions.Function1 onPeriodSelected, p0.p_2 composer, int i) {
         composer.Y(809258536);
         // Each argument adds a two-valued flag to the incoming i: event contributes 4 or 2, scale
         // 32 or 16, and onPeriodSelected 256 or 128, depending on whether composer.f, composer.c
@@ -2678,7 +2678,7 @@ public abstract class AiReportContent {
                     nextSlot = new PrinterActionLambda(onPeriodSelected, 6, eventItem);
                     composer.g0(nextSlot);
                 }
-                lb.a_2 onClick = (lb.a_2) nextSlot;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                 composer.q(false);
                 // Shifting the flags left by three and masking with 896 moves scale's 32/16 bits
                 // to 256/128, the position PeriodToggle expects for its third parameter; for
@@ -2703,7 +2703,7 @@ public abstract class AiReportContent {
      * Obtains the {@link SalesDashboardViewModel} through the current ViewModelStoreOwner,
      * collects its state and hosts the content in a BoxWithConstraints.
      */
-    public static final void ViewModelPanel(lb.a_2 onRefresh, lb.a_2 onSelectPeriod, lb.a_2 onResetPeriod, lb.a_2 onRetry, lb.a_2 onDismissShare, lb.a_2 onDismissDelete, lb.c_2 onNavigate, SalesDashboardViewModel vm, p0.p_2 composer, int i) {
+    public static final void ViewModelPanel(kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSelectPeriod, kotlin.jvm.functions.Function0 onResetPeriod, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismissShare, kotlin.jvm.functions.Function0 onDismissDelete, kotlin.jvm.functions.Function1 onNavigate, SalesDashboardViewModel vm, p0.p_2 composer, int i) {
         SalesDashboardViewModel salesDashboardViewModel;
         composer.Y(257638409);
         // Six callbacks add paired flags from 32/16 up to 1048576/524288; onRefresh adds none, and
@@ -2718,7 +2718,7 @@ public abstract class AiReportContent {
                 composer.X(1890788296);
 
                 // Resolve the view model through the current ViewModelStoreOwner
-                androidx.lifecycle.b1_2 current = r4.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner current = r4.b_2.a(composer);
                 // Composing this panel without a ViewModelStoreOwner fails fast with an
                 // IllegalStateException instead of creating a view model without an owner.
                 if (current == null) {
@@ -2727,9 +2727,9 @@ public abstract class AiReportContent {
 
                 androidx.lifecycle.w0_2 dashboardFactory = m.y_2.Y(current, composer);
                 composer.X(1729797275);
-                // Extras come from the owner only when it is an androidx.lifecycle.j_2; any other
+                // Extras come from the owner only when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory; any other
                 // owner gets q4.a_2.b.
-                q4.c_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : q4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : q4.a_2.b;
 
                 // SalesDashboardViewModel.class, the owner, the factory and the extras are passed
                 // to m7.b_2.k0, and its result is cast back to SalesDashboardViewModel.
@@ -2850,7 +2850,7 @@ public abstract class AiReportContent {
         float progress = AppComposables.animatedProgress(900, 0, values, composer);
         // ProgressCanvasDraw receives the values, colour and current progress, so a graph partly
         // drawn at progress 0.5 gets a new block once progress advances.
-        lb.c_2 drawBlock = new ProgressCanvasDraw(values, lineColor, progress, 1);
+        kotlin.jvm.functions.Function1 drawBlock = new ProgressCanvasDraw(values, lineColor, progress, 1);
         ma.c_2.e(modifier, drawBlock, composer, shiftedChanged & 14);
         h1_2 scope = composer.u();
         if (scope != null) {
@@ -2864,7 +2864,7 @@ public abstract class AiReportContent {
      * Card for the AI report: a header with icon, title and refresh button, followed by
      * a loading placeholder, an error message, or the report lines with a closing note.
      */
-    public static final void ItemCard(AnalyticsState state, float scale, lb.a_2 onRefreshAi, p0.p_2 composer, int i) {
+    public static final void ItemCard(AnalyticsState state, float scale, kotlin.jvm.functions.Function0 onRefreshAi, p0.p_2 composer, int i) {
         // The same horizontal alignment is reused for the outer column, the loading column and the
         // report lines column.
         b1.g_2 horizontal = b1.b_2.q;
@@ -2966,7 +2966,7 @@ public abstract class AiReportContent {
                     buttonCallback = new CallbackInvoker(onRefreshAi, 29);
                     composer.g0(buttonCallback);
                 }
-                lb.a_2 onClick = (lb.a_2) buttonCallback;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) buttonCallback;
                 composer.q(false);
                 // The refresh icon carries appStrings.common.refresh as its description and is
                 // made clickable on top of a 16 * scale size plus the minimum interactive
@@ -3192,7 +3192,7 @@ public abstract class AiReportContent {
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerCompanion.empty) {
             // Sized from slices up front, since each slice yields exactly one chart item.
-            ArrayList items = new ArrayList<>(CollectionsFactory.arrayList(slices, 10));
+            ArrayList items = new ArrayList<>(ListHelper.arrayList(slices, 10));
             remembered = items;
             Iterator iterator = slices.iterator();
             int index = 0;
@@ -3464,7 +3464,7 @@ public abstract class AiReportContent {
      * button still are. Bits 10–12 of changed carry the change state of onViewAll and are read
      * only when the click callback is cached below.
      */
-    public static final void ReportItems(List<StatItem> items, b1.q_2 modifier, float scale, lb.a_2 onViewAll,
+    public static final void ReportItems(List<StatItem> items, b1.q_2 modifier, float scale, kotlin.jvm.functions.Function0 onViewAll,
             p0.p_2 composer, int changed) {
         composer.Y(311779485);
         AppStrings strings = (AppStrings) composer.k(DefaultStore.instance);
@@ -3758,7 +3758,7 @@ public abstract class AiReportContent {
             callback = new CallbackInvoker(onViewAll, 28);
             composer.g0(callback);
         }
-        lb.a_2 onClick = (lb.a_2) callback;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
         composer.q(false);
         b1.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(clickable(buttonBorder, interactionSource,
                 onClick), 0.0F, mediumSpacing, 1);

@@ -32,19 +32,19 @@ public final class AnalyticsState implements BaseUiState {
      * Lists are kept by reference as given; the state stays unchanged only while callers leave
      * them unmodified.
      */
-    public final List kpis;
+    public final List<AnalyticsKpi> kpis;
 
-    public final List revenueSeries;
+    public final List<RevenuePoint> revenueSeries;
 
     public final int completedCount;
     public final int inProgressCount;
     public final int pendingCount;
     public final int cancelledCount;
 
-    public final List peakHours;
+    public final List<PeakHourSlice> peakHours;
 
-    public final List salesByCategory;
-    public final List paymentMethods;
+    public final List<BreakdownSlice> salesByCategory;
+    public final List<BreakdownSlice> paymentMethods;
 
     public final List heatmap;
 
@@ -64,6 +64,12 @@ public final class AnalyticsState implements BaseUiState {
     public final int totalCount() {
         return this.completedCount + this.inProgressCount + this.pendingCount + this.cancelledCount;
     }
+
+    /** Data rows an export of this report holds: revenue points, peak hours, category and payment slices. */
+    public final int resolvedRowCount() {
+        return revenueSeries.size() + peakHours.size() + salesByCategory.size() + paymentMethods.size();
+    }
+
 
     public AnalyticsState(boolean isLoading, String restaurantName, String restaurantId, String currencyCode, EventInfo selectedPeriod, String dateRangeLabel, Long customStartEpochDay, Long customEndEpochDay, List kpis, List revenueSeries, int completedCount, int inProgressCount, int pendingCount, int cancelledCount, List peakHours, List salesByCategory, List paymentMethods, List heatmap, List insights, List topMenuItems, int aiScore, boolean aiReportLoading, String aiReport, Availability aiReportError) {
         // Only selectedPeriod and the nine lists are checked; the strings, epoch days, aiReport

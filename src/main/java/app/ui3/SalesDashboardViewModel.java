@@ -86,7 +86,7 @@ public final class SalesDashboardViewModel extends StateViewModel {
     }
 
     // Splits the range into 7 buckets and applies the selector to the orders of each bucket
-    public static final ArrayList aggregateByBuckets(LocalDate start, LocalDate end, ArrayList bucketOrders, lb.c_2 selector) {
+    public static final ArrayList aggregateByBuckets(LocalDate start, LocalDate end, ArrayList bucketOrders, kotlin.jvm.functions.Function1 selector) {
         // With no orders at all the selector is never called, and the result is still exactly
         // seven points.
         if (bucketOrders.isEmpty()) {
@@ -236,9 +236,9 @@ public final class SalesDashboardViewModel extends StateViewModel {
         float averageChange = percentChange(currentAverage, previousAverage);
         // hasComparison is true only when the previous period had data. Insights and the health
         // score read these KPIs by position (0 revenue, 1 orders), so this order must be kept.
-        AnalyticsKpi revenueKpi = new AnalyticsKpi(DatabaseHolder.TOTAL_REVENUE, CommonHelpers.formatCurrency(currentRevenue, currencyCode), formatSignedPercent(revenueChange), revenueChange >= 0.0F, previousRevenue > 0.0, aggregateByBuckets(kpiStart, kpiEnd, currentOrders, new ShowLoading(2)));
-        AnalyticsKpi ordersKpi = new AnalyticsKpi(DatabaseHolder.TOTAL_ORDERS, String.valueOf(currentCount), formatSignedPercent(ordersChange), ordersChange >= 0.0F, previousCount > 0, aggregateByBuckets(kpiStart, kpiEnd, currentOrders, new ShowLoading(3)));
-        AnalyticsKpi averageKpi = new AnalyticsKpi(DatabaseHolder.AVERAGE_ORDER_VALUE, CommonHelpers.formatCurrency(currentAverage, currencyCode), formatSignedPercent(averageChange), averageChange >= 0.0F, previousAverage > 0.0, aggregateByBuckets(kpiStart, kpiEnd, currentOrders, new ShowLoading(4)));
+        AnalyticsKpi revenueKpi = new AnalyticsKpi(KpiKind.TOTAL_REVENUE, CommonHelpers.formatCurrency(currentRevenue, currencyCode), formatSignedPercent(revenueChange), revenueChange >= 0.0F, previousRevenue > 0.0, aggregateByBuckets(kpiStart, kpiEnd, currentOrders, new ShowLoading(2)));
+        AnalyticsKpi ordersKpi = new AnalyticsKpi(KpiKind.TOTAL_ORDERS, String.valueOf(currentCount), formatSignedPercent(ordersChange), ordersChange >= 0.0F, previousCount > 0, aggregateByBuckets(kpiStart, kpiEnd, currentOrders, new ShowLoading(3)));
+        AnalyticsKpi averageKpi = new AnalyticsKpi(KpiKind.AVERAGE_ORDER_VALUE, CommonHelpers.formatCurrency(currentAverage, currencyCode), formatSignedPercent(averageChange), averageChange >= 0.0F, previousAverage > 0.0, aggregateByBuckets(kpiStart, kpiEnd, currentOrders, new ShowLoading(4)));
         List kpis = za.m_2.l0(new AnalyticsKpi[]{revenueKpi, ordersKpi, averageKpi});
 
         // Revenue chart, bucketed according to the selected period

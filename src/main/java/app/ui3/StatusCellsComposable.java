@@ -88,7 +88,7 @@ public final class StatusCellsComposable implements lb.f_2 {
                 }
             default:
                 {
-                    lb.e_2 inner = (lb.e_2) receiver;
+                    kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) receiver;
                     p0.p_2 composer = (p0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.f(inner, "inner");
@@ -145,7 +145,7 @@ public final class StatusCellsComposable implements lb.f_2 {
                         p0.d_2.V(innerModifier, setModifier, composer);
                         // Only the low bits for inner are forwarded, matching the bits filled in
                         // above.
-                        inner.c(composer, changed & 0xe);
+                        inner.invoke(composer, changed & 0xe);
                         composer.q(true);
                         Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                         t.t0_2 rowPolicy = t.s0_2.a(t.j_2.h(8), b1.b_2.n, composer, 6);

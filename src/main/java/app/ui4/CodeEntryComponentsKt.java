@@ -11,4 +11,9 @@ public abstract class CodeEntryComponentsKt {
         }
         return value;
     }
+
+    /** listOf(element) (PaymentMethod's fallback list). */
+    public static final java.util.List toSingletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

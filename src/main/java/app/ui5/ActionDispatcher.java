@@ -6,7 +6,7 @@ import com.zalbevik.ai.domain.model.TabletOrder;
  * Turns UI callbacks into view-model intents. The kind decides how the argument is cast, so each
  * callback must pass the type its case expects.
  */
-public final class ActionDispatcher implements lb.c_2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
     public final OrdersViewModel viewModel;
     public final int kind;
 

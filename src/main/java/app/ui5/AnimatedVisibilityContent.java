@@ -4,7 +4,7 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.d_2;
 import i1.p0_2;
 import i1.x_2;
-import lb.f_2;
+import kotlin.jvm.functions.Function3;
 import app.settings3.r_2;
 import mb.k_2;
 import p0.p_2;
@@ -15,7 +15,7 @@ import ya.z_2;
  * Three-argument content block whose index picks which StaffEventDispatcher action the rendered
  * element fires. The first argument must be an r_2 and the second a p_2, or the casts throw.
  */
-public final class AnimatedVisibilityContent implements f_2 {
+public final class AnimatedVisibilityContent implements lb.f_2 {
     public final int index;
     public final OrdersViewModel viewModel;
 

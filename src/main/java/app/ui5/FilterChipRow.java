@@ -170,12 +170,12 @@ public final class FilterChipRow extends kotlin.jvm.internal.Lambda implements l
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
                         composer.Q();
                     } else {
-                        // Each entry must be a ya.j_2 holding a TableKey in e and an lb.c_2 in f,
+                        // Each entry must be a ya.j_2 holding a TableKey in e and an kotlin.jvm.functions.Function1 in f,
                         // or the casts below fail.
                         ya.j_2 categoryEntry = (ya.j_2) this.items.get(index);
                         composer.W(1229772679);
                         TableKey segment = (TableKey) categoryEntry.e;
-                        lb.c_2 labelProvider = (lb.c_2) categoryEntry.f;
+                        kotlin.jvm.functions.Function1 labelProvider = (kotlin.jvm.functions.Function1) categoryEntry.f;
                         int selected;
                         // This comparison uses ==, so a chip is selected only when
                         // state.requestSegment is the very same TableKey instance. An equal but

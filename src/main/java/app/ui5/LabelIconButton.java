@@ -5,14 +5,14 @@ public final class LabelIconButton implements lb.e_2 {
     public final o1.f_2 icon;
     public final b1.q_2 modifier;
     public final long color;
-    public final lb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
     /**
      * Captures a call to DashboardComponents.IconAction so the call can be rerun later with the
      * same arguments.
      */
-    public LabelIconButton(String label, o1.f_2 icon, b1.q_2 modifier, long color, lb.a_2 onClick, int flags) {
+    public LabelIconButton(String label, o1.f_2 icon, b1.q_2 modifier, long color, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.label = label;
         this.icon = icon;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class LabelIconButton implements lb.e_2 {
         mb.k_2.f(icon, "$icon");
         b1.q_2 modifier = this.modifier;
         mb.k_2.f(modifier, "$modifier");
-        lb.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         mb.k_2.f(onClick, "$onClick");
         // OR-ing with 1 sets the lowest bit of flags before conversion. For example, 6 becomes 7,
         // and 7 stays 7.

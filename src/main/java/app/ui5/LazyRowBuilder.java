@@ -12,7 +12,7 @@ import app.retry.o1_2;
  * Builds a filter chip row. Kind 0 uses statusFilters keyed by OrderStateMapper(3), and the other
  * kind uses filterTabs keyed by OrderStateMapper(13).
  */
-public final class LazyRowBuilder implements lb.c_2 {
+public final class LazyRowBuilder implements kotlin.jvm.functions.Function1 {
     public final StaffState state;
     public final OrdersViewModel viewModel;
     public final AppStrings strings;

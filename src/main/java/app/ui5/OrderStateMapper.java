@@ -11,7 +11,7 @@ import com.zalbevik.ai.domain.model.WaiterRequest;
  * One mapper class whose behaviour is chosen by kind. Other classes create it with fixed kinds (3
  * and 13 for list keys, 20 and 21 for error states), so renumbering cases breaks those callers.
  */
-public final class OrderStateMapper implements lb.c_2 {
+public final class OrderStateMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public OrderStateMapper(int i) {

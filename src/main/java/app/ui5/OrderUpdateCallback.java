@@ -1,7 +1,7 @@
 package app.ui5;
 
 import com.zalbevik.ai.domain.model.TabletOrder;
-import lb.c_2;
+import kotlin.jvm.functions.Function1;
 import mb.k_2;
 import ya.z_2;
 
@@ -9,7 +9,7 @@ import ya.z_2;
  * Callback bound to one order. Index 0 expects a String and sends UpdateStatus; any other index
  * expects a Boolean and sends TogglePriority. Passing the other type throws ClassCastException.
  */
-public final class OrderUpdateCallback implements c_2 {
+public final class OrderUpdateCallback implements Function1 {
     public final int index;
     public final TabletOrder order;
     public final OrdersViewModel viewModel;

@@ -20,7 +20,7 @@ import platform.model.FloorPlanRepository;
 import text.StatusMatcher;
 import text.StringUtils;
 import wb.z_2;
-import za.CollectionUtils;
+import collections.ListHelper;
 import kotlin.collections.EmptyList;
 
 /**
@@ -104,13 +104,13 @@ public final class OrdersViewModel extends StateViewModel {
                     if (ordinal != 3) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    return CollectionUtils.sortedWith(list, new OrderComparator(7));
+                    return ListHelper.sortedWith(list, new OrderComparator(7));
                 }
-                return CollectionUtils.sortedWith(list, new OrderComparator(9));
+                return ListHelper.sortedWith(list, new OrderComparator(9));
             }
-            return CollectionUtils.sortedWith(list, new OrderComparator(6));
+            return ListHelper.sortedWith(list, new OrderComparator(6));
         }
-        return CollectionUtils.sortedWith(list, new OrderComparator(8));
+        return ListHelper.sortedWith(list, new OrderComparator(8));
     }
 
     @Override // app.state.StateViewModel

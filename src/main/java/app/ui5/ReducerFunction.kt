@@ -10,7 +10,7 @@ import com.zalbevik.ai.domain.model.PaymentMethod
  * Each selector picks one fixed transform. The input must be the type its branch casts to, or the
  * cast throws ClassCastException.
  */
-class ReducerFunction(val selector: Int) : lb.c_2<Any?, Any?> {
+class ReducerFunction(val selector: Int) : (Any?) -> Any? {
     override fun invoke(input: Any?): Any? = when (selector) {
         0 -> (input as StaffState).copy(requestSegment = TableKey.ACTIVE)
         1 -> (input as LocaleInfo).code

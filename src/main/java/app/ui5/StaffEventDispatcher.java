@@ -1,6 +1,6 @@
 package app.ui5;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 import mb.k_2;
 import ya.z_2;
 
@@ -9,7 +9,7 @@ import ya.z_2;
  * 0 and 3 send RefreshRequest2, 5 and 6 send RetryRequest, and 4 and any value above 6 send
  * NoSelection.
  */
-public final class StaffEventDispatcher implements a_2 {
+public final class StaffEventDispatcher implements lb.a_2 {
     public final int index;
     public final OrdersViewModel viewModel;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * The kind must match the type of source. Kind 0 expects SetStatusFilter, kind 1 SetSortOption,
  * and any other kind SetSearchQuery. A mismatch fails with ClassCastException.
  */
-public final class StateReducer implements lb.c_2 {
+public final class StateReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ComposeUtils source;
     public final List items;

@@ -8,7 +8,7 @@ import com.zalbevik.ai.domain.model.TabletOrder;
  * The kind decides which intent type source is cast to. Kind 3 also copies the order's current
  * staff notes into the notes field, so the editor opens with the saved text.
  */
-public final class StateUpdater implements lb.c_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ComposeUtils source;
 

@@ -1,14 +1,14 @@
 package app.ui5;
 
 import com.zalbevik.ai.domain.model.WaiterRequest;
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 import ya.z_2;
 
 /**
  * No-argument action for one waiter request. Index 0 accepts and 1 completes. Any other value
  * deletes, so an unexpected index deletes the request rather than failing.
  */
-public final class WaiterRequestAction implements a_2 {
+public final class WaiterRequestAction implements lb.a_2 {
     public final int index;
     public final WaiterRequest request;
     public final OrdersViewModel viewModel;

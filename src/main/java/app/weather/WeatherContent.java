@@ -44,7 +44,7 @@ import app.data.i1_2;
 import app.activation.StateMapper;
 import app.activation.ContentLambda;
 
-import lb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import common.CommonHelpers;
 import common.MathUtils;
@@ -82,7 +82,7 @@ import ya.z_2;
 
 import app.dashboard.OwnerDashboardState;
 
-public final class WeatherContent implements f_2 {
+public final class WeatherContent implements lb.f_2 {
     /**
      * Fixed by the constructor that was called and never changed afterwards.
      */
@@ -90,7 +90,7 @@ public final class WeatherContent implements f_2 {
     /**
      * Used as the click handler in both modes; the retry name does not limit what it may do.
      */
-    public final lb.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final AppStrings resources;
     public final d2_2 uiState;
 
@@ -99,7 +99,7 @@ public final class WeatherContent implements f_2 {
      * difference from the other constructor is parameter order, so swapping arguments silently
      * switches the layout.
      */
-    public WeatherContent(t0_2 mutableState, AppStrings appStrings, lb.a_2 function0) {
+    public WeatherContent(t0_2 mutableState, AppStrings appStrings, kotlin.jvm.functions.Function0 function0) {
         this.mode = 1;
         this.uiState = mutableState;
         this.resources = appStrings;
@@ -110,7 +110,7 @@ public final class WeatherContent implements f_2 {
      * This argument order (callback, strings, state) selects mode 0, the dashboard layout, and
      * needs a state holding OwnerDashboardState.
      */
-    public WeatherContent(lb.a_2 function0, AppStrings appStrings, t0_2 mutableState) {
+    public WeatherContent(kotlin.jvm.functions.Function0 function0, AppStrings appStrings, t0_2 mutableState) {
         this.mode = 0;
         this.onRetry = function0;
         this.resources = appStrings;
@@ -464,7 +464,7 @@ public final class WeatherContent implements f_2 {
                     // This W call and the q(false) after the remembered value bracket the click
                     // action lookup.
                     composer5.W(-103713497);
-                    lb.a_2 function04 = this.onRetry;
+                    kotlin.jvm.functions.Function0 function04 = this.onRetry;
                     boolean zChanged = composer5.f(function04);
                     Object objRememberedValue = composer5.M();
                     p0.o0_2 emptyValue = l_2.a;
@@ -474,7 +474,7 @@ public final class WeatherContent implements f_2 {
                         objRememberedValue = new ClickAction(function04, 10);
                         composer5.g0(objRememberedValue);
                     }
-                    lb.a_2 function05 = (lb.a_2) objRememberedValue;
+                    kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) objRememberedValue;
                     composer5.q(false);
                     q_2 modifierClickable = androidx.compose.foundation.a_2.f(null, function05, modifierIconButton, false, 7);
                     b1.i_2 center = b1.b_2.i;
@@ -607,7 +607,7 @@ public final class WeatherContent implements f_2 {
                             objRememberedValue2 = new DispatchLambda(state, strings, fClamp, 2);
                             composer5.g0(objRememberedValue2);
                         }
-                        lb.c_2 listContent = (lb.c_2) objRememberedValue2;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) objRememberedValue2;
                         composer5.q(false);
                         MathUtils.renderContent(modifierList, null, contentPadding, arrangementSpacingSpacedBy, null, null, false, listContent, composer5, 0, 234);
                         composer5.q(false);

@@ -11,4 +11,9 @@ public final class a_2 implements LazyItemScope {
     public b1.q_2 a(Object modifier, float fraction) {
         return standin.Mods.with(modifier, "fillParent", fraction);
     }
+
+    /** Modifier.animateItem() of an item scope: no animation in the stand-in. */
+    public static b1.q_2 a(Object scope, Object modifier) {
+        return modifier instanceof b1.q_2 ? (b1.q_2) modifier : b1.n_2.e;
+    }
 }

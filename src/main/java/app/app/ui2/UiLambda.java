@@ -143,7 +143,7 @@ public final class UiLambda implements lb.f_2 {
                 tapHandlerSlot = new AnalyticsViewModel(19, focusRunnable);
                 composer.g0(tapHandlerSlot);
             }
-            lb.a_2 tapAction = (lb.a_2) tapHandlerSlot;
+            kotlin.jvm.functions.Function0 tapAction = (kotlin.jvm.functions.Function0) tapHandlerSlot;
             composer.q(false);
             b1.q_2 paddedCard = androidx.compose.foundation.layout.a_2.l(cornerRadius, cornerRadius,
                     androidx.compose.foundation.a_2.f(null, tapAction, borderedCard, false, 7));
@@ -375,7 +375,7 @@ public final class UiLambda implements lb.f_2 {
             float scale = m7.b_2.v(scope.b() / MotionConstants.defaultDuration, 0.85F, 1.6F);
             b1.q_2 contentModifier = t.c_2.h(androidx.compose.foundation.layout.a_2.m(
                     t.c_2.i(androidx.compose.foundation.layout.d_2.c), 16 * scale, 0.0F, 2));
-            lb.a_2 backAction = (lb.a_2) this.first;
+            kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) this.first;
             AppStrings strings = (AppStrings) this.second;
             p0.t0_2 activeTabState = (p0.t0_2) this.third;
             t.d_2 arrangement = t.j_2.c;
@@ -583,7 +583,7 @@ public final class UiLambda implements lb.f_2 {
                 manageSlot = new ComingSoonTitleAction(strings, activeTabState, 0);
                 composer.g0(manageSlot);
             }
-            lb.a_2 manageAction = (lb.a_2) manageSlot;
+            kotlin.jvm.functions.Function0 manageAction = (kotlin.jvm.functions.Function0) manageSlot;
             composer.q(false);
             m.y_2.Q(passwordIcon, title, desc, scale, false, manageAction, composer, 0, 16);
             o1.f_2 icon2 = j0.e_2.f();
@@ -596,7 +596,7 @@ public final class UiLambda implements lb.f_2 {
                 settingsSlot = new ComingSoonTitleAction(strings, activeTabState, 1);
                 composer.g0(settingsSlot);
             }
-            lb.a_2 settingsAction = (lb.a_2) settingsSlot;
+            kotlin.jvm.functions.Function0 settingsAction = (kotlin.jvm.functions.Function0) settingsSlot;
             composer.q(false);
             m.y_2.Q(icon2, title2, desc2, scale, false, settingsAction, composer, 0, 16);
             o1.f_2 icon3 = j0.g_2.v();
@@ -609,7 +609,7 @@ public final class UiLambda implements lb.f_2 {
                 viewSlot = new ComingSoonTitleAction(strings, activeTabState, 2);
                 composer.g0(viewSlot);
             }
-            lb.a_2 viewAction = (lb.a_2) viewSlot;
+            kotlin.jvm.functions.Function0 viewAction = (kotlin.jvm.functions.Function0) viewSlot;
             composer.q(false);
             // Only this last entry passes true as the fifth argument, and its flag arguments
             // differ from the two entries above.
@@ -646,7 +646,7 @@ public final class UiLambda implements lb.f_2 {
      * content is always drawn.
      */
     private final Object renderLabelBox(Object p1, Object p2, Object p3) {
-        lb.e_2 inner = (lb.e_2) p1;
+        kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) p1;
         p0.p_2 composer = (p0.p_2) p2;
         int bits = ((Number) p3).intValue();
         mb.k_2.f(inner, "inner");
@@ -688,7 +688,7 @@ public final class UiLambda implements lb.f_2 {
             }
             composer.q(false);
             // Only the 0xe bits of dirty are passed on, since those are the ones describing inner.
-            inner.c(composer, dirty & 0xe);
+            inner.invoke(composer, dirty & 0xe);
             composer.q(true);
         }
         return ya.z_2.a;
@@ -833,7 +833,7 @@ public final class UiLambda implements lb.f_2 {
                     composer.Q();
                 } else {
                     Iterable collection = (List) this.first;
-                    lb.c_2 onSelect = (lb.c_2) this.second;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
                     p0.t0_2 selection = (p0.t0_2) this.third;
                     // There is one entry per string, in list order. An empty list gives an empty
                     // menu, and duplicate strings give separate entries with the same text.
@@ -848,7 +848,7 @@ public final class UiLambda implements lb.f_2 {
                             composerValue = new ClickActionLambda(onSelect, item, selection, 0);
                             composer.g0(composerValue);
                         }
-                        lb.a_2 action = (lb.a_2) composerValue;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) composerValue;
                         composer.q(false);
                         l0.h_2.b(itemContent, action, null, null, false, null, null, composer, 6, 508);
                     }
@@ -985,7 +985,7 @@ public final class UiLambda implements lb.f_2 {
                 } else {
                     Iterable collection = (List) this.first;
                     String current = (String) this.third;
-                    lb.c_2 onSelect = (lb.c_2) this.second;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
                     for (BottomNavItem navItem : (Iterable<BottomNavItem>) collection) {
                         String route = navItem.route;
                         boolean isSelected = mb.k_2.a(current, route);
@@ -1050,7 +1050,7 @@ public final class UiLambda implements lb.f_2 {
                             composerValue = new ClickActionRunner(onSelect, 19, navItem);
                             composer.g0(composerValue);
                         }
-                        lb.a_2 action = (lb.a_2) composerValue;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) composerValue;
                         composer.q(false);
                         z5_2.b(scope, isSelected, action, x0.f_2.b(-1197561404, true,
                                 new NavItemContent(navItem, isSelected, animatedScale, 0), composer), null, false,
@@ -1205,7 +1205,7 @@ public final class UiLambda implements lb.f_2 {
                         composerValue = new ClosePanelAction(sheetState, 2);
                         composer.g0(composerValue);
                     }
-                    lb.a_2 closeAction = (lb.a_2) composerValue;
+                    kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) composerValue;
                     composer.q(false);
                     b1.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                             null, closeAction, buttonBackground, enabled, 6), 0.0F, 15, 1);
@@ -1376,7 +1376,7 @@ public final class UiLambda implements lb.f_2 {
                         openSlot = new AnalyticsViewModel(20, viewModel);
                         composer.g0(openSlot);
                     }
-                    lb.a_2 openAction = (lb.a_2) openSlot;
+                    kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) openSlot;
                     composer.q(false);
                     q8_2.b(restaurantText,
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.f(null,
@@ -1410,7 +1410,7 @@ public final class UiLambda implements lb.f_2 {
                         slot = new ReservationAction(reservation, draft, 4);
                         composer.g0(slot);
                     }
-                    lb.a_2 continueAction = (lb.a_2) slot;
+                    kotlin.jvm.functions.Function0 continueAction = (kotlin.jvm.functions.Function0) slot;
                     composer.q(false);
                     j0.g_2.k(reservationText, valid, continueAction, composer, 0);
                 }

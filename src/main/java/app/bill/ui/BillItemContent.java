@@ -92,7 +92,7 @@ public final class BillItemContent implements lb.f_2 {
                         rememberedValue = new DecorEditAction(currency, 2, languageCode);
                         composer.g0(rememberedValue);
                     }
-                    lb.c_2 callback = (lb.c_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.q(false);
                     PaymentMapper.BillSummary(subtotalLabel, subtotalCaption, maybePriceString, discountLabel, discountCaption, withMinusPrefix, totalLabel, totalCaption, maybePriceString2, null, spacing, null, subtotal, discountValue, payableTotal, callback, composer, 0, 2560);
                 } else {

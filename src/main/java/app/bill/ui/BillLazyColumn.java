@@ -41,11 +41,11 @@ import java.util.List;
  * the cart and checkout states. Any other kind fills a row of fixed entries. The fields are
  * untyped and cast per kind, so each kind relies on the constructor that filled them.
  */
-public final class BillLazyColumn implements lb.c_2 {
+public final class BillLazyColumn implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object navigator;
     public final Object extra;
-    public final lb.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final CoroutineContextProvider strings;
     public final Object state;
     public final Object viewModelState;
@@ -55,7 +55,7 @@ public final class BillLazyColumn implements lb.c_2 {
      * Used for kinds 0 and 1, with the kind passed by the caller. Navigator and extra must match
      * the casts of that branch: a cart or dashboard view model, then a route or a haptics holder.
      */
-    public BillLazyColumn(float spacing, CoroutineContextProvider strings, lb.a_2 state, lb.a_2 onAction, p0.d2_2 viewModelState, StateViewModel navigator, Object extra, int kind) {
+    public BillLazyColumn(float spacing, CoroutineContextProvider strings, kotlin.jvm.functions.Function0 state, kotlin.jvm.functions.Function0 onAction, p0.d2_2 viewModelState, StateViewModel navigator, Object extra, int kind) {
         this.kind = kind;
         this.spacing = spacing;
         this.strings = strings;
@@ -70,7 +70,7 @@ public final class BillLazyColumn implements lb.c_2 {
      * Always kind 2, which reaches the default branch. State must be the mutable holder and
      * viewModelState a TabletViewModel, as that branch casts them.
      */
-    public BillLazyColumn(CoroutineContextProvider strings, float spacing, p0.t0_2 state, TabletViewModel viewModelState, lb.a_2 onAction, lb.a_2 navigator, lb.a_2 extra) {
+    public BillLazyColumn(CoroutineContextProvider strings, float spacing, p0.t0_2 state, TabletViewModel viewModelState, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 navigator, kotlin.jvm.functions.Function0 extra) {
         this.kind = 2;
         this.strings = strings;
         this.spacing = spacing;
@@ -198,8 +198,8 @@ public final class BillLazyColumn implements lb.c_2 {
                 // TabletViewModel, the reverse of kinds 0 and 1.
                 p0.t0_2 mutableState2 = (p0.t0_2) this.state;
                 TabletViewModel tabletViewModel = (TabletViewModel) this.viewModelState;
-                lb.a_2 navigator = (lb.a_2) this.navigator;
-                lb.a_2 extra = (lb.a_2) this.extra;
+                kotlin.jvm.functions.Function0 navigator = (kotlin.jvm.functions.Function0) this.navigator;
+                kotlin.jvm.functions.Function0 extra = (kotlin.jvm.functions.Function0) this.extra;
                 u.f_2 scope3 = (u.f_2) obj;
                 CoroutineContextProvider strings3 = this.strings;
                 mb.k_2.f(strings3, "$strings");

@@ -30,7 +30,7 @@ import mb.Intrinsics;
 
 import kotlin.Unit;
 
-import za.CollectionsKt__IterablesKt;
+import collections.ListHelper;
 import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public final class CartItemMapper extends SuspendLambda implements Function3 {
                 String str4 = this.text;
                 // A capacity hint only. The result always has exactly one line per cart item, in
                 // cart order, whether or not a menu match exists.
-                ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+                ArrayList arrayList = new ArrayList(ListHelper.collectionSizeOrDefault(items, 10));
                 for (CustomerCartItem customerCartItem : items) {
                     // Linear search for the first menu item with the same id. Cost grows with cart
                     // size times menu size, and a duplicate id in the menu resolves to its first
@@ -155,7 +155,7 @@ public final class CartItemMapper extends SuspendLambda implements Function3 {
                 List list2 = this.list;
                 List<CustomerCartItem> items2 = customerCart2.getItems();
                 String str5 = this.text;
-                ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items2, 10));
+                ArrayList arrayList2 = new ArrayList(ListHelper.collectionSizeOrDefault(items2, 10));
                 for (CustomerCartItem customerCartItem2 : items2) {
                     Iterator it3 = list2.iterator();
                     Object obj2;
@@ -200,7 +200,7 @@ public final class CartItemMapper extends SuspendLambda implements Function3 {
                 String str6 = this.text;
                 // Returns null without reading the list when the string is null or U0 accepts it.
                 if (str6 != null && !ub.i_2.U0(str6)) {
-                    ArrayList<WaiterRequest> arrayList3 = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(list3, 10));
+                    ArrayList<WaiterRequest> arrayList3 = new ArrayList<>(ListHelper.collectionSizeOrDefault(list3, 10));
                     // The cast expects list to hold WaiterRequestEntity values. Each one is copied
                     // field by field into a WaiterRequest.
                     for (WaiterRequestEntity waiterRequestEntity : (Iterable<WaiterRequestEntity>) list3) {

@@ -2,13 +2,13 @@ package app.bill.ui;
 
 import app.printer.mapper.PaymentMapper;
 
-import lb.g_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Placeholder content drawn in place of real items while data loads. Kind picks which skeleton is
  * drawn.
  */
-public final class LazyItemContent implements g_2 {
+public final class LazyItemContent implements lb.g_2 {
     public final int kind;
     public final float spacing;
 

@@ -4,7 +4,7 @@ import mb.k_2;
 import app.strings.PlanTextsHolder;
 import ya.z_2;
 
-public final class ActionInvoker implements lb.c_2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function1 {
     // Selects which lambda body invoke() runs.
     public final int index;
     public final RestaurantSetupViewModel viewModel;

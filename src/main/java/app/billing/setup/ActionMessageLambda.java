@@ -15,9 +15,9 @@ public final class ActionMessageLambda implements lb.e_2 {
     public final String title;
     public final String message;
     public final String actionLabel;
-    public final lb.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int changedFlags;
-    public ActionMessageLambda(b1.q_2 modifier, ExtendedColors extended, long color, o1.f_2 icon, String title, String message, String actionLabel, lb.a_2 onAction, int changedFlags) {
+    public ActionMessageLambda(b1.q_2 modifier, ExtendedColors extended, long color, o1.f_2 icon, String title, String message, String actionLabel, kotlin.jvm.functions.Function0 onAction, int changedFlags) {
         this.modifier = modifier;
         this.extended = extended;
         this.color = color;
@@ -45,7 +45,7 @@ public final class ActionMessageLambda implements lb.e_2 {
         mb.k_2.f(message, "$message");
         String actionLabel = this.actionLabel;
         mb.k_2.f(actionLabel, "$actionLabel");
-        lb.a_2 onAction = this.onAction;
+        kotlin.jvm.functions.Function0 onAction = this.onAction;
         mb.k_2.f(onAction, "$onAction");
         // The low bit is set on the stored flags before they are handed on, whatever changedFlags
         // held.

@@ -9,11 +9,11 @@ public final class ComponentInvoker implements lb.e_2 {
     public final String text;
     public final boolean enabled;
     public final boolean loading;
-    public final lb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ComponentInvoker(b1.q_2 modifier, ExtendedColors extendedColors, String str, boolean z, boolean z2, lb.a_2 function0, int i, int i2) {
+    public ComponentInvoker(b1.q_2 modifier, ExtendedColors extendedColors, String str, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.modifier = modifier;
         this.extended = extendedColors;
         this.text = str;

@@ -5,7 +5,7 @@ import android.graphics.DashPathEffect;
 /**
  * Strokes a dashed outline behind content using the stored color and stroke width.
  */
-public final class DashedOutlineDrawer implements lb.c_2 {
+public final class DashedOutlineDrawer implements kotlin.jvm.functions.Function1 {
     public final long strokeColor;
     public final float strokeWidth;
     public final float size;

@@ -24,20 +24,20 @@ public final class FormRenderer implements lb.e_2 {
     public final float offsetY;
     public final float scale;
     public final float progress;
-    public final lb.c_2 onCompanyNameChange;
-    public final lb.c_2 onRestaurantNameChange;
-    public final lb.c_2 onCountrySelect;
-    public final lb.c_2 onTimeZoneSelect;
-    public final lb.c_2 onCurrencySelect;
-    public final lb.c_2 onTypeSelect;
-    public final lb.c_2 onDropdownChange;
-    public final lb.a_2 onLogoClick;
-    public final lb.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onCompanyNameChange;
+    public final kotlin.jvm.functions.Function1 onRestaurantNameChange;
+    public final kotlin.jvm.functions.Function1 onCountrySelect;
+    public final kotlin.jvm.functions.Function1 onTimeZoneSelect;
+    public final kotlin.jvm.functions.Function1 onCurrencySelect;
+    public final kotlin.jvm.functions.Function1 onTypeSelect;
+    public final kotlin.jvm.functions.Function1 onDropdownChange;
+    public final kotlin.jvm.functions.Function0 onLogoClick;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final FormOptions formOptions;
     public final int changed1;
 
     // i1 is accepted but not stored.
-    public FormRenderer(String companyName, String restaurantName, String selectedCountry, String selectedTimeZone, String selectedCurrency, String selectedType, String openDropdown, boolean loading, boolean saving, String errorMessage, ExtendedColors extendedColors, boolean compact, float alpha, float offsetY, float scale, float progress, lb.c_2 onCompanyNameChange, lb.c_2 onRestaurantNameChange, lb.c_2 onCountrySelect, lb.c_2 onTimeZoneSelect, lb.c_2 onCurrencySelect, lb.c_2 onTypeSelect, lb.c_2 onDropdownChange, lb.a_2 onLogoClick, lb.a_2 onSubmit, FormOptions formOptions, int i1, int i2) {
+    public FormRenderer(String companyName, String restaurantName, String selectedCountry, String selectedTimeZone, String selectedCurrency, String selectedType, String openDropdown, boolean loading, boolean saving, String errorMessage, ExtendedColors extendedColors, boolean compact, float alpha, float offsetY, float scale, float progress, kotlin.jvm.functions.Function1 onCompanyNameChange, kotlin.jvm.functions.Function1 onRestaurantNameChange, kotlin.jvm.functions.Function1 onCountrySelect, kotlin.jvm.functions.Function1 onTimeZoneSelect, kotlin.jvm.functions.Function1 onCurrencySelect, kotlin.jvm.functions.Function1 onTypeSelect, kotlin.jvm.functions.Function1 onDropdownChange, kotlin.jvm.functions.Function0 onLogoClick, kotlin.jvm.functions.Function0 onSubmit, FormOptions formOptions, int i1, int i2) {
         this.companyName = companyName;
         this.restaurantName = restaurantName;
         this.selectedCountry = selectedCountry;
@@ -87,9 +87,9 @@ public final class FormRenderer implements lb.e_2 {
         mb.k_2.f(selectedCurrency, "$selectedCurrency");
         String selectedType = this.selectedType;
         mb.k_2.f(selectedType, "$selectedType");
-        lb.c_2 onDropdownChange = this.onDropdownChange;
+        kotlin.jvm.functions.Function1 onDropdownChange = this.onDropdownChange;
         mb.k_2.f(onDropdownChange, "$onDropdownChange");
-        lb.a_2 onLogoClick = this.onLogoClick;
+        kotlin.jvm.functions.Function0 onLogoClick = this.onLogoClick;
         mb.k_2.f(onLogoClick, "$onLogoClick");
         // The first flags value always comes from constant 1, whatever i1 was. Only the second
         // reflects the constructor, through i2.

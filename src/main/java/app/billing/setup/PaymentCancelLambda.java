@@ -21,7 +21,7 @@ public final class PaymentCancelLambda implements lb.a_2 {
                 // published.
                 kotlinx.coroutines.Job cancelHandle = this.viewModel.job;
                 if (cancelHandle != null) {
-                    cancelHandle.c(null);
+                    cancelHandle.cancel(null);
                 }
                 this.viewModel.job = null;
                 this.viewModel.paymentState.l(PaymentState.CANCELLED);

@@ -4,7 +4,7 @@ import app.navigation.RouteAction;
 import app.navigation.RouteNavigator;
 import app.storage.AppUtils;
 import app.strings.AppStrings;
-import app.events.c2;
+import b0.c2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -31,7 +31,7 @@ public final class RenderAdapter implements lb.e_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         // primary and secondary must match the index. Indexes 0 and 1 need a b1.q_2 and a
-        // UserPlan; any other index needs a String and an lb.c_2, or the casts throw
+        // UserPlan; any other index needs a String and an kotlin.jvm.functions.Function1, or the casts throw
         // ClassCastException.
         switch (this.index) {
             case 0:
@@ -61,7 +61,7 @@ public final class RenderAdapter implements lb.e_2 {
             default:
                 // This branch does not pass extended through k_2.f, unlike the other two.
                 String code = (String) this.primary;
-                lb.c_2 onCodeChange = (lb.c_2) this.secondary;
+                kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) this.secondary;
                 p0.p_2 composer3 = (p0.p_2) obj;
                 ((Integer) obj2).getClass();
                 k_2.f(code, "$code");

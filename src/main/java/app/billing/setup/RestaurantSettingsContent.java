@@ -9,7 +9,7 @@ import app.navigation.RouteNavigator;
 import app.storage.AppUtils;
 import app.strings.AppStrings;
 import app.theme2.MotionConstants;
-import app.events.c2;
+import b0.c2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import mb.Intrinsics;

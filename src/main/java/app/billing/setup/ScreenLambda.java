@@ -16,17 +16,17 @@ public final class ScreenLambda implements lb.e_2 {
     public final Object callbacks;
     public final Object titleText;
     public final Object subtitleText;
-    public final lb.a_2 primaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
     public final Object secondaryAction;
-    public final lb.a_2 onBack;
-    public final lb.a_2 onNext;
-    public final lb.a_2 onSkip;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onNext;
+    public final kotlin.jvm.functions.Function0 onSkip;
     public final int tag;
     /**
      * Always sets tag 1, and the trailing int is not kept. The casts in the default case of c rely
      * on this.
      */
-    public ScreenLambda(String screenState, String callbacks, String titleText, String subtitleText, ServiceActionHandler primaryAction, ServiceActionHandler secondaryAction, lb.a_2 onBack, lb.a_2 onNext, lb.a_2 onSkip, int i) {
+    public ScreenLambda(String screenState, String callbacks, String titleText, String subtitleText, ServiceActionHandler primaryAction, ServiceActionHandler secondaryAction, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onSkip, int i) {
         this.tag = 1;
         this.screenState = screenState;
         this.callbacks = callbacks;
@@ -42,7 +42,7 @@ public final class ScreenLambda implements lb.e_2 {
     /**
      * Always sets tag 0, and the trailing int is not kept. The casts in case 0 of c rely on this.
      */
-    public ScreenLambda(RouteNavigator routeNavigator, RouteAction routeAction, lb.a_2 onBack, lb.a_2 onNext, lb.a_2 onSkip, lb.a_2 titleAction, lb.a_2 subtitleAction, lb.a_2 primaryAction, RestaurantSettingsViewModel restaurantSettingsViewModel, int i) {
+    public ScreenLambda(RouteNavigator routeNavigator, RouteAction routeAction, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function0 titleAction, kotlin.jvm.functions.Function0 subtitleAction, kotlin.jvm.functions.Function0 primaryAction, RestaurantSettingsViewModel restaurantSettingsViewModel, int i) {
         this.tag = 0;
         this.screenState = routeNavigator;
         this.callbacks = routeAction;
@@ -64,10 +64,10 @@ public final class ScreenLambda implements lb.e_2 {
             case 0:
                 RouteNavigator routeNavigator = (RouteNavigator) this.screenState;
                 RouteAction routeAction = (RouteAction) this.callbacks;
-                lb.a_2 onBack = this.onBack;
-                lb.a_2 onNext = this.onNext;
-                lb.a_2 onSkip = this.onSkip;
-                AppUtils.settingsScreen(routeNavigator, routeAction, onBack, onNext, onSkip, (lb.a_2) this.titleText, (lb.a_2) this.subtitleText, this.primaryAction, (RestaurantSettingsViewModel) this.secondaryAction, composer, p0.d_2.Z(1));
+                kotlin.jvm.functions.Function0 onBack = this.onBack;
+                kotlin.jvm.functions.Function0 onNext = this.onNext;
+                kotlin.jvm.functions.Function0 onSkip = this.onSkip;
+                AppUtils.settingsScreen(routeNavigator, routeAction, onBack, onNext, onSkip, (kotlin.jvm.functions.Function0) this.titleText, (kotlin.jvm.functions.Function0) this.subtitleText, this.primaryAction, (RestaurantSettingsViewModel) this.secondaryAction, composer, p0.d_2.Z(1));
                 return ya.z_2.a;
             default:
                 ComposeUtils.stepScreen((String) this.screenState, (String) this.callbacks, (String) this.titleText, (String) this.subtitleText, (ServiceActionHandler) this.primaryAction, (ServiceActionHandler) this.secondaryAction, this.onBack, this.onNext, this.onSkip, composer, p0.d_2.Z(1));

@@ -1,7 +1,7 @@
 package app.billing.setup;
 
 import app.storage.AppUtils;
-import app.events.c2;
+import b0.c2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

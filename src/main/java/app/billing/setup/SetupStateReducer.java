@@ -6,7 +6,7 @@ import app.settings3.ComposeWidgets;
  * Applies one field-change intent to the setup state. tag must match the intent type passed in, or
  * the cast in its case throws ClassCastException.
  */
-public final class SetupStateReducer implements lb.c_2 {
+public final class SetupStateReducer implements kotlin.jvm.functions.Function1 {
     public final ComposeWidgets action;
     public final int tag;
     public SetupStateReducer(ComposeWidgets action, int i) {

@@ -12,7 +12,7 @@ import app.strings.AppStrings;
 import theme.Palette;
 import ya.z_2;
 
-public final class StateMapper implements lb.c_2 {
+public final class StateMapper implements kotlin.jvm.functions.Function1 {
     // Selects which lambda body invoke() runs.
     public final int index;
 

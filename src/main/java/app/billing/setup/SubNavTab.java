@@ -8,10 +8,10 @@ import app.ui.widgets.ComposeHelper;
  */
 public final class SubNavTab {
     public final boolean active;
-    public final lb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final o1.f_2 icon;
     public final String label;
-    public SubNavTab(String label, o1.f_2 icon, boolean active, lb.a_2 onClick) {
+    public SubNavTab(String label, o1.f_2 icon, boolean active, kotlin.jvm.functions.Function0 onClick) {
         mb.k_2.f(label, "label");
         this.label = label;
         this.icon = icon;

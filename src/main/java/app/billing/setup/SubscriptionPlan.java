@@ -3,7 +3,6 @@ package app.billing.setup;
 import app.dispatch.ComposeHelpers;
 import app.retry.BitMath;
 import app.ui.widgets.ComposeHelper;
-import app.util.Helpers;
 import java.util.List;
 
 /**
@@ -114,7 +113,7 @@ public final class SubscriptionPlan {
     @Override
     public final int hashCode() {
         // Uses every field that equals compares, so equal plans hash alike.
-        return this.billingPeriod.hashCode() + ComposeHelper.hashWithBoolean(Helpers.combineHash(this.features, ComposeHelpers.hashWithString(BitMath.hashWithInt(this.maxDevices, BitMath.hashWithInt(this.yearlyPriceCents, BitMath.hashWithInt(this.monthlyPriceCents, ComposeHelpers.hashWithString(this.id.hashCode() * 31, 31, this.name), 31), 31), 31), 31, this.tagline), 31), 31, this.isMostPopular);
+        return this.billingPeriod.hashCode() + ComposeHelper.hashWithBoolean(ComposeHelpers.combineHash(this.features, ComposeHelpers.hashWithString(BitMath.hashWithInt(this.maxDevices, BitMath.hashWithInt(this.yearlyPriceCents, BitMath.hashWithInt(this.monthlyPriceCents, ComposeHelpers.hashWithString(this.id.hashCode() * 31, 31, this.name), 31), 31), 31), 31, this.tagline), 31), 31, this.isMostPopular);
     }
 
     @Override
@@ -124,7 +123,7 @@ public final class SubscriptionPlan {
         builder.append(", yearlyPriceCents=");
         builder.append(this.yearlyPriceCents);
         builder.append(", maxDevices=");
-        Helpers.appendFields(builder, this.maxDevices, ", tagline=", this.tagline, ", features=");
+        ComposeHelpers.appendFields(builder, this.maxDevices, ", tagline=", this.tagline, ", features=");
         builder.append(this.features);
         builder.append(", isMostPopular=");
         builder.append(this.isMostPopular);

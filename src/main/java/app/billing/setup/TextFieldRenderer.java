@@ -12,12 +12,12 @@ public final class TextFieldRenderer implements lb.e_2 {
     public final String label;
     public final String value;
     public final String placeholder;
-    public final lb.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final ExtendedColors extended;
     public final boolean enabled;
     public final int changed;
 
-    public TextFieldRenderer(o1.f_2 icon, String str, String str2, String str3, lb.c_2 callback, ExtendedColors extendedColors, boolean z, int i) {
+    public TextFieldRenderer(o1.f_2 icon, String str, String str2, String str3, kotlin.jvm.functions.Function1 callback, ExtendedColors extendedColors, boolean z, int i) {
         this.icon = icon;
         this.label = str;
         this.value = str2;
@@ -41,7 +41,7 @@ public final class TextFieldRenderer implements lb.e_2 {
         mb.k_2.f(value, "$value");
         String placeholder = this.placeholder;
         mb.k_2.f(placeholder, "$placeholder");
-        lb.c_2 onValueChange = this.onValueChange;
+        kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
         mb.k_2.f(onValueChange, "$onValueChange");
         ExtendedColors extended = this.extended;
         mb.k_2.f(extended, "$extended");

@@ -69,7 +69,7 @@ public final class CustomerOrdersViewModel extends u0_2 {
         this.uiState = this.state;
         Job previousJob = this.loadJob;
         if (previousJob != null) {
-            previousJob.c(null);
+            previousJob.cancel(null);
         }
         // Only this loading job is kept in loadJob; the SyncTask job below is launched without a
         // handle.

@@ -7,12 +7,12 @@ import app.dashboard.RevenuePeriodSelected;
  * Variants 0 to 2 forward the chosen range or status and then hide their dialog. The default
  * variant handles dashboard periods, and there showDialogState is the date-picker flag.
  */
-public final class DateRangeSelectHandler implements lb.c_2 {
+public final class DateRangeSelectHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final lb.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final p0.t0_2 showDialogState;
 
-    public DateRangeSelectHandler(lb.c_2 onSelect, p0.t0_2 showDialogState, int variant) {
+    public DateRangeSelectHandler(kotlin.jvm.functions.Function1 onSelect, p0.t0_2 showDialogState, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.showDialogState = showDialogState;
@@ -23,7 +23,7 @@ public final class DateRangeSelectHandler implements lb.c_2 {
         switch (this.variant) {
             case 0:
                 DateRange range = (DateRange) obj;
-                lb.c_2 onDateRangeSelect = this.onSelect;
+                kotlin.jvm.functions.Function1 onDateRangeSelect = this.onSelect;
                 mb.k_2.f(onDateRangeSelect, "$onDateRangeSelect");
                 p0.t0_2 showDateRange = this.showDialogState;
                 mb.k_2.f(showDateRange, "$showDateRange$delegate");
@@ -35,7 +35,7 @@ public final class DateRangeSelectHandler implements lb.c_2 {
                 return ya.z_2.a;
             case 1:
                 DateRange range2 = (DateRange) obj;
-                lb.c_2 onSelectRange = this.onSelect;
+                kotlin.jvm.functions.Function1 onSelectRange = this.onSelect;
                 mb.k_2.f(onSelectRange, "$onSelectRange");
                 p0.t0_2 showRange = this.showDialogState;
                 mb.k_2.f(showRange, "$showRange$delegate");
@@ -45,7 +45,7 @@ public final class DateRangeSelectHandler implements lb.c_2 {
                 return ya.z_2.a;
             case 2:
                 OrderTab orderTab = (OrderTab) obj;
-                lb.c_2 onSelectStatus = this.onSelect;
+                kotlin.jvm.functions.Function1 onSelectStatus = this.onSelect;
                 mb.k_2.f(onSelectStatus, "$onSelectStatus");
                 p0.t0_2 showStatus = this.showDialogState;
                 mb.k_2.f(showStatus, "$showStatus$delegate");

@@ -6,7 +6,7 @@ import app.events.EventDispatcher;
  * Maps one UI callback value to one event. Variants 0, 3 and 5 send StatusFilterChanged, 1 and 6
  * DateRangeChanged, 2 LiveModeChanged, 4 SearchChanged, and any other value PageChanged.
  */
-public final class FilterChangeHandler implements lb.c_2 {
+public final class FilterChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final EventDispatcher onEvent;
 

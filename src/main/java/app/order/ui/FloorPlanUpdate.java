@@ -14,7 +14,7 @@ import app.floorplan2.FloorPlanEditorState;
  * TablesManagementState, and any other value FloorPlanEditorState. obj must be the matching state
  * type or the cast throws.
  */
-public final class FloorPlanUpdate implements lb.c_2 {
+public final class FloorPlanUpdate implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final FloorPlan plan;
 

@@ -7,9 +7,9 @@ package app.order.ui;
 public final class PageStepAction implements lb.a_2 {
     public final int index;
     public final int variant;
-    public final lb.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public PageStepAction(int index, int variant, lb.c_2 onChange) {
+    public PageStepAction(int index, int variant, kotlin.jvm.functions.Function1 onChange) {
         this.variant = variant;
         this.onChange = onChange;
         this.index = index;
@@ -19,7 +19,7 @@ public final class PageStepAction implements lb.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                lb.c_2 callback = this.onChange;
+                kotlin.jvm.functions.Function1 callback = this.onChange;
                 mb.k_2.f(callback, "$onChange");
                 // There is no bounds check. With index 0 this sends -1, and the forward variants
                 // can pass the last page, so the range is left to the callback.
@@ -27,25 +27,25 @@ public final class PageStepAction implements lb.a_2 {
                 break;
             }
             case 1: {
-                lb.c_2 callback = this.onChange;
+                kotlin.jvm.functions.Function1 callback = this.onChange;
                 mb.k_2.f(callback, "$onChange");
                 callback.invoke(Integer.valueOf(this.index + 1));
                 break;
             }
             case 2: {
-                lb.c_2 callback = this.onChange;
+                kotlin.jvm.functions.Function1 callback = this.onChange;
                 mb.k_2.f(callback, "$onPageChange");
                 callback.invoke(Integer.valueOf(this.index - 1));
                 break;
             }
             case 3: {
-                lb.c_2 callback = this.onChange;
+                kotlin.jvm.functions.Function1 callback = this.onChange;
                 mb.k_2.f(callback, "$onPageChange");
                 callback.invoke(Integer.valueOf(this.index));
                 break;
             }
             default: {
-                lb.c_2 callback = this.onChange;
+                kotlin.jvm.functions.Function1 callback = this.onChange;
                 mb.k_2.f(callback, "$onPageChange");
                 callback.invoke(Integer.valueOf(this.index + 1));
                 break;

@@ -2,13 +2,13 @@ package app.order.ui;
 
 public final class PageStepLambda implements lb.a_2 {
     public final int variant;
-    public final lb.c_2 onPageChange;
+    public final kotlin.jvm.functions.Function1 onPageChange;
     public final OrdersState state;
 
     /**
      * Argument i becomes the variant, so 0 means back and anything else forward.
      */
-    public PageStepLambda(lb.c_2 onPageChange, OrdersState ordersState, int i) {
+    public PageStepLambda(kotlin.jvm.functions.Function1 onPageChange, OrdersState ordersState, int i) {
         this.variant = i;
         this.onPageChange = onPageChange;
         this.state = ordersState;
@@ -19,7 +19,7 @@ public final class PageStepLambda implements lb.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                lb.c_2 callback = this.onPageChange;
+                kotlin.jvm.functions.Function1 callback = this.onPageChange;
                 mb.k_2.f(callback, "$onPageChange");
                 OrdersState ordersState = this.state;
                 mb.k_2.f(ordersState, "$state");
@@ -28,7 +28,7 @@ public final class PageStepLambda implements lb.a_2 {
                 callback.invoke(Integer.valueOf(ordersState.currentPage - 1));
                 break;
             default:
-                lb.c_2 callback2 = this.onPageChange;
+                kotlin.jvm.functions.Function1 callback2 = this.onPageChange;
                 mb.k_2.f(callback2, "$onPageChange");
                 OrdersState ordersState2 = this.state;
                 mb.k_2.f(ordersState2, "$state");

@@ -8,9 +8,9 @@ public final class PagerLambda implements lb.e_2 {
     public final int variant;
     public final OrdersState state;
     public final float width;
-    public final lb.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public PagerLambda(OrdersState state, float width, lb.c_2 callback, int changed, int variant) {
+    public PagerLambda(OrdersState state, float width, kotlin.jvm.functions.Function1 callback, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.width = width;
@@ -28,7 +28,7 @@ public final class PagerLambda implements lb.e_2 {
                 {
                     OrdersState ordersState = this.state;
                     mb.k_2.f(ordersState, "$state");
-                    lb.c_2 onSelect = this.callback;
+                    kotlin.jvm.functions.Function1 onSelect = this.callback;
                     mb.k_2.f(onSelect, "$onSelect");
                     ControlWidgets.OrderTabs(ordersState, this.width, onSelect, composer, p0.d_2.Z(9));
                     break;
@@ -37,7 +37,7 @@ public final class PagerLambda implements lb.e_2 {
                 {
                     OrdersState ordersState = this.state;
                     mb.k_2.f(ordersState, "$state");
-                    lb.c_2 onPageChange = this.callback;
+                    kotlin.jvm.functions.Function1 onPageChange = this.callback;
                     mb.k_2.f(onPageChange, "$onPageChange");
                     ControlWidgets.PageControls(ordersState, this.width, onPageChange, composer, p0.d_2.Z(9));
                     break;

@@ -16,12 +16,12 @@ public final class PlanSectionContent implements lb.e_2 {
     public final Object onBack;
     public final Object onCancel;
     public final Object onConfirm;
-    public final lb.a_2 onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
     public final Serializable onSaveDraft;
     public final float progress;
     public final int variant;
 
-    public PlanSectionContent(OrdersState ordersState, float progress, EventDispatcher eventDispatcher, lb.a_2 onConfirm, lb.a_2 onCancel, lb.a_2 onAction, lb.a_2 onSave, int flags) {
+    public PlanSectionContent(OrdersState ordersState, float progress, EventDispatcher eventDispatcher, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSave, int flags) {
         // Each constructor fixes variant, so the casts in c always match the types stored here.
         // The flags argument is not kept.
         this.variant = 0;
@@ -42,7 +42,7 @@ public final class PlanSectionContent implements lb.e_2 {
                 ((Integer) flags).intValue();
                 mb.k_2.f((OrdersState) this.onBack, "$state");
                 int $changed = p0.d_2.Z(9);
-                ControlWidgets.orderDetails((OrdersState) this.onBack, this.progress, (EventDispatcher) this.onSaveDraft, (lb.a_2) this.onConfirm, (lb.a_2) this.onCancel, (lb.a_2) this.onAction, this.onSave, composer, $changed);
+                ControlWidgets.orderDetails((OrdersState) this.onBack, this.progress, (EventDispatcher) this.onSaveDraft, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onAction, this.onSave, composer, $changed);
                 break;
             default:
                 p0.p_2 composer2 = (p0.p_2) obj;

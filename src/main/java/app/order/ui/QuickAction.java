@@ -7,9 +7,9 @@ public final class QuickAction {
     public final String label;
     public final String subtitle;
     public final o1.f_2 icon;
-    public final lb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public QuickAction(String label, String subtitle, o1.f_2 icon, lb.a_2 onClick) {
+    public QuickAction(String label, String subtitle, o1.f_2 icon, kotlin.jvm.functions.Function0 onClick) {
         mb.k_2.f(label, "label");
         mb.k_2.f(subtitle, "subtitle");
         mb.k_2.f(onClick, "onClick");

@@ -10,7 +10,7 @@ import app.session.TabletState;
 import app.session2.TabletViewModel;
 import app.strings.LocaleRegistry;
 import app.util.UiUtils;
-import app.events.c2;
+import b0.c2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +22,7 @@ import p0.d2_2;
  * Two screen bodies sit behind one Function3, and the shared fields change type with the variant.
  * handler holds an OrdersViewModel in variant 0 and a CoroutineContextProvider in variant 1.
  * valueOrAction and modelOrAction hold actions in 0, but the settings state and a TabletViewModel
- * in 1. stateOrCallback holds the orders state in 0 or an lb.c_2 callback in 1. The casts in
+ * in 1. stateOrCallback holds the orders state in 0 or an kotlin.jvm.functions.Function1 callback in 1. The casts in
  * invoke rely on each constructor fixing its own variant.
  */
 public final class ScreenContent implements Function3 {
@@ -62,7 +62,7 @@ public final class ScreenContent implements Function3 {
      * Builds variant 1. settings must yield a TabletState from getValue().
      */
     public ScreenContent(p0.t0_2 settings, Function0 function0, TabletViewModel tabletViewModel, Function0 function02,
-            CoroutineContextProvider coroutineContextProvider, Function0 function03, lb.c_2 callback,
+            CoroutineContextProvider coroutineContextProvider, Function0 function03, kotlin.jvm.functions.Function1 callback,
             Function0 function04, Function0 function05, Function0 function06) {
         this.variant = 1;
         this.valueOrAction = settings;
@@ -181,7 +181,7 @@ public final class ScreenContent implements Function3 {
                     t.g_2 spacing = t.j_2.h(14 * textScale);
                     TabletViewModel viewModel = (TabletViewModel) this.modelOrAction;
                     CoroutineContextProvider provider = (CoroutineContextProvider) this.handler;
-                    lb.c_2 callback = (lb.c_2) this.stateOrCallback;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.stateOrCallback;
                     UiUtils.lazyColumn(fill, null, padding, spacing, null, null, false,
                             new OrderScreenContent(textScale, this.firstAction, settings, viewModel, this.secondAction,
                                     provider, this.thirdAction, callback, language, this.fourthAction, this.fifthAction,

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.events.c2;
+import b0.c2;
 
 import com.zalbevik.ai.domain.model.ReservationProblem;
 import com.zalbevik.ai.domain.model.TabletOrder;
@@ -68,7 +68,7 @@ public final class SwitchableLambda implements lb.e_2 {
      * Variant 4: the three routes go to first, fourth and fifth, and the two callbacks to second
      * and third, as case 4 reads them.
      */
-    public SwitchableLambda(RouteAction first, RouteAction fourth, RouteAction fifth, lb.a_2 second, lb.a_2 third, LoginViewModel sixth, int changed) {
+    public SwitchableLambda(RouteAction first, RouteAction fourth, RouteAction fifth, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, LoginViewModel sixth, int changed) {
         this.variant = 4;
         this.first = first;
         this.fourth = fourth;
@@ -87,11 +87,11 @@ public final class SwitchableLambda implements lb.e_2 {
             case 0:
                 {
                     OrdersState state = (OrdersState) this.first;
-                    lb.a_2 onOpenTable = (lb.a_2) this.second;
-                    lb.a_2 onClearAll = (lb.a_2) this.third;
-                    lb.c_2 onSelectStatus = (lb.c_2) this.fifth;
-                    lb.c_2 onSelectRange = (lb.c_2) this.sixth;
-                    lb.a_2 onDismiss = (lb.a_2) this.fourth;
+                    kotlin.jvm.functions.Function0 onOpenTable = (kotlin.jvm.functions.Function0) this.second;
+                    kotlin.jvm.functions.Function0 onClearAll = (kotlin.jvm.functions.Function0) this.third;
+                    kotlin.jvm.functions.Function1 onSelectStatus = (kotlin.jvm.functions.Function1) this.fifth;
+                    kotlin.jvm.functions.Function1 onSelectRange = (kotlin.jvm.functions.Function1) this.sixth;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.fourth;
                     p0.p_2 composer = (p0.p_2) composerObject;
                     ((Integer) changedObject).getClass();
                     // Only the values named here go through mb.k_2.f before the call.
@@ -145,7 +145,7 @@ public final class SwitchableLambda implements lb.e_2 {
                     NavAction navAction = (NavAction) this.third;
                     RouteNavigator routeNavigator = (RouteNavigator) this.fourth;
                     NavAction navAction2 = (NavAction) this.fifth;
-                    lb.a_2 onAction = (lb.a_2) this.second;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.second;
                     ActivationViewModel activationViewModel = (ActivationViewModel) this.sixth;
                     p0.p_2 composer = (p0.p_2) composerObject;
                     ((Integer) changedObject).getClass();
@@ -157,8 +157,8 @@ public final class SwitchableLambda implements lb.e_2 {
                     RouteAction routeAction = (RouteAction) this.first;
                     RouteAction routeAction2 = (RouteAction) this.fourth;
                     RouteAction routeAction3 = (RouteAction) this.fifth;
-                    lb.a_2 primaryCallback = (lb.a_2) this.second;
-                    lb.a_2 secondaryCallback = (lb.a_2) this.third;
+                    kotlin.jvm.functions.Function0 primaryCallback = (kotlin.jvm.functions.Function0) this.second;
+                    kotlin.jvm.functions.Function0 secondaryCallback = (kotlin.jvm.functions.Function0) this.third;
                     LoginViewModel loginViewModel = (LoginViewModel) this.sixth;
                     p0.p_2 composer = (p0.p_2) composerObject;
                     ((Integer) changedObject).getClass();
@@ -199,8 +199,8 @@ public final class SwitchableLambda implements lb.e_2 {
                     String text = (String) this.fourth;
                     String confirmLabel = (String) this.fifth;
                     String secondLabel = (String) this.sixth;
-                    lb.a_2 primaryCallback = (lb.a_2) this.second;
-                    lb.a_2 secondaryCallback = (lb.a_2) this.third;
+                    kotlin.jvm.functions.Function0 primaryCallback = (kotlin.jvm.functions.Function0) this.second;
+                    kotlin.jvm.functions.Function0 secondaryCallback = (kotlin.jvm.functions.Function0) this.third;
                     p0.p_2 composer = (p0.p_2) composerObject;
                     a2.f0_2.q((Integer) changedObject, title, "$title", confirmLabel, "$confirmLabel");
                     PaymentMapper.ConfirmDialog(title, text, confirmLabel, secondLabel, primaryCallback, secondaryCallback, composer, p0.d_2.Z(1));
@@ -240,7 +240,7 @@ public final class SwitchableLambda implements lb.e_2 {
      * Variant 0: onDismiss is the last argument but is stored in fourth, while onSelectStatus and
      * onSelectRange fill fifth and sixth.
      */
-    public SwitchableLambda(OrdersState state, lb.a_2 onOpenTable, lb.a_2 onClearAll, lb.c_2 onSelectStatus, lb.c_2 onSelectRange, lb.a_2 onDismiss, int changed) {
+    public SwitchableLambda(OrdersState state, kotlin.jvm.functions.Function0 onOpenTable, kotlin.jvm.functions.Function0 onClearAll, kotlin.jvm.functions.Function1 onSelectStatus, kotlin.jvm.functions.Function1 onSelectRange, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.variant = 0;
         this.first = state;
         this.second = onOpenTable;
@@ -267,7 +267,7 @@ public final class SwitchableLambda implements lb.e_2 {
     /**
      * Variant 3: the fifth argument, onAction, is stored in second, matching the reads in case 3.
      */
-    public SwitchableLambda(String first, NavAction third, RouteNavigator fourth, NavAction fifth, lb.a_2 second, ActivationViewModel sixth, int changed) {
+    public SwitchableLambda(String first, NavAction third, RouteNavigator fourth, NavAction fifth, kotlin.jvm.functions.Function0 second, ActivationViewModel sixth, int changed) {
         this.variant = 3;
         this.first = first;
         this.third = third;
@@ -281,7 +281,7 @@ public final class SwitchableLambda implements lb.e_2 {
      * Variant 7: the four strings fill first, fourth, fifth and sixth, and the two callbacks fill
      * second and third.
      */
-    public SwitchableLambda(String first, String fourth, String fifth, String sixth, lb.a_2 second, lb.a_2 third, int changed) {
+    public SwitchableLambda(String first, String fourth, String fifth, String sixth, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, int changed) {
         this.variant = 7;
         this.first = first;
         this.fourth = fourth;

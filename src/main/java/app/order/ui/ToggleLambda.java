@@ -9,11 +9,11 @@ import app.printer.mapper.PaymentMapper;
 public final class ToggleLambda implements lb.e_2 {
     public final int variant;
     public final float width;
-    public final lb.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int changed;
     public final boolean checked;
 
-    public ToggleLambda(float f, boolean z, lb.c_2 callback, int i) {
+    public ToggleLambda(float f, boolean z, kotlin.jvm.functions.Function1 callback, int i) {
         this.variant = 0;
         this.width = f;
         this.checked = z;
@@ -28,20 +28,20 @@ public final class ToggleLambda implements lb.e_2 {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).intValue();
-                lb.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 mb.k_2.f(callback, "$onLiveModeChange");
                 // changed | 1 sets the lowest bit before Z; e.g. a changed of 6 becomes 7.
                 ControlWidgets.DateHeader(this.width, p0.d_2.Z(this.changed | 1), callback, composer, this.checked);
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                lb.c_2 callback2 = this.callback;
+                kotlin.jvm.functions.Function1 callback2 = this.callback;
                 mb.k_2.f(callback2, "$onCheckedChange");
                 ControlWidgets.SwitchTrack(this.width, p0.d_2.Z(this.changed | 1), callback2, composer, this.checked);
                 break;
             default:
                 ((Integer) obj2).intValue();
-                lb.c_2 callback3 = this.callback;
+                kotlin.jvm.functions.Function1 callback3 = this.callback;
                 mb.k_2.f(callback3, "$onCheckedChange");
                 PaymentMapper.SettingSwitch(this.width, p0.d_2.Z(this.changed | 1), callback3, composer, this.checked);
                 break;
@@ -49,7 +49,7 @@ public final class ToggleLambda implements lb.e_2 {
         return ya.z_2.a;
     }
 
-    public ToggleLambda(boolean z, float f, lb.c_2 callback, int i) {
+    public ToggleLambda(boolean z, float f, kotlin.jvm.functions.Function1 callback, int i) {
         this.variant = 2;
         this.checked = z;
         this.width = f;
@@ -57,7 +57,7 @@ public final class ToggleLambda implements lb.e_2 {
         this.changed = i;
     }
 
-    public ToggleLambda(boolean z, lb.c_2 callback, float f, int i) {
+    public ToggleLambda(boolean z, kotlin.jvm.functions.Function1 callback, float f, int i) {
         this.variant = 1;
         this.checked = z;
         this.callback = callback;

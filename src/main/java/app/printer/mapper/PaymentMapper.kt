@@ -14,7 +14,8 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
-/** Maps kitchen printers and print jobs between their Room rows and the domain model (PaymentMapper.java hands on to these). */
+// Kitchen printers and print jobs between their Room rows and the domain model (PaymentMapper's
+// statics hand on to these).
 
 // stationsJson holds the station names as a JSON array of strings.
 private val stationNames = ListSerializer(String.serializer())

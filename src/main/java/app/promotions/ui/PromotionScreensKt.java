@@ -178,7 +178,7 @@ public abstract class PromotionScreensKt {
      * turns the ripple on, 0x20 means no source was passed.
      */
     public static final q_2 premiumPressable(q_2 modifier, float scalePressed, float tiltDegrees, boolean glow,
-            long glowTint, boolean showRipple, s.l_2 interactionSource, lb.a_2 onClick, p_2 composer, int changed,
+            long glowTint, boolean showRipple, s.l_2 interactionSource, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed,
             int defaults) {
         mb.k_2.f(modifier, "$this$premiumPressable");
         mb.k_2.f(onClick, "onClick");
@@ -230,7 +230,7 @@ public abstract class PromotionScreensKt {
             layerHolder = new GraphicsLayerBlock(scale, scaleTilt, 1);
             composer.g0(layerHolder);
         }
-        lb.c_2 graphicsLayerBlock = (lb.c_2) layerHolder;
+        kotlin.jvm.functions.Function1 graphicsLayerBlock = (kotlin.jvm.functions.Function1) layerHolder;
         composer.q(false);
         q_2 baseModifier = androidx.compose.ui.graphics.a_2.a(modifier, graphicsLayerBlock);
         composer.W(-1265781829);
@@ -246,7 +246,7 @@ public abstract class PromotionScreensKt {
             drawHolder = new CanvasDrawLambda(glowTint, glowAlpha);
             composer.g0(drawHolder);
         }
-        lb.c_2 drawBehindBlock = (lb.c_2) drawHolder;
+        kotlin.jvm.functions.Function1 drawBehindBlock = (kotlin.jvm.functions.Function1) drawHolder;
         composer.q(false);
         q_2 result = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.c(baseModifier, drawBehindBlock),
                 interactionSource2, null, showRipple2, null, onClick, 24);
@@ -259,7 +259,7 @@ public abstract class PromotionScreensKt {
      * is set, and always shows the ripple. Unlike premiumPressable it has no tilt or glow and
      * always uses its own interaction source.
      */
-    public static final q_2 scaleOnPress(q_2 modifier, float scaleDown, lb.a_2 onClick, p_2 composer, int defaults) {
+    public static final q_2 scaleOnPress(q_2 modifier, float scaleDown, kotlin.jvm.functions.Function0 onClick, p_2 composer, int defaults) {
         mb.k_2.f(modifier, "<this>");
         mb.k_2.f(onClick, "onClick");
         composer.W(1672209411);
@@ -281,7 +281,7 @@ public abstract class PromotionScreensKt {
             layerHolder = new PressScaleLayer(pressScale, 1);
             composer.g0(layerHolder);
         }
-        lb.c_2 graphicsLayerBlock = (lb.c_2) layerHolder;
+        kotlin.jvm.functions.Function1 graphicsLayerBlock = (kotlin.jvm.functions.Function1) layerHolder;
         composer.q(false);
         q_2 result = androidx.compose.foundation.a_2.e(androidx.compose.ui.graphics.a_2.a(modifier, graphicsLayerBlock),
                 interactionSource, null, true, null, onClick, 24);
@@ -305,7 +305,7 @@ public abstract class PromotionScreensKt {
      * the failure wrapped by m5.g_2.D, and the same Throwable is rethrown. Both the continuation
      * and the caller see it.
      */
-    public static void launchCoroutine(lb.e_2 block, wb.a_2 receiver, wb.a_2 completion) {
+    public static void launchCoroutine(kotlin.jvm.functions.Function2 block, wb.a_2 receiver, wb.a_2 completion) {
         try {
             bc.a_2.h(a.a_2.G(a.a_2.t(receiver, completion, block)), z_2.a);
             return;
@@ -436,7 +436,7 @@ public abstract class PromotionScreensKt {
                         if (scrollValue == null) {
                             scrollValue = null;
                         }
-                        lb.e_2 scrollBy = (lb.e_2) scrollValue;
+                        kotlin.jvm.functions.Function2 scrollBy = (kotlin.jvm.functions.Function2) scrollValue;
                         Object range = properties.get(h2.r_2.p);
                         if (range != null) {
                             rangeValue = range;
@@ -446,7 +446,7 @@ public abstract class PromotionScreensKt {
                         // current value must be above 0. A range of exactly 0 counts as not
                         // scrollable, and the search goes on into the node's children.
                         if (scrollBy != null && scrollRange != null
-                                && ((Number) ((lb.a_2) scrollRange.b).a()).floatValue() > 0.0F) {
+                                && ((Number) ((kotlin.jvm.functions.Function0) scrollRange.b).invoke()).floatValue() > 0.0F) {
                             int nextDepth = depth + 1;
                             onFound.invoke(new g2.k_2(child, nextDepth, bounds, childCoordinator));
                             // After the recursion the loop moves on to the remaining entries, so
@@ -474,8 +474,8 @@ public abstract class PromotionScreensKt {
      * `changed` is tested on its own below. Set bits in `defaults`: 2 title, 0x10 dismissButton,
      * 0x20 icon, 0x40 containerColor, 0x80 shape, 0x100 centerTitle.
      */
-    public static final void BaseDialog(lb.a_2 onDismissRequest, lb.e_2 title, lb.e_2 text, x0.a_2 confirmButton,
-            lb.e_2 dismissButton, lb.e_2 icon, long containerColor, i1.u0_2 shape, boolean centerTitle,
+    public static final void BaseDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, x0.a_2 confirmButton,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, long containerColor, i1.u0_2 shape, boolean centerTitle,
             p_2 composer, int changed, int defaults) {
         mb.k_2.f(onDismissRequest, "onDismissRequest");
         composer.Y(1708094672);
@@ -486,7 +486,7 @@ public abstract class PromotionScreensKt {
             dirty = changed;
         }
         int titleDefault = defaults & 2;
-        lb.e_2 title2;
+        kotlin.jvm.functions.Function2 title2;
         // A defaulted argument gets a fixed field value in dirty, so its placeholder value is
         // never compared.
         if (titleDefault != 0) {
@@ -505,7 +505,7 @@ public abstract class PromotionScreensKt {
             dirty |= composer.h(confirmButton) ? 2048 : 1024;
         }
         int dismissDefault = defaults & 0x10;
-        lb.e_2 dismissButton2;
+        kotlin.jvm.functions.Function2 dismissButton2;
         if (dismissDefault != 0) {
             dirty |= 0x6000;
             dismissButton2 = dismissButton;
@@ -516,7 +516,7 @@ public abstract class PromotionScreensKt {
             dismissButton2 = dismissButton;
         }
         int iconDefault = defaults & 0x20;
-        lb.e_2 icon2;
+        kotlin.jvm.functions.Function2 icon2;
         if (iconDefault != 0) {
             dirty |= 0x30000;
             icon2 = icon;
@@ -618,7 +618,7 @@ public abstract class PromotionScreensKt {
      * visible is handed to the LoadingFlagSetter block started through p0.d_2.g. While visible is
      * false the target is progress 0 with 18 units of lift.
      */
-    public static final void AnimatedDialog(lb.a_2 onDismissRequest, x0.a_2 content, p_2 composer, int changed) {
+    public static final void AnimatedDialog(kotlin.jvm.functions.Function0 onDismissRequest, x0.a_2 content, p_2 composer, int changed) {
         o0_2 neverEqual = o0_2.j;
         mb.k_2.f(onDismissRequest, "onDismissRequest");
         composer.Y(-1009900177);
@@ -656,7 +656,7 @@ public abstract class PromotionScreensKt {
                 showHolder = new LoadingFlagSetter(visible, null, 1);
                 composer.g0(showHolder);
             }
-            lb.e_2 showBlock = (lb.e_2) showHolder;
+            kotlin.jvm.functions.Function2 showBlock = (kotlin.jvm.functions.Function2) showHolder;
             composer.q(false);
             p0.d_2.g(z_2.a, showBlock, composer);
             // Appearing passes 300 and n.z_2.a to n.e_2.r, and disappearing passes 200 and
@@ -684,7 +684,7 @@ public abstract class PromotionScreensKt {
      * common.cancel, 0x40 leaves no icon, 0x80 makes destructive false. confirmText has no
      * default, and the title is always centred.
      */
-    public static final void MessageDialog(String title, String message, lb.a_2 onConfirm, lb.a_2 onDismiss,
+    public static final void MessageDialog(String title, String message, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             String confirmText, String dismissText, o1.f_2 icon, boolean destructive, p_2 composer, int changed,
             int defaults) {
         mb.k_2.f(title, "title");
@@ -799,7 +799,7 @@ public abstract class PromotionScreensKt {
      * null.
      */
     public static final void EmptyState(o1.f_2 icon, String title, String message, String actionLabel,
-            lb.a_2 onAction, q_2 modifier, p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onAction, q_2 modifier, p_2 composer, int changed, int defaults) {
         mb.k_2.f(title, "title");
         composer.Y(1031598605);
         int dirty;
@@ -826,7 +826,7 @@ public abstract class PromotionScreensKt {
             actionLabel2 = actionLabel;
         }
         int onActionDefault = defaults & 0x10;
-        lb.a_2 onAction2;
+        kotlin.jvm.functions.Function0 onAction2;
         if (onActionDefault != 0) {
             dirty |= 0x6000;
             onAction2 = onAction;
@@ -962,7 +962,7 @@ public abstract class PromotionScreensKt {
      * leaves no dismiss button. The icon slot is always built, so icon reaches InfoIconSlot even
      * when it is null.
      */
-    public static final void InfoDialog(String title, String message, lb.a_2 onDismiss, String dismissText,
+    public static final void InfoDialog(String title, String message, kotlin.jvm.functions.Function0 onDismiss, String dismissText,
             o1.f_2 icon, p_2 composer, int changed) {
         mb.k_2.f(title, "title");
         mb.k_2.f(onDismiss, "onDismiss");
@@ -1006,7 +1006,7 @@ public abstract class PromotionScreensKt {
      * promotion, the editor while a draft exists, and an error dialog. Each depends only on its
      * own state field, and they are composed in that order.
      */
-    public static final void PromotionsScreen(lb.a_2 onBack, PromotionEditorViewModel viewModel, p_2 composer,
+    public static final void PromotionsScreen(kotlin.jvm.functions.Function0 onBack, PromotionEditorViewModel viewModel, p_2 composer,
             int changed) {
         composer.Y(-936883210);
         PromotionEditorViewModel viewModel2;
@@ -1019,16 +1019,16 @@ public abstract class PromotionScreensKt {
                 // When no view model is passed in, it is obtained for the current store owner.
                 // Having no owner throws IllegalStateException and has no fallback.
                 composer.X(1890788296);
-                androidx.lifecycle.b1_2 storeOwner = r4.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = r4.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 w0_2 factory = y_2.Y(storeOwner, composer);
                 composer.X(1729797275);
-                // Extras come from the owner's d() only when it is an androidx.lifecycle.j_2;
+                // Extras come from the owner's d() only when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory;
                 // otherwise q4.a_2.b is used.
-                q4.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).d() : q4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : q4.a_2.b;
                 androidx.lifecycle.u0_2 created = m7.b_2.k0(PromotionEditorViewModel.class, storeOwner, factory, extras,
                         composer);
                 composer.q(false);
@@ -1130,7 +1130,7 @@ public abstract class PromotionScreensKt {
                 clickHolder = new ClickAction(8, onClick);
                 composer.g0(clickHolder);
             }
-            lb.a_2 clickAction = (lb.a_2) clickHolder;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickHolder;
             composer.q(false);
             q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(null,
                     clickAction, cardBase, false, 7), corner);
@@ -1300,7 +1300,7 @@ public abstract class PromotionScreensKt {
      * Header row with a back button, the title taking the free width, and a create button. Each
      * click action is rebuilt only when its own callback's field changes.
      */
-    public static final void PrimaryActionButton(float fs, lb.a_2 onBack, DetailCallback onCreate, p_2 composer,
+    public static final void PrimaryActionButton(float fs, kotlin.jvm.functions.Function0 onBack, DetailCallback onCreate, p_2 composer,
             int changed) {
         composer.Y(1911560139);
         int dirty = changed | (composer.c(fs) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
@@ -1351,7 +1351,7 @@ public abstract class PromotionScreensKt {
                 backHolder = new ActionCallback(onBack, 20);
                 composer.g0(backHolder);
             }
-            lb.a_2 backClick = (lb.a_2) backHolder;
+            kotlin.jvm.functions.Function0 backClick = (kotlin.jvm.functions.Function0) backHolder;
             composer.q(false);
             q_2 backClickable = androidx.compose.foundation.a_2.f(null, backClick, backBase, false, 7);
             y1.f0_2 backPolicy = t.o_2.e(b1.b_2.i, false);
@@ -1402,7 +1402,7 @@ public abstract class PromotionScreensKt {
                 createHolder = new ClickAction(7, onCreate);
                 composer.g0(createHolder);
             }
-            lb.a_2 createClick = (lb.a_2) createHolder;
+            kotlin.jvm.functions.Function0 createClick = (kotlin.jvm.functions.Function0) createHolder;
             composer.q(false);
             q_2 createPadded = androidx.compose.foundation.layout.a_2.l(14 * fs, 9 * fs,
                     androidx.compose.foundation.a_2.f(null, createClick, createBase, false, 7));
@@ -1500,7 +1500,7 @@ public abstract class PromotionScreensKt {
      * becomes null.
      */
     public static final void InfoRow(o1.f_2 icon, String label, String value, q_2 modifier, float fs, String caption,
-            long captionColor, boolean reserveCaption, Double number, lb.c_2 formatter, p_2 composer, int changed,
+            long captionColor, boolean reserveCaption, Double number, kotlin.jvm.functions.Function1 formatter, p_2 composer, int changed,
             int defaults) {
         mb.k_2.f(label, "label");
         mb.k_2.f(value, "value");
@@ -1562,7 +1562,7 @@ public abstract class PromotionScreensKt {
             dirty |= composer.h(formatter) ? 536870912 : 268435456;
         }
         Double number2;
-        lb.c_2 formatter2;
+        kotlin.jvm.functions.Function1 formatter2;
         if ((dirty & 0x5b6db6db) == 306783378 && composer.D()) {
             composer.Q();
             number2 = number;
@@ -1775,7 +1775,7 @@ public abstract class PromotionScreensKt {
      * and further calls do nothing. A back press and an outside tap therefore cannot run onDismiss
      * twice.
      */
-    public static final void animateDismiss(kotlinx.coroutines.CoroutineScope scope, t0_2 dismissing, t0_2 visible, lb.a_2 onDismiss) {
+    public static final void animateDismiss(kotlinx.coroutines.CoroutineScope scope, t0_2 dismissing, t0_2 visible, kotlin.jvm.functions.Function0 onDismiss) {
         if (!(Boolean) dismissing.getValue()) {
             dismissing.setValue(Boolean.TRUE);
             visible.setValue(Boolean.FALSE);
@@ -1784,7 +1784,7 @@ public abstract class PromotionScreensKt {
         }
     }
 
-    public static void addCallback(c.f0_2 dispatcher, c.o_2 owner, lb.c_2 onBackPressed) {
+    public static void addCallback(c.f0_2 dispatcher, c.o_2 owner, kotlin.jvm.functions.Function1 onBackPressed) {
         mb.k_2.f(dispatcher, "<this>");
         dispatcher.a(owner, new c.g0(onBackPressed));
     }

@@ -28,7 +28,7 @@ public abstract class UiHelpersKt {
             g9.b1_2.w(compositeKeyHash, composer, compositeKeyHash, a2.j_2.f);
         }
         p0.d_2.V(modifier, a2.j_2.c, composer);
-        ((lb.e_2) content).c(composer, Integer.valueOf(changed & 14));
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed & 14));
         composer.q(true);
         composer.q(false);
     }

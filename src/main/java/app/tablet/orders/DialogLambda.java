@@ -87,7 +87,7 @@ public final class DialogLambda implements lb.e_2 {
      * The values are swapped: the function goes into second and the other value into first, which
      * is where kinds 1, 4, 12, 16, 20 and 26 read them. The int i is dropped.
      */
-    public DialogLambda(lb.a_2 function0, Object second, int i, int kind) {
+    public DialogLambda(kotlin.jvm.functions.Function0 function0, Object second, int i, int kind) {
         this.kind = kind;
         this.second = function0;
         this.first = second;
@@ -106,7 +106,7 @@ public final class DialogLambda implements lb.e_2 {
         switch (kind) {
             case 0:
                 TabletOrder order = (TabletOrder) obj;
-                lb.a_2 onDismiss = (lb.a_2) obj2;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) obj2;
                 p0.p_2 composer = (p0.p_2) first;
                 ((Integer) second).getClass();
                 mb.k_2.f(onDismiss, "$onDismiss");
@@ -116,7 +116,7 @@ public final class DialogLambda implements lb.e_2 {
                 OrdersScreen.renderOrderDialog(order, onDismiss, composer, p0.d_2.Z(1));
                 return ya.z_2.a;
             case 1:
-                lb.a_2 function0 = (lb.a_2) obj2;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj2;
                 // This is the license DashboardViewModel imported above. Case 20 uses
                 // app.dashboard.DashboardViewModel, a different type with the same simple name.
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) obj;
@@ -136,7 +136,7 @@ public final class DialogLambda implements lb.e_2 {
                 return ya.z_2.a;
             case 4:
                 PromotionEditorViewModel promotionEditorViewModel = (PromotionEditorViewModel) obj;
-                lb.a_2 function02 = (lb.a_2) obj2;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) obj2;
                 p0.p_2 composer3 = (p0.p_2) first;
                 ((Integer) second).getClass();
                 PromotionScreensKt.PromotionsScreen(function02, promotionEditorViewModel, composer3, p0.d_2.Z(1));
@@ -194,17 +194,17 @@ public final class DialogLambda implements lb.e_2 {
                 PrintScreenKt.PrinterFormDialog(selectTabAction, printerRoutingHolder, composer10, p0.d_2.Z(1));
                 return ya.z_2.a;
             case 12:
-                lb.a_2 function03 = (lb.a_2) obj2;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) obj2;
                 PrinterSettingsViewModel printerSettingsViewModel = (PrinterSettingsViewModel) obj;
                 p0.p_2 composer11 = (p0.p_2) first;
                 ((Integer) second).getClass();
                 PrintScreenKt.PrintersScreen(function03, printerSettingsViewModel, composer11, p0.d_2.Z(1));
                 return ya.z_2.a;
             case 13:
-                lb.a_2 onDismiss2 = (lb.a_2) obj2;
+                kotlin.jvm.functions.Function0 onDismiss2 = (kotlin.jvm.functions.Function0) obj2;
                 // onPick is itself an lb.e_2, so one two-argument callback is carried inside
                 // another.
-                lb.e_2 onPick = (lb.e_2) obj;
+                kotlin.jvm.functions.Function2 onPick = (kotlin.jvm.functions.Function2) obj;
                 p0.p_2 composer12 = (p0.p_2) first;
                 ((Integer) second).getClass();
                 mb.k_2.f(onDismiss2, "$onDismiss");
@@ -227,7 +227,7 @@ public final class DialogLambda implements lb.e_2 {
                 AiReportContent.showBars(list2, modifier3, composer13, p0.d_2.Z(57));
                 return ya.z_2.a;
             case 16:
-                lb.a_2 function04 = (lb.a_2) obj2;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) obj2;
                 ReservationViewModel reservationViewModel = (ReservationViewModel) obj;
                 p0.p_2 composer14 = (p0.p_2) first;
                 ((Integer) second).getClass();
@@ -242,7 +242,7 @@ public final class DialogLambda implements lb.e_2 {
                 return ya.z_2.a;
             case 18:
                 CountryInfo countryInfo = (CountryInfo) obj;
-                lb.a_2 onClick = (lb.a_2) obj2;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj2;
                 p0.p_2 composer16 = (p0.p_2) first;
                 ((Integer) second).getClass();
                 mb.k_2.f(countryInfo, "$country");
@@ -257,7 +257,7 @@ public final class DialogLambda implements lb.e_2 {
                 CursorUtil.ActionButtons(gotoKey, addUser, composer17, p0.d_2.Z(1));
                 return ya.z_2.a;
             case 20:
-                lb.a_2 function05 = (lb.a_2) obj2;
+                kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) obj2;
                 app.dashboard.DashboardViewModel dashboardViewModel2 = (app.dashboard.DashboardViewModel) obj;
                 p0.p_2 composer18 = (p0.p_2) first;
                 ((Integer) second).getClass();
@@ -302,7 +302,7 @@ public final class DialogLambda implements lb.e_2 {
                 ManagementScreensKt.ListPanel(bigOwnerPanelState, navAction2, composer23, p0.d_2.Z(9));
                 return ya.z_2.a;
             case 26:
-                lb.a_2 function06 = (lb.a_2) obj2;
+                kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) obj2;
                 PaymentMappingViewModel paymentMappingViewModel = (PaymentMappingViewModel) obj;
                 p0.p_2 composer24 = (p0.p_2) first;
                 ((Integer) second).getClass();
@@ -310,7 +310,7 @@ public final class DialogLambda implements lb.e_2 {
                 return ya.z_2.a;
             case 27:
                 AccountStrings accountStrings = (AccountStrings) obj;
-                lb.a_2 onClick2 = (lb.a_2) obj2;
+                kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) obj2;
                 p0.p_2 composer25 = (p0.p_2) first;
                 ((Integer) second).getClass();
                 mb.k_2.f(onClick2, "$onClick");

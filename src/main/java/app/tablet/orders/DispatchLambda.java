@@ -14,10 +14,10 @@ import app.activation.StateMapper;
 import app.canvas.CanvasTransform;
 import app.ui.compose.CategoryListItemLambda;
 import app.checks.NullChecks;
-import app.collections.CollectionUtils;
-import app.collections.CollectionsFactory;
+import collections.ListHelper;
+import collections.ListHelper;
 import app.collections.IndexIterator;
-import app.collections.ListHelper;
+import collections.ListHelper;
 import app.compare.ComparisonUtil;
 import app.composable.TitleCallback;
 import app.core.Empty;
@@ -117,7 +117,7 @@ public final class DispatchLambda implements Function1 {
                     // The points span the full width, first at x = 0 and last at x = width. Width
                     // 300 with 4 points gives spacing 100 and x = 0, 100, 200, 300.
                     float fWidth = SizeUtils.width(drawScope.getSize()) / (list.size() - 1);
-                    ArrayList arrayList = new ArrayList<>(CollectionsFactory.collectionCapacity(list, 10));
+                    ArrayList arrayList = new ArrayList<>(ListHelper.collectionCapacity(list, 10));
                     Iterator it = list.iterator();
                     int i = 0;
                     while (it.hasNext()) {
@@ -175,19 +175,19 @@ public final class DispatchLambda implements Function1 {
                         // runs through every point with straight segments. It then drops to the
                         // bottom under the last point and closes. first() and last() cannot see an
                         // empty list here, since size is at least 2.
-                        pathBuilderCreatePath.moveTo(TableOffsetKt.getX(((TableOffsetKt) CollectionUtils.first((List) arrayList)).packed), SizeUtils.height(drawScope.getSize()));
+                        pathBuilderCreatePath.moveTo(TableOffsetKt.getX(((TableOffsetKt) ListHelper.first((List) arrayList)).packed), SizeUtils.height(drawScope.getSize()));
                         Iterator it2 = arrayList.iterator();
                         while (it2.hasNext()) {
                             long j = ((TableOffsetKt) it2.next()).packed;
                             pathBuilderCreatePath.lineTo(TableOffsetKt.getX(j), TableOffsetKt.getY(j));
                         }
-                        pathBuilderCreatePath.lineTo(TableOffsetKt.getX(((TableOffsetKt) CollectionUtils.last((List) arrayList)).packed), SizeUtils.height(drawScope.getSize()));
+                        pathBuilderCreatePath.lineTo(TableOffsetKt.getX(((TableOffsetKt) ListHelper.last((List) arrayList)).packed), SizeUtils.height(drawScope.getSize()));
                         pathBuilderCreatePath.path.close();
                         // The area under the line gets a gradient from the outline color at 22%
                         // alpha to transparent.
                         CanvasScope.drawPathWithBrush(drawScope, pathBuilderCreatePath, ShapeDefaults.linearGradient(ListHelper.listOf(new BorderSpec[]{new BorderSpec(BorderSpec.withAlpha(0.22f, ColorTokens.outline)), new BorderSpec(BorderSpec.transparent)})), 0.0f, null, 60);
                         PathBuilder pathBuilderCreatePath2 = ColorUtils.createPath();
-                        pathBuilderCreatePath2.moveTo(TableOffsetKt.getX(((TableOffsetKt) CollectionUtils.first((List) arrayList)).packed), TableOffsetKt.getY(((TableOffsetKt) CollectionUtils.first((List) arrayList)).packed));
+                        pathBuilderCreatePath2.moveTo(TableOffsetKt.getX(((TableOffsetKt) ListHelper.first((List) arrayList)).packed), TableOffsetKt.getY(((TableOffsetKt) ListHelper.first((List) arrayList)).packed));
                         int size2 = arrayList.size();
                         // Smooth curve through the points, control points at the horizontal midpoints
                         for (int i4 = 1; i4 < size2; i4++) {

@@ -25,7 +25,7 @@ import app.ui.compose.GlassComponents;
 import app.ui3.AiReportContent;
 import app.ui3.AnalyticsState;
 import app.ui3.EventInfo;
-import app.events.c2;
+import b0.c2;
 import com.zalbevik.ai.domain.model.PrintJob;
 import com.zalbevik.ai.domain.model.ReservationStatus;
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,7 @@ import app.util.Helpers;
 public final class IconLabelButtonLambda implements lb.e_2 {
     public final int kind;
     public final float elevation;
-    public final lb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final long timeout;
     public final String label;
     public final int flags;
@@ -18,7 +18,7 @@ public final class IconLabelButtonLambda implements lb.e_2 {
      * In the six-argument form kind is always 0, so it always draws renderInfoRow. Timeout comes
      * before elevation here, the reverse of the seven-argument form.
      */
-    public IconLabelButtonLambda(o1.f_2 modifier, String label, long timeout, float elevation, lb.a_2 onClick, int flags) {
+    public IconLabelButtonLambda(o1.f_2 modifier, String label, long timeout, float elevation, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.label = label;
@@ -31,7 +31,7 @@ public final class IconLabelButtonLambda implements lb.e_2 {
     /**
      * Kind 1 draws IconActionButton, and any other nonzero value draws MetricRow.
      */
-    public IconLabelButtonLambda(o1.f_2 modifier, String label, float elevation, long timeout, lb.a_2 onClick, int flags, int kind) {
+    public IconLabelButtonLambda(o1.f_2 modifier, String label, float elevation, long timeout, kotlin.jvm.functions.Function0 onClick, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.label = label;
@@ -56,7 +56,7 @@ public final class IconLabelButtonLambda implements lb.e_2 {
                 o1.f_2 modifier = this.modifier;
                 String label = this.label;
                 Helpers.checkLabels(num, modifier, "$icon", label, "$label");
-                lb.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 mb.k_2.f(onClick, "$onClick");
                 // All three composables share this argument order: elevation, flag value, timeout,
                 // label, onClick, modifier, composer.
@@ -66,7 +66,7 @@ public final class IconLabelButtonLambda implements lb.e_2 {
                 o1.f_2 modifier2 = this.modifier;
                 String label2 = this.label;
                 Helpers.checkLabels(num, modifier2, "$icon", label2, "$label");
-                lb.a_2 onClick2 = this.onClick;
+                kotlin.jvm.functions.Function0 onClick2 = this.onClick;
                 mb.k_2.f(onClick2, "$onClick");
                 LicenseScreensKt.IconActionButton(this.elevation, p0.d_2.Z(this.flags | 1), this.timeout, label2, onClick2, modifier2, composer);
                 return ya.z_2.a;
@@ -75,7 +75,7 @@ public final class IconLabelButtonLambda implements lb.e_2 {
                 o1.f_2 modifier3 = this.modifier;
                 String label3 = this.label;
                 Helpers.checkLabels(num, modifier3, "$icon", label3, "$label");
-                lb.a_2 onClick3 = this.onClick;
+                kotlin.jvm.functions.Function0 onClick3 = this.onClick;
                 mb.k_2.f(onClick3, "$onClick");
                 PrintScreenKt.MetricRow(this.elevation, p0.d_2.Z(this.flags | 1), this.timeout, label3, onClick3, modifier3, composer);
                 return ya.z_2.a;

@@ -513,4 +513,11 @@ public final class KdsState implements BaseUiState {
         sb.append(", handedOffOrderIds=");
         return ((StringBuilder) sb).append(this.handedOffOrderIds).append(")").toString();
     }
+
+    /**
+     * copy under the name StateReducer2 calls it by (same arguments and mask).
+     */
+    public static KdsState copy$default(KdsState kdsState, String str, List list, List list2, Station station, StatusFilter statusFilter, String str2, boolean z, boolean z2, long j, String str3, String str4, String str5, boolean z3, String str6, String str7, LinkedHashSet linkedHashSet, int i) {
+        return copy(kdsState, str, list, list2, station, statusFilter, str2, z, z2, j, str3, str4, str5, z3, str6, str7, linkedHashSet, i);
+    }
 }

@@ -6,7 +6,7 @@ import mb.Intrinsics;
 /**
  * An action that marks one order as ready. Two instances are equal when their order ids are equal.
  */
-public final class MarkAsReady extends ItemAction {
+public final class MarkAsReady extends DashboardEvent {
     public final String orderId;
 
     public MarkAsReady(String orderId) {

@@ -86,9 +86,9 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2 {
 
     /**
      * Always mode 10. tag holds the callback cast to mb.i_2, and invokeSuspend casts it back to
-     * lb.c_2 before invoking it.
+     * kotlin.jvm.functions.Function1 before invoking it.
      */
-    public MultiSuspendLambda(AuthState authState, lb.c_2 callback, kotlin.coroutines.Continuation continuation) {
+    public MultiSuspendLambda(AuthState authState, kotlin.jvm.functions.Function1 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 10;
         this.value = authState;
@@ -118,7 +118,7 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2 {
             case 3:
                 return ((MultiSuspendLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(ya.z_2.a);
             case 4: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((g4.b_2) receiver, (kotlin.coroutines.Continuation) completion);
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) completion);
                 kotlin.Unit unit = ya.z_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -243,7 +243,7 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2 {
         // rest copy this.value and tag and ignore the receiver.
         switch (mode) {
             case 0:
-                return new MultiSuspendLambda((lb.a_2) this.value, (p0.t0_2) tag, completion, 0);
+                return new MultiSuspendLambda((kotlin.jvm.functions.Function0) this.value, (p0.t0_2) tag, completion, 0);
             case 1: {
                 MultiSuspendLambda lambda = new MultiSuspendLambda(1, completion, (c4.j0_2) tag);
                 lambda.value = receiver;
@@ -279,7 +279,7 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2 {
                 return new MultiSuspendLambda((AuthState) this.value, (p0.x0_2) tag, completion, 9);
             case 10:
                 // Goes through the three-argument constructor, which fixes the mode at 10.
-                return new MultiSuspendLambda((AuthState) this.value, (lb.c_2) (mb.i_2) tag, completion);
+                return new MultiSuspendLambda((AuthState) this.value, (kotlin.jvm.functions.Function1) (mb.i_2) tag, completion);
             case 11:
                 return new MultiSuspendLambda((AdminViewModel) this.value, (p0.t0_2) tag, completion, 11);
             case 12: {
@@ -301,7 +301,7 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2 {
             case 17:
                 return new MultiSuspendLambda((CloudSync) this.value, (String) tag, completion, 17);
             case 18:
-                return new MultiSuspendLambda((CloudSync) this.value, (nc.d0_2) tag, completion, 18);
+                return new MultiSuspendLambda((CloudSync) this.value, (okhttp3.Request) tag, completion, 18);
             case 19:
                 return new MultiSuspendLambda((ActiveServiceRequest) this.value, (p0.t0_2) tag, completion, 19);
             case 20: {
@@ -347,7 +347,7 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2 {
                     // The lb.a_2 callback runs only when the current state has the device
                     // disabled.
                     if (((KdsState) state.getValue()).deviceDisabled) {
-                        ((lb.a_2) this.value).a();
+                        ((kotlin.jvm.functions.Function0) this.value).invoke();
                     }
                     return unit;
                 }
@@ -389,7 +389,7 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2 {
                 // AppSessionRepository.cartJsonKey.
                 case 4: {
                     m5.g_2.W(result);
-                    ((g4.b_2) this.value).e(AppSessionRepository.cartJsonKey,
+                    ((androidx.datastore.preferences.core.MutablePreferences) this.value).e(AppSessionRepository.cartJsonKey,
                             CustomerSessionStore.json.b(CustomerSessionStore.cartSerializer, ((CustomerCart) tag).getItems()));
                     return unit;
                 }
@@ -452,7 +452,7 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2 {
                     // Fires CODE_COMPLETE only when the code has exactly 6 characters and nothing
                     // is loading. Codes of 5 or 7 characters do nothing.
                     if (authState.code.length() == 6 && !authState.loading) {
-                        ((lb.c_2) (mb.i_2) tag).invoke(AuthAction.CODE_COMPLETE);
+                        ((kotlin.jvm.functions.Function1) (mb.i_2) tag).invoke(AuthAction.CODE_COMPLETE);
                     }
                     return unit;
                 }
@@ -571,7 +571,7 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2 {
                     m5.g_2.W(result);
                     // The Boolean from response.c() is returned after the response is closed. On
                     // failure, the response and the error go to j0.f_2.f instead.
-                    nc.j0_2 response = ((CloudSync) this.value).httpClient.a((nc.d0_2) tag).e();
+                    okhttp3.Response response = ((CloudSync) this.value).httpClient.a((okhttp3.Request) tag).e();
                     Boolean successful;
                     try {
                         successful = response.c();
@@ -613,7 +613,7 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2 {
                 }
                 case 23: {
                     m5.g_2.W(result);
-                    cb.i_2 context = ((kotlinx.coroutines.CoroutineScope) this.value).e();
+                    kotlin.coroutines.CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) this.value).getCoroutineContext();
                     ClickAction action = (ClickAction) tag;
                     // Runs the blocking read so that cancelling the parent job interrupts it.
                     try {

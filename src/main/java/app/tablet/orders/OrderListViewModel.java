@@ -16,7 +16,7 @@ import app.coroutine.Cancellable;
 import app.coroutine.Subscriber;
 import app.coroutine.CoroutineBuildersKt;
 import app.flow.FlowBuilder;
-import app.flow.FlowMapper;
+import app.auth.FlowMapper;
 import mb.Intrinsics;
 import app.session.AuthRepository;
 import app.data.UserDao;
@@ -30,13 +30,13 @@ import app.navigation.NavOptionsBuilder2;
 import app.collections.DefaultMenuFilter;
 import kotlin.collections.EmptyList;
 import kotlin.NoWhenBranchMatchedException;
-import app.promotion.PromotionScreens;
+import screens.PromotionScreens;
 
 /**
  * Holds the order dashboard state and turns DashboardEvents into state reducers, navigation
  * actions or background status updates.
  */
-public final class OrderListViewModel extends StateViewModel {
+public final class OrderListViewModel extends StateViewModel<KdsState> {
     public final AuthRepository sessionManager;
     public final UserDao orderRepository;
     public final DeviceRepository deviceRepository;
@@ -81,7 +81,7 @@ public final class OrderListViewModel extends StateViewModel {
     }
 
     @Override
-    public final BaseUiState initialState() {
+    public final KdsState initialState() {
         StatusFilter filter = StatusFilter.ALL;
         // The timestamp is read on each call, so every initial state carries the time it was
         // built.
@@ -106,7 +106,7 @@ public final class OrderListViewModel extends StateViewModel {
         printerStore.getClass();
         // The holder's repository must be a TabletOrderSyncRepository, or this cast throws
         // ClassCastException.
-        ReservationFlow observeOrders = ((TabletOrderSyncRepository) printerStore.repository).observeOrders(restaurantId);
+        kotlinx.coroutines.flow.Flow observeOrders = ((TabletOrderSyncRepository) printerStore.repository).observeOrders(restaurantId);
         // Orders pass through both mapping stages in this order before stateIn; the handle is
         // stored so the next call can cancel it.
         this.pendingJob = FlowBuilder.stateIn(new FlowMapper(new FlowMapper(observeOrders, new TaskSuspendLambda(0, null, this)), new CategoryOrderSync(this, null, 1)), androidx.lifecycle.ViewModelKt.getViewModelScope(this));

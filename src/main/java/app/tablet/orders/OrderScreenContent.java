@@ -8,7 +8,7 @@ import app.ui2.ActionCallback;
 import app.ui2.StateFlagSetter;
 import app.ui2.StateReducer;
 
-import app.events.c2;
+import b0.c2;
 
 import app.marketing.DatePickerConfirmAction;
 import app.marketing.NetGateScreenLambda;

@@ -12,7 +12,7 @@ import app.compose.Alignment;
 import p0.p_2;
 import app.flow3.CompositionLocalMap;
 import app.flow3.Updater;
-import app.collections.ListHelper;
+import collections.ListHelper;
 import mb.Intrinsics;
 import kotlin.Unit;
 import app.kotlin.functions.Function2;

@@ -26,7 +26,7 @@ import android.graphics.BitmapFactory;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.events.c2;
+import b0.c2;
 
 import app.sync.m1_2;
 
@@ -65,8 +65,8 @@ public abstract class OrdersScreen {
      * Shows the filter dialog plus two nested pickers for station and status. The pickers'
      * visibility lives in flags remembered here, so closing a picker does not call onDismiss.
      */
-    public static final void FilterDialog(OrderUiState state, lb.c_2 onStationSelected, lb.c_2 onStatusSelected,
-            lb.a_2 onClear, lb.a_2 onDismiss, p0.p_2 composer, int changed) {
+    public static final void FilterDialog(OrderUiState state, kotlin.jvm.functions.Function1 onStationSelected, kotlin.jvm.functions.Function1 onStatusSelected,
+            kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onDismiss, p0.p_2 composer, int changed) {
         p0.o0_2 equalityPolicy = p0.o0_2.j;
         composer.Y(1770433390);
         AppStrings strings = (AppStrings) composer.k(StringsLocals.LocalAppStrings);
@@ -111,7 +111,7 @@ public abstract class OrdersScreen {
                 labelSlot = new OptionLabelRenderer(strings, 1);
                 composer.g0(labelSlot);
             }
-            lb.e_2 optionLabel = (lb.e_2) labelSlot;
+            kotlin.jvm.functions.Function2 optionLabel = (kotlin.jvm.functions.Function2) labelSlot;
             Object dismissSlot = g9.b1_2.l(composer, false, 692181846);
             if (dismissSlot == empty) {
                 // The CloseAction here receives only the station-picker flag, not onDismiss, so
@@ -119,7 +119,7 @@ public abstract class OrdersScreen {
                 dismissSlot = new CloseAction(showStationPicker, 6);
                 composer.g0(dismissSlot);
             }
-            lb.a_2 onPickerDismiss = (lb.a_2) dismissSlot;
+            kotlin.jvm.functions.Function0 onPickerDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
             composer.q(false);
             composer.W(692183718);
             boolean textChanged = composer.f(strings);
@@ -128,7 +128,7 @@ public abstract class OrdersScreen {
                 textSlot = new OptionLabelMapper(strings, 0);
                 composer.g0(textSlot);
             }
-            lb.c_2 optionText = (lb.c_2) textSlot;
+            kotlin.jvm.functions.Function1 optionText = (kotlin.jvm.functions.Function1) textSlot;
             composer.q(false);
             ob.a_2.D(title, options, selectedKey, keyMapper, optionLabel, onStationSelected, onPickerDismiss,
                     optionText, PickerKind.FILTER_STATION, null, null, null, composer, 102239296, 0, 3584);
@@ -147,13 +147,13 @@ public abstract class OrdersScreen {
                 labelSlot = new OptionLabelRenderer(strings, 2);
                 composer.g0(labelSlot);
             }
-            lb.e_2 optionLabel = (lb.e_2) labelSlot;
+            kotlin.jvm.functions.Function2 optionLabel = (kotlin.jvm.functions.Function2) labelSlot;
             Object dismissSlot = g9.b1_2.l(composer, false, 692204405);
             if (dismissSlot == empty) {
                 dismissSlot = new CloseAction(showStatusPicker, 7);
                 composer.g0(dismissSlot);
             }
-            lb.a_2 onPickerDismiss = (lb.a_2) dismissSlot;
+            kotlin.jvm.functions.Function0 onPickerDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
             composer.q(false);
             composer.W(692206203);
             boolean textChanged = composer.f(strings);
@@ -162,7 +162,7 @@ public abstract class OrdersScreen {
                 textSlot = new OptionLabelMapper(strings, 1);
                 composer.g0(textSlot);
             }
-            lb.c_2 optionText = (lb.c_2) textSlot;
+            kotlin.jvm.functions.Function1 optionText = (kotlin.jvm.functions.Function1) textSlot;
             composer.q(false);
             // Unlike the station picker, which is matched by a string key, this picker receives
             // the StatusFilter value itself as the selected entry.
@@ -181,7 +181,7 @@ public abstract class OrdersScreen {
      * Lays out the whole board: header, station and status tabs, search, the three status
      * sections, and the dialogs driven by OrderUiState.
      */
-    public static final void OrdersBoard(OrderUiState state, float scale, c2 actions, lb.a_2 onMenuClick,
+    public static final void OrdersBoard(OrderUiState state, float scale, c2 actions, kotlin.jvm.functions.Function0 onMenuClick,
             p0.p_2 composer, int changed) {
         composer.Y(-2049132436);
         AppStrings strings = (AppStrings) composer.k(StringsLocals.LocalAppStrings);
@@ -228,7 +228,7 @@ public abstract class OrdersScreen {
             toolbarSlot = new BoundAction(actions, 14, strings);
             composer.g0(toolbarSlot);
         }
-        lb.a_2 onToolbarAction = (lb.a_2) toolbarSlot;
+        kotlin.jvm.functions.Function0 onToolbarAction = (kotlin.jvm.functions.Function0) toolbarSlot;
         composer.q(false);
         composer.W(-945068976);
         boolean stationClickChanged = composer.f(actions);
@@ -237,7 +237,7 @@ public abstract class OrdersScreen {
             stationClickSlot = new ViewModelAction(actions, 3);
             composer.g0(stationClickSlot);
         }
-        lb.a_2 onStationClick = (lb.a_2) stationClickSlot;
+        kotlin.jvm.functions.Function0 onStationClick = (kotlin.jvm.functions.Function0) stationClickSlot;
         composer.q(false);
         Station selectedStation = state.selectedStation;
         String actionsOrderId = state.actionsOrderId;
@@ -258,7 +258,7 @@ public abstract class OrdersScreen {
             stationSelectSlot = new ViewModelArgAction(actions, 1);
             composer.g0(stationSelectSlot);
         }
-        lb.c_2 onStationSelected = (lb.c_2) stationSelectSlot;
+        kotlin.jvm.functions.Function1 onStationSelected = (kotlin.jvm.functions.Function1) stationSelectSlot;
         composer.q(false);
         StationTabs(state, scale, onStationSelected, composer, 8);
         float tabGap = 12 * scale;
@@ -270,7 +270,7 @@ public abstract class OrdersScreen {
             statusSelectSlot = new ViewModelArgAction(actions, 2);
             composer.g0(statusSelectSlot);
         }
-        lb.c_2 onStatusSelected = (lb.c_2) statusSelectSlot;
+        kotlin.jvm.functions.Function1 onStatusSelected = (kotlin.jvm.functions.Function1) statusSelectSlot;
         composer.q(false);
         StatusTabs(state, scale, onStatusSelected, composer, 8);
         t.c_2.b(androidx.compose.foundation.layout.d_2.h(base, tabGap), composer);
@@ -282,13 +282,13 @@ public abstract class OrdersScreen {
             querySlot = new ViewModelArgAction(actions, 3);
             composer.g0(querySlot);
         }
-        lb.c_2 onQueryChange = (lb.c_2) querySlot;
+        kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) querySlot;
         Object openFilterSlot = g9.b1_2.l(composer, false, -945046201);
         if (openFilterSlot == empty) {
             openFilterSlot = new CloseAction(showFilterDialog, 5);
             composer.g0(openFilterSlot);
         }
-        lb.a_2 onOpenFilter = (lb.a_2) openFilterSlot;
+        kotlin.jvm.functions.Function0 onOpenFilter = (kotlin.jvm.functions.Function0) openFilterSlot;
         composer.q(false);
         SearchBar(searchQuery, scale, onQueryChange, onOpenFilter, composer, 3072);
         float sectionGap = 16 * scale;
@@ -334,7 +334,7 @@ public abstract class OrdersScreen {
                     resumeSlot = new ViewModelAction(actions, 6);
                     composer.g0(resumeSlot);
                 }
-                lb.a_2 onResume = (lb.a_2) resumeSlot;
+                kotlin.jvm.functions.Function0 onResume = (kotlin.jvm.functions.Function0) resumeSlot;
                 composer.q(false);
                 PausedOrders(scale, 0, onResume, composer);
                 composer.q(false);
@@ -367,7 +367,7 @@ public abstract class OrdersScreen {
                 labelSlot = new OptionLabelRenderer(strings, 0);
                 composer.g0(labelSlot);
             }
-            lb.e_2 optionLabel = (lb.e_2) labelSlot;
+            kotlin.jvm.functions.Function2 optionLabel = (kotlin.jvm.functions.Function2) labelSlot;
             composer.q(false);
             composer.W(-1515152527);
             boolean selectChanged = composer.f(actions);
@@ -376,7 +376,7 @@ public abstract class OrdersScreen {
                 selectSlot = new ViewModelArgAction(actions, 4);
                 composer.g0(selectSlot);
             }
-            lb.c_2 onPicked = (lb.c_2) selectSlot;
+            kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) selectSlot;
             composer.q(false);
             composer.W(-1515150444);
             boolean dismissChanged = composer.f(actions);
@@ -385,7 +385,7 @@ public abstract class OrdersScreen {
                 dismissSlot = new ViewModelAction(actions, 7);
                 composer.g0(dismissSlot);
             }
-            lb.a_2 onPickerDismiss = (lb.a_2) dismissSlot;
+            kotlin.jvm.functions.Function0 onPickerDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
             composer.q(false);
             composer.W(-1515148169);
             boolean textChanged = composer.f(strings);
@@ -394,7 +394,7 @@ public abstract class OrdersScreen {
                 textSlot = new OptionLabelMapper(strings, 2);
                 composer.g0(textSlot);
             }
-            lb.c_2 optionText = (lb.c_2) textSlot;
+            kotlin.jvm.functions.Function1 optionText = (kotlin.jvm.functions.Function1) textSlot;
             composer.q(false);
             ob.a_2.D(title, options, selectedKey, keyMapper, optionLabel, onPicked, onPickerDismiss, optionText,
                     PickerKind.HEADER_STATION, null, null, null, composer, 100666432, 0, 3584);
@@ -409,7 +409,7 @@ public abstract class OrdersScreen {
                 stationSlot = new ViewModelArgAction(actions, 5);
                 composer.g0(stationSlot);
             }
-            lb.c_2 onFilterStation = (lb.c_2) stationSlot;
+            kotlin.jvm.functions.Function1 onFilterStation = (kotlin.jvm.functions.Function1) stationSlot;
             composer.q(false);
             composer.W(-1515134349);
             boolean statusChanged = composer.f(actions);
@@ -418,7 +418,7 @@ public abstract class OrdersScreen {
                 statusSlot = new ViewModelArgAction(actions, 0);
                 composer.g0(statusSlot);
             }
-            lb.c_2 onFilterStatus = (lb.c_2) statusSlot;
+            kotlin.jvm.functions.Function1 onFilterStatus = (kotlin.jvm.functions.Function1) statusSlot;
             composer.q(false);
             composer.W(-1515132017);
             boolean clearChanged = composer.f(actions);
@@ -427,13 +427,13 @@ public abstract class OrdersScreen {
                 clearSlot = new ViewModelAction(actions, 0);
                 composer.g0(clearSlot);
             }
-            lb.a_2 onClearFilters = (lb.a_2) clearSlot;
+            kotlin.jvm.functions.Function0 onClearFilters = (kotlin.jvm.functions.Function0) clearSlot;
             Object closeSlot = g9.b1_2.l(composer, false, -1515125047);
             if (closeSlot == empty) {
                 closeSlot = new CloseAction(showFilterDialog, 4);
                 composer.g0(closeSlot);
             }
-            lb.a_2 onCloseFilter = (lb.a_2) closeSlot;
+            kotlin.jvm.functions.Function0 onCloseFilter = (kotlin.jvm.functions.Function0) closeSlot;
             composer.q(false);
             FilterDialog(state, onFilterStation, onFilterStatus, onClearFilters, onCloseFilter, composer, 24584);
         }
@@ -460,7 +460,7 @@ public abstract class OrdersScreen {
                     dismissSlot = new ViewModelAction(actions, 1);
                     composer.g0(dismissSlot);
                 }
-                lb.a_2 onDetailsDismiss = (lb.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDetailsDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.q(false);
                 OrderDetailsDialog(order, onDetailsDismiss, composer, 0);
             }
@@ -488,7 +488,7 @@ public abstract class OrdersScreen {
                     dismissSlot = new ViewModelAction(actions, 2);
                     composer.g0(dismissSlot);
                 }
-                lb.a_2 onActionsDismiss = (lb.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onActionsDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.q(false);
                 composer.W(-944893929);
                 // Each of the three order handlers is rebuilt when the order changes. A handler
@@ -499,7 +499,7 @@ public abstract class OrdersScreen {
                     firstSlot = new OrderAction(actions, order, 0);
                     composer.g0(firstSlot);
                 }
-                lb.a_2 onFirstAction = (lb.a_2) firstSlot;
+                kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstSlot;
                 composer.q(false);
                 composer.W(-944891368);
                 boolean secondChanged = composer.f(actions) | composer.f(order);
@@ -508,7 +508,7 @@ public abstract class OrdersScreen {
                     secondSlot = new OrderAction(actions, order, 1);
                     composer.g0(secondSlot);
                 }
-                lb.a_2 onSecondAction = (lb.a_2) secondSlot;
+                kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondSlot;
                 composer.q(false);
                 composer.W(-944888938);
                 boolean thirdChanged = composer.f(actions) | composer.f(order);
@@ -517,7 +517,7 @@ public abstract class OrdersScreen {
                     thirdSlot = new OrderAction(actions, order, 2);
                     composer.g0(thirdSlot);
                 }
-                lb.a_2 onThirdAction = (lb.a_2) thirdSlot;
+                kotlin.jvm.functions.Function0 onThirdAction = (kotlin.jvm.functions.Function0) thirdSlot;
                 composer.q(false);
                 OrderActionsDialog(order, onActionsDismiss, onFirstAction, onSecondAction, onThirdAction, composer, 0);
             }
@@ -561,7 +561,7 @@ public abstract class OrdersScreen {
                 confirmSlot = new BoundAction(actions, 12, cancelOrderId);
                 composer.g0(confirmSlot);
             }
-            lb.a_2 onConfirmCancel = (lb.a_2) confirmSlot;
+            kotlin.jvm.functions.Function0 onConfirmCancel = (kotlin.jvm.functions.Function0) confirmSlot;
             composer.q(false);
             composer.W(-1515083757);
             boolean dismissChanged = composer.f(actions);
@@ -570,7 +570,7 @@ public abstract class OrdersScreen {
                 dismissSlot = new ViewModelAction(actions, 4);
                 composer.g0(dismissSlot);
             }
-            lb.a_2 onDismissCancel = (lb.a_2) dismissSlot;
+            kotlin.jvm.functions.Function0 onDismissCancel = (kotlin.jvm.functions.Function0) dismissSlot;
             composer.q(false);
             vc.d_2.c(dialogTitle, dialogMessage, onConfirmCancel, onDismissCancel, confirmLabel, null, null, true,
                     composer, 12582912, 96);
@@ -585,7 +585,7 @@ public abstract class OrdersScreen {
                 dismissSlot = new ViewModelAction(actions, 5);
                 composer.g0(dismissSlot);
             }
-            lb.a_2 onDismissError = (lb.a_2) dismissSlot;
+            kotlin.jvm.functions.Function0 onDismissError = (kotlin.jvm.functions.Function0) dismissSlot;
             composer.q(false);
             s1.c_2.E(onDismissError, errorMessage, null, composer, 0, 4);
         }
@@ -660,7 +660,7 @@ public abstract class OrdersScreen {
             firstSlot = new BottomBarAction(actions, 0);
             composer.g0(firstSlot);
         }
-        lb.a_2 onFirst = (lb.a_2) firstSlot;
+        kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstSlot;
         composer.q(false);
         BottomBarButton(scale, 0, secondaryColor, firstLabel, onFirst, firstIcon, composer);
         o1.f_2 delayedIcon = j0.d_2.A();
@@ -677,7 +677,7 @@ public abstract class OrdersScreen {
             delayedSlot = new BottomBarAction(actions, 1);
             composer.g0(delayedSlot);
         }
-        lb.a_2 onDelayed = (lb.a_2) delayedSlot;
+        kotlin.jvm.functions.Function0 onDelayed = (kotlin.jvm.functions.Function0) delayedSlot;
         composer.q(false);
         BottomBarButton(scale, 0, dangerColor, delayedLabel, onDelayed, delayedIcon, composer);
         o1.f_2 secondIcon = j0.d_2.y();
@@ -690,7 +690,7 @@ public abstract class OrdersScreen {
             secondSlot = new BottomBarStringsAction(actions, strings, 0);
             composer.g0(secondSlot);
         }
-        lb.a_2 onSecond = (lb.a_2) secondSlot;
+        kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondSlot;
         composer.q(false);
         BottomBarButton(scale, 0, secondaryColor, secondLabel, onSecond, secondIcon, composer);
         o1.f_2 thirdIcon = j0.b_2.w();
@@ -702,7 +702,7 @@ public abstract class OrdersScreen {
             thirdSlot = new BottomBarStringsAction(actions, strings, 1);
             composer.g0(thirdSlot);
         }
-        lb.a_2 onThird = (lb.a_2) thirdSlot;
+        kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) thirdSlot;
         composer.q(false);
         BottomBarButton(scale, 0, secondaryColor, thirdLabel, onThird, thirdIcon, composer);
         p0.h1_2 scope = a2.f0_2.p(composer, true, true);
@@ -711,7 +711,7 @@ public abstract class OrdersScreen {
         }
     }
 
-    public static final void BottomBarButton(float scale, int changed, long color, String label, lb.a_2 onClick,
+    public static final void BottomBarButton(float scale, int changed, long color, String label, kotlin.jvm.functions.Function0 onClick,
             o1.f_2 icon, p0.p_2 composer) {
         composer.Y(1992696733);
         int dirty;
@@ -750,7 +750,7 @@ public abstract class OrdersScreen {
                 clickSlot = new InvokeAction(onClick, 3);
                 composer.g0(clickSlot);
             }
-            lb.a_2 onPress = (lb.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 onPress = (kotlin.jvm.functions.Function0) clickSlot;
             composer.q(false);
             b1.n_2 base = b1.n_2.e;
             // dirty << 6 masked by 0xe000 moves the color field from bits 7-9 to bits 13-15. Color
@@ -857,7 +857,7 @@ public abstract class OrdersScreen {
     /**
      * Shown instead of EmptyOrders when orders are paused. Its button calls onResume.
      */
-    public static final void PausedOrders(float scale, int changed, lb.a_2 onResume, p0.p_2 composer) {
+    public static final void PausedOrders(float scale, int changed, kotlin.jvm.functions.Function0 onResume, p0.p_2 composer) {
         composer.Y(-170689017);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -930,7 +930,7 @@ public abstract class OrdersScreen {
                 resumeSlot = new InvokeAction(onResume, 1);
                 composer.g0(resumeSlot);
             }
-            lb.a_2 onPress = (lb.a_2) resumeSlot;
+            kotlin.jvm.functions.Function0 onPress = (kotlin.jvm.functions.Function0) resumeSlot;
             composer.q(false);
             b1.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(16 * scale, 9 * scale,
                     androidx.compose.foundation.a_2.f(null, onPress, buttonBackground, false, 7));
@@ -983,7 +983,7 @@ public abstract class OrdersScreen {
      * The header row: menu button, cropped logo, brand text with subtitle, toolbar button and a
      * station chip showing stationText.
      */
-    public static final void TopBar(float scale, lb.a_2 onMenuClick, lb.a_2 onToolbarAction, lb.a_2 onStationClick,
+    public static final void TopBar(float scale, kotlin.jvm.functions.Function0 onMenuClick, kotlin.jvm.functions.Function0 onToolbarAction, kotlin.jvm.functions.Function0 onStationClick,
             String stationText, p0.p_2 composer, int changed) {
         composer.Y(872657758);
         int dirty;
@@ -1196,7 +1196,7 @@ public abstract class OrdersScreen {
                 stationClickSlot = new InvokeAction(onStationClick, 2);
                 composer.g0(stationClickSlot);
             }
-            lb.a_2 onChipPress = (lb.a_2) stationClickSlot;
+            kotlin.jvm.functions.Function0 onChipPress = (kotlin.jvm.functions.Function0) stationClickSlot;
             composer.q(false);
             b1.q_2 chipPressable = vc.d_2.B(chipBase, 0.96F, 0.0F, false, 0L, false, null, onChipPress, composer, 3120,
                     58);
@@ -1239,7 +1239,7 @@ public abstract class OrdersScreen {
     /**
      * A square icon button of 34 * scale with a 15 * scale icon inside.
      */
-    public static final void TopBarIconButton(o1.f_2 icon, String contentDescription, float scale, lb.a_2 onClick,
+    public static final void TopBarIconButton(o1.f_2 icon, String contentDescription, float scale, kotlin.jvm.functions.Function0 onClick,
             p0.p_2 composer, int changed) {
         composer.Y(-1027556047);
         int dirty;
@@ -1281,7 +1281,7 @@ public abstract class OrdersScreen {
                 clickSlot = new InvokeAction(onClick, 5);
                 composer.g0(clickSlot);
             }
-            lb.a_2 onPress = (lb.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 onPress = (kotlin.jvm.functions.Function0) clickSlot;
             composer.q(false);
             b1.q_2 pressable = vc.d_2.B(styled, 0.92F, 0.0F, false, accentColor, false, null, onPress, composer, 48, 54);
             y1.f0_2 boxPolicy = t.o_2.e(b1.b_2.i, false);
@@ -1362,7 +1362,7 @@ public abstract class OrdersScreen {
                     actionSlot = new OrderAction(actions, order, 5);
                     composer.g0(actionSlot);
                 }
-                lb.a_2 action = (lb.a_2) actionSlot;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) actionSlot;
                 composer.q(false);
                 swipeAction = new ya.p_2(label, colorValue, action);
                 composer.q(false);
@@ -1378,7 +1378,7 @@ public abstract class OrdersScreen {
                     actionSlot = new OrderAction(actions, order, 4);
                     composer.g0(actionSlot);
                 }
-                lb.a_2 action = (lb.a_2) actionSlot;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) actionSlot;
                 composer.q(false);
                 swipeAction = new ya.p_2(label, colorValue, action);
                 composer.q(false);
@@ -1397,14 +1397,14 @@ public abstract class OrdersScreen {
                 actionSlot = new OrderAction(actions, order, 3);
                 composer.g0(actionSlot);
             }
-            lb.a_2 action = (lb.a_2) actionSlot;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) actionSlot;
             composer.q(false);
             swipeAction = new ya.p_2(label, colorValue, action);
             composer.q(false);
         }
         String actionLabel = (String) swipeAction.e;
         long actionColor = ((i1.x_2) swipeAction.f).a;
-        lb.a_2 action = (lb.a_2) swipeAction.g;
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) swipeAction.g;
         boolean overdue = l8.q_2.L(order, state.nowMillis);
         // The pulse is set up on every composition, overdue or not; only reading it is conditional
         // below. Its value ranges between 0.45 and 1.0.
@@ -1437,7 +1437,7 @@ public abstract class OrdersScreen {
      * Unlike most functions here, dirty always takes the results of its own checks, whatever the
      * caller's fields say.
      */
-    public static final void OrderDetailsDialog(TabletOrder order, lb.a_2 onDismiss, p0.p_2 composer, int changed) {
+    public static final void OrderDetailsDialog(TabletOrder order, kotlin.jvm.functions.Function0 onDismiss, p0.p_2 composer, int changed) {
         composer.Y(1887156761);
         int dirty = (composer.f(order) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if ((dirty & 0x5b) == 18 && composer.D()) {
@@ -1455,8 +1455,8 @@ public abstract class OrdersScreen {
         }
     }
 
-    public static final void OrderActionsDialog(TabletOrder order, lb.a_2 onDismiss, lb.a_2 onFirstAction,
-            lb.a_2 onSecondAction, lb.a_2 onThirdAction, p0.p_2 composer, int changed) {
+    public static final void OrderActionsDialog(TabletOrder order, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onFirstAction,
+            kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, p0.p_2 composer, int changed) {
         composer.Y(50473227);
         int dirty = changed | (composer.f(order) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
                 | (composer.h(onFirstAction) ? 256 : 128) | (composer.h(onSecondAction) ? 2048 : 1024)
@@ -1479,7 +1479,7 @@ public abstract class OrdersScreen {
     /**
      * A search field with a placeholder, plus a separate sort button that calls onSortClick.
      */
-    public static final void SearchBar(String query, float scale, lb.c_2 onQueryChange, lb.a_2 onSortClick,
+    public static final void SearchBar(String query, float scale, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onSortClick,
             p0.p_2 composer, int changed) {
         composer.Y(-1079515026);
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.c(scale) ? 32 : 16)
@@ -1594,7 +1594,7 @@ public abstract class OrdersScreen {
                 sortSlot = new InvokeAction(onSortClick, 4);
                 composer.g0(sortSlot);
             }
-            lb.a_2 onSortPress = (lb.a_2) sortSlot;
+            kotlin.jvm.functions.Function0 onSortPress = (kotlin.jvm.functions.Function0) sortSlot;
             composer.q(false);
             b1.q_2 sortModifier = androidx.compose.foundation.layout.a_2.l(11 * scale, corner,
                     vc.d_2.B(sortBase, 0.94F, 0.0F, false, accentColor, false, null, onSortPress, composer, 48, 54));
@@ -1833,7 +1833,7 @@ public abstract class OrdersScreen {
      * One station tab of fixed width 70 * scale. Selected tabs get a decoration; unselected ones
      * get an outline border in the same corner radius.
      */
-    public static final void StationTab(float scale, int count, int changed, String label, lb.a_2 onClick,
+    public static final void StationTab(float scale, int count, int changed, String label, kotlin.jvm.functions.Function0 onClick,
             o1.f_2 icon, p0.p_2 composer, boolean selected) {
         composer.Y(1789078855);
         int dirty;
@@ -1886,7 +1886,7 @@ public abstract class OrdersScreen {
                 clickSlot = new InvokeAction(onClick, 6);
                 composer.g0(clickSlot);
             }
-            lb.a_2 onPress = (lb.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 onPress = (kotlin.jvm.functions.Function0) clickSlot;
             composer.q(false);
             b1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(4 * scale, 12 * scale,
                     vc.d_2.B(decorated, 0.96F, 0.0F, false, 0L, false, null, onPress, composer, 3120, 58));
@@ -1938,7 +1938,7 @@ public abstract class OrdersScreen {
      * A row with the all-stations tab first, then one tab per entry of state.availableStations()
      * in that order.
      */
-    public static final void StationTabs(OrderUiState state, float scale, lb.c_2 onStationSelected, p0.p_2 composer,
+    public static final void StationTabs(OrderUiState state, float scale, kotlin.jvm.functions.Function1 onStationSelected, p0.p_2 composer,
             int changed) {
         composer.Y(323426970);
         AppStrings strings = (AppStrings) composer.k(StringsLocals.LocalAppStrings);
@@ -1976,7 +1976,7 @@ public abstract class OrdersScreen {
             allSlot = new SelectAction(0, onStationSelected);
             composer.g0(allSlot);
         }
-        lb.a_2 onAllClick = (lb.a_2) allSlot;
+        kotlin.jvm.functions.Function0 onAllClick = (kotlin.jvm.functions.Function0) allSlot;
         composer.q(false);
         StationTab(scale, allCount, 0, allLabel, onAllClick, allIcon, composer, allSelected);
         composer.W(529177397);
@@ -1996,7 +1996,7 @@ public abstract class OrdersScreen {
                 stationSlot = new BoundAction(onStationSelected, 13, station);
                 composer.g0(stationSlot);
             }
-            lb.a_2 onStationClick = (lb.a_2) stationSlot;
+            kotlin.jvm.functions.Function0 onStationClick = (kotlin.jvm.functions.Function0) stationSlot;
             composer.q(false);
             StationTab(scale, count, 0, label, onStationClick, icon, composer, selected);
         }
@@ -2011,7 +2011,7 @@ public abstract class OrdersScreen {
      * surfaceSelected as their background.
      */
     public static final void StatusTab(float scale, int count, int changed, long color, String label,
-            lb.a_2 onClick, p0.p_2 composer, boolean selected) {
+            kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, boolean selected) {
         composer.Y(-404187002);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2061,7 +2061,7 @@ public abstract class OrdersScreen {
                 clickSlot = new InvokeAction(onClick, 7);
                 composer.g0(clickSlot);
             }
-            lb.a_2 onPress = (lb.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 onPress = (kotlin.jvm.functions.Function0) clickSlot;
             composer.q(false);
             b1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(12 * scale, 9 * scale,
                     vc.d_2.B(decorated, 0.97F, 0.0F, false, 0L, false, null, onPress, composer, 3120, 58));
@@ -2129,7 +2129,7 @@ public abstract class OrdersScreen {
      * Six status tabs in fixed order. Each one's selection is its StatusFilter compared with
      * state.statusFilter.
      */
-    public static final void StatusTabs(OrderUiState state, float scale, lb.c_2 onStatusSelected, p0.p_2 composer,
+    public static final void StatusTabs(OrderUiState state, float scale, kotlin.jvm.functions.Function1 onStatusSelected, p0.p_2 composer,
             int changed) {
         composer.Y(529712592);
         AppStrings strings = (AppStrings) composer.k(StringsLocals.LocalAppStrings);
@@ -2173,7 +2173,7 @@ public abstract class OrdersScreen {
             allSlot = new SelectAction(1, onStatusSelected);
             composer.g0(allSlot);
         }
-        lb.a_2 onAllClick = (lb.a_2) allSlot;
+        kotlin.jvm.functions.Function0 onAllClick = (kotlin.jvm.functions.Function0) allSlot;
         composer.q(false);
         StatusTab(scale, allCount, 0, primaryColor, allLabel, onAllClick, composer, allSelected);
         String newLabel = tablet.kds.newFilter;
@@ -2187,7 +2187,7 @@ public abstract class OrdersScreen {
             newSlot = new SelectAction(2, onStatusSelected);
             composer.g0(newSlot);
         }
-        lb.a_2 onNewClick = (lb.a_2) newSlot;
+        kotlin.jvm.functions.Function0 onNewClick = (kotlin.jvm.functions.Function0) newSlot;
         composer.q(false);
         StatusTab(scale, newCount, 0, freshColor, newLabel, onNewClick, composer, newSelected);
         String inProgressLabel = tablet.kds.inProgress;
@@ -2201,7 +2201,7 @@ public abstract class OrdersScreen {
             inProgressSlot = new SelectAction(3, onStatusSelected);
             composer.g0(inProgressSlot);
         }
-        lb.a_2 onInProgressClick = (lb.a_2) inProgressSlot;
+        kotlin.jvm.functions.Function0 onInProgressClick = (kotlin.jvm.functions.Function0) inProgressSlot;
         composer.q(false);
         StatusTab(scale, inProgressCount, 0, accentColor, inProgressLabel, onInProgressClick, composer,
                 inProgressSelected);
@@ -2216,7 +2216,7 @@ public abstract class OrdersScreen {
             readySlot = new SelectAction(4, onStatusSelected);
             composer.g0(readySlot);
         }
-        lb.a_2 onReadyClick = (lb.a_2) readySlot;
+        kotlin.jvm.functions.Function0 onReadyClick = (kotlin.jvm.functions.Function0) readySlot;
         composer.q(false);
         StatusTab(scale, readyCount, 0, readyColor, readyLabel, onReadyClick, composer, readySelected);
         String delayedLabel = tablet.kds.delayed;
@@ -2230,7 +2230,7 @@ public abstract class OrdersScreen {
             delayedSlot = new SelectAction(5, onStatusSelected);
             composer.g0(delayedSlot);
         }
-        lb.a_2 onDelayedClick = (lb.a_2) delayedSlot;
+        kotlin.jvm.functions.Function0 onDelayedClick = (kotlin.jvm.functions.Function0) delayedSlot;
         composer.q(false);
         StatusTab(scale, delayedCount, 0, delayedColor, delayedLabel, onDelayedClick, composer, delayedSelected);
         String priorityLabel = tablet.kds.priority;
@@ -2262,7 +2262,7 @@ public abstract class OrdersScreen {
             prioritySlot = new SelectAction(6, onStatusSelected);
             composer.g0(prioritySlot);
         }
-        lb.a_2 onPriorityClick = (lb.a_2) prioritySlot;
+        kotlin.jvm.functions.Function0 onPriorityClick = (kotlin.jvm.functions.Function0) prioritySlot;
         composer.q(false);
         StatusTab(scale, priorityCount, 0, priorityColor, priorityLabel, onPriorityClick, composer, prioritySelected);
         composer.q(true);
@@ -2277,7 +2277,7 @@ public abstract class OrdersScreen {
      * it and becomes visible as the drag progresses. Release handling receives offset, threshold
      * and onSwipe.
      */
-    public static final void SwipeToAct(float scale, String actionLabel, long actionColor, lb.a_2 onSwipe,
+    public static final void SwipeToAct(float scale, String actionLabel, long actionColor, kotlin.jvm.functions.Function0 onSwipe,
             x0.a_2 content, p0.p_2 composer, int changed) {
         composer.Y(1386453060);
         int dirty;
@@ -2431,7 +2431,7 @@ public abstract class OrdersScreen {
      * Entry point of the screen. It resolves the view model, collects its state, reacts to
      * deviceDisabled through an effect, and hands everything to OrdersScreenContent.
      */
-    public static final void OrdersScreen(boolean enabled, lb.a_2 onBack, lb.a_2 onNavigateToLocation,
+    public static final void OrdersScreen(boolean enabled, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNavigateToLocation,
             OrderListViewModel viewModel, p0.p_2 composer, int changed) {
         composer.Y(1261111768);
         int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
@@ -2455,7 +2455,7 @@ public abstract class OrdersScreen {
                 current = viewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.b1_2 owner = r4.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = r4.b_2.a(composer);
                 if (owner == null) {
                     // A ViewModelStoreOwner must be present in the composition; without one this
                     // throws before any UI is built.
@@ -2463,7 +2463,7 @@ public abstract class OrdersScreen {
                 }
                 androidx.lifecycle.w0_2 factory = m.y_2.Y(owner, composer);
                 composer.X(1729797275);
-                q4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d()
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : q4.a_2.b;
                 androidx.lifecycle.u0_2 created = m7.b_2.k0(OrderListViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
@@ -2483,7 +2483,7 @@ public abstract class OrdersScreen {
                 effectSlot = new DeviceStateEffect(onNavigateToLocation, uiState, null, 0);
                 composer.g0(effectSlot);
             }
-            lb.e_2 effect = (lb.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.q(false);
             // deviceDisabled is a boxed Boolean and may be null. The effect itself holds uiState
             // and can read the latest value from it.

@@ -53,10 +53,10 @@ import app.theme2.ExtendedColorsDefaults;
 import app.theme2.StatusColors;
 
 import app.ui2.ClickAction;
-import app.ui2.ClickCallback;
+import app.ui.compose.ClickCallback;
 import app.ui2.HeaderLambda;
 
-import collections.CollectionUtils;
+import collections.ListHelper;
 import kotlin.collections.IntIterator;
 
 import com.zalbevik.ai.domain.model.Category;
@@ -492,7 +492,7 @@ public final class ScreenLambda implements Function2 {
             PrintScreenKt.sectionLabel(managementStrings.printer.stationsLabel, composer, 0);
             // The station list is turned into a Set before it is shown, so duplicate stations in
             // the printer appear once. The set is rebuilt on every pass from the current printer.
-            Set stations = CollectionUtils.toSet(((KitchenPrinter) printerState.getValue()).getStations());
+            Set stations = ListHelper.toSet(((KitchenPrinter) printerState.getValue()).getStations());
             composer.startReplaceGroup(368891190);
             boolean stationsChanged = composer.changed(printerState);
             Object stationsClick = composer.rememberedValue();

@@ -24,7 +24,7 @@ import app.ui2.ClickActionLambda;
 import app.ui5.DashboardComponents;
 import app.ui5.OrderUpdateCallback;
 import app.ui5.StaffEventDispatcher;
-import app.events.c2;
+import b0.c2;
 import com.zalbevik.ai.data.local.entity.UserEntity;
 import com.zalbevik.ai.domain.model.Promotion;
 import com.zalbevik.ai.domain.model.Reservation;

@@ -4,7 +4,7 @@ package app.tablet.orders;
  * Seven stateless singleton actions. There is no equals override, so each one is told apart only
  * by identity.
  */
-public final class SimpleAction extends ItemAction {
+public final class SimpleAction extends DashboardEvent {
         public static final SimpleAction FIRST = new SimpleAction();
         public static final SimpleAction SECOND = new SimpleAction();
         public static final SimpleAction THIRD = new SimpleAction();

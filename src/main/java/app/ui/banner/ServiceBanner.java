@@ -87,7 +87,7 @@ import app.promotions.ui.UiHelpersKt;
 
 import app.reservation.ClickAction;
 
-import app.floorplan.ClickCallback;
+import app.ui.compose.ClickCallback;
 
 import app.theme2.ColorTokens;
 import app.theme2.MotionConstants;

@@ -16,11 +16,11 @@ public final class ImageLambda implements Function2 {
    public final g1.p_2 icon;
    public final Integer maxLength;
    public final Function0 onClear;
-   public final lb.c_2 onValueChange;
+   public final kotlin.jvm.functions.Function1 onValueChange;
    public final int changed;
    public final int defaults;
 
-   public ImageLambda(String title, String value, float scale, g1.p_2 icon, Integer maxLength, Function0 onClear, lb.c_2 onValueChange, int changed, int defaults) {
+   public ImageLambda(String title, String value, float scale, g1.p_2 icon, Integer maxLength, Function0 onClear, kotlin.jvm.functions.Function1 onValueChange, int changed, int defaults) {
       this.title = title;
       this.value = value;
       this.scale = scale;

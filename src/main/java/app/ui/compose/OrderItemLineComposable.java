@@ -28,14 +28,14 @@ public final class OrderItemLineComposable implements Function2 {
    public final Function0 onIncrease;
    public final Function0 onDecrease;
    public final Function0 onRemove;
-   public final lb.c_2 onNoteChange;
+   public final kotlin.jvm.functions.Function1 onNoteChange;
    public final b1.q_2 modifier;
    public final int defaults;
 
    /**
     * extras must be an ArrayList, not just any List.
     */
-   public OrderItemLineComposable(Object itemKey, String imageUrl, String name, String description, String unitPriceLabel, String totalPriceLabel, int quantity, boolean expanded, String note, String noteHint, ArrayList extras, String extrasLabel, float scale, Function0 onIncrease, Function0 onDecrease, Function0 onRemove, lb.c_2 onNoteChange, b1.q_2 modifier, int changed, int defaults) {
+   public OrderItemLineComposable(Object itemKey, String imageUrl, String name, String description, String unitPriceLabel, String totalPriceLabel, int quantity, boolean expanded, String note, String noteHint, ArrayList extras, String extrasLabel, float scale, Function0 onIncrease, Function0 onDecrease, Function0 onRemove, kotlin.jvm.functions.Function1 onNoteChange, b1.q_2 modifier, int changed, int defaults) {
       this.itemKey = itemKey;
       this.imageUrl = imageUrl;
       this.name = name;
@@ -73,7 +73,7 @@ public final class OrderItemLineComposable implements Function2 {
       Intrinsics.checkNotNullParameter(totalPriceLabel, "$totalPriceLabel");
       String note = this.note;
       Intrinsics.checkNotNullParameter(note, "$note");
-      lb.c_2 onNoteChange = this.onNoteChange;
+      kotlin.jvm.functions.Function1 onNoteChange = this.onNoteChange;
       Intrinsics.checkNotNullParameter(onNoteChange, "$onNoteChange");
       // defaults is forwarded untouched, while the changed bits come only from 1.
       int flags = p0.d_2.Z(1);

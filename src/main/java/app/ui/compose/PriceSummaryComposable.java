@@ -28,10 +28,10 @@ public final class PriceSummaryComposable implements Function2 {
    public final Double taxPercent;
    public final Double servicePercent;
    public final Double tipPercent;
-   public final lb.c_2 onTipChange;
+   public final kotlin.jvm.functions.Function1 onTipChange;
    public final int defaults;
 
-   public PriceSummaryComposable(String title, String subtotalLabel, String subtotalValue, String taxLabel, String taxValue, String serviceLabel, String serviceValue, String grandTotalLabel, String grandTotalValue, String footnote, float scale, b1.q_2 modifier, Double taxPercent, Double servicePercent, Double tipPercent, lb.c_2 onTipChange, int changed, int defaults) {
+   public PriceSummaryComposable(String title, String subtotalLabel, String subtotalValue, String taxLabel, String taxValue, String serviceLabel, String serviceValue, String grandTotalLabel, String grandTotalValue, String footnote, float scale, b1.q_2 modifier, Double taxPercent, Double servicePercent, Double tipPercent, kotlin.jvm.functions.Function1 onTipChange, int changed, int defaults) {
       this.title = title;
       this.subtotalLabel = subtotalLabel;
       this.subtotalValue = subtotalValue;

@@ -16,11 +16,11 @@ public final class ValueFieldComposable implements Function2 {
    public final boolean readOnly;
    public final float scale;
    public final Double maxValue;
-   public final lb.c_2 onValueChange;
+   public final kotlin.jvm.functions.Function1 onValueChange;
    public final int changed;
    public final int defaults;
 
-   public ValueFieldComposable(String label, String value, boolean enabled, boolean readOnly, float scale, Double maxValue, lb.c_2 onValueChange, int changed, int defaults) {
+   public ValueFieldComposable(String label, String value, boolean enabled, boolean readOnly, float scale, Double maxValue, kotlin.jvm.functions.Function1 onValueChange, int changed, int defaults) {
       this.label = label;
       this.value = value;
       this.enabled = enabled;

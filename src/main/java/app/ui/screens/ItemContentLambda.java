@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.account.PaymentComponentsKt;
 import app.billing.setup.SubscriptionPlan;
 import app.box.BoxLayoutSpec;
-import app.collections.ListHelper;
+import collections.ListHelper;
 import common.CommonHelpers;
 import common.MathUtils;
 import app.components.TextComposable;

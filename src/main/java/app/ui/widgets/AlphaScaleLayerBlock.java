@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-public final class AlphaScaleLayerBlock implements lb.c_2 {
+public final class AlphaScaleLayerBlock implements kotlin.jvm.functions.Function1 {
     public final float minAlpha;
     public final float scaleRange;
     public final p0.d2_2 progressState;

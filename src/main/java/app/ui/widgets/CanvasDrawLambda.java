@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import java.util.ArrayList;
 
-public final class CanvasDrawLambda implements lb.c_2 {
+public final class CanvasDrawLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long baseColor;
     public final Object values;

@@ -6,9 +6,9 @@ package app.ui.widgets;
  */
 public final class ClickButtonContent implements lb.e_2 {
     public final int branch;
-    public final lb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickButtonContent(int flags, int branch, lb.a_2 onClick) {
+    public ClickButtonContent(int flags, int branch, kotlin.jvm.functions.Function0 onClick) {
         this.branch = branch;
         this.onClick = onClick;
     }
@@ -20,7 +20,7 @@ public final class ClickButtonContent implements lb.e_2 {
         ((Integer) changedArg).getClass();
         switch (branch) {
             case 0:
-                lb.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 mb.k_2.f(onClick, "$onClick");
                 selection.ComparisonUtil.ClickButton(onClick, composer, p0.d_2.Z(1));
                 break;

@@ -9,7 +9,7 @@ import app.strings.DefaultStore;
 import app.sync.SyncController;
 import app.ui2.ClickAction;
 import app.ui2.DeviceScreenContent;
-import collections.ArrayUtils;
+import collections.ListHelper;
 import ya.j_2;
 import flow.FlowBuilder;
 import flow.MutableStateFlow;
@@ -77,7 +77,7 @@ public final class ErrorStateHolder implements SyncController {
         Function0 function0First = sheetState.first;
         j_2 categoryEntry3 = function0First != null ? new j_2(strings.common.secondLabel, function0First) : null;
         Function0 function0Second = sheetState.second;
-        ArrayList entries = ArrayUtils.listOfNotNull(new j_2[]{categoryEntry, categoryEntry2, categoryEntry3, function0Second != null ? new j_2(strings.common.fourthLabel, function0Second) : null});
+        ArrayList entries = ListHelper.listOfNotNull(new j_2[]{categoryEntry, categoryEntry2, categoryEntry3, function0Second != null ? new j_2(strings.common.fourthLabel, function0Second) : null});
         if (entries.isEmpty()) {
             RecomposeScopeImpl scope2 = composer.endRestartGroup();
             if (scope2 != null) {

@@ -5,7 +5,7 @@ import app.format.Formatters;
 public final class FormatLambda implements lb.e_2 {
     public final int kind;
     public final double amount;
-    public final lb.c_2 format;
+    public final kotlin.jvm.functions.Function1 format;
     public final b1.q_2 scale;
     public final j2.k0_2 icon;
     public final long color;
@@ -19,7 +19,7 @@ public final class FormatLambda implements lb.e_2 {
      * The three trailing ints are, in order, flagsValue, maxLines and kind. Putting them in the
      * wrong order gives the wrong kind or wrong flags without any error.
      */
-    public FormatLambda(double d, lb.c_2 format, b1.q_2 modifier, j2.k0_2 icon, long color, int textStyle, boolean z, boolean selected, int i, int i2, int i3) {
+    public FormatLambda(double d, kotlin.jvm.functions.Function1 format, b1.q_2 modifier, j2.k0_2 icon, long color, int textStyle, boolean z, boolean selected, int i, int i2, int i3) {
         this.kind = i3;
         this.amount = d;
         this.format = format;
@@ -41,7 +41,7 @@ public final class FormatLambda implements lb.e_2 {
             case 0:
                 p0.p_2 composer = (p0.p_2) obj;
                 ((Integer) obj2).getClass();
-                lb.c_2 function2 = this.format;
+                kotlin.jvm.functions.Function1 function2 = this.format;
                 mb.k_2.f(function2, "$format");
                 int a = p0.d_2.Z(flagsValue | 1);
                 Formatters.formatAmount(amount, function2, scale, icon, color, textStyle, enabled, selected, composer, a, maxLines);
@@ -49,7 +49,7 @@ public final class FormatLambda implements lb.e_2 {
             default:
                 p0.p_2 composer2 = (p0.p_2) obj;
                 ((Integer) obj2).getClass();
-                lb.c_2 function22 = format;
+                kotlin.jvm.functions.Function1 function22 = format;
                 mb.k_2.f(function22, "$format");
                 int a2 = p0.d_2.Z(flagsValue | 1);
                 Formatters.formatAmount(amount, function22, scale, icon, color, textStyle, enabled, selected, composer2, a2, maxLines);

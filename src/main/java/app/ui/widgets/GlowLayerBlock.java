@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-public final class GlowLayerBlock implements lb.c_2 {
+public final class GlowLayerBlock implements kotlin.jvm.functions.Function1 {
     public final int branch;
     public final boolean isActive;
     public final p0.d2_2 glowState;

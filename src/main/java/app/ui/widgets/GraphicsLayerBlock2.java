@@ -4,7 +4,7 @@ package app.ui.widgets;
  * One class serves twelve blocks, chosen by branch. Any branch outside 0 to 10 runs the default
  * case. Every branch reads the same scaleState field, whatever its local name.
  */
-public final class GraphicsLayerBlock2 implements lb.c_2 {
+public final class GraphicsLayerBlock2 implements kotlin.jvm.functions.Function1 {
     public final int branch;
     public final p0.d2_2 scaleState;
 

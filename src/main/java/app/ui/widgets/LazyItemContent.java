@@ -5,15 +5,15 @@ import java.util.List;
 public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements lb.g_2 {
     public final List items;
     public final Object selectedItem;
-    public final lb.c_2 itemKey;
-    public final lb.c_2 primaryText;
-    public final lb.c_2 secondaryText;
-    public final lb.c_2 trailingText;
-    public final lb.f_2 itemContent;
-    public final lb.c_2 onSelect;
-    public final lb.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 itemKey;
+    public final kotlin.jvm.functions.Function1 primaryText;
+    public final kotlin.jvm.functions.Function1 secondaryText;
+    public final kotlin.jvm.functions.Function1 trailingText;
+    public final kotlin.jvm.functions.Function3 itemContent;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public LazyItemContent(List items, lb.c_2 itemKey, Object selectedItem, lb.c_2 primaryText, lb.c_2 secondaryText, lb.c_2 trailingText, lb.f_2 itemContent, lb.c_2 onSelect, lb.a_2 onDismiss) {
+    public LazyItemContent(List items, kotlin.jvm.functions.Function1 itemKey, Object selectedItem, kotlin.jvm.functions.Function1 primaryText, kotlin.jvm.functions.Function1 secondaryText, kotlin.jvm.functions.Function1 trailingText, kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss) {
         super(4);
         this.items = items;
         this.itemKey = itemKey;
@@ -50,11 +50,11 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
             boolean selected = mb.k_2.a(this.itemKey.invoke(item), this.selectedItem);
             x0.a_2 content = x0.f_2.b(1802213511, true, new app.ui2.DeviceScreenContent(this.itemContent, 12, item), composer);
             String primary = (String) this.primaryText.invoke(item);
-            lb.c_2 secondary = this.secondaryText;
+            kotlin.jvm.functions.Function1 secondary = this.secondaryText;
             // secondaryText and trailingText are optional, and a null function gives null text.
             // primaryText is always invoked.
             String secondaryValue = secondary != null ? (String) secondary.invoke(item) : null;
-            lb.c_2 trailing = this.trailingText;
+            kotlin.jvm.functions.Function1 trailing = this.trailingText;
             selection.ComparisonUtil.OptionRow(selected, content, primary, secondaryValue, trailing != null ? (String) trailing.invoke(item) : null, new app.marketing.DraftActionRunner(2, item, this.onDismiss, this.onSelect), composer, 48);
             // This matches the W call above, so keep the two together.
             composer.q(false);

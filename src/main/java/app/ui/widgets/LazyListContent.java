@@ -7,18 +7,18 @@ import app.license.IndexedListLookup;
  * Registers one LazyColumn entry per element of items. Keys, content types and item content are
  * all built over the same list.
  */
-public final class LazyListContent implements lb.c_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final List items;
-    public final lb.c_2 itemKey;
+    public final kotlin.jvm.functions.Function1 itemKey;
     public final Object selectedItem;
-    public final lb.c_2 primaryText;
-    public final lb.c_2 secondaryText;
-    public final lb.c_2 trailingText;
-    public final lb.f_2 itemContent;
-    public final lb.c_2 onSelect;
-    public final lb.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 primaryText;
+    public final kotlin.jvm.functions.Function1 secondaryText;
+    public final kotlin.jvm.functions.Function1 trailingText;
+    public final kotlin.jvm.functions.Function3 itemContent;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public LazyListContent(List items, lb.c_2 itemKey, Object selectedItem, lb.c_2 primaryText, lb.c_2 secondaryText, lb.c_2 trailingText, lb.f_2 itemContent, lb.c_2 onSelect, lb.a_2 onDismiss) {
+    public LazyListContent(List items, kotlin.jvm.functions.Function1 itemKey, Object selectedItem, kotlin.jvm.functions.Function1 primaryText, kotlin.jvm.functions.Function1 secondaryText, kotlin.jvm.functions.Function1 trailingText, kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss) {
         this.items = items;
         this.itemKey = itemKey;
         this.selectedItem = selectedItem;
@@ -33,16 +33,16 @@ public final class LazyListContent implements lb.c_2 {
     @Override
     public final Object invoke(Object arg) {
         u.f_2 lazyColumn = (u.f_2) arg;
-        lb.c_2 primaryText = this.primaryText;
+        kotlin.jvm.functions.Function1 primaryText = this.primaryText;
         mb.k_2.f(primaryText, "$primaryText");
-        lb.c_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         mb.k_2.f(onSelect, "$onSelect");
-        lb.a_2 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         mb.k_2.f(onDismiss, "$onDismiss");
         mb.k_2.f(lazyColumn, "$this$LazyColumn");
         // keyFn goes to both RecomposeAction and LazyItemContent, where its result is compared
         // with selectedItem, so changing it also changes which row is selected.
-        lb.c_2 keyFn = this.itemKey;
+        kotlin.jvm.functions.Function1 keyFn = this.itemKey;
         RecomposeAction recomposeAction = new RecomposeAction(1, keyFn);
         List items = this.items;
         // size is read once here, and LazyItemContent calls items.get(index) later. The list must

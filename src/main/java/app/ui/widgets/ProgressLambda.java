@@ -11,7 +11,7 @@ import java.util.List;
  * source is cast by kind: 0 to a p0.d2_2, 1 to a List of ChartSlice, any other to MenuItem.
  * strokeScale is used as a multiplier, an animation fraction and a value passed on.
  */
-public final class ProgressLambda implements lb.c_2 {
+public final class ProgressLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object source;
     public final float strokeScale;

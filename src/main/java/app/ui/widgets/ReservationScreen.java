@@ -142,7 +142,7 @@ public final class ReservationScreen implements lb.e_2 {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                         p0.t0_2 firstState = (p0.t0_2) fourth;
                         p0.t0_2 secondState = (p0.t0_2) fifth;
-                        lb.a_2 onDismiss = (lb.a_2) sixth;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) sixth;
                         x0.a_2 content = (x0.a_2) seventh;
                         y1.f0_2 boxPolicy = t.o_2.e(alignment, false);
                         int boxHash = composer.P;
@@ -196,7 +196,7 @@ public final class ReservationScreen implements lb.e_2 {
                             layerBlock = new LayerTransform(scrimProgress, contentProgress, 0);
                             composer.g0(layerBlock);
                         }
-                        lb.c_2 layerTransform = (lb.c_2) layerBlock;
+                        kotlin.jvm.functions.Function1 layerTransform = (kotlin.jvm.functions.Function1) layerBlock;
                         composer.q(false);
                         b1.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(paddedModifier, layerTransform);
                         composer.W(542285094);
@@ -301,7 +301,7 @@ public final class ReservationScreen implements lb.e_2 {
                             nameSetter = new DraftFieldSetter(state, draft, 0);
                             composer.g0(nameSetter);
                         }
-                        lb.c_2 onNameChange = (lb.c_2) nameSetter;
+                        kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameSetter;
                         composer.q(false);
                         LocalizedStrings localized = strings.localized;
                         UiStrings nameStrings = localized.ui;
@@ -319,7 +319,7 @@ public final class ReservationScreen implements lb.e_2 {
                             contactSetter = new DraftFieldSetter(state, draft, 1);
                             composer.g0(contactSetter);
                         }
-                        lb.c_2 onContactChange = (lb.c_2) contactSetter;
+                        kotlin.jvm.functions.Function1 onContactChange = (kotlin.jvm.functions.Function1) contactSetter;
                         composer.q(false);
                         UiStrings ui = localized.ui;
                         AppComposables.textField(contact, onContactChange, ui.contactLabel, null, null, null, 4, 0, 0, null, 0, 0, false, composer, 0, 48, 2095096);
@@ -359,7 +359,7 @@ public final class ReservationScreen implements lb.e_2 {
                             dateClick = new StateAction(dateDialogState, 7);
                             composer.g0(dateClick);
                         }
-                        lb.a_2 onDateClick = (lb.a_2) dateClick;
+                        kotlin.jvm.functions.Function0 onDateClick = (kotlin.jvm.functions.Function0) dateClick;
                         composer.q(false);
                         ReservationUi.pickerField(dateIcon, dateText, dateModifier, onDateClick, composer, 3072);
                         o1.f_2 timeIcon = ChatScreen.timeIcon();
@@ -372,7 +372,7 @@ public final class ReservationScreen implements lb.e_2 {
                             timeClick = new StateAction(timeDialogState, 8);
                             composer.g0(timeClick);
                         }
-                        lb.a_2 onTimeClick = (lb.a_2) timeClick;
+                        kotlin.jvm.functions.Function0 onTimeClick = (kotlin.jvm.functions.Function0) timeClick;
                         composer.q(false);
                         ReservationUi.pickerField(timeIcon, timeText, timeModifier, onTimeClick, composer, 3072);
                         composer.q(true);
@@ -403,7 +403,7 @@ public final class ReservationScreen implements lb.e_2 {
                             partyDecrease = new DraftStepper(state, draft, 0);
                             composer.g0(partyDecrease);
                         }
-                        lb.a_2 onPartyDecrease = (lb.a_2) partyDecrease;
+                        kotlin.jvm.functions.Function0 onPartyDecrease = (kotlin.jvm.functions.Function0) partyDecrease;
                         composer.q(false);
                         composer.W(-670147173);
                         boolean partyIncreaseChanged = composer.f(state) | composer.f(draft);
@@ -412,7 +412,7 @@ public final class ReservationScreen implements lb.e_2 {
                             partyIncrease = new DraftStepper(state, draft, 1);
                             composer.g0(partyIncrease);
                         }
-                        lb.a_2 onPartyIncrease = (lb.a_2) partyIncrease;
+                        kotlin.jvm.functions.Function0 onPartyIncrease = (kotlin.jvm.functions.Function0) partyIncrease;
                         composer.q(false);
                         ReservationUi.stepper(partySizeLabel, partySizeText, onPartyDecrease, onPartyIncrease, composer, 0);
                         composer.W(-670143484);
@@ -439,7 +439,7 @@ public final class ReservationScreen implements lb.e_2 {
                             durationDecrease = new DraftStepper(state, draft, 2);
                             composer.g0(durationDecrease);
                         }
-                        lb.a_2 onDurationDecrease = (lb.a_2) durationDecrease;
+                        kotlin.jvm.functions.Function0 onDurationDecrease = (kotlin.jvm.functions.Function0) durationDecrease;
                         composer.q(false);
                         composer.W(-670122039);
                         boolean durationIncreaseChanged = composer.f(state) | composer.f(draft);
@@ -448,7 +448,7 @@ public final class ReservationScreen implements lb.e_2 {
                             durationIncrease = new DraftStepper(state, draft, 3);
                             composer.g0(durationIncrease);
                         }
-                        lb.a_2 onDurationIncrease = (lb.a_2) durationIncrease;
+                        kotlin.jvm.functions.Function0 onDurationIncrease = (kotlin.jvm.functions.Function0) durationIncrease;
                         composer.q(false);
                         ReservationUi.stepper(durationLabel, durationText, onDurationDecrease, onDurationIncrease, composer, 0);
                         t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierBase, sectionGap), composer);
@@ -495,7 +495,7 @@ public final class ReservationScreen implements lb.e_2 {
                             notesSetter = new DraftFieldSetter(state, draft, 2);
                             composer.g0(notesSetter);
                         }
-                        lb.c_2 onNotesChange = (lb.c_2) notesSetter;
+                        kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) notesSetter;
                         composer.q(false);
                         AppComposables.textField(notes, onNotesChange, ui.notesLabel, null, ui.notesPlaceholder, null, 0, 0, 0, null, 0, 0, false, composer, 0, 0, 2097128);
                         composer.q(true);
@@ -723,7 +723,7 @@ public final class ReservationScreen implements lb.e_2 {
                                     click = new PrinterActionLambda(onFilterClick, 28, filter);
                                     composer.g0(click);
                                 }
-                                lb.a_2 onClick = (lb.a_2) click;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
                                 composer.q(false);
                                 PaymentMapper.chip(label, isSelected, false, 0.0F, onClick, composer, 0, 12);
                                 composer.q(true);
@@ -795,7 +795,7 @@ public final class ReservationScreen implements lb.e_2 {
                                     click = new PrinterActionLambda(onSuggestionClick, 29, suggestion);
                                     composer.g0(click);
                                 }
-                                lb.a_2 onClick = (lb.a_2) click;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
                                 composer.q(false);
                                 // Suggestion chips always pass false where filter chips pass
                                 // isSelected, so a suggestion is never drawn as selected.

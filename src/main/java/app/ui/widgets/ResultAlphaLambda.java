@@ -3,7 +3,7 @@ package app.ui.widgets;
 /**
  * Both kinds make the same update. kind only chooses the branch.
  */
-public final class ResultAlphaLambda implements lb.c_2 {
+public final class ResultAlphaLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final float threshold;
     public final p0.t0_2 alphaState;

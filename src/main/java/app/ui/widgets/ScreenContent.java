@@ -466,7 +466,7 @@ public final class ScreenContent implements lb.f_2 {
                     i1.r_2 rectangleShape = i1.p0_2.a;
                     b1.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.k(m7.b_2.n(androidx.compose.foundation.a_2.b(modifierClip, backgroundColor, rectangleShape), 1, i1.x_2.c(0.2F, highlight), a0.e_2.b(cornerRadius)), cornerRadius);
                     AppStrings appStrings = (AppStrings) this.first;
-                    lb.a_2 function0 = (lb.a_2) this.second;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
                     t.t_2 columnMeasurePolicy = t.s_2.a(t.j_2.c, b1.b_2.q, composer, 0);
                     int hash = composer.P;
                     p0.d1_2 compositionLocalMap = composer.m();
@@ -510,7 +510,7 @@ public final class ScreenContent implements lb.f_2 {
                         objRememberedValue = new CallbackInvoker(function0, 20);
                         composer.g0(objRememberedValue);
                     }
-                    lb.a_2 onClick = (lb.a_2) objRememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
                     // This closes the W opened for the remembered handler before the action box is
                     // opened, so the two do not nest.
                     composer.q(false);
@@ -715,7 +715,7 @@ public final class ScreenContent implements lb.f_2 {
                 return ya.z_2.a;
             }
             case 6: {
-                lb.e_2 innerField = (lb.e_2) obj;
+                kotlin.jvm.functions.Function2 innerField = (kotlin.jvm.functions.Function2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mb.k_2.f(innerField, "innerField");
@@ -758,7 +758,7 @@ public final class ScreenContent implements lb.f_2 {
                     composer.q(false);
                     // Only bits 1 to 3 of the flag word are passed on. They carry the 4 or 2 set
                     // above from composer.h(innerField).
-                    innerField.c(composer, iIntValue & 14);
+                    innerField.invoke(composer, iIntValue & 14);
                     composer.q(true);
                 } else {
                     composer.Q();

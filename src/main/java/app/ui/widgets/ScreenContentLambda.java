@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements lb.e_2 {
             case 0: {
                 List list = (List) first;
                 String str = (String) second;
-                lb.c_2 onItemClick = (lb.c_2) third;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) third;
                 p0.p_2 composer = (p0.p_2) obj;
                 ((Integer) obj2).getClass();
                 mb.k_2.f(list, "$items");
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements lb.e_2 {
             case 1: {
                 SuperAdminManagerState state = (SuperAdminManagerState) first;
                 MainActivity mainActivity = (MainActivity) second;
-                lb.a_2 onDismiss = (lb.a_2) third;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
                 p0.p_2 composer = (p0.p_2) obj;
                 ((Integer) obj2).getClass();
                 mb.k_2.f(state, "$state");
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements lb.e_2 {
                 // construction swaps the two strings on screen.
                 String str2 = (String) second;
                 String str3 = (String) first;
-                lb.a_2 onClick2 = (lb.a_2) third;
+                kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) third;
                 p0.p_2 composer = (p0.p_2) obj;
                 a2.f0_2.r((Integer) obj2, str3, "$value", onClick2, "$onClick");
                 int a5 = p0.d_2.Z(flags | 1);
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements lb.e_2 {
             case 3: {
                 String str4 = (String) second;
                 String str5 = (String) first;
-                lb.c_2 onValueChange = (lb.c_2) third;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) third;
                 p0.p_2 composer = (p0.p_2) obj;
                 a2.f0_2.q((Integer) obj2, str4, "$value", str5, "$placeholder");
                 mb.k_2.f(onValueChange, "$onValueChange");
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements lb.e_2 {
             case 4: {
                 o1.f_2 icon = (o1.f_2) first;
                 String str6 = (String) second;
-                lb.a_2 onClick3 = (lb.a_2) third;
+                kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) third;
                 p0.p_2 composer = (p0.p_2) obj;
                 m8.a_2.t((Integer) obj2, icon, "$icon", str6, "$contentDescription");
                 mb.k_2.f(onClick3, "$onClick");
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements lb.e_2 {
     /**
      * Always kind 0, the compareItems branch.
      */
-    public ScreenContentLambda(List first, String second, lb.c_2 third, int flags) {
+    public ScreenContentLambda(List first, String second, kotlin.jvm.functions.Function1 third, int flags) {
         this.kind = 0;
         this.first = first;
         this.second = second;

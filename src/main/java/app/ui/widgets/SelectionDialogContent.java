@@ -10,20 +10,20 @@ public final class SelectionDialogContent implements lb.e_2 {
     public final String title;
     public final List items;
     public final Object selectedItem;
-    public final lb.c_2 itemKey;
-    public final lb.e_2 matches;
-    public final lb.c_2 onSelect;
-    public final lb.a_2 onDismiss;
-    public final lb.c_2 primaryText;
-    public final lb.f_2 itemContent;
-    public final lb.c_2 secondaryText;
-    public final lb.c_2 trailingText;
+    public final kotlin.jvm.functions.Function1 itemKey;
+    public final kotlin.jvm.functions.Function2 matches;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 primaryText;
+    public final kotlin.jvm.functions.Function3 itemContent;
+    public final kotlin.jvm.functions.Function1 secondaryText;
+    public final kotlin.jvm.functions.Function1 trailingText;
     public final String supportingText;
     public final int changedFlags;
     public final int changedFlagsTwo;
     public final int defaultFlags;
 
-    public SelectionDialogContent(String title, List items, Object selectedItem, lb.c_2 itemKey, lb.e_2 matches, lb.c_2 onSelect, lb.a_2 onDismiss, lb.c_2 primaryText, lb.f_2 itemContent, lb.c_2 secondaryText, lb.c_2 trailingText, String supportingText, int changedFlags, int changedFlagsTwo, int defaultFlags) {
+    public SelectionDialogContent(String title, List items, Object selectedItem, kotlin.jvm.functions.Function1 itemKey, kotlin.jvm.functions.Function2 matches, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 primaryText, kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function1 secondaryText, kotlin.jvm.functions.Function1 trailingText, String supportingText, int changedFlags, int changedFlagsTwo, int defaultFlags) {
         this.title = title;
         this.items = items;
         this.selectedItem = selectedItem;
@@ -52,13 +52,13 @@ public final class SelectionDialogContent implements lb.e_2 {
         mb.k_2.f(title, "$title");
         List items = this.items;
         mb.k_2.f(items, "$items");
-        lb.e_2 matches = this.matches;
+        kotlin.jvm.functions.Function2 matches = this.matches;
         mb.k_2.f(matches, "$matches");
-        lb.c_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         mb.k_2.f(onSelect, "$onSelect");
-        lb.a_2 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         mb.k_2.f(onDismiss, "$onDismiss");
-        lb.c_2 primary = this.primaryText;
+        kotlin.jvm.functions.Function1 primary = this.primaryText;
         mb.k_2.f(primary, "$primaryText");
         // Bit 1 is forced on in changedFlags before p0.d_2.Z. changedFlagsTwo and defaultFlags
         // pass without it.

@@ -28,7 +28,7 @@ public final class TextContentLambda implements lb.e_2 {
      * This constructor fixes branch 0, so label must be the button text and onClick the lb.a_2
      * handler.
      */
-    public TextContentLambda(boolean enabled, String label, lb.a_2 onClick) {
+    public TextContentLambda(boolean enabled, String label, kotlin.jvm.functions.Function0 onClick) {
         this.branch = 0;
         this.enabled = enabled;
         this.label = label;
@@ -48,11 +48,11 @@ public final class TextContentLambda implements lb.e_2 {
                     // Each W call here is matched by q(false) before the branch ends. The two keys
                     // differ so the filled and outlined forms stay apart.
                     composer.W(1946652066);
-                    Components.FilledActionButton(384, androidx.compose.foundation.layout.d_2.f(b1.n_2.e, 1.0f), (String) this.label, (lb.a_2) this.onClick, composer, false);
+                    Components.FilledActionButton(384, androidx.compose.foundation.layout.d_2.f(b1.n_2.e, 1.0f), (String) this.label, (kotlin.jvm.functions.Function0) this.onClick, composer, false);
                     composer.q(false);
                 } else {
                     composer.W(1946782886);
-                    Components.OutlinedActionButton(384, 56, androidx.compose.foundation.layout.d_2.f(b1.n_2.e, 1.0f), (String) this.label, (lb.a_2) this.onClick, composer, false, false);
+                    Components.OutlinedActionButton(384, 56, androidx.compose.foundation.layout.d_2.f(b1.n_2.e, 1.0f), (String) this.label, (kotlin.jvm.functions.Function0) this.onClick, composer, false, false);
                     composer.q(false);
                 }
                 break;
@@ -132,7 +132,7 @@ public final class TextContentLambda implements lb.e_2 {
                         composer.g0(rememberedValue);
                     }
                     composer.q(false);
-                    app.ui.AppComposables.NumberField(value, (lb.c_2) rememberedValue, "%", null, null, supportingText, 9, 0, 0, null, 0, 0, false, composer, 384, 48, 2095064);
+                    app.ui.AppComposables.NumberField(value, (kotlin.jvm.functions.Function1) rememberedValue, "%", null, null, supportingText, 9, 0, 0, null, 0, 0, false, composer, 384, 48, 2095064);
                     // q(true) pairs with the a0 call above, while each q(false) pairs with a W
                     // call. Keep each pair balanced.
                     composer.q(true);

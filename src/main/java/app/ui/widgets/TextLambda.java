@@ -9,9 +9,9 @@ import components.Components;
 public final class TextLambda implements lb.e_2 {
     public final int branch;
     public final String text;
-    public final lb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public TextLambda(String text, lb.a_2 onClick, int branch) {
+    public TextLambda(String text, kotlin.jvm.functions.Function0 onClick, int branch) {
         this.branch = branch;
         this.text = text;
         this.onClick = onClick;

@@ -83,8 +83,8 @@ public abstract class WidgetsKt {
      * null, 0x20 gives showLogo true, 0x40 gives compact false and 0x80 gives trailingContent
      * null. Defaults are resolved only when the body runs, not on the skip path.
      */
-    public static final void showActionItem(String title, String subtitle, String hint, b1.q_2 modifier, lb.a_2 onClick,
-            boolean showLogo, boolean compact, lb.e_2 trailingContent, p0.p_2 composer, int changed, int defaultMask) {
+    public static final void showActionItem(String title, String subtitle, String hint, b1.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            boolean showLogo, boolean compact, kotlin.jvm.functions.Function2 trailingContent, p0.p_2 composer, int changed, int defaultMask) {
         composer.Y(442858926);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.f(hint) ? 256 : 128);
         int modifierDefault = defaultMask & 8;
@@ -101,7 +101,7 @@ public abstract class WidgetsKt {
         }
         int onClickDefault = defaultMask & 0x10;
         int dirty3;
-        lb.a_2 onClick2;
+        kotlin.jvm.functions.Function0 onClick2;
         if (onClickDefault != 0) {
             dirty3 = dirty2 | 0x6000;
             onClick2 = onClick;
@@ -122,7 +122,7 @@ public abstract class WidgetsKt {
             dirty3 |= composer.g(compact) ? 1048576 : 524288;
         }
         int trailingDefault = defaultMask & 0x80;
-        lb.e_2 trailingContent2;
+        kotlin.jvm.functions.Function2 trailingContent2;
         if (trailingDefault != 0) {
             dirty3 |= 0xc00000;
             trailingContent2 = trailingContent;
@@ -233,7 +233,7 @@ public abstract class WidgetsKt {
                     p0.d_2.V(trailingMaterialized, setModifier, composer);
                     // Trailing content's flags sit in bits 22–24; >> 21 & 0xe moves them to bits
                     // 1–3. For example 4194304 >> 21 = 2.
-                    trailingContent2.c(composer, dirty3 >> 21 & 0xe);
+                    trailingContent2.invoke(composer, dirty3 >> 21 & 0xe);
                     composer.q(true);
                 }
                 composer.q(false);
@@ -615,7 +615,7 @@ public abstract class WidgetsKt {
                 remembered = new TabClickHandler(onSelectTab, index, 0);
                 composer.g0(remembered);
             }
-            lb.a_2 onClick = (lb.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             b1.q_2 pressableModifier = PromotionScreensKt.premiumPressable(tabModifier, 0.95F, 0.0F, false, 0L, false, null, onClick,
                     composer, 3120, 58);

@@ -2,7 +2,7 @@ package app.tablet.orders;
 
 import app.events.EventDispatcher;
 
-public final class ActionCallback implements lb.c_2 {
+public final class ActionCallback implements kotlin.jvm.functions.Function1 {
     // Selects which event this instance builds from the callback argument.
     public final int kind;
     public final EventDispatcher callback;

@@ -18,4 +18,20 @@ public abstract class b_2 {
     public static final java.util.Locale b0(String languageTag) {
         return java.util.Locale.forLanguageTag(languageTag);
     }
+
+    /** DataStore edit (PreferencesKt.edit): runs the suspend transform on the mutable preferences. */
+    public static Object N(androidx.datastore.core.DataStore dataStore, kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, transform, continuation);
+    }
+
+    /** A price in the given ISO currency, formatted for the app language. */
+    public static String R(String currency, String languageCode, double amount) {
+        java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance(b0(languageCode));
+        try {
+            format.setCurrency(java.util.Currency.getInstance(currency));
+        } catch (IllegalArgumentException unknownCode) {
+            // an unknown code keeps the locale's currency
+        }
+        return format.format(amount);
+    }
 }

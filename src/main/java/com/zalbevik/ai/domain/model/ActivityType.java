@@ -22,6 +22,11 @@ public enum ActivityType {
         return ENTRIES;
     }
     
+    /** Companion.fromString, for Kotlin callers. */
+    public static com.zalbevik.ai.domain.model.ActivityType fromString(java.lang.String value) {
+        return Companion.fromString(value);
+    }
+
     public static final class Companion {
         
         private Companion() {

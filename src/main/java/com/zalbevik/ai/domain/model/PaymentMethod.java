@@ -1,6 +1,6 @@
 package com.zalbevik.ai.domain.model;
 
-import collections.CollectionUtils;
+import collections.ListHelper;
 
 import app.ui4.CodeEntryComponentsKt;
 
@@ -107,7 +107,7 @@ public enum PaymentMethod {
                 }
             }
             
-            java.util.List distinct = CollectionUtils.distinct(kept);
+            java.util.List distinct = ListHelper.distinct(kept);
             // Never returns an empty list. If nothing survives, the result is just PAY_AT_TABLE.
             return distinct.isEmpty() ? CodeEntryComponentsKt.toSingletonList(getDEFAULT()) : distinct;
         }
@@ -117,7 +117,7 @@ public enum PaymentMethod {
          */
         public final String toCsv(List<? extends PaymentMethod> methods) {
             Intrinsics.checkNotNullParameter(methods, "methods");
-            return CollectionUtils.joinToString(CollectionUtils.distinct(methods), ",", null, null, new ReducerFunction(19), 30);
+            return ListHelper.joinToString(ListHelper.distinct(methods), ",", null, null, new ReducerFunction(19), 30);
         }
 
         /**

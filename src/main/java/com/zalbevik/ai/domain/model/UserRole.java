@@ -60,6 +60,11 @@ public enum UserRole {
 
     public static final Companion Companion = new Companion(null);
 
+    /** Companion.fromString, for Kotlin callers. */
+    public static UserRole fromString(String value) {
+        return Companion.fromString(value);
+    }
+
     public static final class Companion {
 
         public Companion(DefaultConstructorMarker marker) {

@@ -109,6 +109,18 @@ fun TabletOrderEntity(
     staffNotes, updatedAt, itemsJson, waiterName, isPriority, paymentMethod,
 )
 
+/** The positional form of a users row without its last three columns (active, ACTIVE status, rating 0). */
+fun UserEntity(
+    id: String, name: String, email: String, phone: String?, role: String, restaurantId: String?,
+    restaurantName: String?, profileImageUrl: String?, passwordHash: String, salt: String, companyId: String?,
+    registeredAt: Long, restaurantCompanyName: String?, restaurantCountry: String?, restaurantTimeZone: String?,
+    restaurantCurrency: String?, restaurantSetupComplete: Boolean, jobTitle: String?, department: String?,
+) = UserEntity(
+    id, name, email, phone, role, restaurantId, restaurantName, profileImageUrl, passwordHash, salt, companyId,
+    registeredAt, restaurantCompanyName, restaurantCountry, restaurantTimeZone, restaurantCurrency,
+    restaurantSetupComplete, jobTitle, department, 0,
+)
+
 fun UserEntity(
     id: String, name: String, email: String, phone: String? = null, role: String, restaurantId: String? = null,
     restaurantName: String? = null, profileImageUrl: String? = null, isActive: Boolean = true,

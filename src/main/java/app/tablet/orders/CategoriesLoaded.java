@@ -1,0 +1,45 @@
+package app.tablet.orders;
+
+import app.kitchen.KitchenPrintersState;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8 merged the "list loaded" state reducers of several screens into this class; kind picks the
+ * screen state and the field the list replaces. 0/1: kitchen display menu categories / orders; 8-11:
+ * kitchen printers categories / print jobs / printers / routing rules. Owners of the other kinds
+ * (12 reservations, 13/14 bill, 18 staff, 20/21 dish options, 24 floor plan, 25 guest menu ...) add
+ * their cases.
+ */
+public final class CategoriesLoaded implements Function1 {
+    public final int kind;
+    public final List items;
+
+    public CategoriesLoaded(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        switch (this.kind) {
+            case 0:
+                return KdsState.copy((KdsState) state, null, null, items, null, null, null, false, false, 0L, null, null, null, false, null, null, null, 131067);
+            case 1:
+                // The orders arrive: loading is over (bit 64 clear gives isLoading = false).
+                return KdsState.copy((KdsState) state, null, items, null, null, null, null, false, false, 0L, null, null, null, false, null, null, null, 131005);
+            case 8:
+                return KitchenPrintersState.copy$default((KitchenPrintersState) state, null, false, null, items, null, null, null, null, false, null, null, null, null, null, 16375);
+            case 9:
+                return KitchenPrintersState.copy$default((KitchenPrintersState) state, null, false, null, null, null, items, null, null, false, null, null, null, null, null, 16351);
+            case 10:
+                return KitchenPrintersState.copy$default((KitchenPrintersState) state, null, false, items, null, null, null, null, null, false, null, null, null, null, null, 16379);
+            case 11:
+                return KitchenPrintersState.copy$default((KitchenPrintersState) state, null, false, null, null, items, null, null, null, false, null, null, null, null, null, 16367);
+            default:
+                throw new IllegalStateException("CategoriesLoaded kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.tablet.orders
+
+import app.auth.TabletOrderSyncRepository
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Kitchen display: kind 1 flips an order's priority flag (TogglePriority) in the order store.
+ */
+class ReservationSync(
+    private val viewModel: OrderListViewModel,
+    private val orderId: String,
+    continuation: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val order = viewModel.state.value.orders.firstOrNull { it.id == orderId } ?: return
+        (viewModel.printerStore.repository as TabletOrderSyncRepository).updatePriority(orderId, !order.isPriority)
+    }
+}

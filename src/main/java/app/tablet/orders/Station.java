@@ -1,0 +1,48 @@
+package app.tablet.orders;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * A kitchen station of the kitchen display; an order line belongs to the first station its menu
+ * category matches.
+ */
+public enum Station {
+    PIZZA("PIZZA", "Pizza"),
+    GRILL("GRILL", "Grill"),
+    BAR("BAR", "Bar"),
+    DESSERTS("DESSERTS", "Desserts"),
+    SALADS("SALADS", "Salads"),
+    DRINKS("DRINKS", "Drinks"),
+    HOT_KITCHEN("HOT_KITCHEN", "Hot Kitchen"),
+    COLD_KITCHEN("COLD_KITCHEN", "Cold Kitchen");
+
+    public static final EnumEntries<Station> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<Station> ENTRIES = entries;
+
+    public final String id;
+    public final String label;
+
+    Station(String id, String label) {
+        this.id = id;
+        this.label = label;
+    }
+
+    /** The key devices store as their station (DeviceRepository). */
+    public final String getKey() {
+        return id;
+    }
+
+    /** A menu category belongs here when it names the station (key or label, any case). */
+    public final boolean matches(String category) {
+        if (category == null) {
+            return false;
+        }
+        String trimmed = category.trim();
+        return trimmed.equalsIgnoreCase(label) || trimmed.equalsIgnoreCase(id);
+    }
+
+    public final boolean matchesCategory(String category) {
+        return matches(category);
+    }
+}

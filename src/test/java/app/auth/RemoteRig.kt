@@ -1,0 +1,79 @@
+package app.auth
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import app.auth2.ApiKeyInterceptor
+import app.auth2.BearerTokenInterceptor
+import app.supabase.SupabaseConfig
+import auth.session.SessionTokenStore
+import auth.session.sessionTokenDataStore
+import backend.BackendServer
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import com.zalbevik.ai.data.remote.api.AiAssistantApi
+import com.zalbevik.ai.data.remote.api.SignUpData
+import com.zalbevik.ai.data.remote.api.SignUpRequest
+import com.zalbevik.ai.data.remote.api.SupabaseAuthApi
+import com.zalbevik.ai.data.remote.api.SupabaseRestApi
+import com.zalbevik.ai.data.remote.dto.CreateRestaurantParams
+import dagger.Lazy
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+
+/**
+ * The backend replacement on a free loopback port with the setting pointed at it, and the app's
+ * APIs, clients and remote repositories wired as ServiceFactory wires them.
+ */
+object RemoteRig {
+    val server: BackendServer = run {
+        BackendServer.startShared(0)
+        val server = BackendServer.shared!!
+        System.setProperty("supabase.url", server.url)
+        System.setProperty("supabase.anonKey", server.anonKey)
+        check(SupabaseConfig.url == server.url) { "SupabaseConfig was read before the backend started" }
+        server
+    }
+
+    private val json = Json { ignoreUnknownKeys = true }
+
+    val context: Context get() = RuntimeEnvironment.getApplication()
+
+    /** The device's session store, emptied: the device starts signed out. */
+    fun signedOutStore(): SessionTokenStore {
+        runBlocking { context.sessionTokenDataStore.edit { it.clear() } }
+        return SessionTokenStore(context)
+    }
+
+    private fun retrofit(path: String, client: OkHttpClient) = Retrofit.Builder()
+        .baseUrl(SupabaseConfig.url + path)
+        .client(client)
+        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+        .build()
+
+    val authApi: SupabaseAuthApi =
+        retrofit("/auth/v1/", OkHttpClient.Builder().addInterceptor(ApiKeyInterceptor()).build()).create(SupabaseAuthApi::class.java)
+
+    private fun client(store: SessionTokenStore) = OkHttpClient.Builder()
+        .addInterceptor(ApiKeyInterceptor())
+        .addInterceptor(BearerTokenInterceptor(store, Lazy { authApi }))
+        .build()
+
+    fun restApi(store: SessionTokenStore): SupabaseRestApi = retrofit("/rest/v1/", client(store)).create(SupabaseRestApi::class.java)
+
+    fun aiApi(store: SessionTokenStore): AiAssistantApi = retrofit("/functions/v1/", client(store)).create(AiAssistantApi::class.java)
+
+    /** A new owner account whose restaurant exists in the cloud, signed in on [store]. */
+    suspend fun ownerWithRestaurant(store: SessionTokenStore, restaurantId: String, name: String) {
+        val session = authApi.signUp(SignUpRequest("owner-${UUID.randomUUID()}@example.org", "secret-1", SignUpData("en"))).body()!!
+        store.saveSession(session.accessToken, session.refreshToken, session.user!!.id, session.expiresIn)
+        restApi(store).createRestaurantWithOwner(CreateRestaurantParams(restaurantId, name))
+    }
+
+    fun deviceRepository(store: SessionTokenStore) = SupabaseDeviceRepository(authApi, restApi(store), store)
+
+    fun aiRepository(store: SessionTokenStore) = AiAssistantRepository(aiApi(store), restApi(store), store)
+}

@@ -1,0 +1,58 @@
+// Stand-in for ComposeUiNode.Companion (renamed) under the restored name app.dispatch.ComposeNodeConstants.
+package app.dispatch;
+
+public class ComposeNodeConstants {
+    public static app.dispatch.NodeFactory CONSTRUCTOR = new app.dispatch.NodeFactory();
+    public static app.dispatch.NodeFactory Constructor = new app.dispatch.NodeFactory();
+    public static app.dispatch.NodeFactory ConstructorFn = new app.dispatch.NodeFactory();
+    public static app.dispatch.NodeFactory FACTORY = new app.dispatch.NodeFactory();
+    public static Object INSTANCE = null;
+    public static app.dispatch.NodeFactory NODE_FACTORY = new app.dispatch.NodeFactory();
+    public static app.dispatch.ComposeUiSetter SET_COMPOSITE_KEY_HASH = null;
+    public static app.dispatch.ComposeUiSetter SET_COMPOSITION_LOCALS = null;
+    public static app.dispatch.ComposeUiSetter SET_KEY_HASH = null;
+    public static app.dispatch.ComposeUiSetter SET_LOCALS = null;
+    public static Object SET_LOCAL_MAP = null;
+    public static app.dispatch.ComposeUiSetter SET_MEASURE_POLICY = null;
+    public static app.dispatch.ComposeUiSetter SET_MODIFIER = null;
+    public static app.dispatch.ComposeUiSetter SetCompositeKeyHash = null;
+    public static Object SetCompositionLocalMap = null;
+    public static Object SetDensity = null;
+    public static app.dispatch.ComposeUiSetter SetLayoutDirection = null;
+    public static app.dispatch.ComposeUiSetter SetMeasurePolicy = null;
+    public static app.dispatch.ComposeUiSetter SetModifier = null;
+    public static app.dispatch.ComposeUiSetter SetResolvedCompositionLocals = null;
+    public static app.dispatch.NodeFactory constructor = new app.dispatch.NodeFactory();
+    public static app.dispatch.NodeFactory factory = new app.dispatch.NodeFactory();
+    public static app.dispatch.ComposeUiSetter keyHashSetter = null;
+    public static Object localMapSetter = null;
+    public static Object measurePolicySetter = null;
+    public static Object modifierSetter = null;
+    public static app.dispatch.NodeFactory nodeConstructor = new app.dispatch.NodeFactory();
+    public static app.dispatch.NodeFactory nodeFactory = new app.dispatch.NodeFactory();
+    public static app.dispatch.ComposeUiSetter setBlock = null;
+    public static app.dispatch.ComposeUiSetter setCompositeKeyHash = null;
+    public static app.dispatch.ComposeUiSetter setCompositionLocalMap = null;
+    public static app.dispatch.ComposeUiSetter setDensity = null;
+    public static app.dispatch.ComposeUiSetter setLayoutDirection = null;
+    public static app.dispatch.ComposeUiSetter setLocalMap = null;
+    public static app.dispatch.ComposeUiSetter setMeasurePolicy = null;
+    public static app.dispatch.ComposeUiSetter setModifier = null;
+    public static app.dispatch.ComposeUiSetter setResolvedLocals = null;
+    public static app.dispatch.ComposeUiSetter setUpdateBlock = null;
+    public static app.dispatch.NodeFactory getNodeFactory() {
+        return new app.dispatch.NodeFactory();
+    }
+    public static app.dispatch.ComposeUiSetter getSetCompositeKeyHash() {
+        return null;
+    }
+    public static <T> T getSetCompositionLocalMap() {
+        return null;
+    }
+    public static <T> T getSetMeasurePolicy() {
+        return null;
+    }
+    public static <T> T getSetModifier() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (+ R8 outlines) (package renamed) under the R8 name app.dispatch.i0.
+package app.dispatch;
+
+public class i0 {
+    public i0(Object... args) {
+    }
+}

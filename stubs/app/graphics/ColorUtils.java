@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class under the restored name app.graphics.ColorUtils.
+package app.graphics;
+
+public class ColorUtils {
+    public static Object RECTANGLE = null;
+    public static app.graphics.Shape defaultShape = null;
+    public static app.graphics.ShapeSpec rectangle = null;
+    public static <T> T createPath() {
+        return null;
+    }
+}

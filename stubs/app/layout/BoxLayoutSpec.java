@@ -1,0 +1,9 @@
+// Stand-in for a Compose layout value (alignment, arrangement or measure policy) under the restored name app.layout.BoxLayoutSpec; the stand-in's values of this kind
+// implement it.
+package app.layout;
+
+public interface BoxLayoutSpec {
+    static standin.Layouts.Policy boxPolicy(Object a0, boolean a1) {
+        return new standin.Layouts.Policy("boxPolicy");
+    }
+}

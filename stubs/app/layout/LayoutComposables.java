@@ -1,0 +1,10 @@
+// Stand-in for a Compose library class under the restored name app.layout.LayoutComposables.
+package app.layout;
+
+public class LayoutComposables {
+    public static void spacer(Object a0, Object a1) {
+    }
+    public static b1.q_2 systemBarsPadding(Object a0) {
+        return standin.Mods.with(a0, "systemBarsPadding");
+    }
+}

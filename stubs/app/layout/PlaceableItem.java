@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class under the restored name app.layout.PlaceableItem.
+package app.layout;
+
+public interface PlaceableItem {
+    float height = 0;
+    int width = 0;
+}

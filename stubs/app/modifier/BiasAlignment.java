@@ -1,0 +1,6 @@
+// Stand-in for a Compose layout value (alignment, arrangement or measure policy) under the restored name app.modifier.BiasAlignment; the stand-in's values of this kind
+// implement it.
+package app.modifier;
+
+public interface BiasAlignment {
+}

@@ -1,0 +1,12 @@
+// Stands in for datastore-preferences' preferencesDataStore(name) under an R8 name (R8 merged it with kotlin's
+// comparison helpers).
+package app.util;
+
+public final class ComparisonUtil {
+    private ComparisonUtil() {
+    }
+
+    public static f4.b_2 preferencesDelegate(String name) {
+        return new f4.b_2(name);
+    }
+}

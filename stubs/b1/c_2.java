@@ -1,0 +1,5 @@
+// Stand-in for a Compose library class under the R8 name b1.c_2.
+package b1;
+
+public class c_2 {
+}

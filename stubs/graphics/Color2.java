@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class under the restored name graphics.Color2.
+package graphics;
+
+public interface Color2 {
+    Object value = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose library class under the R8 name i1.s_2.
+package i1;
+
+public class s_2 {
+}

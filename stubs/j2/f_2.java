@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the R8 name j2.f_2.
+package j2;
+
+public class f_2 {
+    public f_2(Object... args) {
+    }
+    public java.lang.String e = "";
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class under the restored name l0.TextComposable.
+package l0;
+
+public class TextComposable {
+    public static void text(Object a0, Object a1, long a2, long a3, Object a4, Object a5, long a6, Object a7, Object a8, long a9, int a10, boolean a11, int a12, int a13, Object a14, Object a15, Object a16, int a17, int a18, int a19) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class under the R8 name l0.w1_2.
+package l0;
+
+public class w1_2 {
+    public static java.lang.Object a = null;
+    public static l0.v1_2 a(long a0, Object a1) {
+        return new l0.v1_2();
+    }
+}

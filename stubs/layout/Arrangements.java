@@ -1,0 +1,7 @@
+// Stand-in for a Compose layout value (alignment, arrangement or measure policy) under the restored name layout.Arrangements; the stand-in's values of this kind
+// implement it.
+package layout;
+
+public interface Arrangements {
+    standin.Layouts.Policy top = new standin.Layouts.Policy("top");
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose layout value (alignment, arrangement or measure policy) under the restored name layout.ColumnPolicy; the stand-in's values of this kind
+// implement it.
+package layout;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.ImageKt + animation EnterExitTransitionKt (merged) under the R8 name m.y_2.
+package m;
+
+public class y_2 {
+    public static <T> T K(Object a0, Object a1, float a2, Object a3, Object a4, int a5) {
+        return null;
+    }
+    public static void M(Object a0, Object a1, Object a2, Object a3, int a4, int a5) {
+    }
+    public static void Q(Object a0, Object a1, Object a2, float a3, boolean a4, Object a5, Object a6, int a7, int a8) {
+    }
+    /** hiltViewModel's factory: the owner's default factory (Hilt's, for the activity). */
+    public static androidx.lifecycle.w0_2 Y(Object owner, Object composer) {
+        return standin.ViewModels.factory(owner);
+    }
+    public static <T> T g(Object a0, float a1, Object a2, int a3) {
+        return null;
+    }
+    public static void i(Object a0, float a1) {
+    }
+    public static <T> T u(float a0, Object a1, Object a2, int a3) {
+        return null;
+    }
+}

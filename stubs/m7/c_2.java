@@ -1,0 +1,17 @@
+// Stand-in for a Compose library class under the R8 name m7.c_2.
+package m7;
+
+public class c_2 {
+    public static <T> T A(double a0, Object a1) {
+        return null;
+    }
+    public static b1.q_2 G(Object a0, float a1, boolean a2, boolean a3, boolean a4, Object a5, int a6) {
+        return standin.Mods.with(a0, "G");
+    }
+    public static b1.q_2 G(Object a0, int a1, boolean a2, boolean a3, boolean a4, Object a5, int a6) {
+        return standin.Mods.with(a0, "G");
+    }
+    public static <T> T p(Object a0, Object a1, int a2) {
+        return null;
+    }
+}

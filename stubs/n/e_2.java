@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt + AnimateAsStateKt (merged) under the R8 name n.e_2.
+package n;
+
+public class e_2 {
+    public static java.lang.Object a(float a0) {
+        return null;
+    }
+    public static app.retry.i0 p(Object a0, Object a1, int a2) {
+        return new app.retry.i0();
+    }
+    public static n.z0_2 q(float a0, float a1, Object a2, int a3) {
+        return new n.z0_2();
+    }
+    public static <T> T r(int a0, int a1, Object a2, int a3) {
+        return null;
+    }
+    public static <T> T o(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+    public static <T> T o(Object a0, int a1, long a2, int a3) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose layout value (alignment, arrangement or measure policy) under the restored name t.BoxLayoutSpec; the stand-in's values of this kind
+// implement it.
+package t;
+
+public interface BoxLayoutSpec {
+    static standin.Layouts.Policy measurePolicy(Object a0, boolean a1) {
+        return new standin.Layouts.Policy("measurePolicy");
+    }
+    static void box(int a0, Object a1, Object a2) {
+    }
+}

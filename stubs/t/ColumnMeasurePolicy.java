@@ -1,0 +1,9 @@
+// Stand-in for a Compose layout value (alignment, arrangement or measure policy) under the restored name t.ColumnMeasurePolicy; the stand-in's values of this kind
+// implement it.
+package t;
+
+public interface ColumnMeasurePolicy {
+    static standin.Layouts.Policy AlignEnd(Object a0, Object a1, Object a2, int a3) {
+        return new standin.Layouts.Policy("AlignEnd");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class under the restored name t.RowPolicies.
+package t;
+
+public class RowPolicies {
+    public static standin.Layouts.Policy rowMeasurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return new standin.Layouts.Policy("rowMeasurePolicy");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose layout value (alignment, arrangement or measure policy) under the restored name t.RowPolicy; the stand-in's values of this kind
+// implement it.
+package t;
+
+public interface RowPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose library class under the R8 name t.c0_2.
+package t;
+
+public class c0_2 {
+}

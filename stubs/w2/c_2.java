@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class under the R8 name w2.c_2.
+package w2;
+
+public class c_2 {
+    public c_2(Object... args) {
+    }
+}
