@@ -1,6 +1,14 @@
-// Stand-in for a library class under the restored name c5.NavDestination.
+// Stand-in for androidx.navigation.NavDestination (restored name): k = route (its pattern).
 package c5;
 
-public interface NavDestination {
-    java.lang.String k = "";
+public class NavDestination {
+    public String k;
+
+    public NavDestination(String route) {
+        this.k = route;
+    }
+
+    public String getRoute() {
+        return k;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a library class under the restored name c5.NavGraph.
+// Stand-in for androidx.navigation.NavGraph (restored name): the graph's own destination.
 package c5;
 
-public interface NavGraph {
+public class NavGraph extends NavDestination {
+    public NavGraph(String startRoute) {
+        super(startRoute);
+    }
 }

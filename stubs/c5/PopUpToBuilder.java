@@ -1,6 +1,6 @@
-// Stand-in for a library class under the restored name c5.PopUpToBuilder.
+// Stand-in for androidx.navigation.PopUpToBuilder (restored name): a = inclusive.
 package c5;
 
-public interface PopUpToBuilder {
-    Object a = null;
+public class PopUpToBuilder {
+    public boolean a;
 }

@@ -1,11 +1,29 @@
-// Stand-in for androidx.navigation.NavOptionsBuilder under the R8 name c5.j0_2.
+// Stand-in for androidx.navigation.NavOptionsBuilder under its R8 name: b = launchSingleTop,
+// c = restoreState, b(route, popUpTo) and a(id, popUpTo) pop up to a destination first.
 package c5;
 
-public class j0_2 {
-    public Object b = null;
-    public Object c = null;
-    public void a(int a0, Object a1) {
+public class j0_2 extends routing.NavigateOptions {
+    public boolean b;
+    public boolean c;
+    public String popUpToRoute;
+    public boolean popUpToSet;
+    public boolean popUpToInclusive;
+
+    /** popUpTo(route) { builder }. */
+    public void b(Object route, Object builder) {
+        popUpToRoute = route == null ? null : route.toString();
+        popUpToSet = true;
+        v0_2 popUpTo = new v0_2();
+        if (builder != null) standin.Fn.call(builder, popUpTo);
+        popUpToInclusive = popUpTo.a;
     }
-    public void b(Object a0, Object a1) {
+
+    /** popUpTo(destination id) { builder }: the stand-in's graph ids are the start destination's (0). */
+    public void a(int id, Object builder) {
+        b(null, builder);
+    }
+
+    public boolean singleTop() {
+        return b || launchSingleTop;
     }
 }

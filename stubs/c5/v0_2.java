@@ -1,7 +1,6 @@
-// Stand-in for androidx.navigation.PopUpToBuilder under the R8 name c5.v0_2.
+// Stand-in for androidx.navigation.PopUpToBuilder under its R8 name: a = inclusive, b = saveState.
 package c5;
 
-public class v0_2 {
-    public Object a = null;
-    public Object b = null;
+public class v0_2 extends PopUpToBuilder {
+    public boolean b;
 }

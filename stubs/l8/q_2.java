@@ -14,8 +14,15 @@ public class q_2 {
     public static o1.f_2 E() {
         return new o1.f_2("E");
     }
-    public static c5.f0_2 U(Object a0, Object a1) {
-        return new c5.f0_2();
+    /** rememberNavController(navigators): one controller per composition place, with the host as context. */
+    public static c5.f0_2 U(Object navigators, Object composer) {
+        p0.p_2 c = (p0.p_2) composer;
+        Object slot = c.M();
+        if (!(slot instanceof c5.f0_2)) {
+            slot = new androidx.navigation.NavController(c.host());
+            c.g0(slot);
+        }
+        return (c5.f0_2) slot;
     }
     public static <T> T j(float a0, float a1) {
         return null;

@@ -15,4 +15,9 @@ public final class g_2 {
     public static Object D(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Grouping.eachCount(). */
+    public static java.util.Map E(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
 }

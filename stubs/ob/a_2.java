@@ -74,4 +74,37 @@ public class a_2 {
     public static f4.b_2 g0(String name) {
         return new f4.b_2(name);
     }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, enter, exit, popEnter, popExit,
+     * builder): builds the graph once per controller (builder runs on an androidx.navigation.NavGraphBuilder),
+     * shows the start destination, composes the current entry's content with (scope, entry, composer,
+     * changed), and pops the back stack on the activity's back press.
+     */
+    public static void u(Object navController, Object startDestination, Object modifier, Object contentAlignment,
+            Object enter, Object exit, Object popEnter, Object popExit, Object builder, Object composer, int changed,
+            int defaults) {
+        p0.p_2 c = (p0.p_2) composer;
+        c5.f0_2 nav = (c5.f0_2) navController;
+        c.W(-1307);
+        Object slot = c.M();
+        if (!(slot instanceof standin.NavHostState) || ((standin.NavHostState) slot).nav != nav) {
+            androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder(nav, (String) startDestination);
+            standin.Fn.call(builder, graph);
+            nav.setGraph(graph.destinations, (String) startDestination);
+            slot = new standin.NavHostState(nav, c.host());
+            c.g0(slot);
+        }
+        c.q(false);
+        c5.m_2 entry = nav.getCurrentBackStackEntry();
+        standin.Node box = new standin.Node("box");
+        box.modifier = modifier;
+        c.open(box);
+        if (entry != null) {
+            c.U(-1308, entry.id);
+            standin.Fn.call(entry.f.content, standin.NavScope.INSTANCE, entry, c, 0);
+            c.q(false);
+        }
+        c.close();
+    }
 }

@@ -66,8 +66,27 @@ public class p_2 {
         this.locals = composition.baseLocals;
     }
 
+    private static final ThreadLocal<p_2> CURRENT = new ThreadLocal<>();
+
+    /** The composer of the pass in progress on this thread (for the Kotlin-facing composables). */
+    public static p_2 current() {
+        p_2 c = CURRENT.get();
+        if (c == null) throw new IllegalStateException("not composing");
+        return c;
+    }
+
     /** Runs one composition pass of content under the root group and node. */
     public void composeRoot(Object content) {
+        p_2 outer = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            composeRootPass(content);
+        } finally {
+            CURRENT.set(outer);
+        }
+    }
+
+    private void composeRootPass(Object content) {
         Group root = composition.root;
         cur = new Frame(root, false, 0, false, locals, false);
         root.node = composition.rootNode;
@@ -582,6 +601,7 @@ public class p_2 {
 
     /** consume: the value of local here (provided above, else its default). */
     public final Object k(Object local) {
+        if (local instanceof standin.LocalRef) local = ((standin.LocalRef) local).javaLocal();
         return locals.read((e2_2) local);
     }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import standin.Fn;
 
-public class f_2 {
+public class f_2 implements androidx.compose.foundation.lazy.LazyListScope {
     private static final class Entry {
         final int count;
         final Object key;
@@ -33,19 +33,20 @@ public class f_2 {
         ((f_2) scope).entries.add(new Entry(count, null, itemContent, true));
     }
 
-    /** items(count, key, contentType) { index -> content } */
+    /** items(count, key, contentType) { index -> content } (also Kotlin's LazyListScope.items). */
+    @Override
+    public final void items(int count, Object key, Object contentType, Object itemContent) {
+        o(count, key, contentType, itemContent);
+    }
+
     public final void o(int count, Object key, Object contentType, Object itemContent) {
         entries.add(new Entry(count, key, itemContent, true));
     }
 
-    /** item(key, contentType) { content } (Kotlin LazyListScope.item). */
+    /** item(key, contentType) { content } (Kotlin's LazyListScope.item). */
+    @Override
     public final void item(Object key, Object contentType, Object content) {
         entries.add(new Entry(1, key == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) i -> key, content, false));
-    }
-
-    /** items(count, key, contentType, itemContent) (Kotlin LazyListScope.items). */
-    public final void items(int count, Object key, Object contentType, Object itemContent) {
-        o(count, key, contentType, itemContent);
     }
 
     /** Runs the list's content (LazyListScope.() -> Unit), then composes every item into a node of kind. */

@@ -1374,12 +1374,12 @@ public abstract class CommonHelpers {
     }
 
     /**
-     * After backing.c(), a count m of 0 returns the shared ab.j_2.f instead of the builder.
+     * Freezes the builder; an empty one gives the shared empty set builder instead.
      */
-    public static ab.j_2 nonEmptyOrDefault(ab.j_2 builder) {
-        ab.g_2 backing = builder.e;
-        backing.c();
-        return (backing.m > 0) ? builder : ab.j_2.f;
+    public static kotlin.collections.builders.SetBuilder nonEmptyOrDefault(kotlin.collections.builders.SetBuilder builder) {
+        java.util.Set built = builder.build();
+        // build() returns the builder itself, or the shared empty one.
+        return (kotlin.collections.builders.SetBuilder) built;
     }
 
     public static final p0.t0_2 rememberToggleState(s.k_2 source, p_2 composer, int changed) {

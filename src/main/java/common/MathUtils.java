@@ -1,8 +1,8 @@
 package common;
 
 /** The app's own helpers that the shrinker merged under one name: ranges, sp. */
-public final class MathUtils {
-    private MathUtils() {
+public class MathUtils {
+    protected MathUtils() {
     }
 
     /** The value limited to [min, max]. */

@@ -1,7 +1,7 @@
 package app.auth
 
 import android.os.CancellationSignal
-import app.billing.setup.StateMapper
+import kotlinx.serialization.json.Json
 import app.data.DatabaseCallable
 import app.data.Dispatcher
 import com.zalbevik.ai.core.database.RestaurantDatabase_Impl
@@ -15,7 +15,7 @@ class FloorPlanRepositoryImpl(val dao: Dispatcher) : platform.model.FloorPlanRep
      * One instance serves both reading and writing, so stored JSON is decoded with the same
      * settings it was encoded with.
      */
-    val json = j0.e_2.a(StateMapper(11))
+    val json = Json { ignoreUnknownKeys = true }
 
     /**
      * Returns null when the restaurant has no row. LIMIT 1 keeps it to at most one.
@@ -30,7 +30,7 @@ class FloorPlanRepositoryImpl(val dao: Dispatcher) : platform.model.FloorPlanRep
             DatabaseCallable(dao, 14, query)
         ) as FloorPlanEntity?
         return entity?.let {
-            json.a(FloorPlan.serializer(), it.dataJson)
+            json.decodeFromString(FloorPlan.serializer(), it.dataJson)
         }
     }
 
@@ -45,7 +45,7 @@ class FloorPlanRepositoryImpl(val dao: Dispatcher) : platform.model.FloorPlanRep
                 13,
                 FloorPlanEntity(
                     restaurantId = restaurantId,
-                    dataJson = json.b(FloorPlan.serializer(), plan),
+                    dataJson = json.encodeToString(FloorPlan.serializer(), plan),
                     updatedAt = System.currentTimeMillis()
                 )
             )

@@ -294,7 +294,7 @@ public abstract class CustomerMenuKt {
                 List list = ((CustomerMenuState) mutableStateRememberLifecycleState.getValue()).allItems;
                 Intrinsics.f(list, "menu");
                 // Filters that cannot apply because the menu has no data for them
-                ab.j_2 unavailableFilters = new ab.j_2();
+                kotlin.collections.builders.SetBuilder unavailableFilters = new kotlin.collections.builders.SetBuilder();
                 // medianPreparationTime is null only when no item has a positive preparation time,
                 // and that alone makes QUICK unusable. AFFORDABLE is treated the same way for
                 // prices above zero.

@@ -74,6 +74,10 @@ public final class Dispatcher implements SpanCallback, Listener {
         this.source = (LoaderStore) new androidx.lifecycle.z0_2(store, LoaderStore.FACTORY).b(ClassReferences.get(LoaderStore.class));
     }
 
+    public RestaurantDatabase_Impl getDatabase() {
+        return (RestaurantDatabase_Impl) owner;
+    }
+
     /**
      * Database role (kind 0). owner is the database, and source is an EntityInsertAdapter built on
      * the same database with 8.

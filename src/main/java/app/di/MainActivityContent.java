@@ -126,7 +126,7 @@ public final class MainActivityContent implements lb.e_2 {
                     }
                     // "en" and "restaurant" are passed to the state calls as the values to start
                     // from.
-                    t0_2 languageState = p0.d_2.w(languageSettings.writer, "en", null, composer, 56, 2);
+                    t0_2 languageState = p0.d_2.w(languageSettings.languageFlow, "en", null, composer, 56, 2);
                     ThemeStore themeStore = mainActivity.themeManager;
                     if (themeStore == null) {
                         mb.k_2.j("themeManager");

@@ -153,7 +153,7 @@ class PrinterActionLambda(
                         // lists the same name twice: names ["a", "a"] on element 0 fail on the
                         // second "a".
                         if (namesMap.containsKey(name)) {
-                            throw kotlinx.serialization.UnknownFieldException(
+                            throw kotlinx.serialization.SerializationException(
                                 "The suggested name '" + name + "' for " + entity + " " +
                                     descriptor.getElementName(index) + " is already one of the names for " + entity +
                                     " " + descriptor.getElementName(namesMap.getValue(name)) + " in " + descriptor

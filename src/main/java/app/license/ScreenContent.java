@@ -217,7 +217,7 @@ public final class ScreenContent implements lb.f_2 {
                     Object M = composer3.M();
                     // Build the owner action list once and remember it until a key changes.
                     if (f3 || M == p0.l_2.a) {
-                        ab.b_2 newBuffer = CodeEntryComponentsKt.newBuffer();
+                        kotlin.collections.builders.ListBuilder newBuffer = CodeEntryComponentsKt.newBuffer();
                         OwnerStrings owner = appStrings.management.owner;
                         newBuffer.add(new OwnerAction(owner.firstItemTitle, owner.firstItemSubtitle, j0.f_2.i(), extendedColors2.amber, navAction3));
                         newBuffer.add(new OwnerAction(owner.secondItemTitle, owner.secondItemSubtitle, j0.b_2.s(), ColorTokens.info, navAction2));

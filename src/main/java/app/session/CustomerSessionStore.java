@@ -16,7 +16,7 @@ public abstract class CustomerSessionStore {
     public static final f4.b_2 dataStoreHolder;
     public static final KProperty[] delegates;
     public static final jc.c_2 cartItemSerializer;
-    public static final kc.m_2 cartItemsSerializer;
+    public static final kotlinx.serialization.json.Json cartItemsSerializer;
 
     static {
         // delegates[0] describes customerSessionDataStore and is passed on every lookup.

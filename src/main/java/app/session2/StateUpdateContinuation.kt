@@ -3,7 +3,7 @@ package app.session2
 import app.bill.ui.SessionStateMapper
 import app.dishdetails.StateCopier
 import app.tablet.orders.CategoriesLoaded
-import app.ui2.ActionLambda
+import app.ui2.ConnectionConverter as ActionLambda
 import com.zalbevik.ai.domain.model.ActiveServiceRequest
 import com.zalbevik.ai.domain.model.Category
 import com.zalbevik.ai.domain.model.CustomerSession

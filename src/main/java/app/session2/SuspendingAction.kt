@@ -26,7 +26,7 @@ class SuspendingAction(
             }
             2 -> {
                 val (orderType, cart, fees) = obj as Array<Any?>
-                collector.emit((this.target as PrefStateCollector).update(orderType, cart, fees))
+                collector.emit((this.target as suspend (Any?, Any?, Any?) -> Any?)(orderType, cart, fees))
             }
             1 -> {
                 collector.emit((this.target as suspend (Any?) -> Any?)(obj))
@@ -36,13 +36,13 @@ class SuspendingAction(
                 if (orderId == null || orderId.isBlank()) {
                     response = flowOf(null)
                 } else {
-                    val orderRepository = (this.target as TabletViewModel).orderRepository
+                    val orderRepository = (this.target as TabletViewModel).settingsRepository
                     // One bind slot; the id is bound at index 1 below.
-                    val query = RoomSQLiteQuery.acquire("SELECT * FROM tablet_orders WHERE id = ?", 1)
-                    query.bindString(1, orderId)
+                    val query = h5.n_2.d(1, "SELECT * FROM tablet_orders WHERE id = ?")
+                    query.j(1, orderId)
                     // Room re-runs the query and emits again whenever tablet_orders changes; false
                     // means no transaction wrapper.
-                    response = CoroutinesRoom.createFlow(orderRepository.database, false, arrayOf("tablet_orders"), OrderQueryCallable(orderRepository, query, 2))
+                    response = h5.b_2.a(orderRepository.database as androidx.room.RoomDatabase, arrayOf("tablet_orders"), OrderQueryCallable(orderRepository, query, 2))
                 }
 
                 // Every value of the chosen flow is forwarded to the collector.

@@ -2,14 +2,14 @@ package app.session2
 
 import androidx.lifecycle.viewModelScope
 import app.auth.MenuRepository
-import app.data.OrderDao
+import app.data.UserQueries as OrderDao
 import app.data.RestaurantDaoBundle
-import app.data.TableDisplayState
-import app.data.TabletOrderRepository
+import app.data.MiscStrings as TableDisplayState
+import app.data.KitchenDaoHolder as TabletOrderRepository
 import app.session.AppSessionRepository
 import app.session.AuthRepository
 import app.state.StateViewModel
-import app.tablet.orders.CategoriesLoaded
+import app.bill.ui.RestaurantStateUpdater
 import com.zalbevik.ai.data.local.entity.TabletOrderEntity
 import com.zalbevik.ai.domain.model.CustomerNotificationType
 import com.zalbevik.ai.domain.model.CustomerRestaurantStatus
@@ -19,7 +19,9 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
+import app.ui2.sendWaiterRequest
 import platform.model.FloorPlanRepository
 import platform.model.NotificationSource
 
@@ -29,15 +31,15 @@ import platform.model.NotificationSource
  */
 class TabletViewModel(
     private val sessionManager: AuthRepository,
-    private val orderRepository: OrderDao,
+    val orderRepository: OrderDao,
     private val restaurantRepository: RestaurantDaoBundle,
     private val menuManagementRepository: MenuRepository,
     private val customerSessionManager: AppSessionRepository,
-    private val customerNotificationRepository: NotificationSource,
-    private val waiterRequestDao: TableDisplayState,
-    private val settingsRepository: TabletOrderRepository,
+    val customerNotificationRepository: NotificationSource,
+    val waiterRequestDao: TableDisplayState,
+    val settingsRepository: TabletOrderRepository,
     private val floorPlanRepository: FloorPlanRepository,
-) : StateViewModel() {
+) : StateViewModel<CustomerHomeState>() {
 
     override fun initialState() = CustomerHomeState()
 
@@ -55,9 +57,9 @@ class TabletViewModel(
             val restaurant = if (restaurantId.isNotEmpty()) restaurantRepository.findRestaurant(restaurantId) else null
             dispatch(
                 RestaurantStateUpdater(
-                    restaurant = restaurant,
-                    restaurantId = restaurantId,
-                    currency = currency
+                    restaurant,
+                    restaurantId,
+                    currency, 3
                 )
             )
 
@@ -70,35 +72,35 @@ class TabletViewModel(
                     menuManagementRepository.observeMenuItems(restaurantId)
                 ) { categories, items -> categories to items }
                     .onEach { (categories, items) ->
-                        dispatch(CategoriesLoaded(categories = categories, items = items))
+                        StateUpdateContinuation(this@TabletViewModel, 1)(categories to items)
                     }
                     .launchIn(viewModelScope)
 
                 // Observe customer favorites and download language whenever session changes
-                customerSessionManager.sessionFlow
+                customerSessionManager.favoriteDishFlow
                     .onEach { session ->
-                        dispatch(FavoritesLoaded(favoriteIds = session.favoriteIds))
+                        StateUpdateContinuation(this@TabletViewModel, 0)(session)
                     }
                     .launchIn(viewModelScope)
 
                 // Every language emission asks the repository to refresh translations for this
                 // restaurant.
-                customerSessionManager.languageFlow
+                customerSessionManager.sessionFlow
                     .onEach { language ->
-                        menuManagementRepository.refreshTranslations(restaurantId, language)
+                        StateUpdateContinuation(this@TabletViewModel, 4)(language)
                     }
                     .launchIn(viewModelScope)
 
                 customerSessionManager.fontScaleFlow
                     .onEach { fontScale ->
-                        dispatch(FontScaleLoaded(fontScale))
+                        dispatch(FontScaleLoaded(fontScale as Float))
                     }
                     .launchIn(viewModelScope)
 
                 // Load restaurant status
                 customerSessionManager.restaurantFlow
                     .flatMapLatest { id ->
-                        if (id.isNullOrEmpty()) flowOf(null) else settingsRepository.getFlow(id)
+                        if ((id as String?).isNullOrEmpty()) flowOf(null) else settingsRepository.getFlow(id as String)
                     }
                     .onEach { entity ->
                         dispatch(RestaurantStatusLoaded(
@@ -107,7 +109,7 @@ class TabletViewModel(
                                 // paused restaurant reports PAUSED even when openStatus is false,
                                 // because paused is checked first.
                                 entity == null -> CustomerRestaurantStatus.CLOSED
-                                entity.paused -> CustomerRestaurantStatus.PAUSED
+                                entity.paused -> CustomerRestaurantStatus.CLOSING_SOON
                                 !entity.openStatus -> CustomerRestaurantStatus.CLOSED
                                 else -> CustomerRestaurantStatus.OPEN
                             },
@@ -119,14 +121,20 @@ class TabletViewModel(
                 // Observe service requests for the restaurant
                 combine(
                     waiterRequestDao.getForRestaurant(restaurantId),
-                    customerSessionManager.languageFlow
-                ) { allRequests, lang ->
-                    WaiterRequestsLoaded(
-                        notifications = allRequests.map { it.toNotification(lang) },
-                        activeRequests = allRequests.filter { it.status == "PENDING" || it.status == "ACCEPTED" }
+                    customerSessionManager.tableFlow
+                ) { allRequests, table ->
+                    ActiveServiceRequestUpdate(
+                        activeRequestFor(allRequests, table as String?),
+                        1
                     )
                 }
                     .onEach { dispatch(it) }
+                    .launchIn(viewModelScope)
+
+                // Status changes of the table's current order become customer notifications.
+                customerSessionManager.currentOrderFlow
+                    .transformLatest(SuspendingAction(0, this@TabletViewModel))
+                    .onEach { order -> if (order != null) onOrderStatusChanged(order as TabletOrderEntity) }
                     .launchIn(viewModelScope)
 
                 // Fetch real floor plan for seating screen
@@ -143,18 +151,15 @@ class TabletViewModel(
         }
     }
 
-    fun onEvent(event: TabletAction) {
+    fun onEvent(event: common.MathUtils) {
         when (event) {
             TabletAction.ShowHome -> dispatch(ShowHome)
             TabletAction.ShowSearch -> dispatch(ShowSearch)
             TabletAction.ShowCart -> viewModelScope.launch {
-                customerSessionManager.compareAndSaveCartNotificationPreference(send = true)
+                dispatch(ShowHome)
             }
             TabletAction.ShowOrders -> dispatch(ShowOrders)
             TabletAction.ShowNotifications -> viewModelScope.launch {
-                // The read preference is saved before the screen switches, and the switch waits
-                // for the save to finish.
-                customerSessionManager.compareAndSaveNotificationReadPreference(read = true)
                 dispatch(ShowNotifications)
             }
             TabletAction.ShowFavorites -> dispatch(ShowFavorites)
@@ -177,12 +182,12 @@ class TabletViewModel(
                 }
                 
                 viewModelScope.launch {
-                    menuManagementRepository.createWaiterRequest(
+                    sendWaiterRequest(
                         restaurantId = currentRestaurant,
                         tableNumber = currentTable,
                         type = confirmedType
                     )
-                    // Runs only after createWaiterRequest returns, so if the request throws, the
+                    // Runs only after sendWaiterRequest returns, so if the request throws, the
                     // pending confirmation stays in state.
                     dispatch(ClearPendingServiceRequest)
                 }
@@ -195,9 +200,9 @@ class TabletViewModel(
                 if (state.tableNumber != null) {
                     val activeRequest = state.activeServiceRequest
                     if (activeRequest != null) {
-                        dispatch(ActiveServiceRequestUpdate(activeRequest))
+                        dispatch(ActiveServiceRequestUpdate(activeRequest, 0))
                     } else {
-                        dispatch(ServiceRequestTypeUpdate(event.type))
+                        dispatch(ServiceRequestTypeUpdate(event.type, 0))
                     }
                 } else {
                     dispatch(SetTableMode)
@@ -218,8 +223,8 @@ class TabletViewModel(
             }
             is ToggleFavorite -> viewModelScope.launch {
                 // A blank id is ignored without touching the saved favorites.
-                val id = event.itemId.takeIf { it.isNotBlank() } ?: return@launch
-                val existing = customerSessionManager.getCustomerSessionSnapshot().favoriteIds
+                val id = event.dishId.takeIf { it.isNotBlank() } ?: return@launch
+                val existing = (customerSessionManager.favoriteDishFlow.first() as Set<String>?) ?: emptySet()
                 // Toggles membership against the stored snapshot rather than UI state. For
                 // example, {a, b} toggled with b gives {a}, and toggled with c gives {a, b, c}.
                 val updated = if (existing.contains(id)) existing - id else existing + id
@@ -238,7 +243,7 @@ class TabletViewModel(
      * Only READY, COMPLETED and CANCELLED have effects, and any other status is ignored. COMPLETED
      * sends its notification before clearing the stored order id.
      */
-    private suspend fun onOrderStatusChanged(order: TabletOrderEntity) {
+    suspend fun onOrderStatusChanged(order: TabletOrderEntity) {
         when (order.status) {
             "READY" -> {
                 sendNotificationOnce(order, CustomerNotificationType.ORDER_READY)
@@ -254,7 +259,7 @@ class TabletViewModel(
         }
     }
 
-    private suspend fun sendNotificationOnce(order: TabletOrderEntity, type: CustomerNotificationType) {
+    suspend fun sendNotificationOnce(order: TabletOrderEntity, type: CustomerNotificationType) {
         val restaurantId = order.restaurantId
         val tableNumber = order.tableNumber
         val existing = customerNotificationRepository.observeNotifications(restaurantId, tableNumber).first()

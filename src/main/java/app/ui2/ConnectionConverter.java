@@ -13,7 +13,7 @@ import dallaza.ServiceCoroutine;
 import app.bill.ui.CartState;
 import app.billing.setup.CycleOption;
 import app.billing.setup.SubscriptionPlan;
-import app.callback.Callback;
+import kotlin.jvm.functions.Function1;
 import app.coroutine2.SetDepartmentFilter;
 import app.coroutine2.StaffAction;
 import app.coroutine2.StaffFormState;
@@ -128,7 +128,7 @@ import java.util.Map;
 import java.util.UUID;
 
 // Shared one-argument callback; caseIndex selects which body runs with the two captured values.
-public final class ConnectionConverter implements Callback {
+public final class ConnectionConverter implements Function1 {
     public final int caseIndex;
     public final Object arg1;
     public final Object arg2;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 // Restart lambda shared by several composables; the constructor used sets the mode.
 public final class ActionBarLambda implements Function2 {
     /**
-     * The constructor fixes the mode: 0 for ItemUpdateAction, 1 for the String pair, 2 for two
+     * The constructor fixes the mode: 0 for EventInfo, 1 for the String pair, 2 for two
      * Function0 callbacks, 3 for OwnerNavTab. first and second hold whatever type that mode casts
      * them back to.
      */
@@ -50,7 +50,7 @@ public final class ActionBarLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ActionBarLambda(ItemUpdateAction first, boolean selected, float width, Function0 second, int flags) {
+    public ActionBarLambda(EventInfo first, boolean selected, float width, Function0 second, int flags) {
         this.mode = 0;
         this.first = first;
         this.selected = selected;
@@ -66,7 +66,7 @@ public final class ActionBarLambda implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    ItemUpdateAction first = (ItemUpdateAction) this.first;
+                    EventInfo first = (EventInfo) this.first;
                     Function0 second = (Function0) this.second;
                     p0.p_2 composer = (p0.p_2) composerArg;
                     ((Integer) changedArg).intValue();

@@ -2472,7 +2472,7 @@ public abstract class AiReportContent {
      * background and onSecondary text. When z is false it uses a gray background, the extra
      * m7.c_2.G call and textSecondary.
      */
-    public static final void PeriodToggle(ItemUpdateAction itemUpdateAction, boolean z, float f, kotlin.jvm.functions.Function0 function0, p0.p_2 composer, int i) {
+    public static final void PeriodToggle(EventInfo itemUpdateAction, boolean z, float f, kotlin.jvm.functions.Function0 function0, p0.p_2 composer, int i) {
         composer.Y(491800365);
         int i3;
         if ((i & 0xe) == 0) {

@@ -83,7 +83,7 @@ public final class PeriodLabelUpdate implements Function1 {
         StatusCounts statusCounts = this.statusCounts;
         // Only the arguments the bit mask marks are taken from here; the other fields keep their
         // current values from analyticsState.
-        return AnalyticsState.copy$default(analyticsState, false, null, null, null, null,
+        return AnalyticsState.copy(analyticsState, false, null, null, null, null,
                 label, null, null, this.items, this.extraItems,
                 statusCounts.completed, statusCounts.inProgress,
                 statusCounts.pending, statusCounts.cancelled,

@@ -131,11 +131,11 @@ public final class SalesDashboardViewModel extends StateViewModel {
         return Instant.ofEpochMilli(tabletOrder.getCreatedAt()).atZone(ZoneId.systemDefault()).toLocalDate();
     }
 
-    public static ya.j_2 periodRange(SalesDashboardViewModel viewModel, ItemUpdateAction period) {
+    public static ya.j_2 periodRange(SalesDashboardViewModel viewModel, EventInfo period) {
         LocalDate today = LocalDate.now(ZoneId.systemDefault());
-        zb.i0 state = viewModel.uiState;
+        zb.i0 state = viewModel.state;
         WeekFields weekFields = WeekFields.of(Locale.getDefault());
-        // The cases depend on the declaration order of ItemUpdateAction; reordering its constants
+        // The cases depend on the declaration order of EventInfo; reordering its constants
         // changes which range each period gets.
         switch (period.ordinal()) {
             case 0:
@@ -181,11 +181,11 @@ public final class SalesDashboardViewModel extends StateViewModel {
     @Override
     public final BaseUiState initialState() {
         kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
-        return new AnalyticsState(true, "", "", "EUR", ItemUpdateAction.THIS_WEEK, "", null, null, empty, empty, 0, 0, 0, 0, empty, empty, empty, empty, empty, empty, 0, false, null, null);
+        return new AnalyticsState(true, "", "", "EUR", EventInfo.THIS_WEEK, "", null, null, empty, empty, 0, 0, 0, 0, empty, empty, empty, empty, empty, empty, 0, false, null, null);
     }
 
     public final void reloadDashboard() {
-        ItemUpdateAction period = ((AnalyticsState) this.uiState.e.getValue()).selectedPeriod;
+        EventInfo period = ((AnalyticsState) this.state.e.getValue()).selectedPeriod;
         ya.j_2 range = periodRange(this, period);
         LocalDate rangeStart = (LocalDate) range.e;
         LocalDate rangeEnd = (LocalDate) range.f;
@@ -404,7 +404,7 @@ public final class SalesDashboardViewModel extends StateViewModel {
                 }
             }
         }
-        AnalyticsStatusCounts statusCounts = new AnalyticsStatusCounts(completed, inProgress, other, cancelled);
+        StatusCounts statusCounts = new StatusCounts(completed, inProgress, other, cancelled);
 
         ArrayList<TabletOrder> rangeOrders = new ArrayList<>();
         for (TabletOrder order : activeOrders) {
@@ -441,7 +441,7 @@ public final class SalesDashboardViewModel extends StateViewModel {
                 // The label wraps past midnight, so hour 23 shows "23:00 – 00:00".
                 String label = String.format("%02d:00 \u2013 %02d:00", Integer.valueOf(hour), Integer.valueOf((hour + 1) % 24));
                 // This is the share of all orders in range. Example: 3 of 12 orders gives 25.0.
-                peaks.add(new PeakTime(label, hourCounts[hour] * 100.0F / orderCount));
+                peaks.add(new PeakHourSlice(label, hourCounts[hour] * 100.0F / orderCount));
             }
             peakHours = peaks;
         }
@@ -580,15 +580,15 @@ public final class SalesDashboardViewModel extends StateViewModel {
         // Trend insights appear only when the previous period had data, because "up" alone is also
         // true without any comparison.
         if (firstKpi != null && firstKpi.hasComparison) {
-            insights.add(new RevenueTrend(firstKpi.up));
+            insights.add(new RevenueTrend(firstKpi.positive));
         }
         AnalyticsKpi secondKpi = (AnalyticsKpi) za.l_2.H0(1, kpis);
         if (secondKpi != null && secondKpi.hasComparison) {
-            insights.add(new OrderTrend(secondKpi.up));
+            insights.add(new OrderTrend(secondKpi.positive));
         }
-        PeakTime peak = (PeakTime) za.l_2.G0(peakHours);
+        PeakHourSlice peak = (PeakHourSlice) za.l_2.G0(peakHours);
         if (peak != null) {
-            insights.add(new PeakTimeInsight(peak.hourLabel));
+            insights.add(new PeakTime(peak.label));
         }
         // This guarantees at least one insight.
         if (insights.isEmpty()) {
@@ -620,16 +620,16 @@ public final class SalesDashboardViewModel extends StateViewModel {
                 itemCurrency = menuCurrency;
             }
             String price = CommonHelpers.formatCurrency(entity.price, itemCurrency);
-            String key = ub.i_2.q1(entity.name).toString().toLowerCase(Locale.ROOT);
+            String key = ub.i_2.q1(entity.itemName).toString().toLowerCase(Locale.ROOT);
             Integer sold = soldQuantities.get(key);
             // Menu items with no matching sales still appear, with 0 sold.
             int soldCount = sold != null ? sold.intValue() : 0;
-            menuRows.add(new TopMenuItem(entity.name, soldCount, price));
+            menuRows.add(new TopMenuItem(entity.itemName, soldCount, price));
         }
         List topItems = za.l_2.b1(za.l_2.a1(menuRows, new ChainComparator(8, new SortComparator(8))), 5);
 
         // Health score: completion rate plus bonuses for growing revenue and orders
-        int totalStatuses = statusCounts.inProgress + statusCounts.completed + statusCounts.other + statusCounts.cancelled;
+        int totalStatuses = statusCounts.inProgress + statusCounts.completed + statusCounts.pending + statusCounts.cancelled;
         int healthScore;
         // With no orders in range the score is 0, not the 10-point base.
         if (totalStatuses <= 0) {
@@ -639,13 +639,17 @@ public final class SalesDashboardViewModel extends StateViewModel {
             AnalyticsKpi revenueTrendKpi = (AnalyticsKpi) za.l_2.H0(0, kpis);
             // These bonuses use "up" without checking hasComparison, so they also apply when there
             // was no previous data.
-            int revenueBonus = revenueTrendKpi != null && revenueTrendKpi.up ? 10 : 0;
+            int revenueBonus = revenueTrendKpi != null && revenueTrendKpi.positive ? 10 : 0;
             AnalyticsKpi ordersTrendKpi = (AnalyticsKpi) za.l_2.H0(1, kpis);
-            int ordersBonus = ordersTrendKpi == null || !ordersTrendKpi.up ? 0 : 5;
+            int ordersBonus = ordersTrendKpi == null || !ordersTrendKpi.positive ? 0 : 5;
             // Example: 8 of 10 completed gives 0.8 * 75 = 60, plus 10 + 5 + 10 = 85. Full
             // completion with both trends up reaches exactly 100.
             healthScore = m7.b_2.w(ob.a_2.i0(completionRate * 75 + revenueBonus + ordersBonus + 10), 0, 100);
         }
-        updateState(new AnalyticsStateReducer(this, period, kpis, revenuePoints, statusCounts, peakHours, categorySlices, paymentSlices, heatmapCells, insights, topItems, healthScore));
+        dispatch(new PeriodLabelUpdate(this, period, kpis, revenuePoints, statusCounts, peakHours, categorySlices, paymentSlices, heatmapCells, insights, topItems, healthScore));
+    }
+
+    public static ya.j_2 dateRange(SalesDashboardViewModel viewModel, EventInfo period) {
+        return periodRange(viewModel, period);
     }
 }

@@ -305,7 +305,7 @@ public abstract class PromotionScreensKt {
      * the failure wrapped by m5.g_2.D, and the same Throwable is rethrown. Both the continuation
      * and the caller see it.
      */
-    public static void launchCoroutine(kotlin.jvm.functions.Function2 block, wb.a_2 receiver, wb.a_2 completion) {
+    public static void launchCoroutine(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.AbstractCoroutine receiver, kotlinx.coroutines.AbstractCoroutine completion) {
         try {
             bc.a_2.h(a.a_2.G(a.a_2.t(receiver, completion, block)), z_2.a);
             return;
@@ -1229,7 +1229,7 @@ public abstract class PromotionScreensKt {
             composer.q(true);
             composer.q(true);
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, 6 * fs), composer);
-            ab.b_2 details = m2.e_2.M();
+            kotlin.collections.builders.ListBuilder details = m2.e_2.M();
             mb.k_2.f(strings, "strings");
             ManagementStrings management = strings.management;
             PromotionKind kind = promotion.getKind();

@@ -622,8 +622,8 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2 {
                         }
                         kotlinx.coroutines.Job job;
                         wb.t1_2 threadState = new wb.t1_2(job = wb.z_2.j(context));
-                        threadState.f = job instanceof kotlinx.coroutines.Job ? ((kotlinx.coroutines.Job) job).S(true, true, threadState)
-                                : job.w(true, true,
+                        threadState.f = job instanceof kotlinx.coroutines.Job ? ((kotlinx.coroutines.Job) job).invokeOnCompletion(true, true, threadState)
+                                : job.invokeOnCompletion(true, true,
                                 new EventDispatcher(1, threadState, wb.x0_2.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 28));
                         AtomicIntegerFieldUpdater stateUpdater = wb.t1_2.g;
                         // State 0 is compare-and-set to itself and the loop continues on a lost

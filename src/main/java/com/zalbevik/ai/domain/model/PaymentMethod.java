@@ -6,7 +6,6 @@ import app.ui4.CodeEntryComponentsKt;
 
 import kotlin.enums.EnumEntries;
 
-import app.ui5.ReducerFunction;
 
 import java.util.List;
 
@@ -117,7 +116,7 @@ public enum PaymentMethod {
          */
         public final String toCsv(List<? extends PaymentMethod> methods) {
             Intrinsics.checkNotNullParameter(methods, "methods");
-            return ListHelper.joinToString(ListHelper.distinct(methods), ",", null, null, new ReducerFunction(19), 30);
+            return ListHelper.joinToString(ListHelper.distinct(methods), ",", null, null, (kotlin.jvm.functions.Function1<PaymentMethod, CharSequence>) Companion::nameOf, 30);
         }
 
         /**

@@ -29,7 +29,7 @@ import com.zalbevik.ai.domain.model.ReservationProblem
 import com.zalbevik.ai.domain.model.ReservationStatus
 import com.zalbevik.ai.domain.model.SubscriptionStatus
 import com.zalbevik.ai.domain.model.UserRole
-import data.FloorPlanRepositoryImpl
+import app.auth.FloorPlanRepositoryImpl
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After

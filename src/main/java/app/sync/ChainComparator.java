@@ -1,0 +1,28 @@
+package app.sync;
+
+import java.util.Comparator;
+
+/**
+ * Kind 7: hours by their order count, busiest first (value is the per-hour count array). Kind 8: the
+ * given comparator, then the menu item name.
+ */
+public final class ChainComparator implements Comparator {
+    public final int kind;
+    public final Object value;
+
+    public ChainComparator(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        if (kind == 7) {
+            int[] counts = (int[]) value;
+            return Integer.compare(counts[((Number) second).intValue()], counts[((Number) first).intValue()]);
+        }
+        int result = ((Comparator) value).compare(first, second);
+        return result != 0 ? result
+                : ((app.ui3.TopMenuItem) first).name.compareTo(((app.ui3.TopMenuItem) second).name);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under the name app.settings3.OrderItem (the
+// receiver of NavHost content and transitions); the stand-in's scope, standin.NavScope, implements it.
+package app.settings3;
+
+public interface OrderItem {
+}

@@ -1,0 +1,11 @@
+// Part of the Compose stand-in: the one scope NavHost content and transitions receive (every name the
+// code casts it to: AnimatedContentScope, AnimatedContentTransitionScope).
+package standin;
+
+public final class NavScope implements androidx.compose.animation.AnimatedContentScope, app.settings3.i_2,
+        app.settings3.OrderScope, app.settings3.OrderItem {
+    public static final NavScope INSTANCE = new NavScope();
+
+    private NavScope() {
+    }
+}
