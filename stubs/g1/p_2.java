@@ -1,5 +1,12 @@
-// Stand-in for a library class under the R8 name g1.p_2.
+// Stand-in for androidx.compose.ui.focus.FocusRequester under its R8 name: b() = requestFocus (focus
+// moves nowhere in the stand-in).
 package g1;
 
 public class p_2 {
+    public void b() {
+    }
+
+    public void requestFocus() {
+        b();
+    }
 }

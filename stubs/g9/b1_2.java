@@ -10,26 +10,43 @@ public class b1_2 {
     public static long f(float a0, long a1, long a2) {
         return 0;
     }
-    public static long g(Object a0, Object a1, Object a2, int a3) {
-        return 0;
+    /** Sets the node's modifier, then gives size.sp (a packed TextUnit). */
+    public static long g(Object composer, Object modifier, Object setter, int size) {
+        p0.d_2.V(modifier, setter, composer);
+        return m7.b_2.L(size);
     }
     public static <T> T i(int a0, float a1, Object a2) {
         return null;
     }
-    public static <T> T j(Object a0, boolean a1, boolean a2, Object a3, float a4) {
-        return null;
+    /** Ends two groups (or nodes), then Modifier.height(gap) for the spacer that follows. */
+    public static b1.q_2 j(Object composer, boolean first, boolean second, Object modifier, float gap) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.q(first);
+        c.q(second);
+        return androidx.compose.foundation.layout.d_2.h(modifier, gap);
     }
-    public static java.lang.Boolean k(Object a0, float a1, Object a2, Object a3) {
-        return Boolean.FALSE;
+    /** Spacer(Modifier.height(gap)), then the value of state. */
+    public static Boolean k(Object modifier, float gap, Object composer, Object state) {
+        return (Boolean) ((p0.d2_2) state).getValue();
     }
-    public static java.lang.Boolean k(Object a0, int a1, Object a2, Object a3) {
-        return Boolean.FALSE;
+    /** Spacer(Modifier.height(gap)), then the value of state. */
+    public static Boolean k(Object modifier, int gap, Object composer, Object state) {
+        return (Boolean) ((p0.d2_2) state).getValue();
     }
-    public static java.lang.Object l(Object a0, boolean a1, int a2) {
-        return null;
+    /** Ends a group, starts the group of key and reads its first remembered value. */
+    public static Object l(Object composer, boolean endNode, int key) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.q(endNode);
+        c.W(key);
+        return c.M();
     }
-    public static <T> T m(Object a0, boolean a1, int a2, Object a3) {
-        return null;
+    /** Ends a group, starts the group of key and reads state. */
+    @SuppressWarnings("unchecked")
+    public static <T> T m(Object composer, boolean endNode, int key, Object state) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.q(endNode);
+        c.W(key);
+        return (T) ((p0.d2_2) state).getValue();
     }
     public static <T> T s(float a0, float a1) {
         return null;
@@ -44,6 +61,10 @@ public class b1_2 {
     }
     public static void v(int a0, float a1, Object a2, Object a3) {
     }
-    public static void w(int a0, Object a1, int a2, Object a3) {
+    /** Sets the composite key hash of the node (remembered in the slot the caller read). */
+    public static void w(int hash, Object composer, int value, Object setter) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.g0(hash);
+        c.apply(value, setter);
     }
 }

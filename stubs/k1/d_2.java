@@ -24,4 +24,6 @@ public class d_2 {
     }
     public static void g0(Object a0, Object a1, Object a2, float a3, Object a4, int a5) {
     }
+    public static void N(Object a0, Object a1) {
+    }
 }

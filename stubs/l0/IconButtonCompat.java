@@ -2,6 +2,8 @@
 package l0;
 
 public class IconButtonCompat {
-    public static void icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
+    /** Icon(imageVector, contentDescription, modifier, tint) as l0.j4_2.b. */
+    public static void icon(Object icon, Object description, Object modifier, long tint, Object composer, int a5, int a6) {
+        standin.Ui.icon(composer, description, modifier);
     }
 }

@@ -2,6 +2,8 @@
 package l0;
 
 public class ScreenCard {
-    public static void show(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
+    /** A clickable card: show(onClick, modifier, enabled, shape, content). */
+    public static void show(Object onClick, Object modifier, boolean enabled, Object shape, Object content, Object composer, int changed, int defaults) {
+        standin.Ui.box(composer, "button", modifier, onClick, standin.Ui.dflt(defaults, 2) || enabled, content, t.u_2.a);
     }
 }

@@ -2,6 +2,8 @@
 package l0;
 
 public class h_2 {
-    public static void b(Object a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Object a7, int a8, int a9) {
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, ...): a button showing text. */
+    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object a5, Object a6, Object composer, int changed, int defaults) {
+        standin.Ui.box(composer, "button", modifier, onClick, standin.Ui.dflt(defaults, 4) || enabled, text);
     }
 }

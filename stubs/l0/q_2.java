@@ -2,6 +2,12 @@
 package l0;
 
 public class q_2 {
-    public static void a(Object a0, Object a1, Object a2, Object a3, int a4) {
+    /** A slot layout of two composable parts (icon, label): both are composed in order. */
+    public static void a(Object first, Object modifier, Object second, Object composer, int changed) {
+        standin.Node n = standin.Ui.box(composer, "box", modifier, null, true, first);
+        p0.p_2 c = (p0.p_2) composer;
+        c.open(n);
+        standin.Fn.call(second, c, 0);
+        c.close();
     }
 }

@@ -2,6 +2,15 @@
 package l0;
 
 public class z5_2 {
-    public static void b(Object a0, boolean a1, Object a2, Object a3, Object a4, boolean a5, Object a6, boolean a7, Object a8, Object a9, Object a10, int a11) {
+    /** NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, ...): a button with icon and label. */
+    public static void b(Object scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
+            Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, Object composer, int changed) {
+        standin.Node n = standin.Ui.box(composer, "button", modifier, onClick, enabled, icon);
+        if (label != null) {
+            p0.p_2 c = (p0.p_2) composer;
+            c.open(n);
+            standin.Fn.call(label, c, 0);
+            c.close();
+        }
     }
 }

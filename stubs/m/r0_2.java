@@ -1,8 +1,9 @@
-// Stand-in for a Compose library class under the R8 name m.r0_2.
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt (animateColorAsState) under its R8 name m.r0_2.
 package m;
 
 public class r0_2 {
-    public static p0.d2_2 a(long a0, Object a1, Object a2, Object a3, int a4, int a5) {
-        return null;
+    /** animateColorAsState(target, spec, label): the stand-in jumps to the target. */
+    public static p0.d2_2 a(long target, Object spec, Object label, Object composer, int changed, int defaults) {
+        return p0.d_2.R(target, composer);
     }
 }

@@ -50,4 +50,7 @@ public final class e_2 {
     public static b1.q_2 h0(Object a0, Object a1) {
         return standin.Mods.with(a0, "h0");
     }
+    public static <T> T G(Object a0) {
+        return null;
+    }
 }

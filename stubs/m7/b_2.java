@@ -34,8 +34,9 @@ public final class b_2 {
     public static <T> T k0(Class<?> modelClass, Object owner, Object factory, Object extras, Object composer) {
         return (T) standin.ViewModels.get(modelClass, owner, factory, extras);
     }
-    public static <T> T I(Object a0) {
-        return null;
+    /** MaterialTheme.colorScheme. */
+    public static l0.y0_2 I(Object composer) {
+        return l0.s4_2.l(composer);
     }
     public static long K(double a0) {
         return 0;

@@ -14,4 +14,7 @@ public class c_2 {
     public static <T> T p(Object a0, Object a1, int a2) {
         return null;
     }
+    public static <T> T o(Object a0) {
+        return null;
+    }
 }

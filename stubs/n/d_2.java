@@ -1,8 +1,12 @@
-// Stand-in for a Compose library class under the R8 name n.d_2.
+// Stand-in for androidx.compose.animation.core.Animatable under its R8 name (d() = value).
 package n;
 
-public class d_2 {
-    public java.lang.Number d() {
-        return null;
+public class d_2 extends androidx.compose.animation.core.Animatable<Object, Object> {
+    public d_2(Object initialValue) {
+        super(initialValue);
+    }
+
+    public Object d() {
+        return getValue();
     }
 }

@@ -20,4 +20,7 @@ public class e_2 {
     public static <T> T o(Object a0, int a1, long a2, int a3) {
         return null;
     }
+    public static n.g0 g(Object a0, float a1, float a2, Object a3, Object a4, Object a5, int a6, int a7) {
+        return new n.g0();
+    }
 }

@@ -1,11 +1,15 @@
-// Stand-in for a Compose library class under the R8 name n.f_2.
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState) under its R8 name n.f_2.
 package n;
 
 public class f_2 {
-    public static p0.d2_2 b(float a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {
-        return null;
+    /** animateFloatAsState(target, spec, label, finishedListener): the stand-in jumps to the target. */
+    public static p0.d2_2 b(float target, Object spec, Object label, Object finishedListener, Object composer, int changed,
+            int defaults) {
+        return p0.d_2.R(target, composer);
     }
-    public static p0.d2_2 b(float a0, Object a1, Object a2, Object a3, int a4, int a5) {
-        return null;
+
+    /** animateFloatAsState(target, spec, label): the stand-in jumps to the target. */
+    public static p0.d2_2 b(float target, Object spec, Object label, Object composer, int changed, int defaults) {
+        return p0.d_2.R(target, composer);
     }
 }

@@ -9,8 +9,9 @@ public final class b_2 {
     public static <T> void U(Class<T> type, T value) {
         dagger.internal.Preconditions.checkBuilderRequirement(value, type);
     }
-    public static p0.d2_2 b0(Object a0, Object a1, int a2) {
-        return null;
+    /** InteractionSource.collectIsPressedAsState(): nothing is ever pressed in the stand-in. */
+    public static p0.d2_2 b0(Object interactionSource, Object composer, int changed) {
+        return p0.d_2.R(Boolean.FALSE, composer);
     }
     public static void s(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
     }

@@ -137,6 +137,11 @@ public final class d_2 {
     public static void y(String message) {
         throw new java.util.NoSuchElementException(message);
     }
-    public static void provide(Object a0, Object a1, Object a2, int a3) {
+    /** CompositionLocalProvider(values, content): content sees the provided values. */
+    public static void provide(Object values, Object content, Object composer, int changed) {
+        p_2 c = (p_2) composer;
+        c.startProviders((Object[]) values);
+        standin.Fn.call(content, c, 0);
+        c.endProviders();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl under the R8 name s.l_2.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl under its R8 name
+// (the stand-in keeps no interactions).
 package s;
 
-public class l_2 {
+public class l_2 implements androidx.compose.foundation.interaction.MutableInteractionSource {
 }

@@ -2,7 +2,7 @@
 package x0;
 
 public class ComposableLambdaKt {
-    public static <T> T rememberComposableLambda(int a0, boolean a1, Object a2, Object a3) {
-        return null;
+    public static a_2 rememberComposableLambda(int key, boolean tracked, Object block, Object composer) {
+        return f_2.b(key, tracked, block, composer);
     }
 }

@@ -5,8 +5,9 @@ public class f0_2 {
     public static int c(int a0, int a1, Object a2) {
         return 0;
     }
-    public static b1.q_2 e(Object a0, float a1, Object a2, Object a3, float a4) {
-        return standin.Mods.with(a0, "e");
+    /** Spacer(Modifier.height(gap)), then Modifier.fillMaxWidth(fraction). */
+    public static b1.q_2 e(Object modifier, float gap, Object composer, Object base, float fraction) {
+        return androidx.compose.foundation.layout.d_2.f(base, fraction);
     }
     public static <T> T h(Object a0, int a1, int a2, Object a3) {
         return null;
@@ -14,8 +15,9 @@ public class f0_2 {
     public static java.lang.String k(Object a0, Object a1, Object a2) {
         return "";
     }
-    public static <T> T o(Object a0, Object a1) {
-        return null;
+    /** rememberCoroutineScope's holder (as a2.f0_2.o). */
+    public static p0.w_2 o(Object scope, Object composer) {
+        return a2.f0_2.o(scope, composer);
     }
     public static void u(Object a0, Object a1, Object a2, Object a3, Object a4) {
     }

@@ -48,7 +48,11 @@ import common.StaffDialogReducer
 import common.SubmitOrderTask
 import common.ZoneNameReducer
 import csv.CsvUtils
-import dashboard.DashboardEvent
+import app.dashboard.DashboardEvent
+import app.dashboard.DayOfWeekSelected
+import app.dashboard.OrdersOverviewFilterSelected
+import app.dashboard.RevenueCustomDateSelected
+import app.dashboard.RevenuePeriodSelected
 import app.dashboard.DashboardStateReducer
 import app.dashboard.DashboardViewModel
 import dialogs.DismissReducer
@@ -71,6 +75,20 @@ import app.menu.MenuViewModel
 import app.order.ui.EventReducer
 import app.order.ui.FloorPlanUpdate
 import app.order.ui.OrdersEvent
+import app.order.ui.CategorySelectAction
+import app.order.ui.DateRangeChanged
+import app.order.ui.DiscardClicked
+import app.order.ui.ItemUpdateAction
+import app.order.ui.LiveModeChanged
+import app.order.ui.MarkServed
+import app.order.ui.NewOrderLineChanged
+import app.order.ui.NewOrderTableChosen
+import app.order.ui.PageChanged
+import app.order.ui.Refresh
+import app.order.ui.SearchChanged
+import app.order.ui.StatusFilterChanged
+import app.order.ui.TableFilterChanged
+
 import app.order.ui.OrdersViewModel
 import owner.OwnerAccessViewModel
 import owner.OwnerLoginViewModel
@@ -944,10 +962,10 @@ class c2(
                 val type = o1 as OrdersEvent
                 val event = f as OrdersViewModel
                 when (type) {
-                    is OrdersEvent.Filter -> event.setState(EventReducer(type, 0))
-                    is OrdersEvent.Line -> event.setState(EventReducer(type, 1))
-                    OrdersEvent.Refresh -> event.setState(MenuListState(16))
-                    OrdersEvent.Submit -> {
+                    is NewOrderTableChosen -> event.setState(EventReducer(type, 0))
+                    is NewOrderLineChanged -> event.setState(EventReducer(type, 1))
+                    Refresh.INSTANCE -> event.setState(MenuListState(16))
+                    ItemUpdateAction.INSTANCE -> {
                         val orders = event.state.value
                         // Submit needs both canSubmit and a target table. The state is updated
                         // before the task is launched.
@@ -959,17 +977,17 @@ class c2(
                             }
                         }
                     }
-                    OrdersEvent.Other -> event.setState(MenuListState(17))
-                    is OrdersEvent.MarkServed -> {
+                    CategorySelectAction.INSTANCE -> event.setState(MenuListState(17))
+                    is MarkServed -> {
                         event.viewModelScope.launch(block = OrdersTask(event, type, null, 19))
                     }
-                    is OrdersEvent.Page -> event.setState(EventReducer(type, 2))
-                    is OrdersEvent.Search -> event.setState(EventReducer(type, 3))
-                    is OrdersEvent.Table -> event.setState(EventReducer(type, 4))
-                    is OrdersEvent.Date -> event.setState(EventReducer(type, 5))
-                    is OrdersEvent.Live -> event.setState(EventReducer(type, 6))
-                    is OrdersEvent.Custom -> event.setState(EventReducer(type, 7))
-                    OrdersEvent.Done -> {
+                    is StatusFilterChanged -> event.setState(EventReducer(type, 2))
+                    is SearchChanged -> event.setState(EventReducer(type, 3))
+                    is TableFilterChanged -> event.setState(EventReducer(type, 4))
+                    is DateRangeChanged -> event.setState(EventReducer(type, 5))
+                    is LiveModeChanged -> event.setState(EventReducer(type, 6))
+                    is PageChanged -> event.setState(EventReducer(type, 7))
+                    DiscardClicked.INSTANCE -> {
                         event.viewModelScope.launch(block = OrdersTask(18, null, event))
                     }
                 }
@@ -1206,16 +1224,17 @@ class c2(
                 val type = o1 as DashboardEvent
                 val d = f as DashboardViewModel
                 when (type) {
-                    is DashboardEvent.PeriodSelected -> {
+                    is RevenuePeriodSelected -> {
                         d.setState(DashboardStateReducer(type, 0))
-                        d.reload()
+                        d.refreshDailyRevenue()
                     }
-                    is DashboardEvent.RangeSelected -> {
+                    is RevenueCustomDateSelected -> {
                         d.setState(DashboardStateReducer(type, 1))
-                        d.reload()
+                        d.refreshDailyRevenue()
                     }
-                    is DashboardEvent.OpenDetails -> d.setState(DashboardStateReducer(type, 2))
-                    is DashboardEvent.CloseDetails -> d.setState(DashboardStateReducer(type, 3))
+                    is DayOfWeekSelected -> d.setState(DashboardStateReducer(type, 2))
+                    is OrdersOverviewFilterSelected -> d.setState(DashboardStateReducer(type, 3))
+
                 }
                 Unit
             }

@@ -682,4 +682,12 @@ public abstract class AuthMutation implements Function1 {
                         s.resetNewPasswordError, s.resetConfirmPasswordError, s.resetPasswordStrength, true);
         }
     }
+
+    /** A finished sign-out: the start state of a checked session with nobody signed in. */
+    public static final class SignedOut extends AuthMutation {
+        @Override
+        public AuthState apply(AuthState s) {
+            return new AuthState(0);
+        }
+    }
 }

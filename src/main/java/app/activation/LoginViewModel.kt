@@ -157,6 +157,7 @@ class LoginViewModel(
                 viewModelScope.launch { refreshSession() }
             }
             is ClearErrorEvent -> dispatch(AuthMutation.ClearLoginErrors)
+            is AuthEvent -> viewModelScope.launch { signOut() }
         }
     }
 
@@ -211,6 +212,11 @@ class LoginViewModel(
     /** The chosen language changed: later validation messages use its strings. */
     fun onLanguageChanged(language: String) {
         strings = app.promotions.PromotionScreens.resolveStrings(language)
+    }
+
+    private suspend fun signOut() {
+        authRepository.signOut()
+        dispatch(AuthMutation.SignedOut())
     }
 
     private suspend fun handleSignIn(result: AuthResult, email: String) {

@@ -32,3 +32,6 @@ object ClearErrorEvent : OnboardingEvent()
 
 /** Check the stored session again (as at start). */
 object CreateOwnerAccountContinuation : OnboardingEvent()
+
+/** Sign out (sent before the screens go back to welcome). */
+object AuthEvent : OnboardingEvent()

@@ -1,7 +1,7 @@
 package app.customermenu
 
 import app.floorplan.FloorPlanStateReducer
-import wb.x_2
+import kotlinx.coroutines.CoroutineScope as x_2
 
 /**
  * Coroutine body for [action]: [kind] 0 handles a [DeleteAction] and then updates the state,

@@ -470,20 +470,4 @@ public final class DashboardViewModel extends StateViewModel {
     public static final List buildTopDishes(DashboardViewModel viewModel, List orders, String currency) {
         return computeTopItems(viewModel, orders, currency);
     }
-
-    // A new period or custom date also rebuilds the chart, which depends on both.
-    public final void onEvent(DashboardEvent event) {
-        mb.k_2.f(event, "event");
-        if (event instanceof RevenuePeriodSelected) {
-            dispatch(new DashboardStateReducer(event, 0));
-            refreshDailyRevenue();
-        } else if (event instanceof RevenueCustomDateSelected) {
-            dispatch(new DashboardStateReducer(event, 1));
-            refreshDailyRevenue();
-        } else if (event instanceof DayOfWeekSelected) {
-            dispatch(new DashboardStateReducer(event, 2));
-        } else {
-            dispatch(new DashboardStateReducer(event, 3));
-        }
-    }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import java.util.Map;
 
-import domain.MenuInteractor;
+import restaurant.RestaurantLookup;
 import app.auth.MenuRepository;
 
 /**
@@ -102,11 +102,11 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     }
 
     /**
-     * Creates a new MenuInteractor on every call. The repository is taken from the application
+     * Creates a new RestaurantLookup on every call. The repository is taken from the application
      * component's provider at call time.
      */
-    public static MenuInteractor menuInteractor(ViewModelComponentImpl component) {
-        return new MenuInteractor((MenuRepository) component.singletonComponentImpl.menuRepositoryProvider.get(), 1);
+    public static RestaurantLookup createLifecycleProvider(ViewModelComponentImpl component) {
+        return new RestaurantLookup((MenuRepository) component.singletonComponentImpl.menuRepositoryProvider.get(), 1);
     }
 
     @Override // app.di.ViewModelComponentBase, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint

@@ -559,7 +559,7 @@ class AnalyticsViewModel(val kind: Int, val payload: Any) : Lambda<Any?>(0), Fun
                 helper.setWriteAheadLoggingEnabled(configuration.i)
                 return helper
             }
-            28 -> return n.e_2.n((arg as wb.x_2).e())
+            28 -> return n.e_2.n((arg as kotlinx.coroutines.CoroutineScope).coroutineContext)
             else -> {
                 val state = arg as n.w0_2
                 val source = state.e

@@ -212,4 +212,254 @@ public final class ComposeHelpers {
     public static StringBuilder newBuilder(String prefix, String first, String second, String third, String fourth) {
         return startBuilder(prefix, first, second, third, fourth);
     }
+
+    /** The argument checks at the top of a composable lambda: the changed flags, then two named values. */
+    public static void checkNotNullArguments(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(first, firstName);
+        mb.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
+    public static void requireCaptured(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(first, firstName);
+        mb.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
+    public static void checkLabelAndAction(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(first, firstName);
+        mb.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
+    public static void checkValueParams(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(first, firstName);
+        mb.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
+    public static void checkLambdaArgs(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(first, firstName);
+        mb.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
+    public static void s(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(first, firstName);
+        mb.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
+    public static void checkLabelAndCallback(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(first, firstName);
+        mb.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
+    public static void checkTextParams(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(first, firstName);
+        mb.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
+    public static void checkParamsPair(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(first, firstName);
+        mb.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
+    public static void checkParams(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(first, firstName);
+        mb.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
+    public static void checkNotNullParams(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(first, firstName);
+        mb.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
+    public static void checkNotNullArgs(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(first, firstName);
+        mb.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
+    public static void checkComposeParams(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(first, firstName);
+        mb.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
+    public static void checkComposeTexts(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(first, firstName);
+        mb.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
+    public static void checkCapturedStrings(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(first, firstName);
+        mb.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
+    public static void checkCapturedValues(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(first, firstName);
+        mb.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
+    public static void checkNotNullParameters(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(first, firstName);
+        mb.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
+    /** A lambda's argument check, then its changed flags with the given bit (updateChangedFlags). */
+    public static int checkIntLabel(Integer changed, Object value, String name, int bit) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(value, name);
+        return p0.d_2.Z(bit);
+    }
+
+    public static int validatedFlags(Integer changed, Object value, String name, int bit) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(value, name);
+        return p0.d_2.Z(bit);
+    }
+
+    public static int computeChangedFlags(Integer changed, Object value, String name, int bit) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(value, name);
+        return p0.d_2.Z(bit);
+    }
+
+    public static int checkParamAndFlags(Integer changed, Object value, String name, int bit) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(value, name);
+        return p0.d_2.Z(bit);
+    }
+
+    public static int checkNotNullArg(Integer changed, Object value, String name, int bit) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(value, name);
+        return p0.d_2.Z(bit);
+    }
+
+    public static int computeSameBits(Integer changed, Object value, String name, int bit) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(value, name);
+        return p0.d_2.Z(bit);
+    }
+
+    public static int checkCapturedAndUpdate(Integer changed, Object value, String name, int bit) {
+        changed.intValue();
+        mb.Intrinsics.checkNotNullParameter(value, name);
+        return p0.d_2.Z(bit);
+    }
+
+    public static int hashCombine(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineWithString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String endBuilder(StringBuilder builder, String value, String suffix) {
+        return appendAndFinish(builder, value, suffix);
+    }
+
+    public static String finishBuilder(StringBuilder builder, String value, String suffix) {
+        return appendAndFinish(builder, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder builder, String value, String suffix) {
+        return appendAndFinish(builder, value, suffix);
+    }
+
+    public static void appendFieldsWithLabels(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    public static void appendPair(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    public static void appendValues(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    public static String buildString(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        return builder.toString();
+    }
+
+    /** rememberCoroutineScope's holder, as a2.f0_2.o. */
+    public static p0.w_2 createScope(Object scope, Object composer) {
+        return a2.f0_2.o(scope, composer);
+    }
+
+    /** Ends two groups (or nodes) and the restart group; gives the restart group's scope. */
+    public static p0.h1_2 endNodeAndRestart(p0.p_2 composer, boolean first, boolean second) {
+        composer.q(first);
+        composer.q(second);
+        return composer.u();
+    }
+
+    /** Sets the node's composite key hash (remembered in the slot the caller read). */
+    public static void updateCompositeKeyHash(int hash, p0.p_2 composer, int value, Object setter) {
+        composer.g0(hash);
+        composer.apply(value, setter);
+    }
+
+    /** Ends a group or node; the Spacer(Modifier.size(gap)) that follows draws nothing. */
+    public static void endWithSpacer(p0.p_2 composer, boolean node, Object modifier, float gap, Object spacerComposer) {
+        composer.q(node);
+    }
+
+    public static void verticalDivider(p0.p_2 composer, boolean node, Object modifier, float gap, Object spacerComposer) {
+        composer.q(node);
+    }
+
+    public static void endRow(p0.p_2 composer, boolean node, Object modifier, float gap, Object spacerComposer) {
+        composer.q(node);
+    }
+
+    /** Spacer(Modifier.height(gap)) (draws nothing), then Modifier.fillMaxWidth(fraction) of base. */
+    public static b1.q_2 spacerThenFillWidth(Object modifier, float gap, Object composer, Object base, float fraction) {
+        return androidx.compose.foundation.layout.d_2.f(base, fraction);
+    }
+
+    public static b1.q_2 sizedBy(Object modifier, float gap, Object composer, Object base, float fraction) {
+        return androidx.compose.foundation.layout.d_2.f(base, fraction);
+    }
+
+    public static b1.q_2 dividerModifier(Object modifier, float gap, Object composer, Object base, float fraction) {
+        return androidx.compose.foundation.layout.d_2.f(base, fraction);
+    }
+
+    /** Sets the node's modifier, starts the group of key around a loop over items. */
+    public static java.util.Iterator setModifierAndIterate(p0.p_2 composer, Object modifier, Object setter, int key, java.util.List items) {
+        p0.d_2.V(modifier, setter, composer);
+        composer.W(key);
+        return items.iterator();
+    }
 }

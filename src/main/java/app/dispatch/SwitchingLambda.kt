@@ -282,8 +282,8 @@ class SwitchingLambda(
             // Values are read from both state holders and the Function0 at each invocation, so
             // every call reflects the latest ones.
             13 -> x.n_2(
-                (first as p0.t0_2<*>).value as lb.g_2,
-                (second as p0.t0_2<*>).value as lb.c_2,
+                (first as p0.t0_2<*>).value as (Any?, Any?, Any?, Any?) -> Any?,
+                (second as p0.t0_2<*>).value as (Any?) -> Any?,
                 ((third as Function0<*>).invoke() as Number).toInt()
             )
 

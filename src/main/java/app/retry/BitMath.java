@@ -44,4 +44,12 @@ public final class BitMath {
     public static int mixInt(int value, int hash, int factor) {
         return hashWithInt(value, hash, factor);
     }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return hashWithInt(value, hash, factor);
+    }
+
+    public static int multiplyAdd(int value, int hash, int factor) {
+        return hashWithInt(value, hash, factor);
+    }
 }

@@ -55,6 +55,10 @@ class AuthRepository(val context: Context) {
         )
     }
 
+    /** The device id stored with the session, if any. */
+    suspend fun getDeviceId(): String? =
+        context.authSessionDataStore.data.catch { emit(emptyPreferences()) }.map { it[DEVICE_ID] }.first()
+
     /** The signed-in user, as [currentUser] reads it. */
     suspend fun getCurrentUser(): User? = currentUser()
 

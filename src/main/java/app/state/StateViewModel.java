@@ -40,4 +40,11 @@ public abstract class StateViewModel<S extends BaseUiState> extends u0_2 {
         k_2.f(reducer, "reducer");
         mutableState.l(reducer.invoke(mutableState.getValue()));
     }
+
+    /**
+     * dispatch under the name the onEvent bodies in b0.c2 call it by (dashboard, menu, orders ...).
+     */
+    public final void setState(kotlin.jvm.functions.Function1 reducer) {
+        dispatch(reducer);
+    }
 }

@@ -56,9 +56,9 @@ class ContinuationDispatcher private constructor(
         // Any index outside 0–13 treats the value as a subscriber count.
         when (stateIndex) {
             0 -> {
-                val prefs = value as g4.b_2
+                val prefs = value as androidx.datastore.preferences.core.MutablePreferences
 
-                val lang1 = prefs.c(LanguageSettings.languageKey) as String?
+                val lang1 = prefs[LanguageSettings.languageKey] as String?
                 val localeCode = lang1 ?: run {
                     val cfg = (capturedReceiver as LanguageSettings).context.resources.configuration
                     val preferred = LanguageSettings.languagesOf(cfg)

@@ -387,6 +387,12 @@ class CloudSync @Inject constructor(
         }
     }
 
+    /** Pushes a changed order: the push of its restaurant's orders changed since the last push picks it up. */
+    suspend fun syncOrder(orderId: String): SyncResult {
+        val order = orderStore.findOrderById(orderId) ?: return SyncResult.Empty
+        return pushTabletOrders(order.restaurantId)
+    }
+
     suspend fun pushWaiterRequests(restaurantId: String): SyncResult {
         if (!isSessionReady(restaurantId)) return SyncResult.Skipped
         // The full 24 h window is re-sent on every run. merge-duplicates makes the server update

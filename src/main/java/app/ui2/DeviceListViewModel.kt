@@ -29,7 +29,7 @@ class DeviceListViewModel @Inject constructor(
     val cloudActivation: SupabaseDeviceRepository
 ) : StateViewModel<DeviceScreenState>() {
 
-    var viewJob: wb.p1_2? = null
+    var viewJob: kotlinx.coroutines.Job? = null
 
     init {
         viewModelScope.launch {

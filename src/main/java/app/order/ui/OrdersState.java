@@ -200,6 +200,11 @@ public final class OrdersState implements BaseUiState {
         return orders;
     }
 
+    // A new order can be sent once a table is chosen, at least one dish has a quantity and no send is running.
+    public boolean canSubmit() {
+        return newOrderTable != null && !selectedLines().isEmpty() && !isSendingOrder;
+    }
+
     public List<TabletOrder> pageOrders() {
         List<TabletOrder> orders = filteredOrders();
         // Pages are 1-based with 10 orders each: page 3 skips 20 and returns orders 21 to 30. A

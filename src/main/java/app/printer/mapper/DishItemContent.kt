@@ -13,7 +13,7 @@ class DishItemContent(
     @JvmField val density: Float,
     @JvmField val kind: Int,
     @JvmField val items: List<*>
-) : mb.l_2(4), lb.g_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(4), lb.g_2<Any?, Any?, Any?, Any?, Any?> {
     /**
      * Arguments arrive untyped and each branch casts them, so a wrong type fails at the cast.
      * index must lie within items or the lookup throws.

@@ -116,7 +116,7 @@ public enum PaymentMethod {
          */
         public final String toCsv(List<? extends PaymentMethod> methods) {
             Intrinsics.checkNotNullParameter(methods, "methods");
-            return ListHelper.joinToString(ListHelper.distinct(methods), ",", null, null, (kotlin.jvm.functions.Function1<PaymentMethod, CharSequence>) Companion::nameOf, 30);
+            return ListHelper.joinToString(ListHelper.distinct(methods), ",", null, null, (kotlin.jvm.functions.Function1<PaymentMethod, CharSequence>) method -> nameOf(method), 30);
         }
 
         /**

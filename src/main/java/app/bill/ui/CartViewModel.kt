@@ -1,0 +1,83 @@
+package app.bill.ui
+
+import androidx.lifecycle.viewModelScope
+import app.activation.StateMapper
+import app.auth.MenuRepository
+import app.auth.PromotionRepository
+import app.data.RestaurantDaoBundle
+import app.data.UserQueries
+import app.session.AppSessionRepository
+import app.session.AuthRepository
+import app.state.StateViewModel
+import app.ui2.ConnectionConverter
+import com.zalbevik.ai.domain.model.CustomerCart
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import platform.model.NotificationSource
+
+/** Cart line actions the cart screen sends through dispatch2, keyed by the line's cartKey. */
+class IncrementQuantity(@JvmField val cartKey: String)
+class DecrementQuantity(@JvmField val cartKey: String)
+class RemoveItem(@JvmField val cartKey: String)
+class SetNote(@JvmField val cartKey: String, @JvmField val note: String)
+class SetPromoCode(@JvmField val promoCode: String)
+
+/**
+ * The guest tablet's cart (Hilt case 4): lines joined with the menu, quantities, notes and the
+ * promo code. The loading itself is CartLoader's; the cart is stored in the customer session.
+ */
+class CartViewModel(
+    @JvmField val authRepository: AuthRepository,
+    @JvmField val userDao: UserQueries,
+    @JvmField val restaurantDao: RestaurantDaoBundle,
+    @JvmField val menuRepository: MenuRepository,
+    @JvmField val customerSessionManager: AppSessionRepository,
+    @JvmField val customerNotificationRepository: NotificationSource,
+    @JvmField val promotionRepository: PromotionRepository,
+) : StateViewModel<CartState>() {
+
+    override fun initialState() = CartState(true, "", null, null, null, "EUR", "en", 0, emptyList(), "", null, null, false, null, false, 1)
+
+    init {
+        viewModelScope.launch { CartLoader(this@CartViewModel)() }
+    }
+
+    fun dispatch2(action: Any) {
+        viewModelScope.launch {
+            when (action) {
+                is IncrementQuantity -> adjustLine(action.cartKey, 1)
+                is DecrementQuantity -> adjustLine(action.cartKey, -1)
+                is RemoveItem -> adjustLine(action.cartKey, Int.MIN_VALUE)
+                is SetNote -> CartLoader(this@CartViewModel, action.cartKey.substringBefore('|'), action.note)()
+                is SetPromoCode -> applyPromoCode(action.promoCode)
+            }
+        }
+    }
+
+    /** Adds delta to the line's quantity; a quantity of zero or less removes the line. */
+    suspend fun adjustLine(cartKey: String, delta: Int) {
+        val cart = customerSessionManager.cartFlow.first() as CustomerCart
+        val items = cart.items.mapNotNull { item ->
+            if (item.lineKey != cartKey) item
+            else (item.quantity.toLong() + delta).let { if (it <= 0) null else item.copy(quantity = it.toInt()) }
+        }
+        customerSessionManager.saveCart(CustomerCart(items))
+    }
+
+    /**
+     * A code must name an active promotion of this restaurant (else UNKNOWN_CODE), be running now
+     * (else NOT_RUNNING) and take something off the current lines (else NOTHING_ELIGIBLE).
+     */
+    suspend fun applyPromoCode(code: String) {
+        val current = state.value
+        val promotion = promotionRepository.findActivePromotionByCode(current.restaurantId, code)
+        when {
+            promotion == null -> dispatch(StateMapper(21))
+            !promotion.isLiveAt(System.currentTimeMillis()) -> dispatch(StateMapper(22))
+            else -> {
+                val applied = ConnectionConverter(code.trim(), 19, promotion)
+                if ((applied.invoke(current) as CartState).discountAmount() <= 0.0) dispatch(StateMapper(23)) else dispatch(applied)
+            }
+        }
+    }
+}
