@@ -9,7 +9,7 @@ import android.view.FocusFinder
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import androidx.compose.ui.focus.FocusDirection
-import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.*
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.type

@@ -6,6 +6,10 @@ import com.zalbevik.ai.domain.model.StaffMember
 import com.zalbevik.ai.domain.model.StaffStatus
 import java.security.MessageDigest
 import java.util.UUID
+import java.util.concurrent.Callable
+import app.data.TableStatusColors
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class StaffRepository(
     private val userDao: UserDao
@@ -56,5 +60,33 @@ class StaffRepository(
         )
         userDao.insert(newWaiter)
         return newWaiter.toStaffMember()
+    }
+
+    /** The restaurant's waiters by name, re-read on every change to the users table. */
+    fun observeStaff(restaurantId: String): Flow<List<StaffMember>> {
+        val query = h5.n_2.d(1, "SELECT * FROM users WHERE restaurantId = ? AND role = 'WAITER' ORDER BY name ASC")
+        query.j(1, restaurantId)
+        return h5.b_2.a(userDao.database, arrayOf("users"), TableStatusColors(userDao, query, 4))
+            .map { rows -> (rows as List<*>).map { (it as UserEntity).toStaffMember() } }
+    }
+
+    /** Statement 17 of the users table: job title, department, name, e-mail and phone of one member. */
+    suspend fun updateStaff(id: String, name: String, email: String, phone: String, jobTitle: String, department: String) =
+        write(userDao.countAdapter, jobTitle, department, name, email, phone, id)
+
+    suspend fun updateStatus(id: String, status: StaffStatus) = write(userDao.existsAdapter, status.name, id)
+
+    suspend fun deleteStaff(id: String) = write(userDao.clearAdapter, id)
+
+    private suspend fun write(statement: app.data.UpdateDeleteStatement, vararg args: String) {
+        h5.b_2.c(userDao.database, Callable {
+            val bound = statement.acquire()
+            try {
+                args.forEachIndexed { index, value -> bound.bindString(index + 1, value) }
+                userDao.database.runInTransaction { bound.executeUpdateDelete() }
+            } finally {
+                statement.release(bound)
+            }
+        })
     }
 }

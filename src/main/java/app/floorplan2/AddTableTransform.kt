@@ -1,6 +1,6 @@
 package app.floorplan2
 
-import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.*
 import com.zalbevik.ai.domain.model.FloorPlan
 import com.zalbevik.ai.domain.model.FloorTableItem
 

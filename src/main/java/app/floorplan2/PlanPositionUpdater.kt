@@ -5,7 +5,7 @@
  */
 package app.floorplan2
 
-import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.*
 
 // Kind 0 moves the table with the given id; any other kind moves the decor item with that id.
 class PlanPositionUpdater(private val kind: Int, private val position: Offset, private val id: String) :

@@ -3,7 +3,7 @@ package app.reservation
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.*
 import app.account.AccountViewModel
 import app.account.RestaurantCharges
 import app.account.SearchFilterKind

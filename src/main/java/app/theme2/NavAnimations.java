@@ -33,6 +33,22 @@ public abstract class NavAnimations {
     public static final k0_2 longFadeExit;
     public static final j0_2 shortFadeEnter;
     public static final k0_2 shortFadeExit;
+    // The same transitions under the names the navigation lambdas read them by.
+    public static final Object enterFade;
+    public static final Object exitFade;
+    public static final Object enterSlide;
+    public static final Object exitSlide;
+    public static final Object enterSlideBack;
+    public static final Object exitSlideBack;
+    public static final Object enterTransition;
+    public static final Object exitTransition;
+    public static final Object popEnterTransition;
+    public static final Object popExitTransition;
+    public static final Object hostTransition;
+    public static final Object routeTransition;
+    public static final Object navHostEnter;
+    public static final Object navHostExit;
+    public static final Object navHostBack;
 
     static {
         u_2 enterEasing = z_2.a;
@@ -84,5 +100,20 @@ public abstract class NavAnimations {
         longFadeExit = e0_2.d(e_2.r(350, 0, exitEasing, 2), 2);
         shortFadeEnter = e0_2.c(e_2.r(180, 0, enterEasing, 2), 2);
         shortFadeExit = e0_2.d(e_2.r(180, 0, exitEasing, 2), 2);
+        enterFade = fadeEnter;
+        exitFade = fadeExit;
+        enterSlide = screenEnter;
+        exitSlide = screenExit;
+        enterSlideBack = slideFadeEnter;
+        exitSlideBack = slideFadeExit;
+        enterTransition = scaleFadeEnter;
+        exitTransition = scaleFadeExit;
+        popEnterTransition = sheetEnter;
+        popExitTransition = sheetExit;
+        hostTransition = longFadeEnter;
+        routeTransition = shortFadeEnter;
+        navHostEnter = longFadeEnter;
+        navHostExit = longFadeExit;
+        navHostBack = shortFadeExit;
     }
 }
