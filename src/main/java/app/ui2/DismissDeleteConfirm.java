@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.services.StartServiceData;
+import app.data.AppUtils;
 
 /**
  * A stateless marker. Every instance compares equal and shares one fixed hash, so INSTANCE stands
  * for all of them.
  */
-public final class DismissDeleteConfirm extends StartServiceData {
+public final class DismissDeleteConfirm extends AppUtils {
     public static final DismissDeleteConfirm INSTANCE = new DismissDeleteConfirm();
 
     @Override

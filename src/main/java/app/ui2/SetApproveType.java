@@ -2,13 +2,13 @@ package app.ui2;
 
 import com.zalbevik.ai.domain.model.DeviceType;
 
-import app.data.UiIntent;
+import app.data.AppUtils;
 import mb.Intrinsics;
 
 /**
  * Intent carrying the DeviceType to approve. Equality and hash depend only on type.
  */
-public final class SetApproveType extends UiIntent {
+public final class SetApproveType extends AppUtils {
     public final DeviceType type;
 
     public SetApproveType(DeviceType deviceType) {

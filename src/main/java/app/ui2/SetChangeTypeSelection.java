@@ -2,13 +2,13 @@ package app.ui2;
 
 import com.zalbevik.ai.domain.model.DeviceType;
 
-import app.data.UiIntent;
+import app.data.AppUtils;
 import mb.Intrinsics;
 
 /**
  * Intent carrying the chosen DeviceType for a change-type selection. Its identity is type alone.
  */
-public final class SetChangeTypeSelection extends UiIntent {
+public final class SetChangeTypeSelection extends AppUtils {
     public final DeviceType type;
 
     public SetChangeTypeSelection(DeviceType deviceType) {

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.data.UiIntent;
+import app.data.AppUtils;
 import app.util.Helpers;
 import mb.Intrinsics;
 
 /**
  * Intent carrying the text typed for a rename. Its identity is text alone.
  */
-public final class SetRenameInput extends UiIntent {
+public final class SetRenameInput extends AppUtils {
     public final String text;
 
     public SetRenameInput(String str) {

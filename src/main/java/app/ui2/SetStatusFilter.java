@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.data.UiIntent;
+import app.data.AppUtils;
 import mb.Intrinsics;
 
 /**
  * Intent setting the online filter. online may be null as well as true or false.
  */
-public final class SetStatusFilter extends UiIntent {
+public final class SetStatusFilter extends AppUtils {
     public final Boolean online;
 
     public SetStatusFilter(Boolean bool) {
