@@ -44,7 +44,7 @@ import common.MenuSaveTask
 import common.OrdersTask
 import common.RefreshTask
 import common.ScreenScaffoldState
-import common.StaffDialogReducer
+import app.ui2.ConnectionConverter as StaffDialogReducer
 import common.SubmitOrderTask
 import common.ZoneNameReducer
 import csv.CsvUtils
@@ -55,7 +55,7 @@ import app.dashboard.RevenueCustomDateSelected
 import app.dashboard.RevenuePeriodSelected
 import app.dashboard.DashboardStateReducer
 import app.dashboard.DashboardViewModel
-import dialogs.DismissReducer
+import app.ui5.ReducerFunction as DismissReducer
 import draw.DrawEdit
 import edits.CsvColumnReader
 import edits.PlanEdit
@@ -95,11 +95,9 @@ import owner.OwnerLoginViewModel
 import platform.model.PlatformOwner
 import rotation.RotateReducer
 import settings.SettingsViewModel
-import staff.StaffDialog
-import app.coroutine2.StaffEvent
-import staff.StaffForm
-import staff.StaffReducer
-import staff.StaffTask
+import app.coroutine2.*
+import com.zalbevik.ai.domain.model.StaffMember
+import app.coroutine2.StateReducer as StaffReducer
 import app.coroutine2.StaffViewModel
 import app.state.BaseUiState
 import tables.AddDecor
@@ -1138,64 +1136,64 @@ class c2(
             23 -> {
                 val event = o1 as StaffEvent
                 val viewModel = f as StaffViewModel
-                val state = viewModel.state.value
+                val state = viewModel.state.value as StaffManagementState
                 when (event) {
-                    is StaffEvent.SearchChanged -> viewModel.setState(StaffReducer(event, 0))
-                    is StaffEvent.FilterChanged -> viewModel.setState(StaffReducer(event, 1))
-                    is StaffEvent.SortChanged -> viewModel.setState(StaffReducer(event, 2))
-                    is StaffEvent.OpenDialog -> {
+                    is SetSearchQuery -> viewModel.setState(StaffReducer(event, 0))
+                    is SetDepartmentFilter -> viewModel.setState(StaffReducer(event, 1))
+                    is SetPage -> viewModel.setState(StaffReducer(event, 2))
+                    is OpenDialog -> {
                         val dialog = event.dialog
-                        val form = if (dialog == StaffDialog.Add) {
-                            StaffForm()
-                        } else if (dialog is StaffDialog.Edit) {
+                        val form = if (dialog == AddStaffDialog.INSTANCE) {
+                            StaffFormState()
+                        } else if (dialog is EditStaff) {
                             // Editing a member missing from the list keeps the form as it is. A
                             // null phone becomes an empty string.
-                            val member = state.members.firstOrNull { it.id == dialog.id }
+                            val member = (state.allStaff as List<StaffMember>).firstOrNull { it.id == dialog.staffId }
                             if (member != null) {
-                                StaffForm(member.name, member.email, member.phone ?: "", member.jobTitle, member.department)
+                                StaffFormState(member.name, member.email, member.phone ?: "", member.jobTitle, member.department)
                             } else {
-                                state.form
+                                state.formState
                             }
                         } else {
-                            state.form
+                            state.formState
                         }
                         viewModel.setState(StaffDialogReducer(dialog, 25, form))
                     }
-                    StaffEvent.DismissDialog -> viewModel.setState(DismissReducer(12))
-                    is StaffEvent.NameChanged -> viewModel.setState(StaffReducer(event, 3))
-                    is StaffEvent.EmailChanged -> viewModel.setState(StaffReducer(event, 4))
-                    is StaffEvent.PhoneChanged -> viewModel.setState(StaffReducer(event, 5))
-                    is StaffEvent.JobTitleChanged -> viewModel.setState(StaffReducer(event, 6))
-                    is StaffEvent.DepartmentChanged -> viewModel.setState(StaffReducer(event, 7))
-                    StaffEvent.Create -> {
-                        val form = state.form
+                    StaffAction2.closeDialog -> viewModel.setState(DismissReducer(12))
+                    is SetFormName -> viewModel.setState(StaffReducer(event, 3))
+                    is SetFormEmail -> viewModel.setState(StaffReducer(event, 4))
+                    is SetFormPhone -> viewModel.setState(StaffReducer(event, 5))
+                    is SetFormJobTitle -> viewModel.setState(StaffReducer(event, 6))
+                    is SetFormDepartment -> viewModel.setState(StaffReducer(event, 7))
+                    StaffAction2.addStaff -> {
+                        val form = state.formState
                         // Create needs a name, an email and a company id. Update below does not
                         // check the company id.
-                        if (!form.name.isBlank() && !form.email.isBlank() && viewModel.companyId.isNotEmpty()) {
-                            viewModel.viewModelScope.launch(block = StaffTask(viewModel, form, null, 1))
+                        if (!form.name.isBlank() && !form.email.isBlank() && viewModel.currentText.isNotEmpty()) {
+                            viewModel.viewModelScope.launch(block = SuspendTask(viewModel, form, null, 1))
                         }
                     }
-                    StaffEvent.Update -> {
+                    StaffAction2.editStaff -> {
                         // Update, access changes and delete take the member id from the open
                         // dialog, not from the event. Any other open dialog makes them do nothing.
-                        val memberId = (state.dialog as? StaffDialog.Edit)?.id
+                        val memberId = (state.activeDialog as? EditStaff)?.staffId
                         if (memberId != null) {
-                            val form = state.form
+                            val form = state.formState
                             if (!form.name.isBlank() && !form.email.isBlank()) {
-                                viewModel.viewModelScope.launch(block = m0.i_2(viewModel, memberId, form, null, 19))
+                                viewModel.viewModelScope.launch(block = SuspendTask(viewModel, memberId, form, null, 19))
                             }
                         }
                     }
-                    is StaffEvent.AccessChanged -> {
-                        val memberId = (state.dialog as? StaffDialog.Access)?.id
+                    is ConfirmStatusChange -> {
+                        val memberId = (state.activeDialog as? ChangeStatus)?.staffId
                         if (memberId != null) {
-                            viewModel.viewModelScope.launch(block = m0.i_2(viewModel, memberId, event, null, 20))
+                            viewModel.viewModelScope.launch(block = SuspendTask(viewModel, memberId, event, null, 20))
                         }
                     }
-                    StaffEvent.ConfirmDelete -> {
-                        val memberId = (state.dialog as? StaffDialog.Delete)?.id
+                    StaffAction2.deleteStaff -> {
+                        val memberId = (state.activeDialog as? ConfirmRemove)?.staffId
                         if (memberId != null) {
-                            viewModel.viewModelScope.launch(block = StaffTask(viewModel, memberId, null, 2))
+                            viewModel.viewModelScope.launch(block = SuspendTask(viewModel, memberId, null, 2))
                         }
                     }
                 }

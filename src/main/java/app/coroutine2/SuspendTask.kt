@@ -75,7 +75,7 @@ class SuspendTask private constructor(
         val restaurantId = entity?.restaurantId ?: user.restaurantId ?: return
         vm.currentText = restaurantId
         vm.dispatch(ConnectionConverter(entity, 26, user))
-        vm.staffRepository.observeStaff(restaurantId).collect { vm.emit(CategoriesLoaded(18, it)) }
+        vm.staffRepository.observeStaff(restaurantId).collect { vm.dispatch(CategoriesLoaded(18, it)) }
     }
 
     private suspend fun loadTables(vm: FloorPlanViewModel) {
@@ -93,6 +93,6 @@ class SuspendTask private constructor(
                 false, null, false, false, false, false, false, false, 131040
             )
         }
-        vm.tabletRepository.observeOrders(restaurantId).collect { vm.emit(CategoriesLoaded(24, it)) }
+        vm.tabletRepository.observeOrders(restaurantId).collect { vm.dispatch(CategoriesLoaded(24, it)) }
     }
 }

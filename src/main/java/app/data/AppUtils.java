@@ -100,7 +100,7 @@ import l0.t9_2;
 import p0.e2_2;
 
 /**
- * Abstract only because of createIntent, parseResult, onFailure and onResult. Every other member
+ * Base of the device-center events; createIntent, parseResult, onFailure and onResult are no-op hooks. Every other member
  * is static and needs no instance.
  */
 public abstract class AppUtils {
@@ -2054,17 +2054,17 @@ public abstract class AppUtils {
      * Subclasses turn an input into an Intent here. parseResult below maps the returned Intent and
      * result code back to a value.
      */
-    public abstract Intent createIntent(Context context, Object input);
+    public Intent createIntent(Context context, Object input) { return null; }
 
-    public abstract Object parseResult(Intent intent, int resultCode);
+    public Object parseResult(Intent intent, int resultCode) { return null; }
 
     /**
-     * onFailure and onResult are the two callbacks subclasses must implement: one for a throwable
+     * onFailure and onResult are the two callbacks subclasses may override: one for a throwable
      * and one for a TableDisplayState.
      */
-    public abstract void onFailure(Throwable throwable);
+    public void onFailure(Throwable throwable) { }
 
-    public abstract void onResult(TableDisplayState tableDisplayState);
+    public void onResult(TableDisplayState tableDisplayState) { }
 
     /**
      * The default gives null for every context and input. Subclasses override it to supply a

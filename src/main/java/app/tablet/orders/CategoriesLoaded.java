@@ -38,6 +38,12 @@ public final class CategoriesLoaded implements Function1 {
                 return KitchenPrintersState.copy$default((KitchenPrintersState) state, null, false, items, null, null, null, null, null, false, null, null, null, null, null, 16379);
             case 11:
                 return KitchenPrintersState.copy$default((KitchenPrintersState) state, null, false, null, null, items, null, null, null, false, null, null, null, null, null, 16367);
+            case 18:
+                // The staff list arrives: loading is over (bits 0 and 3 clear).
+                return app.coroutine2.StaffManagementState.copy$default((app.coroutine2.StaffManagementState) state, false, null, null, items, null, null, 0, null, null, false, 1014);
+            case 24:
+                // The tables screen's orders (bit 5 clear).
+                return app.floorplan.FloorPlanUiState.copy((app.floorplan.FloorPlanUiState) state, false, null, null, null, null, items, null, null, null, false, null, false, false, false, false, false, false, 131039);
             default:
                 throw new IllegalStateException("CategoriesLoaded kind " + this.kind);
         }
