@@ -67,4 +67,10 @@ public class b1_2 {
         c.g0(hash);
         c.apply(value, setter);
     }
+    public static void C(Object a0, float a1, float a2, float a3, float a4) {
+    }
+    public static void x(Object a0, float a1, float a2, float a3) {
+    }
+    public static void y(Object a0, float a1, float a2, float a3, float a4) {
+    }
 }

@@ -26,4 +26,8 @@ public class d_2 {
     }
     public static void N(Object a0, Object a1) {
     }
+    public static void Q(Object a0, Object a1, long a2, long a3, float a4, Object a5, int a6) {
+    }
+    public static void b0(Object a0, long a1, long a2, long a3, Object a4, int a5, Object a6, int a7) {
+    }
 }

@@ -89,4 +89,22 @@ public final class Ui {
         n.enabled = enabled && onCheckedChange != null;
         return c(composer).emit(n);
     }
+
+    /** Opens a dialog node (close it with the composer's close()); back dismisses it with onDismiss. */
+    public static Node dialog(Object composer, Object onDismiss) {
+        Node d = new Node("dialog");
+        d.onValueChange = onDismiss;
+        return c(composer).open(d);
+    }
+
+    /** A button showing label, clicking onClick. */
+    public static Node button(Object composer, Object label, Object onClick) {
+        Node b = new Node("button");
+        b.onClick = onClick;
+        b.enabled = onClick != null;
+        c(composer).open(b);
+        text(composer, label, null);
+        c(composer).close();
+        return b;
+    }
 }

@@ -43,7 +43,7 @@ import com.zalbevik.ai.presentation.features.auth.RenameZoneEdit
 import common.MenuSaveTask
 import common.OrdersTask
 import common.RefreshTask
-import common.ScreenScaffoldState
+import app.ui2.StateReducer as ScreenScaffoldState
 import app.ui2.ConnectionConverter as StaffDialogReducer
 import common.SubmitOrderTask
 import common.ZoneNameReducer
@@ -100,14 +100,11 @@ import com.zalbevik.ai.domain.model.StaffMember
 import app.coroutine2.StateReducer as StaffReducer
 import app.coroutine2.StaffViewModel
 import app.state.BaseUiState
-import tables.AddDecor
+import app.floorplan.*
 import app.floorplan.AddTable
-import app.floorplan.FloorPlanAction
 import app.floorplan.FloorPlanStateReducer
 import app.floorplan.FloorPlanViewModel
-import tables.ImportResult
 import app.floorplan.NavAction
-import tables.SaveFloorPlanTask
 import app.floorplan.TablesManagementEventReducer
 import app.floorplan.TablesManagementStateUpdater
 import tasks.LoadAnalyticsTask
@@ -158,13 +155,13 @@ class c2(
         val viewModel = f as FloorPlanViewModel
         val stateFlow = viewModel.stateSet
         when (action) {
-            is FloorPlanAction.Undo -> {
+            is SelectTableAction -> {
                 viewModel.setState(TablesManagementEventReducer(action, 0))
             }
-            is FloorPlanAction.Redo -> {
+            is SetViewMode -> {
                 viewModel.setState(TablesManagementEventReducer(action, 1))
             }
-            is FloorPlanAction.SelectTable -> {
+            is SetTableStatus -> {
                 // Nothing happens unless a table is selected. The new status goes to the selected
                 // table, not to an id carried by the action.
                 val selectedTableId = stateFlow.value.selectedTableId
@@ -178,15 +175,15 @@ class c2(
                     // The plan is saved remotely only when there is a company id. The local state
                     // is updated either way.
                     if (viewModel.companyId.isNotEmpty()) {
-                        viewModel.viewModelScope.launch(block = SaveFloorPlanTask(viewModel, plan, null, 2))
+                        viewModel.viewModelScope.launch(block = SaveFloorPlanAction(viewModel, plan, 2))
                     }
                 }
             }
-            NavAction.Preview -> {
-                viewModel.setState(SetViewMode(28))
+            NavAction.BACK -> {
+                viewModel.setState(TablesManagementEventReducer(null, 28))
             }
-            NavAction.Save -> {
-                viewModel.setState(SetViewMode(29))
+            NavAction.SECOND -> {
+                viewModel.setState(TablesManagementEventReducer(null, 29))
             }
             is AddTable -> {
                 // The label is trimmed, and a blank label changes nothing. A clash ignores case,
@@ -206,7 +203,7 @@ class c2(
                     // Only the second table has y ≥ 200, so the new table goes to x = 150, y =
                     // 350.
                     val newTable = FloorTableItem(
-                        id = FloorTableItem.newId(),
+                        id = FloorPlanEditorViewModel.newWallId(),
                         label = safeLabel,
                         shape = TableShape.SQUARE,
                         seats = action.seats.coerceIn(1, 20),
@@ -218,11 +215,11 @@ class c2(
                     val updated = plan.copy(tables = plan.tables + newTable)
                     viewModel.setState(FloorPlanUpdate(updated, 3))
                     if (viewModel.companyId.isNotEmpty()) {
-                        viewModel.viewModelScope.launch(block = SaveFloorPlanTask(viewModel, updated, null, 0))
+                        viewModel.viewModelScope.launch(block = SaveFloorPlanAction(viewModel, updated, 0))
                     }
                 }
             }
-            is AddDecor -> {
+            is ImportFile -> {
                 // This branch imports tables from CSV text in action.text. The first row is the
                 // header. Each later row is one table.
                 var text = action.text
@@ -268,9 +265,9 @@ class c2(
                 if (cell.isNotEmpty() || row.element.isNotEmpty()) {
                     CsvUtils.endRow(row, rows, cell)
                 }
-                val import: ImportResult
+                val import: FloorPlanImport
                 if (rows.isEmpty()) {
-                    import = ImportResult(valid = false)
+                    import = FloorPlanImport(null, null, 0, 7)
                 } else {
                     val header = rows.first()
                     // Only the "table" column is required. Header names are trimmed and lowercased
@@ -282,7 +279,7 @@ class c2(
                         columns = null
                     }
                     if (columns == null) {
-                        import = ImportResult(valid = false)
+                        import = FloorPlanImport(null, null, 0, 7)
                     } else {
                         val reader = CsvColumnReader(7, columns)
                         // Both existing plan labels and labels accepted earlier in this file count
@@ -324,7 +321,7 @@ class c2(
                                 tableX = nextX
                                 nextX += width + 60f
                             }
-                            val id = FloorTableItem.newId()
+                            val id = FloorPlanEditorViewModel.newWallId()
                             val shapeName = reader.column(cells, "shape").uppercase(Locale.ROOT)
                             // Shape names are matched ignoring case. Anything other than ROUND or
                             // RECTANGLE becomes SQUARE.
@@ -355,32 +352,32 @@ class c2(
                                 )
                             )
                         }
-                        import = ImportResult(added, duplicates, skipped)
+                        import = FloorPlanImport(added, duplicates, skipped, 8)
                     }
                 }
                 // The preview opens only when there is something to report. A valid file with a
                 // header and no data rows takes the same path as an invalid one.
-                if (import.valid && (import.tables.isNotEmpty() || import.duplicates.isNotEmpty() || import.skipped > 0)) {
+                if (import.headerRecognised && (import.tables.isNotEmpty() || import.duplicateNames.isNotEmpty() || import.unnamedRows > 0)) {
                     viewModel.setState(ScreenScaffoldState(25, import))
                 } else {
                     viewModel.setState(FloorPlanStateReducer(1))
                 }
             }
-            NavAction.Zoom -> {
+            NavAction.THIRD -> {
                 viewModel.setState(FloorPlanStateReducer(3))
             }
-            NavAction.Back -> {
+            NavAction.FOURTH -> {
                 viewModel.setState(FloorPlanStateReducer(2))
             }
-            NavAction.Dismiss -> {
+            NavAction.FIFTH -> {
                 viewModel.setState(FloorPlanStateReducer(4))
             }
-            NavAction.Back2 -> {
+            NavAction.SIXTH -> {
                 // Confirming an import appends only the previewed tables. Duplicates and skipped
                 // rows are not added. Without a preview nothing happens.
-                val importPreview = stateFlow.value.importPreview
+                val importPreview = stateFlow.value.pendingImport
                 if (importPreview != null) {
-                    val imported = importPreview.tables
+                    val imported = importPreview.tables as List<FloorTableItem>
                     if (imported.isEmpty()) {
                         viewModel.setState(FloorPlanStateReducer(5))
                     } else {
@@ -388,34 +385,34 @@ class c2(
                         val newPlan = cur.copy(tables = cur.tables + imported)
                         viewModel.setState(TablesManagementStateUpdater(newPlan, 0, importPreview))
                         if (viewModel.companyId.isNotEmpty()) {
-                            viewModel.viewModelScope.launch(block = SaveFloorPlanTask(viewModel, newPlan, null, 1))
+                            viewModel.viewModelScope.launch(block = SaveFloorPlanAction(viewModel, newPlan, 1))
                         }
                     }
                 }
             }
-            NavAction.Add -> {
+            NavAction.SEVENTH -> {
                 viewModel.setState(FloorPlanStateReducer(6))
             }
-            NavAction.Toggle -> {
+            NavAction.EIGHTH -> {
                 viewModel.setState(FloorPlanStateReducer(7))
             }
-            NavAction.Clear -> {
+            NavAction.NINTH -> {
                 viewModel.setState(FloorPlanStateReducer(8))
             }
-            NavAction.Select -> {
+            NavAction.TENTH -> {
                 viewModel.setState(FloorPlanStateReducer(9))
             }
-            NavAction.Delete -> {
+            NavAction.ELEVENTH -> {
                 viewModel.setState(FloorPlanStateReducer(10))
             }
-            NavAction.Rename -> {
-                viewModel.setState(SetViewMode(25))
+            NavAction.TWELFTH -> {
+                viewModel.setState(TablesManagementEventReducer(null, 25))
             }
-            NavAction.More -> {
-                viewModel.setState(SetViewMode(26))
+            NavAction.THIRTEENTH -> {
+                viewModel.setState(TablesManagementEventReducer(null, 26))
             }
-            NavAction.Import -> {
-                viewModel.setState(SetViewMode(27))
+            NavAction.FOURTEENTH -> {
+                viewModel.setState(TablesManagementEventReducer(null, 27))
             }
         }
         return Unit

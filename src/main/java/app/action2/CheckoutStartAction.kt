@@ -4,25 +4,29 @@ import dallaza.ServiceCoroutine
 import androidx.lifecycle.viewModelScope
 import app.audit.AuditEventType
 import app.audit.AuditLog
+import com.zalbevik.ai.data.local.entity.UserEntity
 import app.billing.setup.StateMapper
 import app.bill.ui.CartItemMapper
 import app.bill.ui.RestaurantStateUpdater
 import app.events.SuspendTask
+import app.action2.CheckoutEventEmitter as CheckoutFlowCollector
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-class CheckoutStartAction(private val viewModel: CartState) {
-    suspend operator fun invoke() {
-        val session = viewModel.sessionRepository
-        val user = viewModel.authRepository.getCurrentUser()
+class CheckoutStartAction(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val session = viewModel.customerSessionManager
+        val user = viewModel.sessionManager.getCurrentUser()
         
         // Guard: Validate userId before access
         val userId = user?.id ?: ""
         // A missing user yields an empty id, which skips the DAO lookup and leaves userEntity
         // null.
         val userEntity = userId.takeIf { it.isNotEmpty() }
-            ?.let { viewModel.userDao.findById(it) }
+            ?.let { viewModel.tabletOrderRepository.findById(it) as UserEntity? }
         
         // An empty restaurantId stands for "no restaurant" and decides which branch runs below.
         val restaurantId = userEntity?.restaurantId ?: ""
@@ -32,7 +36,7 @@ class CheckoutStartAction(private val viewModel: CartState) {
             ?.takeIf { it.isNotBlank() } ?: "EUR"
         
         val restaurant = if (restaurantId.isNotEmpty()) {
-            viewModel.restaurantDao.findById(restaurantId)
+            viewModel.tableRepository.findById(restaurantId)
         } else null
         
         // This is dispatched before the branch, so the state gets a currency even when restaurant
@@ -43,22 +47,22 @@ class CheckoutStartAction(private val viewModel: CartState) {
         if (restaurantId.isNotEmpty()) {
             // combine emits only once every source has emitted at least once.
             combine(
-                session.flowOperator,
-                viewModel.printerRepository.observeByRestaurant(restaurantId),
+                session.cart,
+                viewModel.menuManagementRepository.observeMenuItems(restaurantId),
                 CartItemMapper(currency, null, 1)
             ).onEach(CheckoutFlowCollector(viewModel, null, 0)).launchIn(viewModel.viewModelScope)
             // Each collector is launched in viewModelScope and is cancelled with it.
             session.sessionFlow.onEach(CheckoutFlowCollector(viewModel, null, 3)).launchIn(viewModel.viewModelScope)
-            session.languageFlow.onEach(ServiceCoroutine(24, null, viewModel)).launchIn(viewModel.viewModelScope)
+            session.promoCode.onEach(ServiceCoroutine(24, null, viewModel)).launchIn(viewModel.viewModelScope)
             session.tableFlow.onEach(CheckoutFlowCollector(viewModel, null, 1)).launchIn(viewModel.viewModelScope)
             session.cartFlow.onEach(SuspendTask(viewModel, restaurantId, null, 8)).launchIn(viewModel.viewModelScope)
             
             // The audit event is written only when a restaurant was resolved.
-            AuditLog.logEvent(
+            AuditLog.log(
                 AuditEventType.CUSTOMER_CHECKOUT_STARTED,
                 "Checkout opened",
                 "CustomerCheckout",
-                restaurantId = restaurantId
+                restaurantId, 0
             )
         } else {
             viewModel.dispatch(StateMapper(25))

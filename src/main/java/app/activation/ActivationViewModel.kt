@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.activation.ListMapContinuation as JoinPhase
 
 /**
  * Turns a cloud-approved device into a local user row and an offline session, reached either from
@@ -82,15 +83,15 @@ class ActivationViewModel(
         val token = AuthToken(
             accessToken = UUID.randomUUID().toString(),
             refreshToken = UUID.randomUUID().toString(),
-            subjectId = userId,
-            tenantId = "",
-            email = cloudDevice.name,
-            role = role.name,
-            expiresAtEpochMs = Long.MAX_VALUE,
+            userId = userId,
+            userName = "",
+            userEmail = cloudDevice.name,
+            userRole = role.name,
+            expiresIn = Long.MAX_VALUE,
         )
         // The session is saved after the user row exists, so subjectId always points at an
         // inserted user.
-        sessionManager.saveSession(token, offline = true, deviceId = cloudDevice.id)
+        sessionManager.saveSession(token, true, cloudDevice.id)
         _uiState.update {
             it.copy(
                 phase = JoinPhase.SUCCESS,
@@ -154,13 +155,13 @@ class ActivationViewModel(
         val token = AuthToken(
             accessToken = UUID.randomUUID().toString(),
             refreshToken = UUID.randomUUID().toString(),
-            subjectId = userId,
-            tenantId = "",
-            email = device.name,
-            role = role.name,
-            expiresAtEpochMs = Long.MAX_VALUE,
+            userId = userId,
+            userName = "",
+            userEmail = device.name,
+            userRole = role.name,
+            expiresIn = Long.MAX_VALUE,
         )
-        sessionManager.saveSession(token, offline = true, deviceId = device.id)
+        sessionManager.saveSession(token, true, device.id)
         _uiState.update {
             it.copy(
                 phase = JoinPhase.SUCCESS,

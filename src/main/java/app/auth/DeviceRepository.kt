@@ -4,6 +4,7 @@ import com.zalbevik.ai.data.local.entity.DeviceEntity
 import com.zalbevik.ai.data.local.entity.PendingConnectionEntity
 import com.zalbevik.ai.domain.model.Device
 import com.zalbevik.ai.domain.model.DeviceType
+import com.zalbevik.ai.domain.model.PendingConnection
 import app.data.DeviceDao
 import app.converters.toDevice
 import app.data.PendingConnectionDao
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.map
 import java.util.UUID
 
 class DeviceRepository(
-    private val deviceDao: DeviceDao,
+    val deviceDao: DeviceDao,
     private val pendingConnectionDao: PendingConnectionDao,
     private val licenseRepository: LicenseRepository
 ) {
@@ -20,8 +21,8 @@ class DeviceRepository(
         sessionId: String,
         deviceType: DeviceType,
         deviceName: String,
-        stationName: String,
-        location: String
+        stationName: String?,
+        location: String?
     ): Device {
         // An unknown session throws here, before any device is written.
         val pending = pendingConnectionDao.byId(sessionId)
@@ -47,8 +48,8 @@ class DeviceRepository(
         restaurantId: String,
         deviceType: DeviceType,
         deviceName: String,
-        stationName: String,
-        location: String
+        stationName: String?,
+        location: String?
     ): Device {
         val now = System.currentTimeMillis()
         // Every call generates a new random id, so calling this twice for one station registers
@@ -103,4 +104,20 @@ class DeviceRepository(
             deviceDao.removeByDevice(deviceId)
         }
     }
+
+    /** Every device of this database, as the device center lists them. */
+    fun observeDevices(): Flow<List<Device>> =
+        deviceDao.observeAll().map { list -> list.map { it.toDevice() } }
+
+    suspend fun renameDevice(deviceId: String, name: String) = deviceDao.updateName(deviceId, name)
+
+    suspend fun changeDeviceType(deviceId: String, type: DeviceType) = deviceDao.updateType(deviceId, type.name)
+
+    /** The pending connection with this id (null while it is missing), re-emitted on every change. */
+    fun observePendingConnection(id: String): Flow<PendingConnection?> =
+        pendingConnectionDao.observeById(id).map { rows ->
+            rows.firstOrNull()?.let {
+                PendingConnection(it.connectionId, it.restaurantId, it.requestedAt, it.isApproved, it.approvedDeviceId, it.licenseId)
+            }
+        }
 }

@@ -16,4 +16,11 @@ interface DeviceDao {
     suspend fun removeByDevice(id: String)
 
     suspend fun softDeleteById(id: String)
+
+    /** Every device row, newest connection first (the device center of this restaurant's database). */
+    fun observeAll(): Flow<List<DeviceEntity>>
+
+    suspend fun updateName(id: String, name: String)
+
+    suspend fun updateType(id: String, type: String)
 }

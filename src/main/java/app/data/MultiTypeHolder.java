@@ -450,6 +450,13 @@ public final class MultiTypeHolder implements PendingConnectionDao {
     }
 
     @Override
+    public final kotlinx.coroutines.flow.Flow observeById(String id) {
+        h5.n_2 query = h5.n_2.d(1, "SELECT * FROM pending_connections WHERE id = ? LIMIT 1");
+        query.j(1, id);
+        return h5.b_2.a((RestaurantDatabase_Impl) this.arg, new String[]{"pending_connections"}, new PendingConnectionCallable(this, query, 2));
+    }
+
+    @Override
     public final Object upsert(PendingConnectionEntity connection, Continuation continuation) {
         return h5.b_2.c((RestaurantDatabase_Impl) this.arg, new DatabaseCallable(this, 18, connection), continuation);
     }

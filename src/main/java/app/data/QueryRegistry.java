@@ -77,6 +77,43 @@ public final class QueryRegistry implements DeviceDao {
     }
 
     @Override
+    public final Flow observeAll() {
+        h5.n_2 query = h5.n_2.d(0, "SELECT * FROM devices ORDER BY connectedAt DESC");
+        return h5.b_2.a(database, new String[]{"devices"}, new DeviceQuery(this, query, 0));
+    }
+
+    @Override
+    public final Object updateName(String id, String name, Continuation continuation) {
+        return h5.b_2.c(database, updateText(updateA, name, id), continuation);
+    }
+
+    @Override
+    public final Object updateType(String id, String type, Continuation continuation) {
+        return h5.b_2.c(database, updateText(updateB, type, id), continuation);
+    }
+
+    /** Runs "UPDATE devices SET x = ? WHERE id = ?" of statement with the value and the id. */
+    private Callable updateText(SqlStatements statement, String value, String id) {
+        return () -> {
+            SqlStatement s = statement.acquire();
+            s.bindString(1, value);
+            s.bindString(2, id);
+            try {
+                database.beginTransaction();
+                try {
+                    s.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
+                } finally {
+                    database.endTransaction();
+                }
+            } finally {
+                statement.release(s);
+            }
+        };
+    }
+
+    @Override
     public final Object removeByDevice(String id, Continuation continuation) {
         return h5.b_2.c(database, new StringUpdate(this, id, 1), continuation);
     }

@@ -1,6 +1,6 @@
 package app.dishdetails;
 
-import app.floorplan.TablesManagementState;
+import app.floorplan.FloorPlanUiState;
 import app.session2.CustomerHomeState;
 import app.session2.ServiceRequestDefault;
 
@@ -189,41 +189,41 @@ public final class DishDetailsStateReducer implements kotlin.jvm.functions.Funct
                 }
             case 25:
                 {
-                    TablesManagementState state = (TablesManagementState) value;
+                    FloorPlanUiState state = (FloorPlanUiState) value;
                     Intrinsics.checkNotNullParameter(state, "$this$setState");
                     // 98303 is 0x17FFF, 65535 is 0xFFFF and 106495 is 0x19FFF. Cases 26 and 27
                     // share a mask and differ only in the last argument.
-                    return TablesManagementState.copy$default(state, false, null, null, null, null, null, null, null,
+                    return FloorPlanUiState.copy$default(state, false, null, null, null, null, null, null, null,
                             null, false, null, false, false, false, false, false, false, 98303);
                 }
             case 26:
                 {
-                    TablesManagementState state = (TablesManagementState) value;
+                    FloorPlanUiState state = (FloorPlanUiState) value;
                     Intrinsics.checkNotNullParameter(state, "$this$setState");
-                    return TablesManagementState.copy$default(state, false, null, null, null, null, null, null, null,
+                    return FloorPlanUiState.copy$default(state, false, null, null, null, null, null, null, null,
                             null, false, null, false, false, false, false, false, true, 65535);
                 }
             case 27:
                 {
-                    TablesManagementState state = (TablesManagementState) value;
+                    FloorPlanUiState state = (FloorPlanUiState) value;
                     Intrinsics.checkNotNullParameter(state, "$this$setState");
-                    return TablesManagementState.copy$default(state, false, null, null, null, null, null, null, null,
+                    return FloorPlanUiState.copy$default(state, false, null, null, null, null, null, null, null,
                             null, false, null, false, false, false, false, false, false, 65535);
                 }
             case 28:
                 {
-                    TablesManagementState state = (TablesManagementState) value;
+                    FloorPlanUiState state = (FloorPlanUiState) value;
                     Intrinsics.checkNotNullParameter(state, "$this$setState");
                     // Same mask as the default case; only the fourteenth argument differs, true
                     // here and false there.
-                    return TablesManagementState.copy$default(state, false, null, null, null, null, null, null, null,
+                    return FloorPlanUiState.copy$default(state, false, null, null, null, null, null, null, null,
                             null, false, null, false, false, true, false, false, false, 106495);
                 }
             default:
                 {
-                    TablesManagementState state = (TablesManagementState) value;
+                    FloorPlanUiState state = (FloorPlanUiState) value;
                     Intrinsics.checkNotNullParameter(state, "$this$setState");
-                    return TablesManagementState.copy$default(state, false, null, null, null, null, null, null, null,
+                    return FloorPlanUiState.copy$default(state, false, null, null, null, null, null, null, null,
                             null, false, null, false, false, false, false, false, false, 106495);
                 }
         }

@@ -16,21 +16,21 @@ class FloorPlanStateReducer(private val mode: Int) : (Any) -> Any {
      * ClassCastException. Any mode above 28 falls through to opening the editor dialog.
      */
     override fun invoke(input: Any): Any = when (mode) {
-        0 -> (input as FloorPlanUiState).copy(showImportDialog = true)
+        0 -> (input as FloorPlanUiState).copy(addTableNameTaken = true)
         1 -> (input as FloorPlanUiState).copy(importUnreadable = true, pendingImport = null)
         2 -> (input as FloorPlanUiState).copy(importUnreadable = false, pendingImport = null)
-        3 -> (input as FloorPlanUiState).copy(importUnreadable = true, pendingImport = null)
-        4 -> (input as FloorPlanUiState).copy(addTableNameTaken = null)
+        3 -> (input as FloorPlanUiState).copy(importedCount = null)
+        4 -> (input as FloorPlanUiState).copy(addTableNameTaken = false)
         5 -> (input as FloorPlanUiState).copy(pendingImport = null)
         6 -> {
             val state = input as FloorPlanUiState
             // Recomputed from the plan, so it is true only when the plan has zero tables.
-            state.copy(hasNoTables = state.plan.tables.isEmpty())
+            state.copy(exportNothingToWrite = state.plan.tables.isEmpty())
         }
-        7 -> (input as FloorPlanUiState).copy(hasNoTables = false)
-        8 -> (input as FloorPlanUiState).copy(showAddTableDialog = true)
-        9 -> (input as FloorPlanUiState).copy(showAddTableDialog = false)
-        10 -> (input as FloorPlanUiState).copy(showExportDialog = true)
+        7 -> (input as FloorPlanUiState).copy(exportNothingToWrite = false)
+        8 -> (input as FloorPlanUiState).copy(showAddTable = true)
+        9 -> (input as FloorPlanUiState).copy(showAddTable = false, addTableNameTaken = false)
+        10 -> (input as FloorPlanUiState).copy(showChangeStatusDialog = true)
         11 -> (input as FloorPlanUiState).copy(isLoading = false)
         12 -> {
             // Only checks the input type. The result is always Unit.

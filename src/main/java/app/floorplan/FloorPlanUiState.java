@@ -102,6 +102,11 @@ public final class FloorPlanUiState implements BaseUiState {
         return new FloorPlanUiState(isLoading, restaurantId, restaurantName, plan, currencyCode, orders, viewMode, selectedTableId, pendingImport, importUnreadable, importedCount, exportNothingToWrite, showChangeStatusDialog, showAddTable, addTableNameTaken, showTableOrders, showMoreComingSoon);
     }
 
+    /** copy under the name the reducers of other screens call it by. */
+    public static FloorPlanUiState copy$default(FloorPlanUiState state, boolean newIsLoading, String newRestaurantId, String newRestaurantName, FloorPlan newPlan, String newCurrencyCode, List newOrders, FloorViewMode newViewMode, String newSelectedTableId, FloorPlanImport newPendingImport, boolean newImportUnreadable, Integer newImportedCount, boolean newExportNothingToWrite, boolean newShowChangeStatusDialog, boolean newShowAddTable, boolean newAddTableNameTaken, boolean newShowTableOrders, boolean newShowMoreComingSoon, int mask) {
+        return copy(state, newIsLoading, newRestaurantId, newRestaurantName, newPlan, newCurrencyCode, newOrders, newViewMode, newSelectedTableId, newPendingImport, newImportUnreadable, newImportedCount, newExportNothingToWrite, newShowChangeStatusDialog, newShowAddTable, newAddTableNameTaken, newShowTableOrders, newShowMoreComingSoon, mask);
+    }
+
     public final int countAvailableTables() {
         List tables = this.plan.getTables();
         int count = 0;

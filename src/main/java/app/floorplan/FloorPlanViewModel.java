@@ -49,6 +49,6 @@ public final class FloorPlanViewModel extends StateViewModel {
         FloorPlan plan = new FloorPlan(null, null, null, null, 0, false, 63, null);
         FloorViewMode viewMode = FloorViewMode.MAP;
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-        return new TablesManagementState(true, "", "", plan, "EUR", emptyList, viewMode, null, null, false, null, false, false, false, false, false, false);
+        return new FloorPlanUiState(true, "", "", plan, "EUR", emptyList, viewMode, null, null, false, null, false, false, false, false, false, false);
     }
 }

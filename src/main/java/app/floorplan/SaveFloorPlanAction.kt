@@ -8,12 +8,12 @@ class SaveFloorPlanAction(
     private val request: FloorPlanViewModel,
     private val floorPlan: FloorPlan,
     private val variant: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The repository must be a FloorPlanRepositoryImpl or the cast throws. The plan is saved under
-     * the current searchQuery.
+     * the restaurant the view model loaded (currentText).
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
-        (request.floorPlanRepository as FloorPlanRepositoryImpl).save(request.searchQuery, floorPlan)
+    override suspend fun invoke(scope: CoroutineScope) {
+        (request.floorPlanRepository as FloorPlanRepositoryImpl).save(request.currentText, floorPlan)
     }
 }

@@ -4,10 +4,10 @@ import app.ui.floor.ComposeUtils;
 
 public final class TableContent implements lb.e_2 {
     public final int variant;
-    public final TablesManagementState state;
+    public final FloorPlanUiState state;
     public final float scaleFactor;
 
-    public TableContent(TablesManagementState tablesManagementState, float scaleFactor, int changed, int variant) {
+    public TableContent(FloorPlanUiState tablesManagementState, float scaleFactor, int changed, int variant) {
         this.variant = variant;
         this.state = tablesManagementState;
         this.scaleFactor = scaleFactor;

@@ -4,11 +4,11 @@ import app.ui.floor.ComposeUtils;
 
 public final class TableSelectContent implements lb.e_2 {
     public final int variant;
-    public final TablesManagementState state;
+    public final FloorPlanUiState state;
     public final float scaleFactor;
     public final kotlin.jvm.functions.Function1 onSelectTable;
 
-    public TableSelectContent(TablesManagementState tablesManagementState, float scaleFactor, kotlin.jvm.functions.Function1 onSelectTable, int changed, int variant) {
+    public TableSelectContent(FloorPlanUiState tablesManagementState, float scaleFactor, kotlin.jvm.functions.Function1 onSelectTable, int changed, int variant) {
         this.variant = variant;
         this.state = tablesManagementState;
         this.scaleFactor = scaleFactor;

@@ -32,6 +32,17 @@ public final class TablesManagementEventReducer implements Function1 {
                 // 130943 is 131071 with bit 128 cleared, so only selectedTableId takes the new id.
                 return FloorPlanUiState.copy(floorPlanUiState, false, null, null, null, null, null, null, id, null, false, null, false, false, false, false, false, false, 130943);
             }
+            // 25-29 open and close the tables screen's sheets; they carry no event.
+            case 25:
+                return FloorPlanUiState.copy((FloorPlanUiState) o, false, null, null, null, null, null, null, null, null, false, null, false, false, false, false, false, false, 126975);
+            case 26:
+                return FloorPlanUiState.copy((FloorPlanUiState) o, false, null, null, null, null, null, null, null, null, false, null, false, false, false, false, false, true, 65535);
+            case 27:
+                return FloorPlanUiState.copy((FloorPlanUiState) o, false, null, null, null, null, null, null, null, null, false, null, false, false, false, false, false, false, 65535);
+            case 28:
+                return FloorPlanUiState.copy((FloorPlanUiState) o, false, null, null, null, null, null, null, null, null, false, null, false, false, false, false, true, false, 98303);
+            case 29:
+                return FloorPlanUiState.copy((FloorPlanUiState) o, false, null, null, null, null, null, null, null, null, false, null, false, false, false, false, false, false, 98303);
             default: {
                 floorPlanAction = this.event;
                 floorPlanUiState = (FloorPlanUiState) o;

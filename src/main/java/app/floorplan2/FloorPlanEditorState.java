@@ -215,6 +215,11 @@ public final class FloorPlanEditorState implements BaseUiState {
       return new FloorPlanEditorState(isLoading, restaurantId, plan, tool, wallDrawTool, wallThicknessCm, wallStyle, selectedWallId, selectedTableId, selectedZoneId, selectedDecorId, pendingTableTemplate, draggingTableId, pendingDecorKind, draggingDecorId, showDecorTextDialog, decorTextInput, draftStartCm, draftEndCm, pendingRectForLShape, showClearAllConfirm, pendingZoneRect, showZoneNameDialog, zoneNameInput, canUndo, canRedo, isPreviewMode, isSaving, saveMessage);
    }
 
+   /** copy as R8 wrote it for other callers: one more trailing (unused) argument. */
+   public static FloorPlanEditorState copy$default(FloorPlanEditorState state, String restaurantId, FloorPlan plan, ActionKind tool, TableShape2 wallDrawTool, int wallThicknessCm, WallStyle wallStyle, String selectedWallId, String selectedTableId, String selectedZoneId, String selectedDecorId, FloorPlanTemplate pendingTableTemplate, String draggingTableId, DecorKind pendingDecorKind, String draggingDecorId, boolean showDecorTextDialog, String decorTextInput, h1.c_2 draftStartCm, h1.c_2 draftEndCm, RectCm pendingRectForLShape, boolean showClearAllConfirm, RectCm pendingZoneRect, boolean showZoneNameDialog, String zoneNameInput, boolean canUndo, boolean canRedo, boolean isPreviewMode, boolean isSaving, String saveMessage, int mask, Object unused) {
+      return copy(state, restaurantId, plan, tool, wallDrawTool, wallThicknessCm, wallStyle, selectedWallId, selectedTableId, selectedZoneId, selectedDecorId, pendingTableTemplate, draggingTableId, pendingDecorKind, draggingDecorId, showDecorTextDialog, decorTextInput, draftStartCm, draftEndCm, pendingRectForLShape, showClearAllConfirm, pendingZoneRect, showZoneNameDialog, zoneNameInput, canUndo, canRedo, isPreviewMode, isSaving, saveMessage, mask);
+   }
+
    /**
     * Linear scan of plan.getTables() on every call; plan must be non-null.
     */

@@ -7,7 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import app.events.EventDispatcher
 import app.floorplan.NavAction
-import app.floorplan.TablesManagementState
+import app.floorplan.FloorPlanUiState as TablesManagementState
 import app.floorplan2.UpdateSelectedTable
 import app.navigation.WelcomeNavigation
 import app.promotions.ui.requestDismiss

@@ -109,6 +109,32 @@ public final class AppSessionRepository {
         this.sessionFlow = new zb.e0_2(seatStateFlow, prefsFlow, combiner);
     }
 
+    /*
+     * Kotlin-facing views named for what each flow emits (LanguageFlow k reads FlowMapper kind
+     * k + 1): ownerFlow is the cart, cartFlow the current order id, currentOrderFlow the guest
+     * count, fontScaleFlow the promo code; the font scale flow is the one the constructor keeps
+     * local.
+     */
+    public final Flow getCart() {
+        return this.ownerFlow;
+    }
+
+    public final Flow getCurrentOrderId() {
+        return this.cartFlow;
+    }
+
+    public final Flow getGuestCount() {
+        return this.currentOrderFlow;
+    }
+
+    public final Flow getPromoCode() {
+        return this.fontScaleFlow;
+    }
+
+    public final Flow getFontScale() {
+        return new LanguageFlow(new zb.r_2(CustomerSessionStore.customerSessionDataStore(this.context).getData(), new FlowTransform(3, null, 6)), 8);
+    }
+
     /**
      * Saves the cart in the customer session store.
      */

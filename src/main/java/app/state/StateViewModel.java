@@ -33,11 +33,6 @@ public abstract class StateViewModel<S extends BaseUiState> extends u0_2 {
         mutableStateFlow.l(reducer.invoke(mutableStateFlow.getValue()));
     }
 
-    /** dispatch under the name the view models' event handlers (b0.c2) call it by. */
-    public final void setState(kotlin.jvm.functions.Function1 reducer) {
-        dispatch(reducer);
-    }
-
     /**
      * dispatch under the name the KDS and other Java view-model helpers call it by.
      */

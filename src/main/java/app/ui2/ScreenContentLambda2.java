@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.devicecenter.ComparisonUtil;
 import app.events.EventDispatcher;
 import app.floorplan.FloorPlanViewModel;
-import app.floorplan.TablesManagementState;
+import app.floorplan.FloorPlanUiState;
 import app.promotions.screens.PromotionScreens;
 import app.promotions.ui.PromotionScreensKt;
 import app.strings.AppStrings;
@@ -291,7 +291,7 @@ public final class ScreenContentLambda2 implements lb.f_2 {
                     p0.d_2.V(modifier3, setModifier, composer5);
                     // The name and signature strings describe FloorPlanViewModel.onEvent taking a
                     // TablesManagementEvent. Keep them matching if that method changes.
-                    ComposeUtils.TablesScreenContent((TablesManagementState) this.uiState.getValue(), scale2,
+                    ComposeUtils.TablesScreenContent((FloorPlanUiState) this.uiState.getValue(), scale2,
                             new EventDispatcher(1, floorPlanViewModel, FloorPlanViewModel.class, "onEvent",
                                     "onEvent(Lcom/zalbevik/ai/presentation/features/tables/TablesManagementEvent;)V", 0, 0,
                                     24), this.onDismissAll, function010, composer5, 8);

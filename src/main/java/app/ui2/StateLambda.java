@@ -6,7 +6,7 @@ import app.dashboard.DashboardKt;
 import app.dashboard.OwnerDashboardState;
 import app.dashboard.QuickAction;
 import app.dispatch.ComposeHelpers;
-import app.floorplan.TablesManagementState;
+import app.floorplan.FloorPlanUiState;
 import app.printer.mapper.PaymentMapper;
 import app.settings3.ComposeWidgets;
 import app.ui.compose.GlassComponents;
@@ -144,7 +144,7 @@ public final class StateLambda implements lb.e_2 {
                 break;
             }
             case 6: {
-                TablesManagementState state = (TablesManagementState) consumers;
+                FloorPlanUiState state = (FloorPlanUiState) consumers;
                 FloorTableItem table = (FloorTableItem) this.savedProductImage;
                 mb.k_2.f(state, "$state");
                 mb.k_2.f(table, "$table");

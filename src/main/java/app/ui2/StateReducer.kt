@@ -13,7 +13,7 @@ import app.data.options.CountryInfo
 import app.dishdetails.CustomerDishDetailsState
 import app.events.EventDispatcher
 import app.floorplan.FloorPlanImport
-import app.floorplan.TablesManagementState
+import app.floorplan.FloorPlanUiState as TablesManagementState
 import app.floorplan2.FloorPlanEditorState
 import app.kitchen.KitchenPrintersState
 import app.license.IndexedListLookup

@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.zalbevik.ai.data.local.entity.UserEntity;
 import com.zalbevik.ai.domain.model.User;
-import app.floorplan.TablesManagementState;
+import app.floorplan.FloorPlanUiState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -46,7 +46,7 @@ public final class RestaurantNameUpdater implements Function1 {
                 }
                 return AnalyticsState.copy$default(analyticsState, false, name, null, this.label, null, null, null, null, null, null, 0, 0, 0, 0, null, null, null, null, null, null, 0, false, null, null, 0xFFFFF4);
             default:
-                TablesManagementState tablesState = (TablesManagementState) obj;
+                FloorPlanUiState tablesState = (FloorPlanUiState) obj;
                 String restaurantId = tablesState.restaurantId;
                 // Same fallback order as the analytics branch.
                 if (userEntity == null || (name = userEntity.restaurantName) == null) {
@@ -64,7 +64,7 @@ public final class RestaurantNameUpdater implements Function1 {
                 if (tablesState.restaurantId.length() == 0) {
                     emptyId = true;
                 }
-                return TablesManagementState.copy$default(tablesState, emptyId, restaurantId, name, null, this.label, null, null, null, null, false, null, false, false, false, false, false, false, 0x1FFE8);
+                return FloorPlanUiState.copy$default(tablesState, emptyId, restaurantId, name, null, this.label, null, null, null, null, false, null, false, false, false, false, false, false, 0x1FFE8);
         }
     }
 }

@@ -6,12 +6,12 @@ import com.zalbevik.ai.domain.model.FloorTableItem;
 import java.util.ArrayList;
 
 import app.ui5.StaffState;
-import app.floorplan.TablesManagementState;
+import app.floorplan.FloorPlanUiState;
 import app.floorplan2.FloorPlanEditorState;
 
 /**
  * One state reducer per variant: 0 updates OrdersState, 1 StaffState, 2 to 4
- * TablesManagementState, and any other value FloorPlanEditorState. obj must be the matching state
+ * FloorPlanUiState, and any other value FloorPlanEditorState. obj must be the matching state
  * type or the cast throws.
  */
 public final class FloorPlanUpdate implements kotlin.jvm.functions.Function1 {
@@ -47,24 +47,24 @@ public final class FloorPlanUpdate implements kotlin.jvm.functions.Function1 {
             case 1:
                 return StaffState.copy$default((StaffState) obj, null, null, null, null, false, null, null, null, null, false, null, null, null, this.plan, null, false, 917503);
             case 2:
-                TablesManagementState tablesManagementState = (TablesManagementState) obj;
+                FloorPlanUiState tablesManagementState = (FloorPlanUiState) obj;
                 FloorPlan plan2 = this.plan;
                 mb.k_2.f(plan2, "$updatedPlan");
                 mb.k_2.f(tablesManagementState, "$this$setState");
                 // Mask 126967 clears bits 3 and 12 (8 + 4096), so the plan is replaced and the
                 // thirteenth field is forced to false.
-                return TablesManagementState.copy$default(tablesManagementState, false, null, null, plan2, null, null, null, null, null, false, null, false, false, false, false, false, false, 126967);
+                return FloorPlanUiState.copy$default(tablesManagementState, false, null, null, plan2, null, null, null, null, null, false, null, false, false, false, false, false, false, 126967);
             case 3:
-                TablesManagementState tablesManagementState2 = (TablesManagementState) obj;
+                FloorPlanUiState tablesManagementState2 = (FloorPlanUiState) obj;
                 FloorPlan plan3 = this.plan;
                 mb.k_2.f(plan3, "$updatedPlan");
                 mb.k_2.f(tablesManagementState2, "$this$setState");
                 // Mask 106487 clears bits 3, 13 and 14 (8 + 8192 + 16384), so the plan is replaced
                 // and the fourteenth and fifteenth fields are forced to false.
-                return TablesManagementState.copy$default(tablesManagementState2, false, null, null, plan3, null, null, null, null, null, false, null, false, false, false, false, false, false, 106487);
+                return FloorPlanUiState.copy$default(tablesManagementState2, false, null, null, plan3, null, null, null, null, null, false, null, false, false, false, false, false, false, 106487);
             case 4:
                 // Mask 131063 clears only bit 3, so the plan is the sole change.
-                return TablesManagementState.copy$default((TablesManagementState) obj, false, null, null, this.plan, null, null, null, null, null, false, null, false, false, false, false, false, false, 131063);
+                return FloorPlanUiState.copy$default((FloorPlanUiState) obj, false, null, null, this.plan, null, null, null, null, null, false, null, false, false, false, false, false, false, 131063);
             default:
                 FloorPlanEditorState floorPlanEditorState = (FloorPlanEditorState) obj;
                 FloorPlan plan4 = this.plan;

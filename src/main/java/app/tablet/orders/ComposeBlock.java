@@ -8,7 +8,7 @@ import app.dashboard.DashboardKt;
 import app.dashboard.DashboardStat;
 import app.dispatch.ComposeHelpers;
 import app.events.EventDispatcher;
-import app.floorplan.TablesManagementState;
+import app.floorplan.FloorPlanUiState;
 import app.kitchen.PrintScreenKt;
 import app.license.DispatchAction;
 import app.menu.CategoryScreens;
@@ -226,7 +226,7 @@ public final class ComposeBlock implements Function2 {
                 StaffScreenKt.staffMemberRow(staffMember, this.second, function02, function0, function05, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
-                TablesManagementState tablesManagementState = (TablesManagementState) this.captured;
+                FloorPlanUiState tablesManagementState = (FloorPlanUiState) this.captured;
                 EventDispatcher eventDispatcher2 = (EventDispatcher) this.third;
                 Function0<Unit> function16 = (Function0) this.fourth;
                 Function0<Unit> function17 = (Function0) this.fifth;

@@ -1,0 +1,55 @@
+// Stand-in for R8-merged Compose helpers under the name vc.d_2: a pressable modifier (B), confirm and
+// information dialogs (c, e), icons and modifiers.
+package vc;
+
+public class d_2 {
+    public static o1.f_2 g = new o1.f_2("g");
+    /** A pressable modifier (scale on press): clickable with onClick for the stand-in. */
+    public static b1.q_2 B(Object modifier, float pressedScale, float a2, boolean a3, long color, boolean a5, Object interaction,
+            Object onClick, Object composer, int changed, int defaults) {
+        return standin.Mods.with(modifier, "click", onClick, true);
+    }
+    public static b1.q_2 C(Object a0, float a1, Object a2, Object a3, int a4) {
+        return standin.Mods.with(a0, "C");
+    }
+    public static b1.q_2 D(Object a0, float a1) {
+        return standin.Mods.with(a0, "D");
+    }
+    /** A confirm dialog: title, message, confirm button (confirmLabel, onConfirm), dismiss button. */
+    public static void c(Object title, Object message, Object onConfirm, Object onDismiss, Object confirmLabel, Object dismissLabel,
+            Object icon, boolean dismissible, Object composer, int changed, int defaults) {
+        standin.Node d = standin.Ui.dialog(composer, onDismiss);
+        standin.Ui.text(composer, title, null);
+        standin.Ui.text(composer, message, null);
+        standin.Ui.button(composer, confirmLabel, onConfirm);
+        standin.Ui.button(composer, dismissLabel != null ? dismissLabel : "Cancel", onDismiss);
+        ((p0.p_2) composer).close();
+    }
+    /** An information dialog: title, message and one button (label) that dismisses it. */
+    public static void e(Object title, Object message, Object onDismiss, Object label, Object icon, Object composer, int changed) {
+        standin.Ui.dialog(composer, onDismiss);
+        standin.Ui.text(composer, title, null);
+        standin.Ui.text(composer, message, null);
+        standin.Ui.button(composer, label, onDismiss);
+        ((p0.p_2) composer).close();
+    }
+    public static void k(int a0, int a1, long a2, Object a3, Object a4) {
+    }
+    public static void l(Object a0, Object a1, Object a2, Object a3) {
+    }
+    public static boolean r(Object a0, Object a1) {
+        return false;
+    }
+    public static <T> T w() {
+        return null;
+    }
+    public static o1.f_2 x() {
+        return new o1.f_2("x");
+    }
+    public static o1.f_2 y() {
+        return new o1.f_2("y");
+    }
+    public static o1.f_2 z() {
+        return new o1.f_2("z");
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a Compose library class (R8-merged helpers) under the R8 name vc.l_2.
+package vc;
+
+public class l_2 {
+    public static java.lang.Object a = null;
+    public static <T> T G(Object a0, float a1, Object a2, boolean a3, long a4, long a5) {
+        return null;
+    }
+    public static b1.q_2 G(Object a0, int a1, Object a2, boolean a3, long a4, long a5) {
+        return standin.Mods.with(a0, "G");
+    }
+    public static void b(Object a0, Object a1, Object a2, int a3, int a4) {
+    }
+    public static long f(float a0, float a1) {
+        return 0;
+    }
+    public static <T> T v() {
+        return null;
+    }
+}
