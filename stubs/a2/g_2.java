@@ -2,4 +2,10 @@
 package a2;
 
 public class g_2 {
+    /** Invalidates a node's draw (nothing is drawn in the stand-in). */
+    public static void m(Object node) {
+    }
+    /** Invalidates a node's semantics (none in the stand-in). */
+    public static void n(Object node) {
+    }
 }

@@ -12,6 +12,10 @@ public final class p0_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    public static int A(long color) {
+        return (int) (color >>> 32);
+    }
+
     public static long c(int argb) {
         return d(argb & 0xFFFFFFFFL);
     }

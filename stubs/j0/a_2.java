@@ -28,4 +28,13 @@ public class a_2 {
     public static o1.f_2 y() {
         return new o1.f_2("y");
     }
+    public static o1.f_2 z() {
+        return new o1.f_2("z");
+    }
+    /** TextFieldValue(text) with the cursor at its end. */
+    public static androidx.compose.ui.text.input.TextFieldValue E(String text) {
+        long end = text.length();
+        return new androidx.compose.ui.text.input.TextFieldValue(new androidx.compose.ui.text.AnnotatedString(text,
+                java.util.Collections.emptyList()), (end << 32) | end);
+    }
 }

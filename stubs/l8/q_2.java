@@ -30,4 +30,8 @@ public class q_2 {
     public static b1.q_2 o(Object a0, float a1) {
         return standin.Mods.with(a0, "o");
     }
+    /** The platform service a Function0 of the code hands out for a context (the context itself here). */
+    public static Object k(android.content.Context context) {
+        return context;
+    }
 }

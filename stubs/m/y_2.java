@@ -21,4 +21,16 @@ public class y_2 {
     public static <T> T u(float a0, Object a1, Object a2, int a3) {
         return null;
     }
+    /** IntSize(width, height) packed. */
+    public static long N(int width, int height) {
+        return (((long) width) << 32) | (height & 0xFFFFFFFFL);
+    }
+    /** addSuppressed (Kotlin's closeFinally). */
+    public static void T(Throwable first, Throwable second) {
+        if (first != second) first.addSuppressed(second);
+    }
+    /** Awaits a node's dismissal (the stand-in's nodes are never shown: returns at once). */
+    public static Object j0(Object host, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

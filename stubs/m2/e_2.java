@@ -42,7 +42,12 @@ public final class e_2 {
     }
     public static void i(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
     }
-    public static void j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, boolean a7, Object a8, Object a9, int a10, int a11) {
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, content): every item in order in a grid node. */
+    public static void j(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        u.f_2.compose(composer, "grid", modifier, content, v.l_2.a);
     }
     public static w2.i_2 d0(Object a0) {
         return new w2.i_2();

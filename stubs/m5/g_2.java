@@ -20,4 +20,9 @@ public final class g_2 {
     public static java.util.Map E(kotlin.collections.Grouping grouping) {
         return kotlin.collections.GroupingKt.eachCount(grouping);
     }
+
+    /** Runs a pointer-input block in its scope (the merged gesture branch of app.admin.OrderReviewCoroutine; no input in the stand-in). */
+    public static Object y(Object scope, Object block) {
+        return null;
+    }
 }

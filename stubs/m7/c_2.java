@@ -17,4 +17,7 @@ public class c_2 {
     public static <T> T o(Object a0) {
         return null;
     }
+    public static b1.q_2 G(Object modifier, float a1, boolean a2, boolean a3, boolean a4) {
+        return G(modifier, a1, a2, a3, a4, null, 0);
+    }
 }

@@ -11,4 +11,8 @@ public class c_2 {
     }
     public static void t(Object a0, boolean a1, boolean a2, float a3, Object a4, Object a5, int a6, int a7) {
     }
+    /** awaitFirstDown without waiting (no pointer events in the stand-in: an unpressed change). */
+    public static androidx.compose.ui.input.pointer.PointerInputChange u0(Object scope) {
+        return new androidx.compose.ui.input.pointer.PointerInputChange(0L, 0L, false);
+    }
 }

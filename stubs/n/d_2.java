@@ -9,4 +9,9 @@ public class d_2 extends androidx.compose.animation.core.Animatable<Object, Obje
     public Object d() {
         return getValue();
     }
+    /** animateTo with defaults: jumps to the target (no frames in the stand-in). */
+    public static Object c(d_2 animatable, Object targetValue, Object spec, Object initialVelocity, int defaults) {
+        animatable.jumpTo(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -9,4 +9,9 @@ public final class h_2 {
     public static int a(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** The hash of an int value (of a field compared by equals). */
+    public static int b(int value) {
+        return Integer.hashCode(value);
+    }
 }

@@ -4,4 +4,6 @@ package o2;
 public class t_2 {
     public t_2(Object... args) {
     }
+    /** The style's value (0 normal, 1 italic). */
+    public int a;
 }

@@ -144,4 +144,12 @@ public final class d_2 {
         standin.Fn.call(content, c, 0);
         c.endProviders();
     }
+    /** The monotonic frame clock of a coroutine context (withFrameNanos = k). */
+    public static standin.FrameClock I(Object context) {
+        return standin.MainFrameClock.INSTANCE;
+    }
+    /** snapshotFlow(block): the value block gives now (state writes recompose instead of re-emitting). */
+    public static kotlinx.coroutines.flow.Flow W(Object block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(standin.Fn.call(block));
+    }
 }

@@ -2,4 +2,6 @@
 package q2;
 
 public interface j0_2 {
+    /** VisualTransformation.filter: the shown text and its offset mapping. */
+    g0 a(j2.f_2 text);
 }

@@ -18,4 +18,11 @@ public class c_2 {
     public static <T> T t0(Object a0, float a1) {
         return null;
     }
+    /** true when no pointer of the event (a PointerEvent) is pressed. */
+    public static boolean m0(Object event) {
+        for (androidx.compose.ui.input.pointer.PointerInputChange c : ((androidx.compose.ui.input.pointer.PointerEvent) event).a) {
+            if (c.d) return false;
+        }
+        return true;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import standin.Fn;
 
-public class f_2 implements androidx.compose.foundation.lazy.LazyListScope {
+public class f_2 implements androidx.compose.foundation.lazy.LazyListScope, app.lazygrid.LazyGridScope {
     private static final class Entry {
         final int count;
         final Object key;
@@ -51,6 +51,11 @@ public class f_2 implements androidx.compose.foundation.lazy.LazyListScope {
 
     /** Runs the list's content (LazyListScope.() -> Unit), then composes every item into a node of kind. */
     public static void compose(Object composer, String kind, Object modifier, Object content) {
+        compose(composer, kind, modifier, content, androidx.compose.foundation.lazy.a_2.a);
+    }
+
+    /** The same with the item scope the items get (a list's, or a grid's v.l_2). */
+    public static void compose(Object composer, String kind, Object modifier, Object content, Object itemScope) {
         p0.p_2 c = (p0.p_2) composer;
         f_2 scope = new f_2();
         Fn.call(content, scope);
@@ -63,9 +68,9 @@ public class f_2 implements androidx.compose.foundation.lazy.LazyListScope {
                 Object key = e.key == null ? slot : Fn.call(e.key, i);
                 c.U(-1, key);
                 if (e.indexed) {
-                    Fn.call(e.content, androidx.compose.foundation.lazy.a_2.a, i, c, 0);
+                    Fn.call(e.content, itemScope, i, c, 0);
                 } else {
-                    Fn.call(e.content, androidx.compose.foundation.lazy.a_2.a, c, 0);
+                    Fn.call(e.content, itemScope, c, 0);
                 }
                 c.q(false);
             }

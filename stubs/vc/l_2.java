@@ -11,10 +11,18 @@ public class l_2 {
     }
     public static void b(Object a0, Object a1, Object a2, int a3, int a4) {
     }
+    /** Offset(x, y): x in the high 32 bits, y in the low, as float bits. */
     public static long f(float a0, float a1) {
-        return 0;
+        return ((long) Float.floatToRawIntBits(a0) << 32) | (Float.floatToRawIntBits(a1) & 0xFFFFFFFFL);
     }
     public static <T> T v() {
         return null;
+    }
+    public static o1.f_2 r() {
+        return new o1.f_2("r");
+    }
+    /** isSpecified of a packed offset (not the unspecified NaN pair). */
+    public static boolean y(long packed) {
+        return packed != 0x7FC000007FC00000L;
     }
 }

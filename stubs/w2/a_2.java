@@ -10,4 +10,16 @@ public class a_2 {
     public static <T> T g(long a0) {
         return null;
     }
+    /** Constraints isZero (the stand-in measures nothing: never). */
+    public static boolean k(long packed) {
+        return false;
+    }
+    /** Constraints hasBoundedWidth. */
+    public static boolean d(long packed) {
+        return false;
+    }
+    /** Constraints maxWidth. */
+    public static int h(long packed) {
+        return Integer.MAX_VALUE;
+    }
 }

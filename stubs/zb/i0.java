@@ -10,9 +10,15 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class i0<T> implements StateFlow<T> {
     public final StateFlow<T> e;
+    /** e under the restored name some Java view models read (state.delegate.getValue()). */
+    public final StateFlow<T> delegate;
+    /** e under the name the menu and orders view models read (state.flow.getValue()). */
+    public final StateFlow<T> flow;
 
     public i0(StateFlow<T> flow) {
         this.e = flow;
+        this.delegate = flow;
+        this.flow = flow;
     }
 
     @Override

@@ -21,4 +21,15 @@ public class CursorUtil {
     public static kotlinx.serialization.json.Json buildJson(kotlin.jvm.functions.Function1 builderAction) {
         return kc.g_2.build(builderAction);
     }
+
+    // The welcome screen R8 merged into this class (app.activation.WelcomeScreen holds it).
+    public static void cursorScreen(kotlin.jvm.functions.Function0 onActivateDevice, kotlin.jvm.functions.Function0 onAccount,
+            p0.p_2 composer, int changed) {
+        app.activation.WelcomeScreen.Screen(onActivateDevice, onAccount, composer, changed);
+    }
+
+    public static void renderFeatureItem(app.activation.WelcomeFeature feature, long backgroundColor, boolean selected,
+            b1.q_2 modifier, p0.p_2 composer, int changed) {
+        app.activation.WelcomeScreen.FeatureItem(feature, backgroundColor, selected, modifier, composer, changed);
+    }
 }

@@ -15,17 +15,17 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.lifecycle.viewModelScope
-import app.ui.floor.AddDecorEdit
-import app.ui.floor.AddTableEdit
-import app.ui.floor.EditorDragReducer
+import app.floorplan2.AddDecorTransform as AddDecorEdit
+import app.floorplan2.AddTableTransform as AddTableEdit
+import app.floorplan2.DragPointUpdate as EditorDragReducer
 import app.floorplan2.EditorEvent
-import app.ui.floor.EditorEventReducer
+import app.floorplan2.EventStateReducer as EditorEventReducer
 import app.ui.floor.EditorRectReducer
 import app.ui.floor.EditorStateReducer
 import app.floorplan2.FloorPlanEditorViewModel
-import app.ui.floor.HistoryReducer
-import app.ui.floor.ItemEdit
-import app.ui.floor.MoveItemReducer
+import app.floorplan2.UndoRedoStateUpdate as HistoryReducer
+import app.floorplan2.PlanItemUpdater as ItemEdit
+import app.floorplan2.PlanPositionUpdater as MoveItemReducer
 import app.ui.floor.SyncPlanTask
 import app.ui.floor.ZoneSelectionReducer
 import app.sync.j3_2
@@ -37,6 +37,15 @@ import com.zalbevik.ai.domain.model.FloorPlan
 import com.zalbevik.ai.domain.model.FloorTableItem
 import com.zalbevik.ai.domain.model.TableShape
 import com.zalbevik.ai.domain.model.UserRole
+import com.zalbevik.ai.domain.model.WallSegment
+import app.floorplan2.saveUndo
+import app.floorplan2.updatePlan
+import app.floorplan2.selectedTable
+import app.floorplan2.stateSet
+import app.floorplan2.point
+import app.floorplan2.value
+import app.floorplan.stateSet
+import app.floorplan.companyId
 import com.zalbevik.ai.presentation.features.auth.AuthEvent
 import com.zalbevik.ai.presentation.features.auth.CodeInputViewModel
 import com.zalbevik.ai.presentation.features.auth.RenameZoneEdit
@@ -46,7 +55,7 @@ import common.RefreshTask
 import app.ui2.StateReducer as ScreenScaffoldState
 import app.ui2.ConnectionConverter as StaffDialogReducer
 import common.SubmitOrderTask
-import common.ZoneNameReducer
+import app.ui2.StateReducer2 as ZoneNameReducer
 import csv.CsvUtils
 import app.dashboard.DashboardEvent
 import app.dashboard.DayOfWeekSelected
@@ -61,8 +70,8 @@ import edits.CsvColumnReader
 import edits.PlanEdit
 import hittest.FloorHitTest
 import home.DialogReducer
-import home.HomeEvent
-import home.HomeViewModel
+import app.tablet.orders.DashboardEvent as HomeEvent
+import app.tablet.orders.OrderListViewModel as HomeViewModel
 import kotlin.jvm.internal.Ref
 import kotlin.math.hypot
 import kotlinx.coroutines.flow.update
@@ -120,7 +129,7 @@ import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
  * Each branch casts both the argument and f to the types it expects, so pairing a caseIndex with
  * the wrong receiver or argument throws ClassCastException.
  */
-class c2(
+open class c2(
     arity: Int,
     receiver: Any?,
     owner: Class<*>?,
@@ -445,27 +454,27 @@ class c2(
                 viewModel.setState(EditorDragReducer(viewModel, action, 1))
             }
             EditorEvent.DrawEnd -> {
-                val start = state.dragStart
+                val start = state.draftStartCm?.a
                 val plan = state.plan
-                val end = state.dragEnd
+                val end = state.draftEndCm?.a
                 // Drags shorter than 10 units are discarded. The reset on the last line of this
                 // branch still runs either way. The tool is chosen by ordinal, so reordering the
                 // tool enum changes which action each tool performs.
                 if (start != null && end != null && hypot(end.x - start.x, end.y - start.y) >= 10f) {
-                    when (state.tool.ordinal) {
+                    when (state.wallDrawTool.ordinal) {
                         1 -> {
                             val rect = FloorPlanEditorViewModel.rectBetween(start, end)
                             // Saving the undo entry before adding the walls lets one undo remove
                             // every wall produced by this rectangle.
                             viewModel.saveUndo(plan)
                             val updated = plan.copy(
-                                walls = plan.walls + FloorPlanEditorViewModel.wallsAround(rect, state.wallThickness, state.wallStyle)
+                                walls = plan.walls + FloorPlanEditorViewModel.wallsOfRect(rect, state.wallThicknessCm, state.wallStyle) as List<WallSegment>
                             )
                             viewModel.setState(FloorPlanUpdate(updated, 5))
                         }
                         2 -> {
                             val rect = FloorPlanEditorViewModel.rectBetween(start, end)
-                            val draftRect = state.draftRect
+                            val draftRect = state.pendingRectForLShape
                             // This tool needs two drags. The first only stores draftRect. The
                             // second commits the stored rectangle together with the new one and
                             // then clears the draft.
@@ -491,8 +500,8 @@ class c2(
                 viewModel.setState(EditorDragReducer(viewModel, action, 3))
             }
             EditorEvent.SelectionEnd -> {
-                val start = state.dragStart
-                val end = state.dragEnd
+                val start = state.draftStartCm?.a
+                val end = state.draftEndCm?.a
                 // Selection uses a larger threshold (20) than drawing (10). Shorter drags clear
                 // the selection drag without selecting a rectangle.
                 if (start != null && end != null && hypot(end.x - start.x, end.y - start.y) >= 20f) {
@@ -511,7 +520,7 @@ class c2(
                 val tableId = state.draggingTableId
                 if (tableId != null) {
                     // Points are snapped according to the current plan's grid settings.
-                    val point = FloorPlanEditorViewModel.snapToGrid(action.point, state.plan)
+                    val point = FloorPlanEditorViewModel.snapPoint(action.point, state.plan)
                     viewModel.setState(MoveItemReducer(0, point, tableId))
                 }
             }
@@ -519,10 +528,10 @@ class c2(
                 viewModel.setState(EditorStateReducer(7))
             }
             is EditorEvent.PlaceTable -> {
-                val template = state.tableTemplate
+                val template = state.pendingTableTemplate
                 val plan = state.plan
                 if (template != null) {
-                    val point = FloorPlanEditorViewModel.snapToGrid(action.point, plan)
+                    val point = FloorPlanEditorViewModel.snapPoint(action.point, plan)
                     // Numbering starts after the table count and skips labels already in use.
                     // Example: tables T1 and T3 give 2 + 1 = 3, which is taken, so the new label
                     // is T4.
@@ -592,9 +601,9 @@ class c2(
                 viewModel.setState(EditorEventReducer(action, 4))
             }
             is EditorEvent.PlaceDecor -> {
-                val kind = state.decorKind
+                val kind = state.pendingDecorKind
                 if (kind != null) {
-                    val point = FloorPlanEditorViewModel.snapToGrid(action.point, state.plan)
+                    val point = FloorPlanEditorViewModel.snapPoint(action.point, state.plan)
                     // Default footprint (width to height, in cm) of each decor kind
                     val size = when (kind) {
                         DecorKind.BAR -> Pair(300f, 60f)
@@ -610,7 +619,7 @@ class c2(
                     }
                     val width = size.first
                     val height = size.second
-                    val id = FloorPlanEditorViewModel.newId()
+                    val id = FloorPlanEditorViewModel.newWallId()
                     viewModel.updatePlan(state, AddDecorEdit(id, kind, point, width, height))
                     viewModel.setState(TablesManagementStateUpdater(kind, 2, id))
                 }
@@ -622,7 +631,7 @@ class c2(
             is EditorEvent.DecorDragMove -> {
                 val decorId = state.draggingDecorId
                 if (decorId != null) {
-                    val point = FloorPlanEditorViewModel.snapToGrid(action.point, state.plan)
+                    val point = FloorPlanEditorViewModel.snapPoint(action.point, state.plan)
                     viewModel.setState(MoveItemReducer(1, point, decorId))
                 }
             }
@@ -630,10 +639,7 @@ class c2(
                 viewModel.setState(EditorStateReducer(12))
             }
             is EditorEvent.UpdateSelectedZone -> {
-                val zoneId = state.selectedZoneId
-                if (zoneId != null) {
-                    viewModel.updatePlan(state, ItemEdit(zoneId, action, 1))
-                }
+                viewModel.setState(EditorEventReducer(action, 10))
             }
             is EditorEvent.ZoneNameChanged -> {
                 viewModel.setState(EditorEventReducer(action, 9))
@@ -713,14 +719,14 @@ class c2(
             EditorEvent.Undo -> {
                 // Undo pops the previous plan and pushes the current plan onto the redo stack.
                 // Redo below mirrors this. With an empty stack nothing changes.
-                val previous = undoStack.removeLastOrNull()
+                val previous = undoStack.removeLastOrNull() as FloorPlan?
                 if (previous != null) {
                     redoStack.addLast(state.plan)
                     viewModel.setState(HistoryReducer(viewModel, previous, 0))
                 }
             }
             EditorEvent.Redo -> {
-                val next = redoStack.removeLastOrNull()
+                val next = redoStack.removeLastOrNull() as FloorPlan?
                 if (next != null) {
                     undoStack.addLast(state.plan)
                     viewModel.setState(HistoryReducer(viewModel, next, 1))
@@ -750,7 +756,7 @@ class c2(
             EditorEvent.ConfirmZone -> {
                 val rect = state.pendingZoneRect
                 if (rect != null) {
-                    val name = state.newZoneName.trim()
+                    val name = state.zoneNameInput.trim()
                     // A blank name becomes "New Zone". Without a pending rectangle only the reset
                     // runs.
                     val description = if (name.isBlank()) "New Zone" else name
@@ -762,7 +768,7 @@ class c2(
                 viewModel.setState(EditorStateReducer(4))
             }
             EditorEvent.Save -> {
-                val companyId = state.companyId
+                val companyId = state.restaurantId
                 // Without a company id the plan is not synced. Only the state reducer runs.
                 if (companyId.isEmpty()) {
                     viewModel.setState(EditorStateReducer(5))

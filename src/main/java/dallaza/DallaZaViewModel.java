@@ -48,6 +48,8 @@ public final class DallaZaViewModel extends StateViewModel {
     public final AiAssistantRepository aiAssistantRepository;
     public List messages;
     public String inputText;
+    /** Set by ServiceCoroutine case 0 (the signed-in user's restaurant, else the cloud membership's); the chat asks for it. */
+    public String restaurantId = "";
 
     public DallaZaViewModel(
         DatabaseSchemaValidator config,

@@ -21,11 +21,11 @@ import auth.PairingError
 import auth.PairingStatus
 import auth.PairingUiState
 import auth.PairingViewModel
-import auth.StateReducer
-import billing.BillingReducer
-import billing.PlanSetupViewModel
+import app.activation.StateMapper as StateReducer
+import app.billing.setup.StateMapper as BillingReducer
+import app.billing.setup.BillingSetupViewModel as PlanSetupViewModel
 import app.billing.setup.SubscriptionPlans
-import billing.SubscriptionViewModel
+import app.billing.setup.RestaurantSettingsViewModel as SubscriptionViewModel
 import com.zalbevik.ai.core.database.RestaurantDatabase_Impl
 import com.zalbevik.ai.data.local.entity.PrinterAutomationSettingsEntity
 import com.zalbevik.ai.data.local.entity.UserEntity
@@ -36,21 +36,20 @@ import com.zalbevik.ai.domain.model.PrinterAutomationSettings
 import com.zalbevik.ai.domain.model.Promotion
 import com.zalbevik.ai.domain.model.RestaurantSubscription
 import com.zalbevik.ai.domain.model.User
-import common.BackgroundTask
-import common.PromotionReducer
-import common.RestaurantReducer
-import app.customermenu.CustomerMenuState
-import customer.CustomerMenuViewModel
-import customer.CustomerReducer
-import dao.DaoInsert
+import app.ui2.SyncTask as BackgroundTask
+import app.ui2.ConnectionConverter as PromotionReducer
+import app.ui2.StateReducer2 as RestaurantReducer
+import app.bill.ui.CartState as CustomerMenuState
+import app.bill.ui.CartViewModel as CustomerMenuViewModel
+import app.bill.ui.PromotionUpdater as CustomerReducer
+import app.data.DatabaseCallable as DaoInsert
 import dao.DaoStatusUpdate
-import dao.DaoTimestampUpdate
+import app.data.DaoTimestampUpdate
 import datastore.InteractionCollector
-import datastore.PreferenceWriter
-import datastore.dataStore
-import device.DeviceReducer
-import device.DeviceSetupViewModel
-import device.DeviceSyncTask
+import app.strings.LanguageUpdater as PreferenceWriter
+import app.ui5.OrderStateMapper as DeviceReducer
+import app.ui5.OrdersViewModel as DeviceSetupViewModel
+import app.ui5.RestaurantLoader as DeviceSyncTask
 import events.EventReducer
 import gestures.DragGestureTask
 import kotlinx.coroutines.CoroutineScope
@@ -65,7 +64,7 @@ import pairing.PairingFailed
 import pairing.PairingStarted
 import app.kitchen.PrinterSettingsViewModel
 import profile.ProfileHeader
-import profile.ProfileViewModel
+import app.account.AccountViewModel as ProfileViewModel
 import reducers.ResultReducer
 import reservation.ReservationsViewModel
 import reservation.UpdateReservationStatus
@@ -77,9 +76,11 @@ import session.PreferenceEdit
 import sync.SyncManager
 import sync.SyncService
 import sync.syncDataStore
-import tablemenu.TableMenuState
-import tablemenu.TableMenuViewModel
-import tasks.FlowHandler
+import app.action2.CheckoutState as TableMenuState
+import app.action2.DashboardViewModel as TableMenuViewModel
+import app.tablet.orders.TaskSuspendLambda as FlowHandler
+import dallaza.StateCollector as DallaZaCollector
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
 /**
@@ -104,6 +105,11 @@ class ServiceCoroutine(
         this.receiver = receiver
     }
 
+    /** The Java callers' forms: (caseId, completion, captured) and (receiver, captured, completion, caseId). */
+    constructor(caseId: Int, completion: Continuation<*>?, captured: Any?) : this(caseId, captured)
+
+    constructor(receiver: Any?, captured: Any?, completion: Continuation<*>?, caseId: Int) : this(receiver, captured, caseId)
+
     /**
      * Every branch casts its untyped inputs unchecked, and a cast to a non-null type throws if the
      * value is null.
@@ -118,25 +124,25 @@ class ServiceCoroutine(
             // store value is used.
             0 -> {
                 val viewModel = captured as DallaZaViewModel
-                val user = viewModel.sessionRepository.getCurrentUser() as User?
+                val user = viewModel.sessionManager.getCurrentUser() as User?
                 val userId = user?.id ?: ""
-                val entity = if (userId.length <= 0) null else viewModel.userDao.getUser(userId) as UserEntity?
+                val entity = if (userId.length <= 0) null else viewModel.userRepository.findById(userId) as UserEntity?
                 val restaurantId = entity?.restaurantId ?: ""
                 viewModel.restaurantId = restaurantId
                 if (restaurantId.length == 0) {
-                    viewModel.restaurantId = viewModel.restaurantIdStore.getRestaurantId() as String? ?: ""
+                    viewModel.restaurantId = viewModel.aiAssistantRepository.fetchRestaurantId() ?: ""
                 }
                 // collect only returns when the observed flow completes, so this coroutine keeps
                 // running while the flow stays open; with no id nothing is observed.
                 if (viewModel.restaurantId.length > 0) {
-                    zb.r_2(viewModel.dataRepository.observe(viewModel.restaurantId), FlowHandler(5, null, viewModel))
+                    zb.r_2(viewModel.preferences.findRestaurant(viewModel.restaurantId), FlowHandler(5, null, viewModel))
                         .collect(DallaZaCollector(viewModel, 1))
                 }
             }
             // Copies each automation flag from the domain model into the entity in constructor
             // order, then hands an insert task for that entity to the DAO's database.
             1 -> {
-                val dao = (receiver as PrinterSettingsViewModel).printerSettingsRepository.dao
+                val dao = (receiver as PrinterSettingsViewModel).printerRepository.automationDao
                 val settings = captured as PrinterAutomationSettings
                 val entity = PrinterAutomationSettingsEntity(
                     settings.restaurantId,
@@ -144,7 +150,7 @@ class ServiceCoroutine(
                     settings.printOnlyChangedItems, settings.printOnlyKitchenItems,
                     settings.printBeveragesSeparately, settings.printDessertsSeparately,
                 )
-                h5.b_2.c(dao.database as RestaurantDatabase_Impl, DaoInsert(dao, 21, entity))
+                h5.b_2.c(dao.db as RestaurantDatabase_Impl, DaoInsert(dao, 21, entity))
             }
             // Collects the flow from ripple.r.a() with a collector that is given the invoking
             // scope.
@@ -304,20 +310,20 @@ class ServiceCoroutine(
                 header.value = ProfileHeader(restaurantName, role, user != null)
             }
             // Loading is true for the whole call; the task runs in the context wb.f0_2.b, and its
-            // result goes to serviceResult before loading is cleared.
+            // result goes to resultState before loading is cleared.
             12 -> {
                 val viewModel = captured as ProfileViewModel
-                val loading = viewModel.loading
+                val loading = viewModel.loadingState
                 loading.value = true
-                val target = viewModel.serviceResult
-                val service = viewModel.backgroundService
-                target.l(withContext(wb.f0_2.b, BackgroundTask(9, null, service)))
+                val target = viewModel.resultState
+                val service = viewModel.accountDeletion
+                target.l(withContext(wb.f0_2.b, BackgroundTask(9, service) as suspend CoroutineScope.() -> Any?))
                 loading.value = false
             }
             // edit suspends until the PreferenceWriter transform with this value has been applied
             // to the DataStore.
             13 -> {
-                val preferences = (receiver as ProfileViewModel).preferences
+                val preferences = (receiver as ProfileViewModel).languageManager
                 val value = captured as String
                 preferences.context.dataStore.edit(PreferenceWriter(value, null, 0))
             }
@@ -343,12 +349,12 @@ class ServiceCoroutine(
             19 -> {
                 val viewModel = captured as CustomerMenuViewModel
                 val code = input as String
-                val restaurantId = (viewModel.menuStore.state.value as CustomerMenuState).restaurantId
+                val restaurantId = (viewModel.state.value as CustomerMenuState).restaurantId
                 if (code.isBlank() || restaurantId.length == 0) {
                     viewModel.updateState(StateReducer(25))
                     return Unit
                 }
-                val promotion = viewModel.promotionRepository.findPromotion(restaurantId, code) as Promotion?
+                val promotion = viewModel.promotionRepository.findActivePromotionByCode(restaurantId, code)
                 val livePromotion =
                     if (promotion == null || !promotion.isLiveAt(System.currentTimeMillis())) null else promotion
                 viewModel.updateState(PromotionReducer(code, 19, livePromotion))
@@ -357,8 +363,8 @@ class ServiceCoroutine(
             // With no match, the same items are saved again.
             20 -> {
                 val viewModel = receiver as CustomerMenuViewModel
-                val cart = viewModel.cartRepository.cart.first() as CustomerCart
-                val cartRepository = viewModel.cartRepository
+                val cart = viewModel.customerSessionManager.cart.first() as CustomerCart
+                val cartRepository = viewModel.customerSessionManager
                 val lineKey = captured as String
                 val remaining = cart.items.filter { it.lineKey != lineKey }
                 cartRepository.saveCart(CustomerCart(remaining))
@@ -367,31 +373,31 @@ class ServiceCoroutine(
             // reloads the subscription with the default plan's id and tier already stored.
             21 -> {
                 val viewModel = captured as PlanSetupViewModel
-                val subscriptionRepository = viewModel.subscriptionRepository
-                val restaurantId = PlanSetupViewModel.resolveRestaurantId(viewModel) as String? ?: return Unit
-                val plan = SubscriptionPlans.defaultPlan
-                subscriptionRepository.setPlan(restaurantId, plan.id, plan.tier.name)
-                subscriptionRepository.refresh(restaurantId)
+                val subscriptionRepository = viewModel.licenseRepository
+                val restaurantId = viewModel.restaurantId() ?: return Unit
+                val plan = SubscriptionPlans.trialPlan
+                subscriptionRepository.updatePlan(restaurantId, plan.id, plan.billingPeriod.name)
+                subscriptionRepository.getSubscription(restaurantId)
             }
             // Resolves id and name the same way as case 0 but without a store fallback; the name
             // is published even when the id is empty and the subscription lookup is skipped.
             22 -> {
                 val viewModel = captured as SubscriptionViewModel
-                val user = viewModel.sessionRepository.getCurrentUser() as User?
+                val user = viewModel.sessionManager.getCurrentUser() as User?
                 val userId = user?.id ?: ""
-                val entity = if (userId.length <= 0) null else viewModel.userDao.getUser(userId) as UserEntity?
-                viewModel.restaurantId = entity?.restaurantId ?: ""
+                val entity = if (userId.length <= 0) null else viewModel.restaurantRepository.findById(userId) as UserEntity?
+                viewModel.pendingName = entity?.restaurantId ?: ""
                 val restaurantName = entity?.restaurantName ?: user?.restaurantName ?: ""
-                viewModel.restaurantName.value = restaurantName
-                if (viewModel.restaurantId.length <= 0) {
+                viewModel.nameFlow.value = restaurantName
+                if (viewModel.pendingName.length <= 0) {
                     return Unit
                 }
                 val subscription =
-                    viewModel.subscriptionRepository.getSubscription(viewModel.restaurantId) as RestaurantSubscription
+                    viewModel.licenseRepository.getSubscription(viewModel.pendingName) as RestaurantSubscription
                 // Plan id and extra device count come from the same subscription read, so both
                 // describe one snapshot.
-                viewModel.planId.l(subscription.planId)
-                viewModel.extraDevices.value = subscription.extraDevices
+                viewModel.statusFlow.l(subscription.planId)
+                viewModel.countFlow.value = subscription.extraDevices
             }
             23 -> {
                 m5.g_2.y(input as u1.z_2, f0.w_2(3, null, o.o_2(4, captured as p.j_2)))
@@ -401,12 +407,12 @@ class ServiceCoroutine(
             24 -> {
                 val viewModel = captured as TableMenuViewModel
                 val code = input as String
-                val restaurantId = (viewModel.menuStore.state.value as TableMenuState).restaurantId
+                val restaurantId = (viewModel.state.value as TableMenuState).restaurantId
                 if (code.isBlank() || restaurantId.length == 0) {
                     viewModel.updateState(BillingReducer(26))
                     return Unit
                 }
-                val promotion = viewModel.promotionRepository.findPromotion(restaurantId, code) as Promotion?
+                val promotion = viewModel.promotionRepository.findActivePromotionByCode(restaurantId, code)
                 val livePromotion =
                     if (promotion == null || !promotion.isLiveAt(System.currentTimeMillis())) null else promotion
                 viewModel.updateState(CustomerReducer(livePromotion, 1))
@@ -417,17 +423,17 @@ class ServiceCoroutine(
             25 -> {
                 val viewModel = captured as DeviceSetupViewModel
                 val deviceRepository = viewModel.deviceRepository
-                val deviceId = viewModel.sessionRepository.getDeviceId() as String?
+                val deviceId = viewModel.sessionManager.getDeviceId() as String?
                 if (deviceId == null) {
                     viewModel.updateState(DeviceReducer(18))
                     return Unit
                 }
-                val device = deviceRepository.getDevice(deviceId) as Device?
+                val device = deviceRepository.getDeviceById(deviceId) as Device?
                 if (device == null || !device.isEnabled) {
                     viewModel.updateState(DeviceReducer(19))
                     return Unit
                 }
-                val dao = deviceRepository.dao
+                val dao = deviceRepository.deviceDao as app.data.QueryRegistry
                 h5.b_2.c(dao.database, DaoTimestampUpdate(dao, System.currentTimeMillis(), deviceId, 1))
                 val restaurantId = device.restaurantId
                 viewModel.updateState(RestaurantReducer(restaurantId, 10))

@@ -3,22 +3,25 @@ package dallaza
 import app.menu.StateMapper
 import com.zalbevik.ai.domain.model.ChatMessage
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Variant 0 forwards the language flow to the view model; any other variant applies a state
  * update and then posts a welcome message in the current language.
  */
-suspend fun WelcomeMessageJob(variant: Int, owner: DallaZaViewModel) {
+class WelcomeMessageJob(private val owner: DallaZaViewModel, completion: Continuation<*>?, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     when (variant){
         // Suspends here for as long as the language flow keeps emitting, passing each value to the
         // view model.
-        0 -> owner.languageManager.language.collect(ViewModelCollector(owner, 0))
+        0 -> owner.languageManager.initialLanguage.collect(StateCollector(owner, 0))
         else -> {
             // Reads only the current language and stops collecting, so the welcome text is built
             // once and does not follow later language changes.
-            val locale = owner.languageManager.language.first()
+            val locale = owner.languageManager.initialLanguage.first()
             // This state update is applied before the welcome message is posted.
-            owner.updateState(StateMapper(20))
+            owner.dispatch(StateMapper(20))
             val welcome = owner.config.localize(
                 EN = "Welcome. I'm the assistant for this table — ask me anything about the menu: what's popular, what suits a diet, what's in a dish, how long it takes. 🍽️",
                 DE = "Willkommen. Ich bin der Assistent für diesen Tisch — fragen Sie mich alles zur Speisekarte: was beliebt ist, was zu einer Ernährungsweise passt, was in einem Gericht steckt, wie lange es dauert. 🍽️",
@@ -32,8 +35,9 @@ suspend fun WelcomeMessageJob(variant: Int, owner: DallaZaViewModel) {
                 language = locale
             )
             // fromUser = false marks the welcome as not sent by the user.
-            val message = ChatMessage(text = welcome, fromUser = false)
-            owner.updateState(MessageUpdater(message, 2))
+            val message = ChatMessage(text = welcome, isFromUser = false)
+            owner.dispatch(MessageUpdater(message, 2))
         }
     }
+}
 }

@@ -29,6 +29,8 @@ public final class OwnerAccessViewModel extends ViewModel {
   public AppStrings currentLanguage;
   public final z0_2 mutableState;
   public final i0 state;
+  /** mutableState under the name the owner entry's actions use. */
+  public final z0_2 accessState;
 
   public OwnerAccessViewModel(
       RepositoryHolder ownerRepository,
@@ -44,5 +46,6 @@ public final class OwnerAccessViewModel extends ViewModel {
     z_2.launch(p0_2.k(this), null, null, new SessionCheckContinuation(this, null, 0), 3);
     this.mutableState = n0_2.c(new OwnerAccessState());
     this.state = new i0(this.mutableState);
+    this.accessState = this.mutableState;
   }
 }

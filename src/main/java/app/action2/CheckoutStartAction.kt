@@ -49,13 +49,13 @@ class CheckoutStartAction(private val viewModel: DashboardViewModel, completion:
             combine(
                 session.cart,
                 viewModel.menuManagementRepository.observeMenuItems(restaurantId),
-                CartItemMapper(currency, null, 1)
-            ).onEach(CheckoutFlowCollector(viewModel, null, 0)).launchIn(viewModel.viewModelScope)
+                CartItemMapper(currency, null, 1) as suspend (Any?, Any?) -> Any?
+            ).onEach(CheckoutFlowCollector(viewModel, null, 0) as suspend (Any?) -> Unit).launchIn(viewModel.viewModelScope)
             // Each collector is launched in viewModelScope and is cancelled with it.
-            session.sessionFlow.onEach(CheckoutFlowCollector(viewModel, null, 3)).launchIn(viewModel.viewModelScope)
-            session.promoCode.onEach(ServiceCoroutine(24, null, viewModel)).launchIn(viewModel.viewModelScope)
-            session.tableFlow.onEach(CheckoutFlowCollector(viewModel, null, 1)).launchIn(viewModel.viewModelScope)
-            session.cartFlow.onEach(SuspendTask(viewModel, restaurantId, null, 8)).launchIn(viewModel.viewModelScope)
+            session.sessionFlow.onEach(CheckoutFlowCollector(viewModel, null, 3) as suspend (Any?) -> Unit).launchIn(viewModel.viewModelScope)
+            session.promoCode.onEach(ServiceCoroutine(24, null, viewModel) as suspend (Any?) -> Unit).launchIn(viewModel.viewModelScope)
+            session.checkoutNoteFlow.onEach(CheckoutFlowCollector(viewModel, null, 1) as suspend (Any?) -> Unit).launchIn(viewModel.viewModelScope)
+            session.tableFlow.onEach(SuspendTask(viewModel, restaurantId, null, 8) as suspend (Any?) -> Unit).launchIn(viewModel.viewModelScope)
             
             // The audit event is written only when a restaurant was resolved.
             AuditLog.log(

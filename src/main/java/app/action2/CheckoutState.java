@@ -4,7 +4,7 @@ import app.bill.ui.CartLineItem;
 import app.session2.ReservedFilter;
 import app.state.BaseUiState;
 import app.ui.widgets.ComposeHelper;
-import app.util.Helpers;
+import app.dispatch.ComposeHelpers;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -127,9 +127,9 @@ public final class CheckoutState implements BaseUiState {
         String table = this.tableNumber;
         int localeHash = a2.f0_2.c(a2.f0_2.c((imageHash + (table == null ? 0 : table.hashCode())) * 31, 31, this.currency), 31, this.language);
         int notificationsHash = n.h_2.a(this.unreadNotifications, localeHash, 31);
-        int noteHash = a2.f0_2.c(Helpers.combineHash(this.items, notificationsHash, 31), 31, this.checkoutNote);
+        int noteHash = a2.f0_2.c(ComposeHelpers.combineHash(this.items, notificationsHash, 31), 31, this.checkoutNote);
         int paymentHash = (this.selectedPaymentMethod.hashCode() + noteHash) * 31;
-        int flagsHash = ComposeHelper.combineBoolean(ComposeHelper.combineBoolean(ComposeHelper.combineBoolean(ComposeHelper.combineBoolean(Helpers.combineHash(this.paymentMethods, paymentHash, 31), 31, this.isPlacingOrder), 31, this.orderFailed), 31, this.orderPlaced), 31, this.showLanguageSelector);
+        int flagsHash = ComposeHelper.combineBoolean(ComposeHelper.combineBoolean(ComposeHelper.combineBoolean(ComposeHelper.combineBoolean(ComposeHelpers.combineHash(this.paymentMethods, paymentHash, 31), 31, this.isPlacingOrder), 31, this.orderFailed), 31, this.orderPlaced), 31, this.showLanguageSelector);
         ReservedFilter reservedFilter = this.comingSoonDialog;
         int dialogHash = ComposeHelper.combineBoolean((flagsHash + (reservedFilter == null ? 0 : reservedFilter.hashCode())) * 31, 31, this.deviceNotLinked);
         Promotion promotion = this.appliedPromotion;
@@ -159,8 +159,8 @@ public final class CheckoutState implements BaseUiState {
         sb.append(", paymentMethods=");
         sb.append(this.paymentMethods);
         sb.append(", isPlacingOrder=");
-        Helpers.appendBooleans(sb, this.isPlacingOrder, ", orderFailed=", this.orderFailed, ", orderPlaced=");
-        Helpers.appendBooleans(sb, this.orderPlaced, ", showLanguageSelector=", this.showLanguageSelector, ", comingSoonDialog=");
+        ComposeHelpers.appendBooleans(sb, this.isPlacingOrder, ", orderFailed=", this.orderFailed, ", orderPlaced=");
+        ComposeHelpers.appendBooleans(sb, this.orderPlaced, ", showLanguageSelector=", this.showLanguageSelector, ", comingSoonDialog=");
         sb.append(this.comingSoonDialog);
         sb.append(", deviceNotLinked=");
         sb.append(this.deviceNotLinked);

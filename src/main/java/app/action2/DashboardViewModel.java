@@ -7,7 +7,7 @@ import app.auth.PromotionRepository;
 import app.billing.setup.StateMapper;
 import app.data.RestaurantDaoBundle;
 import app.data.UserDao;
-import app.mvi.UiEvent;
+import common.CommonHelpers;
 import app.repository.RepositoryQuery;
 import app.session.AppSessionRepository;
 import app.session.AuthRepository;
@@ -65,7 +65,7 @@ public final class DashboardViewModel extends StateViewModel {
      * Routes each UI event to a reducer or a background action. Any event type not listed here
      * ends in a throw, so every new UiEvent subtype needs its own branch.
      */
-    public final void handleEvent(UiEvent obj) {
+    public final void handleEvent(CommonHelpers obj) {
         if (obj instanceof SetNote) {
             wb.z_2.p(p0_2.k(this), null, null, new OrderSyncAction(this, obj, null, 0), 3);
         } else if (obj instanceof SelectPaymentMethod) {

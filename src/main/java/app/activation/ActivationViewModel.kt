@@ -12,6 +12,8 @@ import com.zalbevik.ai.domain.model.AuthToken
 import com.zalbevik.ai.domain.model.DeviceType
 import com.zalbevik.ai.domain.model.UserRole
 import java.util.UUID
+import platform.model.ClaimFailure
+import platform.model.ClaimSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -34,6 +36,28 @@ class ActivationViewModel(
 
     private val _uiState = MutableStateFlow(JoinRestaurantUiState())
     val uiState: StateFlow<JoinRestaurantUiState> = _uiState
+
+    /** The screen's state flow, as the code field's change handler clears the error through it. */
+    val activatorFlow: MutableStateFlow<JoinRestaurantUiState> get() = _uiState
+
+    /**
+     * Claims an activation code in the cloud (the restaurant owner's code), then waits in WAITING
+     * until the owner approves this device; a refused claim goes back to code entry with its reason.
+     */
+    fun claimCode(codeRaw: String) = viewModelScope.launch {
+        _uiState.update { it.copy(isValidating = true, codeError = null) }
+        when (val claim = cloudActivation.claimActivationCode(codeRaw)) {
+            is ClaimSuccess -> {
+                _uiState.update {
+                    it.copy(isValidating = false, phase = JoinPhase.WAITING, restaurantName = claim.claim.restaurantName)
+                }
+                activateDevice(claim.claim.pendingId)
+            }
+            else -> _uiState.update {
+                it.copy(isValidating = false, codeError = RestaurantState.valueOf((claim as ClaimFailure).error.name))
+            }
+        }
+    }
 
     /** Activates this device with a code approved through the cloud. */
     fun activateDevice(codeRaw: String) = viewModelScope.launch {

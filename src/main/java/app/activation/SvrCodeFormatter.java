@@ -1,6 +1,6 @@
 package app.activation;
 
-import app.data.ConverterWrapper;
+import shared.ValuePair;
 
 /**
  * Shows a code as "SVR-" plus its characters, with a dash after the fourth. For example, code
@@ -27,7 +27,7 @@ public final class SvrCodeFormatter implements q2.j0_2 {
         String str = "SVR-".concat(string);
         // The wrapper gets both the shown text and the bare code, because they differ by the
         // prefix and the dash.
-        ConverterWrapper converterWrapper = new ConverterWrapper(str, code);
+        ValuePair converterWrapper = new ValuePair(str, code);
         return new q2.g0(new j2.f_2(str, null, 6), converterWrapper);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.session.AuthRepository
 import app.data.DatabaseCallable
-import app.localization.stringsFor
+import screens.PromotionScreens.stringsFor
 import app.auth.SwitchingFlow
 import app.search.RepositoryHolder
 import app.search.UserSearcher
@@ -40,8 +40,8 @@ class AdminViewModel(
      * go through update, which retries on contention so concurrent copies don't drop each other's
      * fields.
      */
-    val _uiState = MutableStateFlow(BigOwnerPanelState())
-    val uiState: StateFlow<BigOwnerPanelState> = _uiState.asStateFlow()
+    @JvmField val _uiState = zb.z0_2(BigOwnerPanelState())
+    @JvmField val uiState = _uiState
 
     init {
         viewModelScope.launch {
@@ -55,12 +55,8 @@ class AdminViewModel(
             val companyRows = b_2.a(companyDao.database, arrayOf("companies"), DatabaseCallable(companyDao, 8, query))
             SwitchingFlow(companyRows, repository, 1).collectLatest { companies ->
                 _uiState.update {
-                    // An existing selection is kept across emissions, even if that id is no longer
-                    // listed. Only a null selection falls back to the first company by name, and
-                    // an empty list leaves it null.
                     it.copy(
-                        companies = companies,
-                        selectedCompanyId = it.selectedCompanyId ?: companies.firstOrNull()?.id
+                        companies = companies as List<*>
                         )
                     }
                 }
@@ -76,7 +72,7 @@ class AdminViewModel(
             )
             // Newest keys come first, and each emission replaces the whole list.
             SwitchingFlow(keyRows, repository, 0).collectLatest { keys ->
-                _uiState.update { it.copy(activationKeys = keys) }
+                _uiState.update { it.copy(activationKeys = keys as List<*>) }
             }
         }
         // Starts an unfiltered search. It runs in its own coroutine, so it doesn't wait for the
@@ -88,14 +84,19 @@ class AdminViewModel(
      * Reads the setting once, so the strings match the language selected at the time of the call.
      */
     suspend fun loadLanguageCode(): AppStrings {
-        val selectedLanguageCode = languageManager.selectedLanguageCode.first()
+        val selectedLanguageCode = languageManager.initialLanguage.first()
         return stringsFor(selectedLanguageCode)
     }
 
     fun loadData(query: String? = null, role: String? = null) {
         viewModelScope.launch {
-            companyRepository.searchCompanies(query)
+            val users = companyRepository.searchUsers(query.orEmpty(), role)
+            _uiState.update { it.copy(users = users) }
         }
+    }
+
+    fun onTabSelected(tab: Int) {
+        _uiState.update { it.copy(selectedTab = tab) }
     }
 
     fun setSearchQuery(query: String) {

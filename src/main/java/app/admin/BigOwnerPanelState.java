@@ -81,6 +81,16 @@ public final class BigOwnerPanelState {
         this.showDeleteUser = showDeleteUser;
         this.selectedUser = selectedUser;
     }
+    /** The panel's first state: tab 0, empty lists, not loading, no query, filter, message or dialog. */
+    public BigOwnerPanelState() {
+        this(0, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, false, "", null, null, null, false, false, null, false, null, false, false, false, null);
+    }
+
+    /** The copy under its Kotlin default-arguments name, as the panel's Java callers use it. */
+    public static BigOwnerPanelState copy$default(BigOwnerPanelState state, int selectedTab, List companies, List users, List activationKeys, boolean isLoading, String searchQuery, String userRoleFilter, String message, String signedInEmail, boolean showCreateCompany, boolean showEditCompany, Company editingCompany, boolean showDeleteCompany, String deletingCompanyId, boolean showChangeRole, boolean showUserProfile, boolean showDeleteUser, UserEntity selectedUser, int mask) {
+        return copy(state, selectedTab, companies, users, activationKeys, isLoading, searchQuery, userRoleFilter, message, signedInEmail, showCreateCompany, showEditCompany, editingCompany, showDeleteCompany, deletingCompanyId, showChangeRole, showUserProfile, showDeleteUser, selectedUser, mask);
+    }
+
     // each set bit in mask keeps the value of the given state; activityLogs is always kept
     public static BigOwnerPanelState copy( BigOwnerPanelState state, int selectedTab, List companies, List users, List activationKeys, boolean isLoading, String searchQuery, String userRoleFilter, String message, String signedInEmail, boolean showCreateCompany, boolean showEditCompany, Company editingCompany, boolean showDeleteCompany, String deletingCompanyId, boolean showChangeRole, boolean showUserProfile, boolean showDeleteUser, UserEntity selectedUser, int mask ) {
         // Bits run from 1 (selectedTab) to 262144 (selectedUser), one per field in declaration

@@ -11,12 +11,16 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import app.retry.o1_2
+import app.customer.orders.CustomerOrdersState
+import app.ui.common.LaunchedBody
+import com.zalbevik.ai.domain.model.TabletOrder
+import kotlin.coroutines.Continuation
 
 /**
  * kind is fixed by the constructor used. Only that constructor's fields are initialised; reading
  * another kind's lateinit field throws.
  */
-class OrderReviewCoroutine {
+class OrderReviewCoroutine : LaunchedBody {
     private val kind: Int
 
     private lateinit var adminViewModel: AdminViewModel
@@ -35,7 +39,7 @@ class OrderReviewCoroutine {
     private lateinit var customerOrdersViewModel: CustomerOrdersViewModel
     private lateinit var orderId: String
 
-    constructor(adminViewModel: AdminViewModel, itemId: String, fieldName: String, fieldValue: String) {
+    constructor(adminViewModel: AdminViewModel, itemId: String, fieldName: String, fieldValue: String, completion: Continuation<*>? = null) {
         kind = 0
         this.adminViewModel = adminViewModel
         this.itemId = itemId
@@ -62,20 +66,20 @@ class OrderReviewCoroutine {
         this.config = config
     }
 
-    constructor(customerOrdersViewModel: CustomerOrdersViewModel, orderId: String) {
+    constructor(customerOrdersViewModel: CustomerOrdersViewModel, orderId: String, completion: Continuation<*>? = null) {
         kind = 2
         this.customerOrdersViewModel = customerOrdersViewModel
         this.orderId = orderId
     }
 
-    suspend fun run(scope: CoroutineScope) {
+    override suspend fun run(scope: Any?) {
         when (kind) {
             0 -> {
                 val viewModel = adminViewModel
-                viewModel.repository.dataSource.updateField(itemId, fieldName, fieldValue)
-                // currentValue comes from a reload after the write, not from fieldValue.
+                // The bound createCompany(name, ownerName, subscription) of the create-company dialog.
+                viewModel.companyRepository.repository.createCompany(itemId, fieldName, fieldValue)
                 viewModel.uiState.update { current ->
-                    current.copy(currentValue = AdminViewModel.loadDetails(viewModel).profile.settings.currentValue)
+                    current.copy(showCreateCompany = false, message = viewModel.loadLanguageCode().management.common.companyCreated)
                 }
             }
             1 -> {
@@ -91,7 +95,7 @@ class OrderReviewCoroutine {
                 } catch (e: CancellationException) {
                     // Notify the node's channel; only rethrow when the calling scope itself was cancelled.
                     node.x?.l(q.o_2.a)
-                    if (!scope.isActive) {
+                    if (!(scope as CoroutineScope).isActive) {
                         throw e
                     }
                 }
@@ -99,20 +103,20 @@ class OrderReviewCoroutine {
             else -> {
                 val viewModel = customerOrdersViewModel
                 val uiState = viewModel.uiState
-                val order = uiState.value.orders.firstOrNull { it.id == orderId }
+                val order = ((uiState.value as CustomerOrdersState).orders as List<TabletOrder>).firstOrNull { it.id == orderId }
                 // A missing or non-completed order returns without setting any message.
                 if (order == null || order.status != "COMPLETED") {
                     return
                 }
                 // A null restaurant id becomes "" and ends the run silently.
-                val restaurantId = viewModel.session.restaurantId.first() ?: ""
+                val restaurantId = (viewModel.session.restaurantFlow.first() as String?) ?: ""
                 if (restaurantId.isEmpty()) {
                     return
                 }
                 // A failed menu load counts as an empty menu, which leads to the noRatableItems
                 // message.
                 val menuItems = runCatching {
-                    viewModel.menuRepository.getMenu(restaurantId).first()
+                    viewModel.tableRepository.repository.observeMenuItems(restaurantId).first()
                 }.getOrDefault(emptyList())
                 val drafts = ArrayList<RatingDraft>()
                 for (item in order.items) {
@@ -134,11 +138,11 @@ class OrderReviewCoroutine {
                 // ratingOrderId is only set when at least one draft exists.
                 if (drafts.isEmpty()) {
                     uiState.update {
-                        it.copy(message = (viewModel.localization.strings.value as AppStrings).noRatableItems)
+                        CustomerOrdersState.`copy$default`(it as CustomerOrdersState, null, false, false, null, null, viewModel.job.noRatableItems, null, null, 223)
                     }
                     return
                 }
-                uiState.update { it.copy(ratingOrderId = orderId, ratingDrafts = drafts) }
+                uiState.update { CustomerOrdersState.`copy$default`(it as CustomerOrdersState, null, false, false, null, null, null, orderId, drafts, 63) }
             }
         }
     }

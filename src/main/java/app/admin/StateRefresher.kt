@@ -4,12 +4,19 @@ import app.data.CompanyStatusCallable
 import app.data.DatabaseCallable
 import com.zalbevik.ai.domain.model.CompanyStatus
 import h5.b_2
+import app.ui.common.LaunchedBody
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class StateRefresher(
     private val viewModel: AdminViewModel,
-    private val companyName: String
-) {
+    private val companyName: String,
+    completion: Continuation<*>? = null,
+    private val kind: Int = 0
+) : LaunchedBody() {
+    /** R8 merged both company actions into this class: kind 0 deletes the company, any other kind disables it. */
+    override suspend fun run(scope: Any?) = if (kind == 0) run() else CompanyDisabler(viewModel, companyName).run()
+
     /**
      * The state update follows the database call, so if the call throws, the delete dialog stays
      * open and deletingCompanyId is kept.

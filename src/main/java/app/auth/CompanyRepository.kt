@@ -17,9 +17,9 @@ import java.util.UUID
 import kotlin.random.asKotlinRandom
 
 class CompanyRepository(
-    private val companyDao: CompanyDao,
-    private val activationKeyDao: ActivationKeyDao,
-    private val userDao: UserDao
+    val companyDao: CompanyDao,
+    val activationKeyDao: ActivationKeyDao,
+    val userDao: UserDao
 ) {
 
     /**
@@ -38,6 +38,10 @@ class CompanyRepository(
             createdAt = createdAt
         )
     }
+
+    /** The domain form of a stored company (EntityListMapper maps the companies flow with it). */
+    @JvmName("companyOf")
+    fun toCompany(entity: CompanyEntity): Company = entity.toCompany()
 
     suspend fun createCompany(
         name: String,

@@ -14,7 +14,7 @@ import java.util.UUID
 
 class DeviceRepository(
     val deviceDao: DeviceDao,
-    private val pendingConnectionDao: PendingConnectionDao,
+    val pendingConnectionDao: PendingConnectionDao,
     private val licenseRepository: LicenseRepository
 ) {
     suspend fun completePendingConnection(
@@ -104,10 +104,6 @@ class DeviceRepository(
             deviceDao.removeByDevice(deviceId)
         }
     }
-
-    /** Every device of this database, as the device center lists them. */
-    fun observeDevices(): Flow<List<Device>> =
-        deviceDao.observeAll().map { list -> list.map { it.toDevice() } }
 
     suspend fun renameDevice(deviceId: String, name: String) = deviceDao.updateName(deviceId, name)
 

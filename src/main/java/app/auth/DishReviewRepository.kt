@@ -3,6 +3,7 @@ package app.auth
 import app.data.DishReviewDao
 import app.domain.toDomain
 import com.zalbevik.ai.domain.model.DishReview
+import kotlinx.coroutines.flow.map
 
 class DishReviewRepository(private val dishReviewDao: DishReviewDao) {
 
@@ -11,4 +12,8 @@ class DishReviewRepository(private val dishReviewDao: DishReviewDao) {
      */
     suspend fun getDishReview(orderId: String, menuItemId: String): DishReview? =
         dishReviewDao.getReview(orderId, menuItemId)?.toDomain()
+
+    /** The dish's reviews (dish details), newest first. */
+    fun observeForDish(restaurantId: String, menuItemId: String): kotlinx.coroutines.flow.Flow<List<DishReview>> =
+        dishReviewDao.observeForDish(restaurantId, menuItemId).map { list -> list.map { it.toDomain() } }
 }

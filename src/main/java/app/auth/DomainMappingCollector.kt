@@ -29,26 +29,26 @@ class DomainMappingCollector<T>(
                 WaiterRequest(
                     entity.id,
                     entity.restaurantId,
-                    entity.tableId,
-                    entity.tableName,
-                    entity.type,
+                    entity.tableNumber,
+                    entity.requestedAt,
                     entity.status,
-                    entity.createdAt
+                    entity.notes,
+                    entity.type
                 )
             }
             1 -> (value as List<TabletOrderEntity>).map { entity ->
                 TabletOrder(
                     entity.id,
                     entity.restaurantId,
-                    entity.tableId,
-                    entity.tableName,
+                    entity.tableNumber,
+                    entity.itemsSummary,
                     entity.itemCount,
                     entity.subtotal,
                     entity.total,
+                    entity.currency,
                     entity.status,
-                    entity.note,
                     entity.createdAt,
-                    entity.deviceId,
+                    entity.staffNotes ?: "",
                     entity.updatedAt,
                     // Items that fail to decode fall back to an empty list.
                     runCatching {
@@ -56,20 +56,20 @@ class DomainMappingCollector<T>(
                         // emitted.
                         mapper.json.decodeFromString(mapper.itemsSerializer, entity.itemsJson)
                     }.getOrDefault(emptyList()),
-                    entity.customerName,
-                    entity.synced,
-                    entity.paymentStatus
+                    entity.waiterName,
+                    entity.isPriority,
+                    entity.paymentMethod
                 )
             }
             else -> (value as List<WaiterRequestEntity>).map { entity ->
                 WaiterRequest(
                     entity.id,
                     entity.restaurantId,
-                    entity.tableId,
-                    entity.tableName,
-                    entity.type,
+                    entity.tableNumber,
+                    entity.requestedAt,
                     entity.status,
-                    entity.createdAt
+                    entity.notes,
+                    entity.type
                 )
             }
         }

@@ -11,7 +11,7 @@ import java.security.SecureRandom
 import kotlin.random.asKotlinRandom
 
 /** Creates six-digit codes, keeps them in the session data store and checks entered codes against them. */
-class PinCodeService(val sessionManager: OwnerSessionStore) {
+class PinCodeService(@JvmField val sessionManager: OwnerSessionStore) {
 
     suspend fun requestCode(): String {
         // The inclusive range always gives six digits with no leading zero, 900,000 values, drawn

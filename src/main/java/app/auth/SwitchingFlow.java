@@ -14,9 +14,9 @@ public final class SwitchingFlow implements zb.i_2 {
 
     public final kotlinx.coroutines.flow.Flow upstream;
 
-    public final MappingOwner owner;
+    public final CompanyRepository owner;
 
-    public SwitchingFlow(kotlinx.coroutines.flow.Flow upstream, MappingOwner owner, int mode) {
+    public SwitchingFlow(kotlinx.coroutines.flow.Flow upstream, CompanyRepository owner, int mode) {
         this.mode = mode;
         this.upstream = upstream;
         this.owner = owner;

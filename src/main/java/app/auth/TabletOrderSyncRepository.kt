@@ -20,13 +20,21 @@ class TabletOrderSyncRepository(
     private val cloudSync: CloudSync,
     private val appScope: CoroutineScope,
 ) : TabletRepository {
-    
+    /** The waiter_requests DAO (Java callers read the field). */
+    @JvmField
+    val dao: MiscStrings = orderDao
+
+    override val waiterRequestDao: MiscStrings get() = orderDao
+
+    /** The item codec, as DomainMappingCollector decodes stored items with it. */
+    internal val json: Json get() = itemsJsonCodec
+
     /**
      * Decoding skips keys not in OrderLineItem and accepts loosely formatted JSON, so stored item
      * JSON with extra fields still reads instead of failing.
      */
     private val itemsJsonCodec = Json { ignoreUnknownKeys = true; isLenient = true }
-    private val itemsSerializer = ListSerializer(OrderLineItem.serializer())
+    internal val itemsSerializer = ListSerializer(OrderLineItem.serializer())
 
     // Items that fail to decode read as none; the order itself is still shown.
     private fun TabletOrderEntity.toDomain(): TabletOrder = TabletOrder(

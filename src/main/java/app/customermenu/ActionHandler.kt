@@ -3,15 +3,14 @@ package app.customermenu
 import android.app.Activity
 import android.os.Build
 import android.view.View
-import app.actions.PendingAction
+import java.lang.Runnable as PendingAction
 import app.dashboard.DayOfWeekSelected
-import app.dashboard.DayOption
+import app.dashboard.SalesPoint as DayOption
 import app.dashboard.SalesPoint
-import app.dashboard.SearchCallback
 import app.floorplan2.SetWallStyleAction
 import app.dashboard.OwnerNavTab
 import app.navigation.WelcomeNavigation
-import app.events.c2
+import b0.c2
 import app.events.g1_2
 import com.zalbevik.ai.domain.model.WallStyle
 import i1.p0_2
@@ -29,9 +28,9 @@ class ActionHandler(val target: Any?, val kind: Int, val argument: Any?) : () ->
         // Any kind outside 0 to 5 falls to the else branch, which expects a PendingAction.
         when (kind) {
             0 -> {
-                val viewModel = target as TabletViewModel
+                val viewModel = target as CustomerSessionViewModel
                 val id = argument as String
-                viewModel.onAction(SelectAction(id))
+                viewModel.onEvent(ResetFiltersEvent(id))
             }
             1 -> {
                 val dispatch = target as c2
@@ -39,10 +38,10 @@ class ActionHandler(val target: Any?, val kind: Int, val argument: Any?) : () ->
                 dispatch.invoke(SetWallStyleAction(style))
             }
             2 -> {
-                val navigation = target as WelcomeNavigation
-                val selectedRoute = argument as t0_2
+                val navigation = target as (String) -> Unit
+                val selectedRoute = argument as t0_2<Any?>
                 // The tab is navigated to first, and the route value is set to "more" after.
-                navigation.navigate(OwnerNavTab.MORE)
+                navigation("more")
                 selectedRoute.setValue("more")
             }
             3 -> {
@@ -68,11 +67,11 @@ class ActionHandler(val target: Any?, val kind: Int, val argument: Any?) : () ->
                 onSelected(DayOfWeekSelected(option.day))
             }
             5 -> {
-                (target as SearchCallback).invoke((argument as SalesPoint).id)
+                (target as (String) -> Unit).invoke((argument as SalesPoint).day)
             }
             else -> {
                 val action = target as PendingAction
-                (argument as t0_2).setValue(false)
+                (argument as t0_2<Any?>).setValue(false)
                 action.run()
             }
         }

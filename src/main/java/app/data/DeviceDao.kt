@@ -17,9 +17,6 @@ interface DeviceDao {
 
     suspend fun softDeleteById(id: String)
 
-    /** Every device row, newest connection first (the device center of this restaurant's database). */
-    fun observeAll(): Flow<List<DeviceEntity>>
-
     suspend fun updateName(id: String, name: String)
 
     suspend fun updateType(id: String, type: String)

@@ -17,6 +17,15 @@ class DishReviewDao(@JvmField val database: RestaurantDatabase_Impl) {
         val query = h5.n_2.d(2, "SELECT * FROM dish_reviews WHERE orderId = ? AND menuItemId = ? LIMIT 1")
         query.j(1, orderId)
         query.j(2, menuItemId)
-        return h5.b_2.b(database, CancellationSignal(), DishReviewQuery(this, query, 1)) as DishReviewEntity?
+        return h5.b_2.b(database, CancellationSignal(), DishReviewQuery(this, query, 2)) as DishReviewEntity?
+    }
+
+    /** The reviews of one dish, newest first, re-emitted whenever dish_reviews changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeForDish(restaurantId: String, menuItemId: String): kotlinx.coroutines.flow.Flow<List<DishReviewEntity>> {
+        val query = h5.n_2.d(2, "SELECT * FROM dish_reviews WHERE restaurantId = ? AND menuItemId = ? ORDER BY createdAt DESC")
+        query.j(1, restaurantId)
+        query.j(2, menuItemId)
+        return h5.b_2.a(database, arrayOf("dish_reviews"), DishReviewQuery(this, query, 0)) as kotlinx.coroutines.flow.Flow<List<DishReviewEntity>>
     }
 }

@@ -9,6 +9,9 @@ class MiscStrings {
     @JvmField
     var database: RestaurantDatabase_Impl? = null
 
+    /** The database, for callers that run this DAO's statements themselves (waiter panel). */
+    val db: RestaurantDatabase_Impl get() = database!!
+
     @JvmField
     var insertAdapter: EntityInsertAdapter? = null
 

@@ -442,6 +442,11 @@ public final class MultiTypeHolder implements PendingConnectionDao {
 	}
 
     // ── pending_connections DAO (kind 0) ─────────────────────────────────
+    /** The database of the pending_connections DAO role, as the device center's loader reads it. */
+    public RestaurantDatabase_Impl getDatabase() {
+        return (RestaurantDatabase_Impl) this.arg;
+    }
+
     @Override
     public final Object byId(String id, Continuation continuation) {
         h5.n_2 query = h5.n_2.d(1, "SELECT * FROM pending_connections WHERE id = ? LIMIT 1");

@@ -77,12 +77,6 @@ public final class QueryRegistry implements DeviceDao {
     }
 
     @Override
-    public final Flow observeAll() {
-        h5.n_2 query = h5.n_2.d(0, "SELECT * FROM devices ORDER BY connectedAt DESC");
-        return h5.b_2.a(database, new String[]{"devices"}, new DeviceQuery(this, query, 0));
-    }
-
-    @Override
     public final Object updateName(String id, String name, Continuation continuation) {
         return h5.b_2.c(database, updateText(updateA, name, id), continuation);
     }

@@ -43,4 +43,9 @@ class RestaurantDaoBundle(@JvmField val database: RestaurantDatabase_Impl) {
     suspend fun findRestaurant(id: String): RestaurantEntity? = getRestaurant(id)
 
     suspend fun findById(id: String): RestaurantEntity? = getRestaurant(id)
+
+    // The update of one row (payment methods, service fee and VAT of the account screens).
+    suspend fun update(restaurant: RestaurantEntity) {
+        h5.b_2.c(database, RestaurantWriter(this, restaurant, 1))
+    }
 }

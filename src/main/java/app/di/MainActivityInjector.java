@@ -31,7 +31,7 @@ public final class MainActivityInjector implements androidx.activity.contextawar
             MainActivity instance = (MainActivity) UnsafeCasts.unsafeCast(mainActivity);
             // The generated component must be an ActivityComponentImpl. Anything else fails this
             // cast.
-            ApplicationComponentImpl singletonComponentImpl = ((ActivityComponentImpl) entryPoint).singletonComponentImpl;
+            ApplicationComponentImpl singletonComponentImpl = ((ActivityComponentImpl) entryPoint).applicationComponent;
             instance.languageManager = (LanguageSettings) singletonComponentImpl.languageSettingsProvider.get();
             instance.themeManager = (ThemeStore) singletonComponentImpl.themeStoreProvider.get();
             instance.networkMonitor = (ConnectivityWatcher) singletonComponentImpl.connectivityWatcherProvider.get();

@@ -194,6 +194,10 @@ public final class ComposeHelpers {
         appendFields(builder, first, second, third, fourth);
     }
 
+    public static String concatThree(String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(middle).append(suffix).toString();
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

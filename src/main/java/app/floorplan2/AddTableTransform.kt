@@ -25,8 +25,8 @@ class AddTableTransform(
                 seats = template.seats,
                 x = position.x,
                 y = position.y,
-                width = template.width,
-                height = template.height,
+                widthCm = template.width,
+                heightCm = template.height,
             )
         )
     }

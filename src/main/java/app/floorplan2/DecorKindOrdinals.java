@@ -4,46 +4,46 @@ import com.zalbevik.ai.domain.model.DecorKind;
 
 public abstract class DecorKindOrdinals {
     // Only the DecorKind table is kept; the other two tables are built and discarded.
-    public static final int[] $SwitchMap$app$floorplan2$EditorTool;
+    public static final int[] $SwitchMap$app$floorplan2$ActionKind;
 
     static {
-        // The indexes are fixed literals, so EditorTool needs at least 5 constants. A shorter enum
+        // The indexes are fixed literals, so ActionKind needs at least 5 constants. A shorter enum
         // throws an index error that the catches do not handle.
-        int[] toolOrdinals = new int[EditorTool.values().length];
+        int[] toolOrdinals = new int[ActionKind.values().length];
         try {
             toolOrdinals[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            EditorTool tool = EditorTool.SELECT;
+            ActionKind tool = ActionKind.SELECT;
             toolOrdinals[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            EditorTool tool = EditorTool.SELECT;
+            ActionKind tool = ActionKind.SELECT;
             toolOrdinals[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            EditorTool tool = EditorTool.SELECT;
+            ActionKind tool = ActionKind.SELECT;
             toolOrdinals[4] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            EditorTool tool = EditorTool.SELECT;
+            ActionKind tool = ActionKind.SELECT;
             toolOrdinals[0] = 5;
         } catch (NoSuchFieldError e) {}
-        // The fixed indexes 0 to 3 need ShapeKind to have at least 4 constants.
-        int[] shapeOrdinals = new int[ShapeKind.values().length];
+        // The fixed indexes 0 to 3 need TableShape2 to have at least 4 constants.
+        int[] shapeOrdinals = new int[TableShape2.values().length];
         try {
             shapeOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ShapeKind shape = ShapeKind.LINE;
+            TableShape2 shape = TableShape2.LINE;
             shapeOrdinals[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ShapeKind shape = ShapeKind.LINE;
+            TableShape2 shape = TableShape2.LINE;
             shapeOrdinals[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ShapeKind shape = ShapeKind.LINE;
+            TableShape2 shape = TableShape2.LINE;
             shapeOrdinals[3] = 4;
         } catch (NoSuchFieldError e) {}
         // Maps each listed DecorKind's ordinal to 1 through 10. For example, the KITCHEN ordinal
@@ -81,6 +81,6 @@ public abstract class DecorKindOrdinals {
         try {
             decorOrdinals[DecorKind.LABEL.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$floorplan2$EditorTool = decorOrdinals;
+        $SwitchMap$app$floorplan2$ActionKind = decorOrdinals;
     }
 }

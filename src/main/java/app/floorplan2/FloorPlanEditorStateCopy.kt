@@ -44,3 +44,13 @@ fun FloorPlanEditorState.copy(
 @Suppress("UNCHECKED_CAST")
 val FloorPlanEditorViewModel.stateSet: StateFlow<FloorPlanEditorState>
     get() = state as StateFlow<FloorPlanEditorState>
+
+/** recordEdit under the name the event handler (b0.c2) calls it by. */
+fun FloorPlanEditorViewModel.saveUndo(plan: FloorPlan) = recordEdit(plan)
+
+/** applyEdit under the name the event handler (b0.c2) calls it by. */
+@Suppress("UNCHECKED_CAST")
+fun FloorPlanEditorViewModel.updatePlan(state: FloorPlanEditorState, edit: Function1<*, *>) = applyEdit(state, edit as (Any?) -> Any?)
+
+/** The selected table of the plan, if any. */
+fun FloorPlanEditorState.selectedTable() = plan.tables.firstOrNull { it.id == selectedTableId }

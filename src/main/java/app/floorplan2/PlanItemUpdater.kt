@@ -7,17 +7,17 @@ package app.floorplan2
 
 import com.zalbevik.ai.domain.model.FloorPlan
 
-// Kind 0 restyles the wall with the given id; any other kind edits the decor item with that id.
+// Kind 0 edits the decor item with the given id; any other kind restyles the wall with that id.
 class PlanItemUpdater(private val id: String, private val event: EditorEvent, private val kind: Int) :
     (FloorPlan) -> FloorPlan {
     override fun invoke(plan: FloorPlan): FloorPlan {
         return when (kind) {
-            0 -> plan.copy(
+            1 -> plan.copy(
                 walls = plan.walls.map { segment ->
                     if (segment.id == id) {
                         // Only the style changes; the segment's other fields are copied as they
                         // were.
-                        segment.copy(wallStyle = (event as SetWallStyleAction).style)
+                        segment.copy(style = (event as SetWallStyleAction).style)
                     } else {
                         segment
                     }
@@ -29,17 +29,17 @@ class PlanItemUpdater(private val id: String, private val event: EditorEvent, pr
                         // Width and height are clamped to [20, 1200], so 5 becomes 20 and 1500
                         // becomes 1200. Surrounding whitespace is trimmed from the label, and
                         // position is left unchanged.
-                        val update = event as UpdateDecorAction
-                        val label = update.label.trim()
+                        val update = event as UpdateSelectedDecor
+                        val label = update.text.trim()
                         // For rotation, -90 gives -90 % 360 = -90, then 270, then 270 % 360 = 270,
                         // while 450 gives 90. The first remainder can be negative, so adding 360
                         // is needed.
                         item.copy(
-                            width = update.width.coerceIn(20f, 1200f),
-                            height = update.height.coerceIn(20f, 1200f),
+                            widthCm = update.widthCm.coerceIn(20f, 1200f),
+                            heightCm = update.heightCm.coerceIn(20f, 1200f),
                             // Normalize rotation into [0, 360)
-                            rotation = (update.rotation % 360f + 360f) % 360f,
-                            label = label,
+                            rotationDeg = (update.rotationDeg % 360f + 360f) % 360f,
+                            text = label,
                         )
                     } else {
                         item

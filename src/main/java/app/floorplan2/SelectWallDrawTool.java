@@ -5,9 +5,9 @@ package app.floorplan2;
  * SelectTool, the constructor accepts null without a check.
  */
 public final class SelectWallDrawTool implements EditorEvent {
-    public final DrawTool tool;
+    public final TableShape2 tool;
 
-    public SelectWallDrawTool(DrawTool drawTool) {
+    public SelectWallDrawTool(TableShape2 drawTool) {
         this.tool = drawTool;
     }
 

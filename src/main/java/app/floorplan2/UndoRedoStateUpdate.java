@@ -21,16 +21,16 @@ public final class UndoRedoStateUpdate implements kotlin.jvm.functions.Function1
       FloorPlanEditorState state = (FloorPlanEditorState)value;
       switch (mode) {
          case 0: {
-            // After an undo, redo is always offered; canUndo reflects whether undoStackRef still
+            // After an undo, redo is always offered; canUndo reflects whether undoStack still
             // holds entries.
-            boolean canUndo = !this.viewModel.undoStackRef.isEmpty();
+            boolean canUndo = !this.viewModel.undoStack.isEmpty();
             // 486537339 is all 29 bits (536870911) minus plan, the four selection ids, canUndo and
             // canRedo (50333572 in total).
             return FloorPlanEditorState.copy(state, null, this.plan, null, null, 0, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, false, null, canUndo, true, false, false, null, 486537339);
          }
          default: {
-            // Mirror of the undo case: canUndo is forced true, and canRedo follows redoStackRef.
-            boolean canRedo = !this.viewModel.redoStackRef.isEmpty();
+            // Mirror of the undo case: canUndo is forced true, and canRedo follows redoStack.
+            boolean canRedo = !this.viewModel.redoStack.isEmpty();
             return FloorPlanEditorState.copy(state, null, this.plan, null, null, 0, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, false, null, true, canRedo, false, false, null, 486537339);
          }
       }

@@ -20,7 +20,7 @@ class OwnerVerifyFlowTask(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> (payload as d_2<c_2, *>).c(c_2(timestamp), AiReport.animationSpec)
+            0 -> (payload as d_2).c(c_2(timestamp), AiReport.animationSpec)
             1 -> {
                 // Here timestamp is a delay in milliseconds.
                 delay(timestamp)

@@ -91,9 +91,9 @@ class MultiStepAction : kotlin.Function0<kotlin.Unit> {
                 // Keeps only the date of time. The hour and minute come from timeState, and the
                 // result is resolved in zone before converting to epoch millis.
                 onChange(
-                    draft.copy(
-                        timeMillis = time.toLocalDate().atTime(LocalTime.of(timeState.f(), timeState.g())).atZone(zone)
-                            .toInstant().toEpochMilli()
+                    ReservationDraft.copy(
+                        draft, null, null, 0, time.toLocalDate().atTime(LocalTime.of(timeState.f(), timeState.g())).atZone(zone)
+                            .toInstant().toEpochMilli(), 0, null, null, 239
                     )
                 )
                 // The picker is hidden only after onChange has received the new draft.
@@ -113,7 +113,7 @@ class MultiStepAction : kotlin.Function0<kotlin.Unit> {
                     val email = emailState.value.trim()
                     val index = subIndexState.value
                     // The index selects the subscription by its position in the enum entries.
-                    onSave(company.copy(name = name, email = email, subscription = subscriptions[index]))
+                    onSave(company.copy(name = name, ownerEmail = email, subscription = subscriptions[index]))
                 }
             }
 

@@ -1,24 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.kitchen
 
 import android.view.HapticFeedbackConstants
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.action2.PlatformAdminViewModel
+import app.action2.DashboardViewModel as PlatformAdminViewModel
 import app.action2.SelectPaymentMethod
 import app.action2.SimpleAction
 import app.action2.UnavailablePaymentMethod
 import app.activation.AuthState
-import app.activation.LoginEvent
+import app.activation.SubmitLogin
 import app.activation.LoginViewModel
 import app.admin.AdminViewModel
+import app.admin.copy
 import app.billing.setup.SubscriptionPlan
 import app.ui.compose.CustomerNavItem
 import app.navigation.TabId
-import app.reports.ReportPeriod
+import app.ui3.EventInfo as ReportPeriod
 import app.settings.SettingsState
-import app.tables.TableApiMessage
-import app.ui.floor.CategoryRef
+import app.customermenu.MenuFilter as TableApiMessage
 import app.ui.widgets.ViewHolder
 import app.ui5.OpenNotesEditor
 import app.ui5.OrdersViewModel
@@ -79,7 +81,7 @@ class PrinterActionLambda(
             3 -> {
                 val encoding = capturedValue as PrinterCharacterEncoding
                 val draft = capturedDelegate as MutableState<KitchenPrinter>
-                draft.value = draft.value.copy(encoding = encoding)
+                draft.value = draft.value.copy(characterEncoding = encoding)
                 return Unit
             }
 
@@ -122,7 +124,7 @@ class PrinterActionLambda(
                 // Submits made while a login is loading are ignored, so repeated taps cannot send
                 // a second request.
                 if (!state.isLoading) {
-                    viewModel.onEvent(LoginEvent.Submit)
+                    viewModel.onEvent(SubmitLogin)
                 }
 
                 return Unit
@@ -176,8 +178,8 @@ class PrinterActionLambda(
                 val uiState = viewModel.uiState
                 // The role is stored first, so loadData gets the same role as the state. A null
                 // role passes null to both.
-                uiState.update { it.copy(signedInRole = roleName) }
-                viewModel.loadData(uiState.value.selectedCompanyId, roleName)
+                uiState.update { it.copy(userRoleFilter = roleName) }
+                viewModel.loadData(uiState.value.searchQuery, roleName)
                 return Unit
             }
 
@@ -223,7 +225,7 @@ class PrinterActionLambda(
                 // The haptic feedback plays before the cart is cleared, even if handling the event
                 // then fails.
                 haptics.view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
-                viewModel.handleEvent(SimpleAction.CLEAR_CART)
+                viewModel.handleEvent(SimpleAction.clearCart)
                 return Unit
             }
 
@@ -277,7 +279,7 @@ class PrinterActionLambda(
             }
 
             24 -> {
-                val onItemSelect = capturedValue as (CategoryRef) -> Unit
+                val onItemSelect = capturedValue as (String) -> Unit
                 val item = capturedDelegate as CustomerNavItem
                 onItemSelect.invoke(item.route)
                 return Unit

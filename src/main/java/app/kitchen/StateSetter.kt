@@ -17,13 +17,13 @@ class StateSetter(
     override fun invoke(p0: Any?): Any? {
         when (caseIndex) {
             0 -> state.value = (state.value as KitchenPrinter).copy(
-                autoCut = p0 as Boolean,
+                printLogo = p0 as Boolean,
             )
             1 -> state.value = (state.value as KitchenPrinter).copy(
-                beepOnPrint = p0 as Boolean,
+                printQr = p0 as Boolean,
             )
             2 -> state.value = (state.value as KitchenPrinter).copy(
-                printLogo = p0 as Boolean,
+                printTime = p0 as Boolean,
             )
             3 -> state.value = (state.value as KitchenPrinter).copy(
                 ipAddress = p0 as String,

@@ -67,7 +67,7 @@ public final class AuthRedirectGuard implements Function2 {
                     // The flag is true only when a non-graph entry lies below the current one. For
                     // example, [graph, home, orders] gives true (home), while [graph, orders]
                     // gives false.
-                    OrdersScreen.renderOrdersScreen(order != null, new NavigationAction(navController, 29), new WelcomeNavigation(this.$authViewModel, navController, 0), null, $composer, 0);
+                    OrdersScreen.OrdersScreen(order != null, new NavigationAction(navController, 29), new WelcomeNavigation(this.$authViewModel, navController, 0), null, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }

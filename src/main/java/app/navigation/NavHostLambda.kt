@@ -38,7 +38,7 @@ import app.sections.SectionHeader
 import app.summary.ListItemContent
 import app.activation.ActivationViewModel
 import app.activation.JoinRestaurantUiState
-import app.activation.JoinRestaurantViewModel
+import app.activation.ActivationViewModel as JoinRestaurantViewModel
 import app.activation.LoginViewModel as SingleMapContinuation
 import app.ui4.ListItem
 import app.admin.DesignTokens

@@ -6,7 +6,7 @@ import app.auth.TabletOrderSyncRepository;
 
 import app.data.DaoStatement;
 
-import app.data.TabletDao;
+import app.data.MiscStrings;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -51,8 +51,8 @@ public final class RepositoryQuery {
      * The repository must be a TabletOrderSyncRepository, or the cast throws ClassCastException.
      * The statement gets second before first, with tag 4.
      */
-    public Object execute(String first, String second, i_2 continuation) {
-        TabletDao dao = ((TabletOrderSyncRepository) repository).dao;
+    public Object execute(String first, String second, kotlin.coroutines.Continuation continuation) {
+        MiscStrings dao = ((TabletOrderSyncRepository) repository).dao;
         Object result = h5.b_2.c((RestaurantDatabase_Impl) dao.database, new DaoStatement(dao, second, first, 4), continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class OwnerRoleAssigner {
      * Always grants UserRole.OWNER to the lowercased email; the email is lowercased under
      * Locale.ROOT, so the stored key does not depend on the device language.
      */
-    public final Object assignOwnerRole(String email, i_2 continuation) {
+    public final Object assignOwnerRole(String email, kotlin.coroutines.Continuation continuation) {
         OwnerSessionStore sessionManager = repository.sessionManager;
         String lowerCase = ub.i_2.q1(email).toString().toLowerCase(Locale.ROOT);
         k_2.e(lowerCase, "toLowerCase(...)");

@@ -1,11 +1,15 @@
 package app.search
 
 import app.auth.CompanyRepository
+import app.data.getAllUsers
+import app.data.searchUsers
 import com.zalbevik.ai.data.local.entity.UserEntity
 
 class UserSearcher(
     val repository: CompanyRepository,
 ) {
+    /** The form the DI graph builds (the variant only tells R8's merged wrappers apart). */
+    constructor(repository: CompanyRepository, variant: Int) : this(repository)
 
     /** Searches users by name or e-mail, optionally keeping only those with the given role. */
     suspend fun searchUsers(

@@ -9,7 +9,7 @@ import com.zalbevik.ai.domain.model.UserRole
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 
-class OwnerSessionStore(val context: Context) {
+class OwnerSessionStore(@JvmField val context: Context) {
     companion object {
         val OWNER_LOGGED_IN = booleanPreferencesKey("owner_logged_in")
         val OWNER_EMAIL = stringPreferencesKey("owner_email")

@@ -63,12 +63,15 @@ fun KitchenDaoHolder.getFlow(restaurantId: String): Flow<RestaurantOpenState?> =
     emit(restaurant?.let { RestaurantOpenState(paused = false, openStatus = it.isOpen != false, openBreak = false) })
 }
 
-/** A request still waiting for or being handled by a waiter (PENDING or ACCEPTED) is the table's active one. */
+/**
+ * The table's active request (the domain rule ActiveServiceRequestKt.activeServiceRequestFor: its
+ * newest request whose status is still active), as CartItemMapper kind 2 builds it from the
+ * stored rows; no table means no request.
+ */
 fun activeRequestFor(requests: List<WaiterRequestEntity>, tableNumber: String?): ActiveServiceRequest? {
-    val request = requests.firstOrNull { it.tableNumber == tableNumber && (it.status == "PENDING" || it.status == "ACCEPTED") } ?: return null
-    val type = ServiceRequestType.values().firstOrNull { it.name == request.type } ?: ServiceRequestType.CALL_WAITER
-    val status = ServiceRequestStatus.values().firstOrNull { it.name == request.status } ?: ServiceRequestStatus.PENDING
-    return ActiveServiceRequest(request.id, type, status)
+    if (tableNumber.isNullOrBlank()) return null
+    val rows = requests.map { com.zalbevik.ai.domain.model.WaiterRequest(it.id, it.restaurantId, it.tableNumber, it.requestedAt, it.status, it.notes, it.type) }
+    return com.zalbevik.ai.domain.model.ActiveServiceRequestKt.activeServiceRequestFor(rows, tableNumber)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,7 @@
 package app.session2;
 
 import mb.k_2;
-import app.util.Helpers;
+import app.dispatch.ComposeHelpers;
 
 /**
  * Value type keyed only by label. Two filters with the same label are equal and hash alike.
@@ -34,6 +34,6 @@ public final class ReservedFilter {
     }
 
     public final String toString() {
-        return Helpers.concatThree("ReservedFilter(label=", this.label, ")");
+        return ComposeHelpers.concatThree("ReservedFilter(label=", this.label, ")");
     }
 }

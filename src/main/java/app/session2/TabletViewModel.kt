@@ -91,7 +91,7 @@ class TabletViewModel(
                     }
                     .launchIn(viewModelScope)
 
-                customerSessionManager.fontScaleFlow
+                customerSessionManager.fontScale
                     .onEach { fontScale ->
                         dispatch(FontScaleLoaded(fontScale as Float))
                     }
@@ -132,7 +132,7 @@ class TabletViewModel(
                     .launchIn(viewModelScope)
 
                 // Status changes of the table's current order become customer notifications.
-                customerSessionManager.currentOrderFlow
+                customerSessionManager.currentOrderId
                     .transformLatest(SuspendingAction(0, this@TabletViewModel))
                     .onEach { order -> if (order != null) onOrderStatusChanged(order as TabletOrderEntity) }
                     .launchIn(viewModelScope)

@@ -47,4 +47,12 @@ public abstract class StateViewModel<S extends BaseUiState> extends u0_2 {
     public final void setState(kotlin.jvm.functions.Function1 reducer) {
         dispatch(reducer);
     }
+
+    /**
+     * dispatch under the name the coroutine bodies in dallaza.ServiceCoroutine call it by (waiter
+     * panel start, ...).
+     */
+    public final void updateState(kotlin.jvm.functions.Function1 reducer) {
+        dispatch(reducer);
+    }
 }

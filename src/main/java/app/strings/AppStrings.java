@@ -1,6 +1,5 @@
 package app.strings;
 
-import app.data.CoroutineContextProvider;
 import app.data.TableDisplayState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +19,7 @@ public final class AppStrings {
     public final TableDisplayState misc;
     public final BigOwnerStrings bigOwner;
     public final AdminStrings admin;
-    public final CoroutineContextProvider customer;
+    public final CustomerStrings customer;
     public final PlanSummary subscription;
     public final OwnerAnalyticsStrings ownerAnalytics;
     /**
@@ -31,7 +30,7 @@ public final class AppStrings {
 
     public AppStrings(CommonStrings common, WelcomeAuthStrings welcomeAuth, DashboardStrings dashboard, TabletStrings tablet,
                       ManagementStrings management, MenuStrings menu, TableDisplayState misc, BigOwnerStrings bigOwner,
-                      AdminStrings admin, CoroutineContextProvider customer, PlanSummary subscription, OwnerAnalyticsStrings ownerAnalytics, String languageCode) {
+                      AdminStrings admin, CustomerStrings customer, PlanSummary subscription, OwnerAnalyticsStrings ownerAnalytics, String languageCode) {
         // Each check throws naming its parameter, so a null group fails here at construction
         // instead of later inside hashCode or a getter.
         Intrinsics.checkNotNullParameter(common, "common");
@@ -65,7 +64,7 @@ public final class AppStrings {
      * The default "en" matches no case in getAdminPanelGuide, so bundles built this way always get
      * the English guide.
      */
-    public AppStrings(CommonStrings common, WelcomeAuthStrings welcomeAuth, DashboardStrings dashboard, TabletStrings tablet, ManagementStrings management, MenuStrings menu, TableDisplayState misc, BigOwnerStrings bigOwner, AdminStrings admin, CoroutineContextProvider customer, PlanSummary subscription, OwnerAnalyticsStrings ownerAnalytics) {
+    public AppStrings(CommonStrings common, WelcomeAuthStrings welcomeAuth, DashboardStrings dashboard, TabletStrings tablet, ManagementStrings management, MenuStrings menu, TableDisplayState misc, BigOwnerStrings bigOwner, AdminStrings admin, CustomerStrings customer, PlanSummary subscription, OwnerAnalyticsStrings ownerAnalytics) {
         this(common, welcomeAuth, dashboard, tablet, management, menu, misc, bigOwner, admin, customer, subscription, ownerAnalytics, "en");
     }
 

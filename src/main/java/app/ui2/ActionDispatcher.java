@@ -69,9 +69,9 @@ public final class ActionDispatcher implements Function2 {
                 Function0 function07 = (Function0) this.seventhArg;
                 Function0 function08 = (Function0) this.eighthArg;
                 Function0 function09 = (Function0) this.ninthArg;
-                // In variant 0, tenthArg must hold a DeviceController. The first nine fields must
+                // In variant 0, tenthArg must hold a DeviceListViewModel. The first nine fields must
                 // all be Function0.
-                DeviceController deviceController = (DeviceController) this.tenthArg;
+                DeviceListViewModel deviceController = (DeviceListViewModel) this.tenthArg;
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 ob.a_2.l(function0, function02, function03, function04, function05, function06, function07, function08, function09, deviceController, composer, p0.d_2.Z(1));

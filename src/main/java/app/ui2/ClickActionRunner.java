@@ -111,7 +111,7 @@ public final class ClickActionRunner implements Function0 {
                     d2_2 state = (d2_2) this.$cartItem;
                     // The mode is read at click time and toggled: Grid becomes List, and any other
                     // mode becomes Grid.
-                    ViewMode current = ((DeviceListUiState) state.getValue()).viewMode;
+                    ViewMode current = ((DeviceCenterState) state.getValue()).viewMode;
                     ViewMode grid = ViewMode.Grid;
                     ViewMode next = current == grid ? ViewMode.List : grid;
                     viewModel.onEvent(new SetViewMode(next));

@@ -13,7 +13,7 @@ import app.storage.AppUtils;
 
 import app.reservation.LazyListBuilder;
 
-import app.billing.setup.SetupViewModel;
+import app.billing.setup.BillingSetupViewModel;
 
 import app.billing.setup.SubscriptionPlan;
 
@@ -63,7 +63,7 @@ public final class DeferredAction implements Function0 {
         this.argument = argument;
     }
 
-    public DeferredAction(SetupViewModel viewModel, SubscriptionPlan plan, boolean completed) {
+    public DeferredAction(BillingSetupViewModel viewModel, SubscriptionPlan plan, boolean completed) {
         this.kind = 4;
         this.target = viewModel;
         this.argument = plan;
@@ -114,7 +114,7 @@ public final class DeferredAction implements Function0 {
                 }
                 break;
             case 4:
-                SetupViewModel viewModel = (SetupViewModel) target;
+                BillingSetupViewModel viewModel = (BillingSetupViewModel) target;
                 SubscriptionPlan plan = (SubscriptionPlan) argument;
                 z0_2 paymentState = viewModel.getPaymentState();
                 // Without the flag, the error state is reset to IDLE and payment is marked FAILED.

@@ -4,7 +4,6 @@ import app.dispatch.ComposeHelpers;
 import app.retry.BitMath;
 import app.state.BaseUiState;
 import app.ui.widgets.ComposeHelper;
-import app.util.Helpers;
 import com.zalbevik.ai.domain.model.Device;
 import com.zalbevik.ai.domain.model.DeviceType;
 import com.zalbevik.ai.domain.model.PendingConnection;
@@ -423,7 +422,7 @@ public final class DeviceCenterState implements BaseUiState {
       // Each field is folded in with multiplier 31, and null nullable fields contribute 0.
       // Reordering the fields changes every hash but not equality.
       int result = this.restaurantId.hashCode() * 31;
-      result = Helpers.combineHash(this.allDevices, result, 31);
+      result = ComposeHelpers.combineHash(this.allDevices, result, 31);
       Device selected = this.selectedDevice;
       result = ComposeHelpers.combineWithString((result + (selected == null ? 0 : selected.hashCode())) * 31, 31, this.searchQuery);
       DeviceType type = this.typeFilter;
@@ -439,7 +438,7 @@ public final class DeviceCenterState implements BaseUiState {
       result = ComposeHelper.combineBoolean(ComposeHelpers.combineWithString(ComposeHelper.combineBoolean((result + (target == null ? 0 : target.hashCode())) * 31, 31, this.showRenameDialog), 31, this.renameInput), 31, this.showChangeTypeDialog);
       DeviceType selection = this.changeTypeSelection;
       result = ComposeHelper.combineBoolean(ComposeHelper.combineBoolean((result + (selection == null ? 0 : selection.hashCode())) * 31, 31, this.showDisableConfirm), 31, this.showDeleteConfirm);
-      result = Helpers.combineHash(this.pendingConnections, result, 31);
+      result = ComposeHelpers.combineHash(this.pendingConnections, result, 31);
       PendingConnection approve = this.approveTarget;
       result = ComposeHelper.combineBoolean((result + (approve == null ? 0 : approve.hashCode())) * 31, 31, this.showApproveDialog);
       DeviceType approveKind = this.approveType;

@@ -23,57 +23,57 @@ public final class DeviceEventDispatcher implements Function1 {
         // and is treated as a pending connection.
         switch (this.variant) {
             case 0:
-                this.$controller.onEvent(new SetDeviceName((String) p0));
+                this.$controller.onEvent(new SetRenameInput((String) p0));
                 break;
             case 1:
-                this.$controller.onEvent(new SelectPairingType((DeviceType) p0));
+                this.$controller.onEvent(new SetChangeTypeSelection((DeviceType) p0));
                 break;
             case 2:
-                this.$controller.onEvent(new SelectNewType((DeviceType) p0));
+                this.$controller.onEvent(new SetApproveType((DeviceType) p0));
                 break;
             case 3:
-                this.$controller.onEvent(new SearchQueryChanged((String) p0));
+                this.$controller.onEvent(new SetApproveName((String) p0));
                 break;
             case 4:
-                this.$controller.onEvent(new SelectLocation((String) p0));
+                this.$controller.onEvent(new SetApproveStation((String) p0));
                 break;
             case 5:
-                this.$controller.onEvent(new RenameTextChanged((String) p0));
+                this.$controller.onEvent(new SetApproveLocation((String) p0));
                 break;
             case 6:
-                this.$controller.onEvent(new RemoveDevice((Device) p0));
+                this.$controller.onEvent(new ShowDisableConfirm((Device) p0));
                 break;
             case 7:
                 // Only the device id goes into the event, so a null p0 fails here before any event
                 // is built.
-                this.$controller.onEvent(new ShowDeviceDetails(((Device) p0).getId()));
+                this.$controller.onEvent(new RecomposeAction(((Device) p0).getId()));
                 break;
             case 8:
-                this.$controller.onEvent(new ToggleDevice((Device) p0));
+                this.$controller.onEvent(new ReEnableDevice((Device) p0));
                 break;
             case 9:
-                this.$controller.onEvent(new ShowChangeTypeDialog((Device) p0));
+                this.$controller.onEvent(new ShowChangeTypeDialogEvent((Device) p0));
                 break;
             case 10:
                 this.$controller.onEvent(new ShowRenameDialog((Device) p0));
                 break;
             case 11:
-                this.$controller.onEvent(new OpenDeviceMenu((Device) p0));
+                this.$controller.onEvent(new SelectDeviceAction((Device) p0));
                 break;
             case 12:
-                this.$controller.onEvent(new ShowDeleteDialog((Device) p0));
+                this.$controller.onEvent(new ShowDeleteConfirmEvent((Device) p0));
                 break;
             case 13:
-                this.$controller.onEvent(new PairingCodeChanged((String) p0));
+                this.$controller.onEvent(new SearchRequest((String) p0));
                 break;
             case 14:
                 this.$controller.onEvent(new SetTypeFilter((DeviceType) p0));
                 break;
             case 15:
-                this.$controller.onEvent(new SetOnlineOnly((Boolean) p0));
+                this.$controller.onEvent(new SetStatusFilter((Boolean) p0));
                 break;
             default:
-                this.$controller.onEvent(new ShowApproveDialog((PendingConnection) p0));
+                this.$controller.onEvent(new ShowApproveDialogEvent((PendingConnection) p0));
                 break;
         }
         // Every case returns Unit, so callers get the same result whichever event was sent.

@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.auth.DeviceRepository
 import app.auth.SupabaseDeviceRepository
 import app.data.AppUtils
-import app.data.DatabaseCallable
-import app.data.DeviceDaoCallable
+import app.ui2.DeviceCenterState as DeviceScreenState
+import app.ui2.DeviceStateReducer as DeviceListReducer
 import app.data.UserDao
 import app.session.AuthRepository
 import app.state.StateViewModel
@@ -20,6 +20,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import platform.model.CloudDevice
+import app.ui2.ViewMode as DeviceViewMode
+import app.ui2.RecomposeAction as DeviceIdOpened
+import app.ui2.StateReducer as DeviceTargetReducer
 
 @HiltViewModel
 class DeviceListViewModel @Inject constructor(
@@ -35,23 +38,30 @@ class DeviceListViewModel @Inject constructor(
         viewModelScope.launch {
             // Each repository emission replaces the cached list and rebuilds the merged device
             // list.
-            deviceRepository.observeDevices().collect { devices ->
-                cachedDevices = devices
-                mergeDevices()
-            }
+            // SyncTask kind 0 reads the owner's restaurant, then watches its local and cloud lists.
+            SyncTask(0, this@DeviceListViewModel).invoke(null)
         }
     }
 
     val tattooStatus = MutableStateFlow(false)
     val isReady: StateFlow<Boolean> = tattooStatus.asStateFlow()
+    /** Raised while a pull to refresh reads the cloud (the list's refresh indicator). */
+    @JvmField val refreshing: StateFlow<Boolean> = isReady
     var cachedDevices: List<Device> = emptyList()
     var remoteDevices: List<CloudDevice> = emptyList()
     var localPending: List<PendingConnection> = emptyList()
     var cloudPending: List<PendingConnection> = emptyList()
 
+    // The names SyncTask's device-center loading (kind 0) reads this view model by.
+    val connectionRepository: DeviceRepository get() = deviceRepository
+    val session: AuthRepository get() = sessionManager
+    val userDao: app.data.UserQueries get() = uiEffects
+    var watchJob: kotlinx.coroutines.Job? by ::viewJob
+    fun emitState(reducer: (Any?) -> Any?) = dispatch(reducer)
+
     override fun initialState(): DeviceScreenState = DeviceScreenState(
-        "", emptyList(), null, "", null, null, DeviceViewMode.List, 1, true, null, null, false, "", false,
-        null, false, false, emptyList(), null, false, null, "", null, ""
+        "", emptyList<Any>(), null, "", null, null, DeviceViewMode.List, 1, true, null, null, false, "", false,
+        null, false, false, emptyList<Any>(), null, false, null, "", null, ""
     )
 
     fun onEvent(event: AppUtils) {
@@ -60,18 +70,18 @@ class DeviceListViewModel @Inject constructor(
         val state = state.value
         when (event) {
             is SelectDeviceAction -> dispatch(DeviceCenterReducer(event, 0))
-            ClearError -> dispatch(StateResetReducer(1))
+            is ClearError -> dispatch(StateResetReducer(1))
             is SearchRequest -> dispatch(DeviceCenterReducer(event, 8))
             is SetTypeFilter -> dispatch(DeviceCenterReducer(event, 9))
             is SetStatusFilter -> dispatch(DeviceCenterReducer(event, 10))
             is SetViewMode -> dispatch(DeviceCenterReducer(event, 11))
             is DeviceIdOpened -> dispatch(DeviceCenterReducer(event, 12))
-            CloseDeviceMenu -> dispatch(StateResetReducer(5))
+            is CloseDeviceMenu -> dispatch(StateResetReducer(5))
 
             is ShowRenameDialog -> dispatch(DeviceCenterReducer(event, 13))
             is SetRenameInput -> dispatch(DeviceCenterReducer(event, 7))
-            DismissRenameDialog -> dispatch(StateResetReducer(6))
-            ConfirmRename -> {
+            is DismissRenameDialog -> dispatch(StateResetReducer(6))
+            is ConfirmRename -> {
                 val target = state.actionTarget
                 val newName = state.renameInput.trim()
                 // The name is trimmed first, so a blank or whitespace-only input changes nothing,
@@ -82,8 +92,8 @@ class DeviceListViewModel @Inject constructor(
 
             is ShowChangeTypeDialogEvent -> dispatch(DeviceCenterReducer(event, 14))
             is SetChangeTypeSelection -> dispatch(DeviceCenterReducer(event, 15))
-            DismissChangeTypeDialog -> dispatch(StateResetReducer(8))
-            ConfirmChangeType -> {
+            is DismissChangeTypeDialog -> dispatch(StateResetReducer(8))
+            is ConfirmChangeType -> {
                 val target = state.actionTarget
                 val newType = state.changeTypeSelection
                 // The dialog is reset even when no type was selected.
@@ -92,8 +102,8 @@ class DeviceListViewModel @Inject constructor(
             }
 
             is ShowDisableConfirm -> dispatch(DeviceCenterReducer(event, 16))
-            DismissDisableConfirm -> dispatch(StateResetReducer(10))
-            ConfirmDisableAction -> {
+            is DismissDisableConfirm -> dispatch(StateResetReducer(10))
+            is ConfirmDisableAction -> {
                 val target = state.actionTarget
                 if (target != null) { viewModelScope.launch { deviceRepository.setDeviceConnected(target.id, false) } }
                 dispatch(StateResetReducer(0))
@@ -102,13 +112,13 @@ class DeviceListViewModel @Inject constructor(
             is ReEnableDevice -> { viewModelScope.launch { reEnableDevice(event) } }
 
             is ShowDeleteConfirmEvent -> dispatch(DeviceCenterReducer(event, 1))
-            DismissDeleteConfirm -> dispatch(StateResetReducer(2))
-            ConfirmDeleteAction -> {
+            is DismissDeleteConfirm -> dispatch(StateResetReducer(2))
+            is ConfirmDeleteAction -> {
                 val target = state.actionTarget
                 if (target != null) {
                     viewModelScope.launch {
                         val dao = deviceRepository.deviceDao
-                        h5.b_2.c(dao.database, DatabaseCallable(dao, target.id, 1))
+                        dao.removeByDevice(target.id)
                     }
                 }
                 // This is dispatched even when no target was set.
@@ -120,8 +130,8 @@ class DeviceListViewModel @Inject constructor(
             is SetApproveName -> dispatch(DeviceCenterReducer(event, 4))
             is SetApproveStation -> dispatch(DeviceCenterReducer(event, 5))
             is SetApproveLocation -> dispatch(DeviceCenterReducer(event, 6))
-            DismissApproveDialog -> dispatch(StateResetReducer(3))
-            ConfirmApprove -> {
+            is DismissApproveDialog -> dispatch(StateResetReducer(3))
+            is ConfirmApprove -> {
                 val pending = state.approveTarget
                 val type = state.approveType
                 val name = state.approveName
@@ -166,10 +176,10 @@ class DeviceListViewModel @Inject constructor(
     ) {
         // Local connections return here and never touch cloudPending.
         if (!pending.isFromCloud) {
-            deviceRepository.approvePendingDevice(pending.id, type, name, station, location)
+            deviceRepository.completePendingConnection(pending.id, type, name, station, location)
             return
         }
-        val newId = cloudActivation.activateDevice(pending.id, type, name, station, location)
+        val newId = cloudActivation.approveDevice(pending.id, type, name, station, location ?: "")
         // With no usable id, the entry stays in cloudPending and nothing is stored locally.
         if (newId == null || newId.isBlank()) {
             return
@@ -183,7 +193,7 @@ class DeviceListViewModel @Inject constructor(
             device.id, device.restaurantId, device.name, device.type.name, device.isEnabled, device.isOnline,
             device.connectedAt, device.lastActivityAt, device.station, device.location, device.batteryPercent
         )
-        h5.b_2.c(dao.database, DeviceDaoCallable(dao, 11, entity))
+        dao.upsert(entity)
         // Only the entry with this id is dropped. mergePending then republishes the combined
         // pending list.
         cloudPending = cloudPending.filter { it.id != pending.id }
@@ -198,13 +208,13 @@ class DeviceListViewModel @Inject constructor(
         // distinctBy keeps the first occurrence, so a cached device wins over a cloud device with
         // the same id. For example, cached [A, B] plus cloud [B', C] gives [A, B, C].
         val merged = (cachedDevices + liveFromCloud).distinctBy { it.id }
-        dispatch(DeviceListReducer(0, merged))
+        dispatch(DeviceListReducer(0, ArrayList(merged)))
     }
 
     fun mergePending() {
         // Local pending entries win over cloud entries with the same id.
         val merged = (localPending + cloudPending).distinctBy { it.id }
-        dispatch(DeviceListReducer(1, merged))
+        dispatch(DeviceListReducer(1, ArrayList(merged)))
     }
 
 }

@@ -16,7 +16,7 @@ public final class EventTrigger implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Cases 0 to 9 send singleton events. Any variant above 10 sends ApproveConnection.
+        // Cases 0 to 9 send singleton events. Any variant above 10 sends ConfirmApprove.
         switch (this.variant) {
             case 0:
                 this.$controller.onEvent(ConfirmRename.INSTANCE);
@@ -31,19 +31,19 @@ public final class EventTrigger implements Function0 {
                 this.$controller.onEvent(DismissChangeTypeDialog.INSTANCE);
                 break;
             case 4:
-                this.$controller.onEvent(ConfirmPairing.INSTANCE);
+                this.$controller.onEvent(ConfirmDisableAction.INSTANCE);
                 break;
             case 5:
-                this.$controller.onEvent(DismissPairingDialog.INSTANCE);
+                this.$controller.onEvent(DismissDisableConfirm.INSTANCE);
                 break;
             case 6:
-                this.$controller.onEvent(ConfirmDelete.INSTANCE);
+                this.$controller.onEvent(ConfirmDeleteAction.INSTANCE);
                 break;
             case 7:
-                this.$controller.onEvent(DismissDeleteDialog.INSTANCE);
+                this.$controller.onEvent(DismissDeleteConfirm.INSTANCE);
                 break;
             case 8:
-                this.$controller.onEvent(CancelPairing.INSTANCE);
+                this.$controller.onEvent(ConfirmApprove.INSTANCE);
                 break;
             case 9:
                 this.$controller.onEvent(DismissApproveDialog.INSTANCE);
@@ -51,10 +51,10 @@ public final class EventTrigger implements Function0 {
             case 10:
                 {
                     DeviceListViewModel viewModel = this.$controller;
-                    // The pairing code is read from the store when the click happens, not when
+                    // The restaurant id is read from the state when the click happens, not when
                     // this handler was built.
-                    String code = ((DeviceListUiState) viewModel.store.state.getValue()).pairingCode;
-                    // A blank code, whether empty or whitespace only, does nothing: no event is
+                    String code = ((DeviceCenterState) viewModel.state.getValue()).restaurantId;
+                    // A blank id, whether empty or whitespace only, does nothing: no event is
                     // sent and no coroutine is launched.
                     if (!StringsKt.isBlank(code)) {
                         // The task runs in the view model's scope, so clearing the view model
@@ -64,7 +64,7 @@ public final class EventTrigger implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                this.$controller.onEvent(ApproveConnection.INSTANCE);
+                this.$controller.onEvent(ConfirmApprove.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class IconButtonRenderer implements Function2 {
                 ob.a_2.o(this.$icon, this.$contentDescription, this.$$dirty, this.$onClick, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 1:
-                OrdersScreen.renderIconButton(this.$icon, this.$contentDescription, this.$$dirty, this.$onClick, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                OrdersScreen.TopBarIconButton(this.$icon, this.$contentDescription, this.$$dirty, this.$onClick, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 2:
                 android.support.v4.media.session.b_2.l(this.$icon, this.$contentDescription, this.$$dirty, this.$onClick, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));

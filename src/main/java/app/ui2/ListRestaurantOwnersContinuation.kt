@@ -3,7 +3,9 @@ package app.ui2
 import dallaza.DallaZaViewModel
 import androidx.lifecycle.viewModelScope
 import app.activation.LoginViewModel
-import app.assistant.AnswerSource
+import app.menu2.ChatSource as AnswerSource
+import dallaza.DallaZaState
+import dallaza.MessageUpdater
 import app.kitchen.ConfirmAddPrinter
 import app.kitchen.PrinterSettingsViewModel
 import app.marketing.PromotionDraft
@@ -248,18 +250,17 @@ internal class ListRestaurantOwnersContinuation {
     }
 
     internal suspend fun chat(model: DallaZaViewModel, text: String) {
-        // The key is fetched once and kept on the model. A missing key is stored as empty, so the
-        // fetch is tried again on the next message.
-        if (model.licenseKey.isEmpty()) {
-            model.licenseKey = model.activationRepository.getLicenseKey() ?: ""
-        }
-        // Offline answers of the assistant are not sent back as history; at most the last 10 turns are.
-        val history = model.state.value.messages
+        val state = model.state.value as DallaZaState
+        // The welcome message and offline answers of the assistant are not sent back as history;
+        // at most the last 10 turns are.
+        val history = state.messages.map { it as ChatMessage }
             .drop(1)
             .filter { it.isFromUser || !it.isOfflineAnswer }
             .takeLast(10)
             .map { AiChatTurn(if (it.isFromUser) "user" else "assistant", it.text) }
-        val result = model.aiAssistantRepository.ask(model.licenseKey, text, model.state.value.knowledge, model.attachments, history)
+        // The server answers when it is reachable; otherwise the app's own offline reply is built
+        // from the menu items the model keeps.
+        val result = model.config.resolveUrl(model.restaurantId, text, state.language, model.messages, ArrayList(history))
         val source = result.source
         val reply = ChatMessage(
             id = UUID.randomUUID().toString(),
@@ -267,11 +268,12 @@ internal class ListRestaurantOwnersContinuation {
             isFromUser = false,
             isOfflineAnswer = source == AnswerSource.Offline,
         )
-        model.emit { it.copy(messages = it.messages + reply) }
-        // Usage is counted only when a key is present and the answer came from the model. Offline
-        // answers are never counted, and the count happens after the reply is shown.
-        if (model.licenseKey.isNotEmpty() && source == AnswerSource.Model) {
-            model.licenseRepository.incrementUsage(model.licenseKey, 1)
+        model.dispatch(MessageUpdater(reply, 1))
+        // Usage is counted only for answers that came from the model (addExtraDevices is the AI
+        // usage counter under its R8-era name). Offline answers are never counted, and the count
+        // happens after the reply is shown.
+        if (model.restaurantId.isNotEmpty() && source == AnswerSource.Model) {
+            model.licenseRepository.addExtraDevices(model.restaurantId, 1)
         }
     }
 }

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class ListUpdateCoroutine extends SuspendLambda implements Function2 {
     public final /* synthetic */ int variant;
     public Object items;
-    public final /* synthetic */ DeviceController controller;
+    public final /* synthetic */ DeviceListViewModel controller;
 
-    public /* synthetic */ ListUpdateCoroutine(DeviceController deviceController, Continuation continuation, int i) {
+    public /* synthetic */ ListUpdateCoroutine(DeviceListViewModel deviceController, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.controller = deviceController;
@@ -59,20 +59,20 @@ public final class ListUpdateCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
-        DeviceController deviceController = this.controller;
+        DeviceListViewModel deviceController = this.controller;
         switch (i) {
             case 0:
                 m5.g_2.W(obj);
                 // The list is stored before mergeDevices and the state update run, so both of
                 // those steps follow the assignment.
                 deviceController.cachedDevices = (List) this.items;
-                DeviceController.mergeDevices(deviceController);
+                deviceController.mergeDevices();
                 deviceController.updateState(new StateResetReducer(12));
                 return unit;
             default:
                 m5.g_2.W(obj);
                 deviceController.localPending = (List) this.items;
-                deviceController.rebuildPending();
+                deviceController.mergePending();
                 return unit;
         }
     }

@@ -48,7 +48,7 @@ public final class NavigationLambda implements lb.e_2 {
                 break;
             case 1:
                 mb.k_2.f(function0, "$onRetry");
-                OrdersScreen.renderNoOrdersHint(f, p0.d_2.Z(this.savedIndex | 1), function0, composer);
+                OrdersScreen.PausedOrders(f, p0.d_2.Z(this.savedIndex | 1), function0, composer);
                 break;
             case 2:
                 mb.k_2.f(function0, "$onNotifications");

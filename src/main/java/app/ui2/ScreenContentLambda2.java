@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 implements lb.f_2 {
      */
     public final p0.d2_2 uiState;
     /**
-     * A DeviceController in mode 0 and an lb.a_2 callback in mode 1.
+     * A DeviceListViewModel in mode 0 and an lb.a_2 callback in mode 1.
      */
     public final Object handler;
     public final kotlin.jvm.functions.Function0 onRetry;
@@ -53,7 +53,7 @@ public final class ScreenContentLambda2 implements lb.f_2 {
      * Mode 0 constructor. The callbacks fill the fields in the order written and are handed on in
      * a different order inside b.
      */
-    public ScreenContentLambda2(AppStrings appStrings, p0.t0_2 mutableState, DeviceController deviceController, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, kotlin.jvm.functions.Function0 function06) {
+    public ScreenContentLambda2(AppStrings appStrings, p0.t0_2 mutableState, DeviceListViewModel deviceController, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, kotlin.jvm.functions.Function0 function06) {
         this.mode = 0;
         this.target = appStrings;
         this.uiState = mutableState;
@@ -96,7 +96,7 @@ public final class ScreenContentLambda2 implements lb.f_2 {
                 final p0.p_2 composer3 = composer2;
                 int intValue2 = intValue;
                 final AppStrings appStrings = (AppStrings) this.target;
-                final DeviceController deviceController = (DeviceController) this.handler;
+                final DeviceListViewModel deviceController = (DeviceListViewModel) this.handler;
                 mb.k_2.f(boxScope, "$this$BoxWithConstraints");
                 // The low flag bits are filled from composer3.f(boxScope) only when the caller
                 // left them all clear.

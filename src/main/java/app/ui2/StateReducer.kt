@@ -66,7 +66,7 @@ class StateReducer(
     override fun invoke(input: Any?): Any? = when (branch) {
         // Clears the selection only when it is the device in the payload; a different selected
         // device stays. The delete flags are reset either way.
-        0 -> { val d = payload as Device?; val s = input as DeviceCenterState; s.copy(selectedDevice = s.selectedDevice?.takeIf { it.id != d?.id }, isDeleting = false, showDeleteDialog = false) }
+        0 -> { val d = payload as Device?; val s = input as DeviceCenterState; s.copy(selectedDevice = s.selectedDevice?.takeIf { it.id != d?.id }, actionTarget = null, showDeleteConfirm = false) }
         1 -> (input as KdsState).copy(flow = payload as Station?)
         2 -> { (payload as PromotionEditorViewModel).onEvent(ItemAction.UpdateDraft(input as PromotionDraft)); Unit }
         3 -> (input as MarketingState).copy(promotionSelection = payload as SelectionState?)

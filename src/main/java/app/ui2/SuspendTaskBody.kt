@@ -36,6 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import app.ui2.DeviceListViewModel as DeviceController
 
 /**
  * Runs one of several unrelated suspend bodies chosen by caseIndex. The constructors fill only
@@ -114,7 +115,7 @@ class SuspendTaskBody : suspend (CoroutineScope) -> Any? {
                 val deviceName = fourthArg as String
                 val capabilitiesJson = fifthArg as String
                 val transport = sixthArg as String
-                owner.registerConnection(
+                owner.approveNewDevice(
                     connection,
                     deviceType,
                     deviceName,

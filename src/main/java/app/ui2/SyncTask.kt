@@ -51,6 +51,10 @@ import retrofit2.Response
 import settings.CustomerSettingsViewModel
 import java.io.IOException
 import kotlin.coroutines.coroutineContext
+import app.ui2.DeviceListViewModel as ConnectionsViewModel
+import app.ui2.ListUpdateCoroutine as ConnectionsCollector
+import app.ui2.StateResetReducer as SyncTaskReset
+import app.ui2.DeviceActionTask as ConnectionsWatcher
 
 /**
  * Suspend blocks shared by several screens; [kind] selects which one runs on [target].
@@ -64,6 +68,9 @@ class SyncTask(
      * it.
      */
     private var pageSize = 0
+
+    /** The form the Java view models launch: (kind, continuation, target). */
+    constructor(kind: Int, continuation: Any?, target: Any?) : this(kind, target)
 
     /** Writes [pageSize] into the preferences passed to [invoke]. */
     constructor(pageSize: Int) : this(5, null) {
@@ -128,10 +135,10 @@ class SyncTask(
         if (restaurantId.isEmpty()) {
             viewModel.emitState(SyncTaskReset(11))
         } else {
-            repository.observeConnections(restaurantId)
-                .onEach(ConnectionsCollector(viewModel, null, 0))
+            repository.observeDevicesByRestaurant(restaurantId)
+                .onEach(ConnectionsCollector(viewModel, null, 0) as suspend (Any?) -> Unit)
                 .launchIn(viewModel.viewModelScope)
-            val dao = repository.dao
+            val dao = repository.pendingConnectionDao as app.data.MultiTypeHolder
             val query =
                 h5.n_2.d(
                     1,
@@ -146,7 +153,7 @@ class SyncTask(
                     PendingConnectionCallable(dao, query, 2),
                 )
             ConnectionFlow(pending, repository, 1)
-                .onEach(ConnectionsCollector(viewModel, null, 1))
+                .onEach(ConnectionsCollector(viewModel, null, 1) as suspend (Any?) -> Unit)
                 .launchIn(viewModel.viewModelScope)
             // Only one watcher is kept in watchJob; the previous one is cancelled before its
             // replacement is launched.

@@ -13,7 +13,6 @@ public final class AcceptWaiterRequest extends ComposeUtils {
 
     public AcceptWaiterRequest(String str) {
         Intrinsics.checkNotNullParameter(str, "id");
-        super();
         this.waiterId = str;
     }
 

@@ -46,7 +46,6 @@ public final class OrdersViewModel extends StateViewModel {
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
         Intrinsics.checkNotNullParameter(floorPlanRepository, "floorPlanRepository");
-        super();
         this.sessionManager = sessionManager;
         this.deviceRepository = deviceRepository;
         this.floorPlanRepository = floorPlanRepository;
@@ -130,7 +129,7 @@ public final class OrdersViewModel extends StateViewModel {
             // together with the two settings already held in state, so all three settings apply
             // together.
             dispatch(new StateReducer(composeUtils,
-                    filterOrders(((StaffState) this.state.delegate.getValue()).orders, ((SetStatusFilter) composeUtils).status, ((StaffState) this.state.delegate.getValue()).sortOption, ((StaffState) this.state.delegate.getValue()).searchQuery), 0));
+                    filterOrders(((StaffState) this.state.delegate.getValue()).orders, ((SetStatusFilter) composeUtils).filter, ((StaffState) this.state.delegate.getValue()).sortOption, ((StaffState) this.state.delegate.getValue()).searchQuery), 0));
         } else if (composeUtils instanceof SetSortOption) {
             dispatch(new StateReducer(composeUtils,
                     filterOrders(((StaffState) this.state.delegate.getValue()).orders, ((StaffState) this.state.delegate.getValue()).statusFilter, ((SetSortOption) composeUtils).option, ((StaffState) this.state.delegate.getValue()).searchQuery), 1));

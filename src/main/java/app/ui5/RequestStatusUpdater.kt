@@ -1,15 +1,23 @@
 package app.ui5
 
-import app.data.DaoWriteAction
+import app.data.EntityWriteTask as DaoWriteAction
+import app.ui5.OrderStateMapper as ModifierLambda
+import app.repository.RepositoryQuery
 import h5.b_2
+import kotlin.coroutines.Continuation
 
-class RequestStatusUpdater(private val mode: Int, private val viewModel: OrdersViewModel, private val event: Any) {
+class RequestStatusUpdater(private val mode: Int, private val viewModel: OrdersViewModel, private val event: Any) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form OrdersViewModel launches (a suspend lambda for launch). */
+    constructor(viewModel: OrdersViewModel, event: Any, completion: Continuation<*>?, mode: Int) : this(mode, viewModel, event)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Each cast sits outside its try, so a mismatched event throws instead of dispatching the
         // failure state.
         when (mode) {
             0 -> {
-                val ev = event as WaiterUiEvent.AcceptWaiterRequest
+                val ev = event as AcceptWaiterRequest
                 try {
                     // Accept and complete both go through queryRestaurant with a different status
                     // string. Each dispatches a distinct success or failure state.
@@ -18,14 +26,14 @@ class RequestStatusUpdater(private val mode: Int, private val viewModel: OrdersV
                 } catch (e: Exception) { viewModel.dispatch(ModifierLambda(25)) }
             }
             1 -> {
-                val ev = event as WaiterUiEvent.CompleteWaiterRequest
+                val ev = event as CompleteWaiterRequest
                 try {
-                    viewModel.errorStore.queryRestaurant(ev.requestId, "COMPLETED")
+                    viewModel.errorStore.queryRestaurant(ev.id, "COMPLETED")
                     viewModel.dispatch(ModifierLambda(26))
                 } catch (e: Exception) { viewModel.dispatch(ModifierLambda(27)) }
             }
             2 -> {
-                val ev = event as WaiterUiEvent.DeleteWaiterRequest
+                val ev = event as DeleteWaiterRequest
                 try {
                     val dao = viewModel.navStore.repository.waiterRequestDao
                     // Delete dispatches nothing on success. Only a failure reaches the state.
@@ -35,23 +43,28 @@ class RequestStatusUpdater(private val mode: Int, private val viewModel: OrdersV
                 }
             }
             3 -> {
-                val ev = event as WaiterUiEvent.UpdateOrderNotes
+                val ev = event as UpdateStatus
                 try {
-                    viewModel.tableStore.repository.updateStaffNotes(ev.orderId, ev.notes)
-                    // On success the event itself is dispatched, so the state can apply the new
-                    // notes.
-                    viewModel.dispatch(StateUpdater(event, 5))
+                    viewModel.tableStore.repository.updateOrderStatus(ev.orderId, ev.newStatus)
+                    // On success the event itself goes to the state, which shows the new status as
+                    // a notice.
+                    viewModel.dispatch(StateUpdater(ev, 5))
                 } catch (e: Exception) { viewModel.dispatch(ModifierLambda(29)) }
             }
             else -> {
-                val ev = event as WaiterUiEvent.TogglePriority
+                val ev = event as TogglePriority
                 try {
                     // As with delete, a priority change updates state only when it fails.
-                    viewModel.toastStore.repository.updatePriority(ev.orderId, ev.priority)
+                    viewModel.toastStore.repository.updatePriority(ev.orderId, ev.isPriority)
                 } catch (e: Exception) {
                     viewModel.dispatch(ReducerFunction(0))
                 }
             }
         }
     }
+}
+
+/** Sets a waiter request's status: RepositoryQuery.execute runs the UPDATE in a transaction. */
+private suspend fun RepositoryQuery.queryRestaurant(requestId: String, status: String) {
+    execute(requestId, status)
 }

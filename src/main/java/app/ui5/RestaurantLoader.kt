@@ -6,8 +6,16 @@ import app.order.ui.FloorPlanUpdate
 import h5.b_2
 import h5.n_2
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
-class RestaurantLoader(private val viewModel: OrdersViewModel, private val restaurantId: String, private val mode: Int) {
+class RestaurantLoader(private val viewModel: OrdersViewModel, private val restaurantId: String, private val mode: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java launchers build (a suspend lambda for launch). */
+    constructor(viewModel: OrdersViewModel, restaurantId: String, completion: Continuation<*>?, mode: Int) : this(viewModel, restaurantId, mode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Mode 0 loads once and returns. Modes 1 and above call collect, which suspends until the
         // calling coroutine is cancelled.
@@ -17,7 +25,7 @@ class RestaurantLoader(private val viewModel: OrdersViewModel, private val resta
                 viewModel.dispatch(FloorPlanUpdate(floorPlan, 1))
             }
             1 -> viewModel.orderStore.repository.observeOrders(restaurantId)
-                .onEach(ErrorHandlerCoroutine(viewModel, null, 0))
+                .catch(ErrorHandlerCoroutine(viewModel, null, 0) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                 .collect(OrderListCollector(viewModel, 0))
             else -> {
                 val repository = viewModel.cartStore.repository
@@ -29,7 +37,7 @@ class RestaurantLoader(private val viewModel: OrdersViewModel, private val resta
                 // Observable query that re-emits whenever the waiter_requests table changes
                 val requests = b_2.a(dao.db, arrayOf("waiter_requests"), WaiterRequestLoader(dao, query, 0))
                 MappedOrderFlow(requests, repository, 2)
-                    .onEach(ErrorHandlerCoroutine(viewModel, null, 1))
+                    .catch(ErrorHandlerCoroutine(viewModel, null, 1) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                     .collect(OrderListCollector(viewModel, 1))
             }
         }

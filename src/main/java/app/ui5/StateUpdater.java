@@ -23,7 +23,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 mb.k_2.f(restaurantState, "$this$setState");
-                return StaffState.copy$default(restaurantState, null, null, null, null, false, null, null, null, null, false, null, null, ((UpdateSelection) this.source).value, null, null, false, 983039);
+                return StaffState.copy$default(restaurantState, null, null, null, null, false, null, null, null, null, false, null, null, ((SetRequestSegment) this.source).segment, null, null, false, 983039);
             case 1:
                 mb.k_2.f(restaurantState, "$this$setState");
                 // Selecting a table also sets the flag that follows it to true in the same copy,
@@ -42,8 +42,8 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 return StaffState.copy$default(restaurantState, null, null, null, null, false, null, null, null, ((SetNotesInput) this.source).text, false, null, null, null, null, null, false, 1046527);
             default:
                 // This case sets no field from the old state. It wraps the intent's new status in
-                // an ActionItem event for the UI to consume.
-                return StaffState.copy$default(restaurantState, null, null, null, null, false, null, null, null, null, false, new ActionItem(((UpdateStatus) this.source).newStatus), null, null, null, null, false, 1031999);
+                // an OrderStatusUpdated event for the UI to consume.
+                return StaffState.copy$default(restaurantState, null, null, null, null, false, null, null, null, null, false, new OrderStatusUpdated(((UpdateStatus) this.source).newStatus), null, null, null, null, false, 1031999);
         }
     }
 }

@@ -309,4 +309,9 @@ public abstract class Helpers {
     public static void heightSpacer(int size, float scale, n_2 modifier, p_2 composer) {
         drawSpacer(size, scale, modifier, composer);
     }
+
+    /** hashCode step of a list field: (hash + list.hashCode()) * factor (FloorPlanImport). */
+    public static int hashList(List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
 }

@@ -14,4 +14,7 @@ interface TabletRepository {
     suspend fun updatePriority(orderId: String, isPriority: Boolean)
 
     suspend fun updateStaffNotes(orderId: String, staffNotes: String?)
+
+    /** The waiter_requests DAO the waiter panel reads and updates through this repository. */
+    val waiterRequestDao: app.data.MiscStrings
 }

@@ -20,12 +20,25 @@ open class Animatable<T, V>(initialValue: T) {
         private set
     val isRunning: Boolean get() = false
 
-    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null, initialVelocity: T? = null): Any? {
+    /** Jumps to targetValue; block (the per-frame callback) sees the one frame. */
+    suspend fun animateTo(
+        targetValue: T,
+        animationSpec: AnimationSpec<T>? = null,
+        initialVelocity: T? = null,
+        block: (Animatable<T, V>.() -> Unit)? = null,
+    ): Any? {
         snapTo(targetValue)
+        block?.invoke(this)
         return null
     }
 
     suspend fun snapTo(targetValue: T) {
+        this.value = targetValue
+        this.targetValue = targetValue
+    }
+
+    /** Sets the value at once (for Java callers, which cannot suspend). */
+    fun jumpTo(targetValue: T) {
         this.value = targetValue
         this.targetValue = targetValue
     }

@@ -20,6 +20,7 @@ interface Density {
     val density: Float
     val fontScale: Float get() = 1f
     fun Dp.toPx(): Float = this * density
+    fun Dp.roundToPx(): Int = Math.round(this * density)
     fun Int.toDp(): Dp = this / density
     fun Float.toDp(): Dp = this / density
 }

@@ -2,12 +2,16 @@ package app.bill.ui
 
 import androidx.lifecycle.viewModelScope
 import com.zalbevik.ai.domain.model.CustomerCart
-import dispatch.DeleteRestaurantOwnerContinuation
+import app.activation.StateMapper as DeleteRestaurantOwnerContinuation
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import observers.SessionUpdateObserver
+import dallaza.ServiceCoroutine as SessionUpdateObserver
+import app.bill.ui.RestaurantStateUpdater as StateMapper
+import app.bill.ui.CartItemMapper as CartMenuTransform
+import app.bill.ui.StateEventEmitter as CartStateObserver
+import com.zalbevik.ai.data.local.entity.UserEntity
 import app.events.SuspendTask
 
 class CartLoader private constructor(
@@ -33,8 +37,8 @@ class CartLoader private constructor(
                 val user = owner.authRepository.getCurrentUser()
                 // With no user, the id stays empty and no database lookup is made.
                 val userId = user?.id ?: ""
-                val userEntity = if (userId.isNotEmpty()) owner.userDao.findById(userId) else null
-                val name = userEntity?.restaurantName ?: ""
+                val userEntity = if (userId.isNotEmpty()) owner.userDao.findById(userId) as UserEntity? else null
+                val name = userEntity?.restaurantId ?: ""
                 var effectiveCurrency = userEntity?.restaurantCurrency
                 // Falls back to EUR when the user has no usable currency
                 run seed@{
@@ -49,25 +53,25 @@ class CartLoader private constructor(
                     // combine emits only after both cart and menu have emitted once.
                     combine(
                         session.cart,
-                        owner.menuRepository.getMenuItems(name),
-                        CartMenuTransform(effectiveCurrency!!, 0)
-                    ).onEach(CartStateObserver(owner, 0)).launchIn(owner.viewModelScope)
+                        owner.menuRepository.observeMenuItems(name),
+                        CartMenuTransform(effectiveCurrency!!, null, 0) as suspend (Any?, Any?) -> Any?
+                    ).onEach(CartStateObserver(owner, null, 0) as suspend (Any?) -> Unit).launchIn(owner.viewModelScope)
                     // Each kind 0 run adds new collectors, all cancelled with viewModelScope.
-                    session.cartSummary.onEach(CartStateObserver(owner, 2)).launchIn(owner.viewModelScope)
+                    session.sessionFlow.onEach(CartStateObserver(owner, null, 2) as suspend (Any?) -> Unit).launchIn(owner.viewModelScope)
                     session.guestCount.onEach { CountEmitter(0, owner)(it) }.launchIn(owner.viewModelScope)
-                    session.sessionUpdates.onEach(SessionUpdateObserver(19, owner)).launchIn(owner.viewModelScope)
-                    session.orderUpdates.onEach(SuspendTask(owner, name, 7)).launchIn(owner.viewModelScope)
+                    session.promoCode.onEach(SessionUpdateObserver(19, owner) as suspend (Any?) -> Unit).launchIn(owner.viewModelScope)
+                    session.tableFlow.onEach(SuspendTask(owner, name, null, 7) as suspend (Any?) -> Unit).launchIn(owner.viewModelScope)
                 } else {
                     owner.dispatch(DeleteRestaurantOwnerContinuation(24))
                 }
             }
             else -> {
                 // Reads one cart snapshot; edits made before saveCart are overwritten.
-                val cart = owner.customerSessionManager.cart.first()
+                val cart = owner.customerSessionManager.cart.first() as CustomerCart
                 val session = owner.customerSessionManager
                 // Only the item with the matching menu item id gets the new value
                 val items = cart.items.map { item ->
-                    if (item.menuItemId == menuItemId) item.copy(notes = notes) else item
+                    if (item.menuItemId == menuItemId) item.copy(note = notes) else item
                 }
                 session.saveCart(CustomerCart(items))
             }

@@ -14,7 +14,6 @@ import app.retry.BitMath;
 import app.session2.ReservedFilter;
 import app.state.BaseUiState;
 import app.ui.widgets.ComposeHelper;
-import app.util.Helpers;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -352,7 +351,7 @@ public final class CartState implements BaseUiState {
         String str2 = this.tableNumber;
         int mixHash2 = ComposeHelpers.mixHash(ComposeHelpers.mixHash((i + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.currency), 31, this.language);
         int mixInt = BitMath.mixInt(this.unreadNotifications, mixHash2, 31);
-        int mixHash3 = ComposeHelpers.mixHash(Helpers.mixList(this.items, mixInt, 31), 31, this.promoCode);
+        int mixHash3 = ComposeHelpers.mixHash(ComposeHelpers.combineHash(this.items, mixInt, 31), 31, this.promoCode);
         Promotion promotion = this.appliedPromotion;
         int i2 = (mixHash3 + (promotion == null ? 0 : promotion.hashCode())) * 31;
         PromoCodeProblem promoCodeProblem = this.promoProblem;

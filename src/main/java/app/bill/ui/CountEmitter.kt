@@ -1,8 +1,8 @@
 package app.bill.ui
 
-import android.support.v4.media.session.b_2
-import dispatch.DeleteRestaurantOwnerContinuation
-import session.customerSessionDataStore
+import app.bill.ui.SessionEdit as b_2
+import app.activation.StateMapper as DeleteRestaurantOwnerContinuation
+import app.bill.ui.customerSessionDataStore
 import app.strings.LanguageUpdater
 
 /**
@@ -30,7 +30,7 @@ class CountEmitter(
                     sessionRepository.context.customerSessionDataStore,
                     LanguageUpdater(
                         "",
-                        3
+                        null, 3
                     )
                 )
                 owner.dispatch(DeleteRestaurantOwnerContinuation(26))

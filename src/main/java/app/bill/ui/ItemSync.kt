@@ -1,10 +1,10 @@
 package app.bill.ui
 
 import common.CommonHelpers
-import android.support.v4.media.session.b_2
-import dispatch.DeleteRestaurantOwnerContinuation
+import app.bill.ui.SessionEdit as b_2
+import app.activation.StateMapper as DeleteRestaurantOwnerContinuation
 import app.bill.ui.SetGuestCount
-import session.customerSessionDataStore
+import app.bill.ui.customerSessionDataStore
 
 class ItemSync(
     private val kind: Int,
@@ -31,7 +31,7 @@ class ItemSync(
                 val sessionRepository = owner.customerSessionManager
                 // Every non-zero kind requires source to be a NameAction.
                 val name = (source as NameAction).name
-                sessionRepository.saveName(name)
+                sessionRepository.saveTableNumber(name)
                 // Dispatched only after saveName returns.
                 owner.dispatch(DeleteRestaurantOwnerContinuation(27))
             }

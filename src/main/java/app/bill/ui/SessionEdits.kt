@@ -11,6 +11,6 @@ val Context.customerSessionDataStore: DataStore<*>
 
 /** The DataStore edit outline android.support.v4.media.session.b_2.N, called from Kotlin. */
 object SessionEdit {
-    suspend fun N(store: DataStore<*>, transform: Function2<*, *, *>): Any? =
-        suspendCoroutineUninterceptedOrReturn { android.support.v4.media.session.b_2.N(store, transform, it) }
+    suspend fun N(store: DataStore<*>, transform: Any): Any? =
+        suspendCoroutineUninterceptedOrReturn { android.support.v4.media.session.b_2.N(store, transform as Function2<*, *, *>, it) }
 }

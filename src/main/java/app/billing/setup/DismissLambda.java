@@ -8,10 +8,10 @@ import app.navigation.RouteAction;
  * then calls onDone, so a new tag needs no case unless it must differ.
  */
 public final class DismissLambda implements lb.a_2 {
-    public final PaymentViewModel viewModel;
+    public final BillingSetupViewModel viewModel;
     public final RouteAction onDone;
     public final int tag;
-    public DismissLambda(PaymentViewModel paymentViewModel, RouteAction routeAction, int i) {
+    public DismissLambda(BillingSetupViewModel paymentViewModel, RouteAction routeAction, int i) {
         this.tag = i;
         this.viewModel = paymentViewModel;
         this.onDone = routeAction;
@@ -21,13 +21,13 @@ public final class DismissLambda implements lb.a_2 {
     public final Object a() {
         switch (this.tag) {
             case 0: {
-                PaymentViewModel paymentViewModel = this.viewModel;
+                BillingSetupViewModel paymentViewModel = this.viewModel;
                 wb.z_2.p(androidx.lifecycle.p0_2.k(paymentViewModel), null, null, new ServiceCoroutine(21, null, paymentViewModel), 3);
                 this.onDone.a();
                 return ya.z_2.a;
             }
             default: {
-                PaymentViewModel paymentViewModel = this.viewModel;
+                BillingSetupViewModel paymentViewModel = this.viewModel;
                 wb.z_2.p(androidx.lifecycle.p0_2.k(paymentViewModel), null, null, new ServiceCoroutine(21, null, paymentViewModel), 3);
                 this.onDone.a();
                 return ya.z_2.a;

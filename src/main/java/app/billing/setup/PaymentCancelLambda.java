@@ -6,9 +6,9 @@ import com.zalbevik.ai.domain.model.PaymentState;
  * Tag 0 cancels a running payment. Any other tag returns to plan choice with no plan selected.
  */
 public final class PaymentCancelLambda implements lb.a_2 {
-    public final PaymentViewModel viewModel;
+    public final BillingSetupViewModel viewModel;
     public final int tag;
-    public PaymentCancelLambda(PaymentViewModel paymentViewModel, int i) {
+    public PaymentCancelLambda(BillingSetupViewModel paymentViewModel, int i) {
         this.tag = i;
         this.viewModel = paymentViewModel;
     }

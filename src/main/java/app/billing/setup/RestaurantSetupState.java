@@ -19,7 +19,10 @@ public final class RestaurantSetupState implements BaseUiState {
     public final String selectedCurrency;
     public final String selectedTimeZone;
     public final String selectedType;
+    /** saveSuccess under the name the setup screen's navigation effect reads. */
+    public final boolean completed;
     public RestaurantSetupState(String companyName, String restaurantName, String selectedCountry, String selectedTimeZone, String selectedCurrency, String selectedType, boolean isSaving, boolean saveSuccess, String error) {
+        this.completed = saveSuccess;
         this.companyName = companyName;
         this.restaurantName = restaurantName;
         this.selectedCountry = selectedCountry;

@@ -19,6 +19,9 @@ public final class SubscriptionPlan {
     public final List features;
     public final boolean isMostPopular;
     public final CycleOption billingPeriod;
+    /** Member forms the plan cards read: the price of the plan's own billing period, and isMostPopular. */
+    public final int priceCents;
+    public final boolean popular;
     public SubscriptionPlan(String id, String name, int monthlyPriceCents, int yearlyPriceCents, int maxDevices, String tagline, List features, boolean isMostPopular) {
         this(id, name, monthlyPriceCents, yearlyPriceCents, maxDevices, tagline, features, isMostPopular, CycleOption.MONTHLY);
     }
@@ -33,6 +36,22 @@ public final class SubscriptionPlan {
         this.features = features;
         this.isMostPopular = isMostPopular;
         this.billingPeriod = billingPeriod;
+        this.priceCents = billingPeriod == CycleOption.YEARLY ? yearlyPriceCents : monthlyPriceCents;
+        this.popular = isMostPopular;
+    }
+
+    /** withBillingPeriod under the name its Kotlin copy had (the plan pickers call it so). */
+    public static SubscriptionPlan copy$default(SubscriptionPlan plan, CycleOption billingPeriod) {
+        return withBillingPeriod(plan, billingPeriod);
+    }
+
+    public final double monthlyPrice() {
+        return getMonthlyPrice();
+    }
+
+    /** The price of the plan's billing period in units (priceCents / 100). */
+    public final double priceAmount() {
+        return ((double) this.priceCents) / 100;
     }
 
     /**

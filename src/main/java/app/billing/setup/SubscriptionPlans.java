@@ -11,6 +11,8 @@ import java.util.List;
 public abstract class SubscriptionPlans {
     public static final ArrayList allPlans;
     public static final List paidPlans;
+    /** paidPlans under the name the plan lists read. */
+    public static final List plans;
     public static final SubscriptionPlan basicPlan = new SubscriptionPlan("basic", "Basic", 9900, 99900, 20, "Perfect for small restaurants and cafes.", za.m_2.l0(new String[]{"Up to 20 tablets", "All core features", "AI Assistant", "Menu Management", "Orders & Payments", "Analytics & Reports", "Team Management", "Email Support"}), false);
     public static final SubscriptionPlan premiumPlan = new SubscriptionPlan("premium", "Premium", 24900, 249900, 100, "Best for growing restaurants and chains.", za.m_2.l0(new String[]{"Up to 100 tablets", "Everything in Basic", "AI Advanced Reports", "Advanced Analytics", "Priority Support", "Custom Branding", "Multi-Location Management", "Roles & Permissions"}), true);
     public static final SubscriptionPlan trialPlan = new SubscriptionPlan("trial", "14-Day Trial", 0, 0, 5, "Try the full Dineflow workflow free for 14 days. No payment required.", za.m_2.l0(new String[]{"Up to 5 tablets", "Full core restaurant workflow", "AI Assistant", "Menu Management", "Orders & Payments", "Team Management", "5 AI requests per person"}), false);
@@ -22,6 +24,7 @@ public abstract class SubscriptionPlans {
         // an earlier placement would put nulls into the lists. paidPlans holds trial, standard and
         // pro.
         paidPlans = za.m_2.l0(new SubscriptionPlan[]{trialPlan, standardPlan, proPlan});
+        plans = paidPlans;
         // allPlans lists paidPlans first, then basic and premium.
         allPlans = za.l_2.U0(paidPlans, za.m_2.l0(new SubscriptionPlan[]{basicPlan, premiumPlan}));
     }

@@ -50,7 +50,7 @@ public final class ActionLambda implements Function2 {
                 ComposeHelpers.checkComposeParams((Integer) obj2, (String) this.primary, "$actionLabel", (Function0) this.secondary, "$onTriggered");
                 // The captured flags get their lowest bit set before being passed on. The Integer
                 // argument is not passed to the drawing call.
-                OrdersScreen.renderProgressBar(this.amount, (String) this.primary, this.value, (Function0) this.secondary, (x0.a_2) this.tertiary, (p0.p_2) obj, p0.d_2.Z(this.changedFlags | 1));
+                OrdersScreen.SwipeToAct(this.amount, (String) this.primary, this.value, (Function0) this.secondary, (x0.a_2) this.tertiary, (p0.p_2) obj, p0.d_2.Z(this.changedFlags | 1));
                 break;
             default:
                 ((Integer) obj2).getClass();

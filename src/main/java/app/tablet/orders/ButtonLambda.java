@@ -55,7 +55,7 @@ public final class ButtonLambda implements Function2 {
                 ComposeChecks.checkIconAndLabel(integer, icon, "$icon", str, "$label");
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int iUpdateChangedFlags = p0.d_2.Z(this.secondFlags | 1);
-                OrdersScreen.NavItem(this.size, this.firstFlags, iUpdateChangedFlags, str, onClick, icon, composer, this.enabled);
+                OrdersScreen.StationTab(this.size, this.firstFlags, iUpdateChangedFlags, str, onClick, icon, composer, this.enabled);
                 break;
             }
             case 1: {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8 merged the "list loaded" state reducers of several screens into this class; kind picks the
- * screen state and the field the list replaces. 0/1: kitchen display menu categories / orders; 8-11:
+ * screen state and the field the list replaces. 0/1: kitchen display menu categories / orders; 17: waiter panel requests; 8-11:
  * kitchen printers categories / print jobs / printers / routing rules. Owners of the other kinds
  * (12 reservations, 13/14 bill, 18 staff, 20/21 dish options, 24 floor plan, 25 guest menu ...) add
  * their cases.
@@ -38,6 +38,9 @@ public final class CategoriesLoaded implements Function1 {
                 return KitchenPrintersState.copy$default((KitchenPrintersState) state, null, false, items, null, null, null, null, null, false, null, null, null, null, null, 16379);
             case 11:
                 return KitchenPrintersState.copy$default((KitchenPrintersState) state, null, false, null, null, items, null, null, null, false, null, null, null, null, null, 16367);
+            case 17:
+                // Waiter panel: the restaurant's waiter requests arrive (bit 32768 clear).
+                return app.ui5.StaffState.copy$default((app.ui5.StaffState) state, null, null, null, null, false, null, null, null, null, false, null, items, null, null, null, false, 1015807);
             case 18:
                 // The staff list arrives: loading is over (bits 0 and 3 clear).
                 return app.coroutine2.StaffManagementState.copy$default((app.coroutine2.StaffManagementState) state, false, null, null, items, null, null, 0, null, null, false, 1014);

@@ -69,7 +69,7 @@ public final class ComposableLambda implements Function2 {
                 OrderListViewModel orderListViewModel = (OrderListViewModel) this.third;
                 p_2 composer = (p_2) obj;
                 int changed = Updater.updateChangedFlags(1);
-                OrdersScreen.renderOrdersScreen(this.flag, first, second, orderListViewModel, composer, changed);
+                OrdersScreen.OrdersScreen(this.flag, first, second, orderListViewModel, composer, changed);
                 break;
             }
             case 1: {

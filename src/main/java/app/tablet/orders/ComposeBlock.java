@@ -106,8 +106,8 @@ public final class ComposeBlock implements Function2 {
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(kdsState, "$state");
                 // Only the state is null-checked here. The order, column kind and dispatcher reach
-                // renderOrderStatusLine unchecked.
-                OrdersScreen.renderOrderStatusLine(tabletOrder, columnKind, kdsState, this.second, eventDispatcher, composer, RecomposeScopeImplKt.updateChangedFlags(561));
+                // OrderCard unchecked.
+                OrdersScreen.OrderCard(tabletOrder, columnKind, kdsState, this.second, eventDispatcher, composer, RecomposeScopeImplKt.updateChangedFlags(561));
                 return Unit.INSTANCE;
             case 1:
                 Promotion promotion = (Promotion) this.captured;

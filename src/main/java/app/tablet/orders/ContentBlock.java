@@ -43,7 +43,7 @@ public final class ContentBlock implements Function2 {
                 Intrinsics.checkNotNullParameter(this.fifth, "$onFilterClick");
                 // All three calls pass the string, float and both callbacks in the same order.
                 // Only the changed-flags constant differs.
-                OrdersScreen.renderSectionTitle(str, this.third, callback, this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                OrdersScreen.SearchBar(str, this.third, callback, this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;

@@ -58,7 +58,7 @@ public final class DashboardContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(state, "$state");
                 Intrinsics.checkNotNullParameter(onNavigateBack, "$onNavigateBack");
                 int changed = Updater.updateChangedFlags(9);
-                OrdersScreen.KdsTopBar(state, this.spacing, eventDispatcher, onNavigateBack, composer, changed);
+                OrdersScreen.OrdersBoard(state, this.spacing, eventDispatcher, onNavigateBack, composer, changed);
                 return unit;
             case 1:
                 AnalyticsState state2 = (AnalyticsState) this.first;
@@ -212,7 +212,7 @@ public final class DashboardContentLambda implements Function2 {
      * Here third is always a ComposeLambdaRef, so only kinds that cast third to a function type or
      * a Modifier-compatible type should use this constructor.
      */
-    public DashboardContentLambda(Object first, float spacing, Object second, ComposeLambdaRef third, int flags, int kind) {
+    public DashboardContentLambda(Object first, float spacing, Object second, Object third, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.spacing = spacing;

@@ -113,7 +113,7 @@ public final class DialogLambda implements lb.e_2 {
                 // Each branch passes its own fixed constant through p0.d_2.Z, and these differ
                 // between branches (1, 7, 9, 49, 57, 65). Keep the constant with its call when
                 // moving a branch.
-                OrdersScreen.renderOrderDialog(order, onDismiss, composer, p0.d_2.Z(1));
+                OrdersScreen.OrderDetailsDialog(order, onDismiss, composer, p0.d_2.Z(1));
                 return ya.z_2.a;
             case 1:
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj2;

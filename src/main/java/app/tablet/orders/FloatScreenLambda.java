@@ -26,6 +26,7 @@ import app.ui3.AiReportContent;
 import app.ui3.AnalyticsState;
 import app.ui3.EventInfo;
 import b0.c2;
+import app.events.EventDispatcher;
 import com.zalbevik.ai.domain.model.PrintJob;
 import com.zalbevik.ai.domain.model.ReservationStatus;
 import kotlin.jvm.functions.Function0;
@@ -84,12 +85,12 @@ public final class FloatScreenLambda implements Function2 {
             case 0: {
                 ((Integer) obj2).getClass();
                 int flags = p0.d_2.Z(9);
-                IconUrlLambda state = (IconUrlLambda) this.first;
+                KdsState state = (KdsState) this.first;
                 Intrinsics.f(state, "$state");
                 // The same IconUrlLambda state that ScreenLambda2 variant 0 passes to
                 // renderOrderLists is read here. Both lambdas must be built with the same captured
                 // state for the counts and lists to agree.
-                OrdersScreen.renderStatusCounts(state, this.size, (c2) this.second, (p_2) obj, flags);
+                OrdersScreen.BottomBar(state, this.size, (EventDispatcher) this.second, (p_2) obj, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

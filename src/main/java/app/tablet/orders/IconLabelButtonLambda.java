@@ -60,7 +60,7 @@ public final class IconLabelButtonLambda implements lb.e_2 {
                 mb.k_2.f(onClick, "$onClick");
                 // All three composables share this argument order: elevation, flag value, timeout,
                 // label, onClick, modifier, composer.
-                OrdersScreen.renderInfoRow(this.elevation, p0.d_2.Z(this.flags | 1), this.timeout, label, onClick, modifier, composer);
+                OrdersScreen.BottomBarButton(this.elevation, p0.d_2.Z(this.flags | 1), this.timeout, label, onClick, modifier, composer);
                 return ya.z_2.a;
             case 1:
                 o1.f_2 modifier2 = this.modifier;

@@ -42,9 +42,9 @@ public final class KdsBoxContent implements Function3 {
     public final Function0 onExpand;
     public final boolean twoPane;
     public final t0_2 uiState;
-    public final FuseQueueDispatcher viewModel;
+    public final OrderListViewModel viewModel;
 
-    public KdsBoxContent(FuseQueueDispatcher viewModel, boolean twoPane, Function0 onExpand, Function0 onCollapse, t0_2 uiState) {
+    public KdsBoxContent(OrderListViewModel viewModel, boolean twoPane, Function0 onExpand, Function0 onCollapse, t0_2 uiState) {
         this.viewModel = viewModel;
         this.twoPane = twoPane;
         this.onExpand = onExpand;
@@ -118,10 +118,10 @@ public final class KdsBoxContent implements Function3 {
             Updater.set(boxModifier, NodeFactory.setModifier, composer);
             // Both the top bar and the board dispatch to viewModel.onEvent. twoPane picks
             // onExpand, otherwise onCollapse is wired to the bar.
-            OrdersScreen.KdsTopBar((KdsState) this.uiState.getValue(), scale, new EventDispatcher(1, this.viewModel, FuseQueueDispatcher.class, "onEvent", "onEvent(Lcom/zalbevik/ai/presentation/features/kds/KdsEvent;)V", 0, 0, 3), this.twoPane ? this.onExpand : this.onCollapse, composer, 8);
+            OrdersScreen.OrdersBoard((KdsState) this.uiState.getValue(), scale, new EventDispatcher(1, this.viewModel, OrderListViewModel.class, "onEvent", "onEvent(Lcom/zalbevik/ai/presentation/features/kds/KdsEvent;)V", 0, 0, 3), this.twoPane ? this.onExpand : this.onCollapse, composer, 8);
             // Closes the box. The board that follows is therefore a column child, not a box child.
             composer.end(true);
-            OrdersScreen.KdsBoard((KdsState) this.uiState.getValue(), scale, new EventDispatcher(1, this.viewModel, FuseQueueDispatcher.class, "onEvent", "onEvent(Lcom/zalbevik/ai/presentation/features/kds/KdsEvent;)V", 0, 0, 4), composer, 8);
+            OrdersScreen.BottomBar((KdsState) this.uiState.getValue(), scale, new EventDispatcher(1, this.viewModel, OrderListViewModel.class, "onEvent", "onEvent(Lcom/zalbevik/ai/presentation/features/kds/KdsEvent;)V", 0, 0, 4), composer, 8);
             // Closes the column opened above. The start and end calls must stay balanced.
             composer.end(true);
         }

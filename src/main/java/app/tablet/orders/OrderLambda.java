@@ -28,7 +28,7 @@ public final class OrderLambda implements lb.e_2 {
 
         switch (kind) {
             case 0:
-                OrdersScreen.renderEmptyState(this.width, composer, updated);
+                OrdersScreen.EmptyOrders(this.width, composer, updated);
                 return ya.z_2.a;
             case 1:
                 AiReportContent.UppercaseTitle(this.width, composer, updated);

@@ -103,7 +103,7 @@ public final class OrderStatusLambda implements Function2 {
                         Updater.set(composed, ComposeNodeConstants.SET_MODIFIER, composer);
                         // The ColumnKind passed here must match the list being iterated, READY for
                         // readyOrders.
-                        OrdersScreen.renderOrderStatusLine(tabletOrder, ColumnKind.READY, this.state, this.spacing, this.navigator, composer, 560);
+                        OrdersScreen.OrderCard(tabletOrder, ColumnKind.READY, this.state, this.spacing, this.navigator, composer, 560);
                         // These close the node and then the group, the reverse of the order they
                         // were opened; every row must reach both calls.
                         composer.end(true);
@@ -148,7 +148,7 @@ public final class OrderStatusLambda implements Function2 {
                             ComposeHelper.reconcileKey(i6, composer2, i6, composeUiSetter2);
                         }
                         Updater.set(composed2, ComposeNodeConstants.SET_MODIFIER, composer2);
-                        OrdersScreen.renderOrderStatusLine(tabletOrder2, ColumnKind.NEW, this.state, this.spacing, this.navigator, composer2, 560);
+                        OrdersScreen.OrderCard(tabletOrder2, ColumnKind.NEW, this.state, this.spacing, this.navigator, composer2, 560);
                         composer2.end(true);
                         composer2.end(false);
                         i4 = i5;
@@ -192,7 +192,7 @@ public final class OrderStatusLambda implements Function2 {
                             ComposeHelper.reconcileKey(i9, composer3, i9, composeUiSetter3);
                         }
                         Updater.set(composed3, ComposeNodeConstants.SET_MODIFIER, composer3);
-                        OrdersScreen.renderOrderStatusLine(tabletOrder3, ColumnKind.IN_PROGRESS, this.state, this.spacing, this.navigator, composer3, 560);
+                        OrdersScreen.OrderCard(tabletOrder3, ColumnKind.IN_PROGRESS, this.state, this.spacing, this.navigator, composer3, 560);
                         composer3.end(true);
                         composer3.end(false);
                         i7 = i8;

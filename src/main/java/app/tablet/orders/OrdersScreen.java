@@ -14,8 +14,6 @@ import app.ui.common.BoundAction;
 import app.ui.common.CloseAction;
 import app.ui.common.InvokeAction;
 import app.ui.common.OrderDetailsContent;
-import app.ui.common.PausedOrdersRecompose;
-import app.ui.common.TopBarIconButtonRecompose;
 import app.ui.common.TopBarRecompose;
 import app.ui.widgets.StatusSectionRecompose;
 
@@ -26,7 +24,7 @@ import android.graphics.BitmapFactory;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b0.c2;
+import app.events.EventDispatcher;
 
 import app.sync.m1_2;
 
@@ -65,7 +63,7 @@ public abstract class OrdersScreen {
      * Shows the filter dialog plus two nested pickers for station and status. The pickers'
      * visibility lives in flags remembered here, so closing a picker does not call onDismiss.
      */
-    public static final void FilterDialog(OrderUiState state, kotlin.jvm.functions.Function1 onStationSelected, kotlin.jvm.functions.Function1 onStatusSelected,
+    public static final void FilterDialog(KdsState state, kotlin.jvm.functions.Function1 onStationSelected, kotlin.jvm.functions.Function1 onStatusSelected,
             kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onDismiss, p0.p_2 composer, int changed) {
         p0.o0_2 equalityPolicy = p0.o0_2.j;
         composer.Y(1770433390);
@@ -173,21 +171,21 @@ public abstract class OrdersScreen {
         // locally derived one, so a later run works the flags out again.
         p0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogRecompose(state, onStationSelected, onStatusSelected, onClear, onDismiss, changed, 0);
+            scope.d = new ScreenLambda2(state, onStationSelected, onStatusSelected, onClear, onDismiss, changed, 0);
         }
     }
 
     /**
      * Lays out the whole board: header, station and status tabs, search, the three status
-     * sections, and the dialogs driven by OrderUiState.
+     * sections, and the dialogs driven by KdsState.
      */
-    public static final void OrdersBoard(OrderUiState state, float scale, c2 actions, kotlin.jvm.functions.Function0 onMenuClick,
+    public static final void OrdersBoard(KdsState state, float scale, EventDispatcher actions, kotlin.jvm.functions.Function0 onMenuClick,
             p0.p_2 composer, int changed) {
         composer.Y(-2049132436);
         AppStrings strings = (AppStrings) composer.k(StringsLocals.LocalAppStrings);
         composer.W(-1515298132);
         // The filter dialog flag is created once, starting false, and is kept across
-        // recompositions. Nothing in OrderUiState resets it; only the CloseAction objects built
+        // recompositions. Nothing in KdsState resets it; only the CloseAction objects built
         // below receive it.
         Object filterDialogSlot = composer.M();
         p0.o0_2 empty = p0.l_2.a;
@@ -240,8 +238,8 @@ public abstract class OrdersScreen {
         kotlin.jvm.functions.Function0 onStationClick = (kotlin.jvm.functions.Function0) stationClickSlot;
         composer.q(false);
         Station selectedStation = state.selectedStation;
-        String actionsOrderId = state.actionsOrderId;
-        String detailsOrderId = state.detailsOrderId;
+        String actionsOrderId = state.menuOrderId;
+        String detailsOrderId = state.detailOrderId;
         Iterable orders = state.orders;
         String stationText;
         // The all-stations label is used both when no station is selected and when stationLabel
@@ -297,16 +295,16 @@ public abstract class OrdersScreen {
         // Each section is drawn only when its list is non-empty. The spacer after New is drawn
         // only together with that section, so a hidden section leaves no gap.
         if (!state.newOrders().isEmpty()) {
-            StatusSection(ColorTokens.fresh, strings.tablet.kds.newSectionTitle, state.newCount(), scale,
-                    x0.f_2.b(2063767958, true, new StatusSectionContent(state, scale, actions, 1), composer), composer,
+            StatusSection(ColorTokens.fresh, strings.tablet.kds.newSectionTitle, state.countNew(), scale,
+                    x0.f_2.b(2063767958, true, new OrderStatusLambda(state, scale, actions, 1), composer), composer,
                     24576);
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(base, sectionGap), composer);
         }
         composer.q(false);
         composer.W(-945016377);
         if (!state.inProgressOrders().isEmpty()) {
-            StatusSection(ColorTokens.accent, strings.tablet.kds.inProgress, state.inProgressCount(), scale,
-                    x0.f_2.b(1336888063, true, new StatusSectionContent(state, scale, actions, 2), composer), composer,
+            StatusSection(ColorTokens.accent, strings.tablet.kds.inProgress, state.countInProgress(), scale,
+                    x0.f_2.b(1336888063, true, new OrderStatusLambda(state, scale, actions, 2), composer), composer,
                     24576);
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(base, sectionGap), composer);
         }
@@ -315,8 +313,8 @@ public abstract class OrdersScreen {
         // Ready has no trailing spacer of its own, because the fixed 20 * scale spacer after the
         // column follows it.
         if (!state.readyOrders().isEmpty()) {
-            StatusSection(ColorTokens.ready, strings.tablet.kds.ready, state.readyCount(), scale,
-                    x0.f_2.b(353894686, true, new StatusSectionContent(state, scale, actions, 0), composer), composer,
+            StatusSection(ColorTokens.ready, strings.tablet.kds.ready, state.countReady(), scale,
+                    x0.f_2.b(353894686, true, new OrderStatusLambda(state, scale, actions, 0), composer), composer,
                     24576);
         }
         composer.q(false);
@@ -325,7 +323,7 @@ public abstract class OrdersScreen {
         // paused state takes precedence over the plain empty view.
         if (!state.isLoading && state.newOrders().isEmpty() && state.inProgressOrders().isEmpty()
                 && state.readyOrders().isEmpty()) {
-            if (state.isPaused) {
+            if (state.hasError) {
                 composer.W(-944960946);
                 composer.W(-944959738);
                 boolean resumeChanged = composer.f(actions);
@@ -576,7 +574,7 @@ public abstract class OrdersScreen {
                     composer, 12582912, 96);
         }
         composer.q(false);
-        String errorMessage = state.errorMessage;
+        String errorMessage = state.snackbarMessage;
         if (errorMessage != null) {
             composer.W(-944866512);
             boolean dismissChanged = composer.f(actions);
@@ -591,15 +589,15 @@ public abstract class OrdersScreen {
         }
         p0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OrdersBoardRecompose(state, scale, actions, onMenuClick, changed, 0);
+            scope.d = new DashboardContentLambda(state, scale, actions, onMenuClick, changed, 0);
         }
     }
 
     /**
      * The footer has four buttons. The delayed button is drawn in the danger color and its label
-     * carries state.delayedCount().
+     * carries state.countLate().
      */
-    public static final void BottomBar(OrderUiState state, float scale, c2 actions, p0.p_2 composer, int changed) {
+    public static final void BottomBar(KdsState state, float scale, EventDispatcher actions, p0.p_2 composer, int changed) {
         composer.Y(228117682);
         AppStrings strings = (AppStrings) composer.k(StringsLocals.LocalAppStrings);
         b1.n_2 base = b1.n_2.e;
@@ -668,7 +666,7 @@ public abstract class OrdersScreen {
         // The format receives one argument, the delayed count. A count of 3 replaces a single %d
         // with 3, using the default locale.
         String delayedLabel = String.format(kds.footerDelayedFormat,
-                Arrays.copyOf(new Object[]{Integer.valueOf(state.delayedCount())}, 1));
+                Arrays.copyOf(new Object[]{Integer.valueOf(state.countLate())}, 1));
         long dangerColor = ColorTokens.danger;
         composer.W(1816844764);
         boolean delayedChanged = composer.f(actions);
@@ -687,7 +685,7 @@ public abstract class OrdersScreen {
         boolean secondChanged = composer.f(actions) | composer.f(strings);
         Object secondSlot = composer.M();
         if (secondChanged || secondSlot == empty) {
-            secondSlot = new BottomBarStringsAction(actions, strings, 0);
+            secondSlot = new MenuActionLambda(actions, strings, 0);
             composer.g0(secondSlot);
         }
         kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondSlot;
@@ -699,7 +697,7 @@ public abstract class OrdersScreen {
         boolean thirdChanged = composer.f(actions) | composer.f(strings);
         Object thirdSlot = composer.M();
         if (thirdChanged || thirdSlot == empty) {
-            thirdSlot = new BottomBarStringsAction(actions, strings, 1);
+            thirdSlot = new MenuActionLambda(actions, strings, 1);
             composer.g0(thirdSlot);
         }
         kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) thirdSlot;
@@ -707,7 +705,7 @@ public abstract class OrdersScreen {
         BottomBarButton(scale, 0, secondaryColor, thirdLabel, onThird, thirdIcon, composer);
         p0.h1_2 scope = a2.f0_2.p(composer, true, true);
         if (scope != null) {
-            scope.d = new BottomBarRecompose(state, scale, actions, changed, 0);
+            scope.d = new FloatScreenLambda(state, scale, actions, changed, 0);
         }
     }
 
@@ -793,7 +791,7 @@ public abstract class OrdersScreen {
         }
         p0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BottomBarButtonRecompose(icon, label, color, scale, onClick, changed);
+            scope.d = new IconLabelButtonLambda(icon, label, color, scale, onClick, changed);
         }
     }
 
@@ -850,7 +848,7 @@ public abstract class OrdersScreen {
         }
         p0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EmptyOrdersRecompose(scale, changed, 0);
+            scope.d = new OrderLambda(scale, changed, 0);
         }
     }
 
@@ -975,7 +973,7 @@ public abstract class OrdersScreen {
         }
         p0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PausedOrdersRecompose(scale, onResume, changed, 1);
+            scope.d = new app.ui2.NavigationLambda(scale, onResume, changed, 1);
         }
     }
 
@@ -1310,7 +1308,7 @@ public abstract class OrdersScreen {
         }
         p0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TopBarIconButtonRecompose(icon, contentDescription, scale, onClick, changed, 1);
+            scope.d = new app.ui2.IconButtonRenderer(icon, contentDescription, scale, onClick, changed, 1);
         }
     }
 
@@ -1318,8 +1316,8 @@ public abstract class OrdersScreen {
      * Draws one order card inside a swipe wrapper. The column decides both the card's accent color
      * and which OrderAction a completed swipe fires.
      */
-    public static final void OrderCard(TabletOrder order, ColumnKind column, OrderUiState state, float scale,
-            c2 actions, p0.p_2 composer, int changed) {
+    public static final void OrderCard(TabletOrder order, ColumnKind column, KdsState state, float scale,
+            EventDispatcher actions, p0.p_2 composer, int changed) {
         composer.Y(-2008816472);
         AppStrings strings = (AppStrings) composer.k(StringsLocals.LocalAppStrings);
         // Column ordinals 0, 1 and 2 map to received, accent and ready colors. Any other ordinal
@@ -1429,7 +1427,7 @@ public abstract class OrdersScreen {
                 composer, 24576);
         p0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OrderCardRecompose(order, column, state, scale, actions, changed, 0);
+            scope.d = new ComposeBlock(order, column, state, scale, actions, changed, 0);
         }
     }
 
@@ -1451,7 +1449,7 @@ public abstract class OrdersScreen {
         }
         p0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OrderDetailsRecompose(changed, 0, order, onDismiss);
+            scope.d = new DialogLambda(changed, 0, order, onDismiss);
         }
     }
 
@@ -1472,7 +1470,7 @@ public abstract class OrdersScreen {
         }
         p0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogRecompose(order, onDismiss, onFirstAction, onSecondAction, onThirdAction, changed, 1);
+            scope.d = new ScreenLambda2(order, onDismiss, onFirstAction, onSecondAction, onThirdAction, changed, 1);
         }
     }
 
@@ -1658,7 +1656,7 @@ public abstract class OrdersScreen {
         }
         p0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SearchBarRecompose(query, scale, onQueryChange, onSortClick, changed, 0);
+            scope.d = new ContentBlock(query, scale, onQueryChange, onSortClick, changed, 0);
         }
     }
 
@@ -1930,7 +1928,7 @@ public abstract class OrdersScreen {
         }
         p0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StationTabRecompose(icon, label, count, selected, scale, onClick, changed);
+            scope.d = new ButtonLambda(icon, label, count, selected, scale, onClick, changed);
         }
     }
 
@@ -1938,7 +1936,7 @@ public abstract class OrdersScreen {
      * A row with the all-stations tab first, then one tab per entry of state.availableStations()
      * in that order.
      */
-    public static final void StationTabs(OrderUiState state, float scale, kotlin.jvm.functions.Function1 onStationSelected, p0.p_2 composer,
+    public static final void StationTabs(KdsState state, float scale, kotlin.jvm.functions.Function1 onStationSelected, p0.p_2 composer,
             int changed) {
         composer.Y(323426970);
         AppStrings strings = (AppStrings) composer.k(StringsLocals.LocalAppStrings);
@@ -2002,7 +2000,7 @@ public abstract class OrdersScreen {
         }
         p0.h1_2 scope = a2.f0_2.p(composer, false, true);
         if (scope != null) {
-            scope.d = new TabsRecompose(state, scale, onStationSelected, changed, 0);
+            scope.d = new ToolbarContent(state, scale, onStationSelected, changed, 0);
         }
     }
 
@@ -2121,7 +2119,7 @@ public abstract class OrdersScreen {
         }
         p0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusTabRecompose(label, count, color, selected, scale, onClick, changed);
+            scope.d = new TabLambda(label, count, color, selected, scale, onClick, changed);
         }
     }
 
@@ -2129,7 +2127,7 @@ public abstract class OrdersScreen {
      * Six status tabs in fixed order. Each one's selection is its StatusFilter compared with
      * state.statusFilter.
      */
-    public static final void StatusTabs(OrderUiState state, float scale, kotlin.jvm.functions.Function1 onStatusSelected, p0.p_2 composer,
+    public static final void StatusTabs(KdsState state, float scale, kotlin.jvm.functions.Function1 onStatusSelected, p0.p_2 composer,
             int changed) {
         composer.Y(529712592);
         AppStrings strings = (AppStrings) composer.k(StringsLocals.LocalAppStrings);
@@ -2177,7 +2175,7 @@ public abstract class OrdersScreen {
         composer.q(false);
         StatusTab(scale, allCount, 0, primaryColor, allLabel, onAllClick, composer, allSelected);
         String newLabel = tablet.kds.newFilter;
-        int newCount = state.newCount();
+        int newCount = state.countNew();
         long freshColor = ColorTokens.fresh;
         boolean newSelected = currentFilter == StatusFilter.NEW;
         composer.W(1507921626);
@@ -2191,7 +2189,7 @@ public abstract class OrdersScreen {
         composer.q(false);
         StatusTab(scale, newCount, 0, freshColor, newLabel, onNewClick, composer, newSelected);
         String inProgressLabel = tablet.kds.inProgress;
-        int inProgressCount = state.inProgressCount();
+        int inProgressCount = state.countInProgress();
         long accentColor = ColorTokens.accent;
         boolean inProgressSelected = currentFilter == StatusFilter.IN_PROGRESS;
         composer.W(1507927266);
@@ -2206,7 +2204,7 @@ public abstract class OrdersScreen {
         StatusTab(scale, inProgressCount, 0, accentColor, inProgressLabel, onInProgressClick, composer,
                 inProgressSelected);
         String readyLabel = tablet.kds.ready;
-        int readyCount = state.readyCount();
+        int readyCount = state.countReady();
         long readyColor = ColorTokens.ready;
         boolean readySelected = currentFilter == StatusFilter.READY;
         composer.W(1507932732);
@@ -2220,7 +2218,7 @@ public abstract class OrdersScreen {
         composer.q(false);
         StatusTab(scale, readyCount, 0, readyColor, readyLabel, onReadyClick, composer, readySelected);
         String delayedLabel = tablet.kds.delayed;
-        int delayedCount = state.delayedCount();
+        int delayedCount = state.countLate();
         long delayedColor = ColorTokens.danger;
         boolean delayedSelected = currentFilter == StatusFilter.DELAYED;
         composer.W(1507938174);
@@ -2268,7 +2266,7 @@ public abstract class OrdersScreen {
         composer.q(true);
         p0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabsRecompose(state, scale, onStatusSelected, changed, 1);
+            scope.d = new ToolbarContent(state, scale, onStatusSelected, changed, 1);
         }
     }
 
@@ -2423,13 +2421,13 @@ public abstract class OrdersScreen {
         }
         p0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwipeToActRecompose(scale, actionLabel, actionColor, onSwipe, content, changed);
+            scope.d = new ActionLambda(scale, actionLabel, actionColor, onSwipe, content, changed);
         }
     }
 
     /**
      * Entry point of the screen. It resolves the view model, collects its state, reacts to
-     * deviceDisabled through an effect, and hands everything to OrdersScreenContent.
+     * deviceDisabled through an effect, and hands everything to KdsBoxContent.
      */
     public static final void OrdersScreen(boolean enabled, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNavigateToLocation,
             OrderListViewModel viewModel, p0.p_2 composer, int changed) {
@@ -2473,14 +2471,14 @@ public abstract class OrdersScreen {
             }
             composer.r();
             p0.t0_2 uiState = m2.e_2.L(current.state, composer);
-            Boolean deviceDisabled = ((OrderUiState) uiState.getValue()).deviceDisabled;
+            Boolean deviceDisabled = ((KdsState) uiState.getValue()).deviceDisabled;
             composer.W(598813936);
             // The effect is rebuilt when the onNavigateToLocation field reads exactly 4 (256 at
             // bits 7-9) or when uiState changes.
             boolean effectChanged = (flags & 0x380) == 256 | composer.f(uiState);
             Object effectSlot = composer.M();
             if (effectChanged || effectSlot == p0.l_2.a) {
-                effectSlot = new DeviceStateEffect(onNavigateToLocation, uiState, null, 0);
+                effectSlot = new MultiSuspendLambda(onNavigateToLocation, uiState, null, 0);
                 composer.g0(effectSlot);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
@@ -2490,12 +2488,12 @@ public abstract class OrdersScreen {
             p0.d_2.g(deviceDisabled, effect, composer);
             resolvedViewModel = current;
             t.c_2.a(androidx.compose.foundation.layout.d_2.c, null, x0.f_2.b(-643253074, true,
-                    new OrdersScreenContent(current, enabled, onBack, onNavigateToLocation, uiState), composer),
+                    new KdsBoxContent(current, enabled, onBack, onNavigateToLocation, uiState), composer),
                     composer, 3078, 6);
         }
         p0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OrdersScreenRecompose(enabled, onBack, onNavigateToLocation, resolvedViewModel, changed);
+            scope.d = new ComposableLambda(enabled, onBack, onNavigateToLocation, resolvedViewModel, changed);
         }
     }
 

@@ -97,7 +97,7 @@ public final class ScreenLambda2 implements Function2 {
             case 0: {
                 ((Integer) obj2).getClass();
                 int flags = p0.d_2.Z(24585);
-                IconUrlLambda state = (IconUrlLambda) this.first;
+                KdsState state = (KdsState) this.first;
                 Function1 onSelectStation = (Function1) this.second;
                 // In variant 0, second and third are read as Function1 while fourth and fifth are
                 // read as Function0. The values stored in second and third must implement
@@ -110,7 +110,7 @@ public final class ScreenLambda2 implements Function2 {
                 Intrinsics.f(onSelectStatus, "$onSelectStatus");
                 Intrinsics.f(onClearAll, "$onClearAll");
                 Intrinsics.f(onDismiss, "$onDismiss");
-                OrdersScreen.renderOrderLists(state, onSelectStation, onSelectStatus, onClearAll, onDismiss, (p_2) obj, flags);
+                OrdersScreen.FilterDialog(state, onSelectStation, onSelectStatus, onClearAll, onDismiss, (p_2) obj, flags);
                 return unit;
             }
             case 1: {
@@ -125,7 +125,7 @@ public final class ScreenLambda2 implements Function2 {
                 Intrinsics.f(onTogglePriority, "$onTogglePriority");
                 Intrinsics.f(onViewDetails, "$onViewDetails");
                 Intrinsics.f(onCancel, "$onCancel");
-                OrdersScreen.renderOrderActions(order, onDismiss, onTogglePriority, onViewDetails, onCancel, (p_2) obj, flags);
+                OrdersScreen.OrderActionsDialog(order, onDismiss, onTogglePriority, onViewDetails, onCancel, (p_2) obj, flags);
                 return unit;
             }
             case 2: {

@@ -39,7 +39,7 @@ public final class ToolbarContent implements Function2 {
                 Function1 callback = this.onSelect;
                 Intrinsics.checkNotNullParameter(callback, "$onSelect");
                 int changed = Updater.updateChangedFlags(9);
-                OrdersScreen.FilterRow(kdsState, this.spacing, callback, composer, changed);
+                OrdersScreen.StationTabs(kdsState, this.spacing, callback, composer, changed);
                 break;
             default:
                 KdsState kdsState2 = this.state;
@@ -47,7 +47,7 @@ public final class ToolbarContent implements Function2 {
                 Function1 callback2 = this.onSelect;
                 Intrinsics.checkNotNullParameter(callback2, "$onSelect");
                 int changed2 = Updater.updateChangedFlags(9);
-                OrdersScreen.FilterMenu(kdsState2, this.spacing, callback2, composer, changed2);
+                OrdersScreen.StatusTabs(kdsState2, this.spacing, callback2, composer, changed2);
                 break;
         }
         return unit;

@@ -283,4 +283,9 @@ public final class ComposeHelper {
     public static String generateId(String label) {
         return randomId(label);
     }
+
+    // The floor-plan editor's new ids (FloorPlanEditorViewModel.newWallId).
+    public static String newIdString(String label) {
+        return randomId(label);
+    }
 }

@@ -99,6 +99,12 @@ fun RestaurantSubscriptionEntity.copy(
     planActivatedAt, usagePeriodStart, aiRequestsUsed, photoGenerationsUsed,
 )
 
+/** The restaurant row with its payment methods or its service fee and VAT replaced (account screens). */
+fun RestaurantEntity.copy(
+    paymentMethods: String = this.paymentMethods, serviceFeePercent: Double = this.serviceFeePercent,
+    vatPercent: Double = this.vatPercent,
+) = RestaurantEntity.copy(this, null, null, serviceFeePercent, vatPercent, paymentMethods, 0x802)
+
 fun TabletOrderEntity(
     id: String, restaurantId: String, tableNumber: String, itemsSummary: String, itemCount: Int,
     subtotal: Double, total: Double, currency: String, status: String, createdAt: Long, staffNotes: String,

@@ -1,0 +1,12 @@
+@file:JvmName("TableOffsetKt")
+
+package app.geometry
+
+import androidx.compose.ui.geometry.x
+import androidx.compose.ui.geometry.y
+
+/** equals of two packed offsets (editor events' points). */
+fun equalsOffset(a: Long, b: Long): Boolean = a == b
+
+/** toString of a packed offset. */
+fun toStringOffset(point: Long): String = "Offset(${point.x}, ${point.y})"

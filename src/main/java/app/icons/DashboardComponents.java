@@ -1,0 +1,164 @@
+package app.icons;
+
+import app.activation.ActivationViewModel;
+import app.activation.CodeInputContent;
+import app.activation.HandleConnectAction;
+import app.activation.JoinRestaurantUiState;
+import app.activation.ListMapContinuation;
+import app.activation.OtpInputLambda;
+import app.activation.SvrCodeFormatter;
+import app.activation.WelcomeButtonLabel;
+import app.navigation.NavAction;
+import app.navigation.NavHostLambda;
+import app.navigation.RouteNavigator;
+import app.theme2.ExtendedColors;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The join-restaurant screen (route join_restaurant, deep link zalbevik://activate?code={code}):
+ * a device enters the restaurant's 8-character code, waits for the owner's approval in the device
+ * center and, once connected, opens its home screen.
+ */
+public abstract class DashboardComponents {
+    public static final String TITLE = "Join a restaurant";
+    public static final String CODE = "Activation code";
+    public static final String CONNECT = "Connect";
+    public static final String WAITING = "Waiting for the owner's approval";
+    public static final String CONNECTED = "Connected";
+    public static final String REGISTER = "Create an owner account";
+    public static final String LOGIN = "Sign in as owner";
+    public static final String BACK = "Back";
+    public static final String INVALID_CODE = "This code is not valid.";
+    public static final String UNAVAILABLE = "The restaurant could not be reached. Try again.";
+    public static final String NOT_CONFIGURED = "This device has no connection to the restaurant service.";
+
+    /** The route's screen; vm is null from the route, which takes the Hilt view model. */
+    public static final void codeScreen(String code, NavAction onBack, RouteNavigator onConnected, NavAction onRegister,
+            Function0 onLogin, ActivationViewModel vm, p0.p_2 composer, int changed) {
+        composer.W(596629953);
+        ActivationViewModel viewModel = vm;
+        if (viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = r4.b_2.a(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q4.a_2.b;
+            viewModel = m7.b_2.k0(ActivationViewModel.class, owner, m.y_2.Y(owner, composer), extras, composer);
+        }
+        p0.d2_2 uiState = p0.d_2.x(viewModel.getUiState(), composer, 8);
+        JoinRestaurantUiState state = (JoinRestaurantUiState) uiState.getValue();
+        Object text = composer.M();
+        if (text == p0.l_2.a) {
+            // The deep link's code fills the field; typing replaces it.
+            text = p0.d_2.O(code);
+            composer.g0(text);
+        }
+        p0.t0_2 codeState = (p0.t0_2) text;
+        SplashContent.column(composer);
+        l0.q8_2.b(TITLE, null, 0L, 0L, o2.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        ConnectionStateContent(state.phase, (String) codeState.getValue(), new NavHostLambda(viewModel, codeState, uiState, 6),
+                !state.isValidating, state.isValidating, errorText(state), onBack, null, null, composer, 0);
+        if (state.phase == ListMapContinuation.ENTER_CODE) {
+            l0.s4_2.a(new HandleConnectAction(auth.session.NetworkMonitor.isOnline(), viewModel, codeState, 0), null,
+                    !state.isValidating, null, null, null, null, null, null,
+                    x0.f_2.b(-1422140771, true, new WelcomeButtonLabel(CONNECT), composer), composer, 805306368, 508);
+            l0.s4_2.h(onRegister, null, true, null, null, null,
+                    x0.f_2.b(-1422140740, true, new WelcomeButtonLabel(REGISTER), composer), composer, 805306368, 510);
+            l0.s4_2.h(onLogin, null, true, null, null, null,
+                    x0.f_2.b(-1422140709, true, new WelcomeButtonLabel(LOGIN), composer), composer, 805306368, 510);
+        }
+        l0.s4_2.h(onBack, null, true, null, null, null,
+                x0.f_2.b(-1422140678, true, new WelcomeButtonLabel(BACK), composer), composer, 805306368, 510);
+        composer.q(true);
+        if (state.phase == ListMapContinuation.SUCCESS && state.connectedDeviceType != null) {
+            // The device's home screen opens once, for the type the owner approved it as.
+            Function0 open = new ConnectedAction(onConnected, state.connectedDeviceType);
+            p0.d_2.g(state.connectedDeviceType, new SplashContent(open), composer);
+        }
+        composer.q(false);
+    }
+
+    /** The same screen under the name its recompose lambda (SwitchableLambda case 3) calls. */
+    public static final void dashboardScreen(String code, NavAction onBack, RouteNavigator onConnected, NavAction onRegister,
+            Function0 onLogin, ActivationViewModel vm, p0.p_2 composer, int changed) {
+        codeScreen(code, onBack, onConnected, onRegister, onLogin, vm, composer, changed);
+    }
+
+    /** The code form while a code is entered, else the waiting or connected message. */
+    public static final void ConnectionStateContent(ListMapContinuation phase, String code, Function1 onCodeChange,
+            boolean isEnabled, boolean isLoading, String hint, Function0 onBack, ExtendedColors colors, b1.q_2 modifier,
+            p0.p_2 composer, int changed) {
+        composer.W(-1183307112);
+        if (phase == ListMapContinuation.ENTER_CODE) {
+            ConnectionForm(code, onCodeChange, isEnabled, false, CODE, onBack, colors, modifier, composer, 0);
+        } else {
+            l0.q8_2.b(phase == ListMapContinuation.WAITING ? WAITING : CONNECTED, null, 0L, 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (hint != null) {
+            l0.q8_2.b(hint, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.q(false);
+    }
+
+    /** The code field: up to 8 characters, shown as SVR-XXXX-XXXX. */
+    public static final void ConnectionForm(String code, Function1 onCodeChange, boolean isEnabled, boolean isSecure,
+            String label, Function0 onSubmit, ExtendedColors style, b1.q_2 modifier, p0.p_2 composer, int changed) {
+        l0.m6_2.a(code, onCodeChange, androidx.compose.foundation.layout.d_2.f(b1.n_2.e, 1.0f), isEnabled, null,
+                x0.f_2.b(label.hashCode(), true, new AuthFieldLabel(label), composer), null, null, null, null,
+                false, new SvrCodeFormatter(), null, null, true, 0, 0, null, null, null,
+                composer, 384, 12582912, 0, 4063216);
+    }
+
+    /**
+     * The connect button: with the restaurant service reachable the typed code is claimed there
+     * (XXXX-XXXX) and the device waits for the owner's approval; without it the code is taken as a
+     * licence key (SVR-XXXX-XXXX) of this device's own database.
+     */
+    public static final void submitConnectionCode(boolean online, ActivationViewModel viewModel, p0.t0_2 codeState) {
+        String typed = ((String) codeState.getValue()).trim().replace("-", "").toUpperCase();
+        if (typed.startsWith("SVR")) {
+            typed = typed.substring(3);
+        }
+        if (typed.length() < 8) {
+            return;
+        }
+        String pair = typed.substring(0, 4) + "-" + typed.substring(4, 8);
+        if (online) {
+            viewModel.claimCode(pair);
+        } else {
+            viewModel.activateLicense("SVR-" + pair);
+        }
+    }
+
+    private static String errorText(JoinRestaurantUiState state) {
+        if (state.codeError == null) {
+            return null;
+        }
+        switch (state.codeError) {
+            case INVALID_CODE:
+                return INVALID_CODE;
+            case NOT_CONFIGURED:
+                return NOT_CONFIGURED;
+            default:
+                return UNAVAILABLE;
+        }
+    }
+
+    /** Opens the connected device's home screen (the route's onConnected with the device type). */
+    static final class ConnectedAction implements Function0 {
+        final Function1 onConnected;
+        final Object deviceType;
+
+        ConnectedAction(Function1 onConnected, Object deviceType) {
+            this.onConnected = onConnected;
+            this.deviceType = deviceType;
+        }
+
+        @Override
+        public Object invoke() {
+            onConnected.invoke(deviceType);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The dashboard texts of AnalyticsViewModel.
+ */
+public final class AnalyticsViewModelDashboard {
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The plans texts of AnalyticsViewModel.
+ */
+public final class AnalyticsViewModelPlans {
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The actions texts of ManagementStrings.
+ */
+public final class ManagementActions {
+}

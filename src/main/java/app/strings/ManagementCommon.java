@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The common texts of ManagementStrings.
+ */
+public final class ManagementCommon {
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The dialogs texts of ManagementStrings.
+ */
+public final class ManagementDialogs {
+}

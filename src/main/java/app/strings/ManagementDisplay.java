@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The display texts of ManagementStrings.
+ */
+public final class ManagementDisplay {
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The floor plan texts of ManagementStrings.
+ */
+public final class ManagementFloorPlan {
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The header texts of ManagementStrings.
+ */
+public final class ManagementHeader {
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The labels texts of ManagementStrings.
+ */
+public final class ManagementLabels {
+}

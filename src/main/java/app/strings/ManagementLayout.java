@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The layout texts of ManagementStrings.
+ */
+public final class ManagementLayout {
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The license strings texts of ManagementStrings.
+ */
+public final class ManagementLicenseStrings {
+}

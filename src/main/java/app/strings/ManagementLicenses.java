@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The licenses texts of ManagementStrings.
+ */
+public final class ManagementLicenses {
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The management texts of ManagementStrings.
+ */
+public final class ManagementManagement {
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The menu texts of ManagementStrings.
+ */
+public final class ManagementMenu {
+}

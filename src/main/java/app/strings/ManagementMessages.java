@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The messages texts of ManagementStrings.
+ */
+public final class ManagementMessages {
+}

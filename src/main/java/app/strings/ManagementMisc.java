@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The misc texts of ManagementStrings.
+ */
+public final class ManagementMisc {
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The navigation card texts of ManagementStrings.
+ */
+public final class ManagementNavigationCard {
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The order actions texts of ManagementStrings.
+ */
+public final class ManagementOrderActions {
+}

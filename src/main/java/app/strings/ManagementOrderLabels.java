@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The order labels texts of ManagementStrings.
+ */
+public final class ManagementOrderLabels {
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The printer texts of ManagementStrings.
+ */
+public final class ManagementPrinter {
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The section texts of ManagementStrings.
+ */
+public final class ManagementSection {
+}

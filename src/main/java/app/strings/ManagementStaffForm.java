@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The staff form texts of ManagementStrings.
+ */
+public final class ManagementStaffForm {
+}

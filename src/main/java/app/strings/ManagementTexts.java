@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The texts texts of ManagementStrings.
+ */
+public final class ManagementTexts {
+}

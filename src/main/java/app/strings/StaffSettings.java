@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The settings texts of StaffStrings.
+ */
+public final class StaffSettings {
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The actions texts of TableDisplayState.
+ */
+public final class TableDisplayStateActions {
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The features texts of TableDisplayState.
+ */
+public final class TableDisplayStateFeatures {
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The formats texts of TableDisplayState.
+ */
+public final class TableDisplayStateFormats {
+}

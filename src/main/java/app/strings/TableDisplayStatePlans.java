@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The plans texts of TableDisplayState.
+ */
+public final class TableDisplayStatePlans {
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The sections texts of TableDisplayState.
+ */
+public final class TableDisplayStateSections {
+}

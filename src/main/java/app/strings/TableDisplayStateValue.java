@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The value texts of TableDisplayState.
+ */
+public final class TableDisplayStateValue {
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The kds texts of TabletStrings.
+ */
+public final class TabletKds {
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The orders texts of TabletStrings.
+ */
+public final class TabletOrders {
+}

@@ -1,0 +1,9 @@
+// Stand-in for an API-level form of androidx.core.view.WindowInsetsControllerCompat's impl (R8
+// name k3.z0_2); behaves as k3.y0_2.
+package k3;
+
+public class z0_2 extends y0_2 {
+    public z0_2(android.view.Window window, app.events.g1_2 controller) {
+        super(window, controller);
+    }
+}
