@@ -5,8 +5,10 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.unit.IntSize
 import app.events.EventDispatcher
-import app.settings3.ComposeWidgets
-import app.ui.floor.ComposeUtils
+import app.settings3.ReplacementHolder as ComposeWidgets
+import hittest.FloorHitTest as ComposeUtils
+import app.floorplan2.ActionKind as FloorEditorTool
+import app.floorplan2.EditorEvent.Companion as DragEnd
 
 /** Handles one pointer gesture on the floor plan according to the selected tool. */
 class FloorPlanTapHandler(
@@ -28,7 +30,7 @@ class FloorPlanTapHandler(
         val current = stateFlow.value
         val plan = current.plan
         when (current.tool) {
-            FloorEditorTool.Move -> {
+            FloorEditorTool.SELECT -> {
                 val table = ComposeUtils.findTableAt(at, plan)
                 // Tables win over decor: decor is only hit-tested when no table is under the
                 // point. If neither is hit, nothing is dispatched and the down is not consumed.
@@ -60,7 +62,7 @@ class FloorPlanTapHandler(
                     }
                     // Always dispatched, so every TableDragStart is paired with an end, even for a
                     // pure tap.
-                    dispatch(DragEnd.Table)
+                    dispatch(DragEnd.CancelTablePlacement)
                     // A pure tap (no drag) selects the object under the finger.
                     if (!moved) dispatch(SelectObjectAt(at))
                 } else if (decor != null) {
@@ -85,24 +87,24 @@ class FloorPlanTapHandler(
                         p = awaitPointerEvent(main)
                     }
                     // Always dispatched, even when nothing moved, to close the DecorDragStart.
-                    dispatch(DragEnd.Decor)
+                    dispatch(DragEnd.CancelDecorPlacement)
                     // A pure tap selects the decor under the finger, as in the table branch above.
                     if (!moved) dispatch(SelectObjectAt(at))
                 }
             }
 
-            FloorEditorTool.Place -> {
+            FloorEditorTool.ADD_TABLE -> {
                 // The item is placed on touch-down without waiting for release.
                 box.consume()
                 dispatch(PlaceTable(at))
             }
 
-            FloorEditorTool.Decor -> {
+            FloorEditorTool.ADD_DECOR -> {
                 box.consume()
                 dispatch(PlaceDecor(at))
             }
 
-            FloorEditorTool.Wall -> {
+            FloorEditorTool.DRAW_WALL -> {
                 // Drag-to-draw a wall: start at the touch-down point, track the latest
                 // finger point, then end the drag on release.
                 dispatch(WallDragStart(at))
@@ -125,10 +127,10 @@ class FloorPlanTapHandler(
                 }
                 // This always follows WallDragStart, so the drag is closed even when the finger
                 // never moved.
-                dispatch(DragEnd.Wall)
+                dispatch(DragEnd.DrawEnd)
             }
 
-            FloorEditorTool.Zone -> {
+            FloorEditorTool.ADD_ZONE -> {
                 // Drag-to-draw a custom zone with the same drag handling as walls.
                 dispatch(ZoneDragStart(at))
                 var p = awaitPointerEvent(main)
@@ -148,7 +150,7 @@ class FloorPlanTapHandler(
                     m.consume()
                     p = awaitPointerEvent(main)
                 }
-                dispatch(DragEnd.Zone)
+                dispatch(DragEnd.SelectionEnd)
             }
         }
     }

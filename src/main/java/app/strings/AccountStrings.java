@@ -122,11 +122,4 @@ public final class AccountStrings {
         ComposeHelpers.appendFields(builder, this.updateBodyTemplate, ", updateNow=", this.updateNow, ", later=");
         return ComposeHelpers.finishWith(builder, this.later, ")");
     }
-    public final String confirmationText = "Confirmation";
-    public final String dialogMessage = "Dialog message";
-    public final String errorMessage = "Error message";
-    public final String failedMessage = "Failed message";
-    public final String otherErrorMessage = "Other error message";
-    public final String rowSubtitle = "Row subtitle";
-    public final String rowTitle = "Row title";
 }

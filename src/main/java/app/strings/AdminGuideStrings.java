@@ -173,9 +173,4 @@ public final class AdminGuideStrings {
         // own toString.
         return builder.append(this.boRolesHint).append(", boRoleHints=").append(this.boRoleHints).append(")").toString();
     }
-    public final String adminSettings = "Admin settings";
-    public final String owners = "Owners";
-    public final AdminGuidePlans plans = new AdminGuidePlans();
-    public final String restaurants = "Restaurants";
-    public final String steps = "Steps";
 }

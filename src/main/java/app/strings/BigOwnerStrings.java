@@ -1,22 +1,4 @@
 package app.strings;
 
 public final class BigOwnerStrings {
-    public final String activationKeysLabel = "Activation keys";
-    public final String activeCompaniesLabel = "Active companies";
-    public final String activeCompaniesTitle = "Active companies title";
-    public final String activeUsersTitle = "Active users title";
-    public final String companiesLabel = "Companies";
-    public final String defaultEmail = "Default email";
-    public final String footerText = "Footer";
-    public final String footerTitle = "Footer title";
-    public final String overviewTitle = "Overview title";
-    public final String panelTitle = "Panel title";
-    public final String primaryFieldLabel = "Primary field";
-    public final String secondaryFieldLabel = "Secondary field";
-    public final String subscriptionPickerLabel = "Subscription picker";
-    public final String totalCompaniesTitle = "Total companies title";
-    public final String totalKeysTitle = "Total keys title";
-    public final String totalUsersTitle = "Total users title";
-    public final String usedKeysTitle = "Used keys title";
-    public final String usersLabel = "Users";
 }

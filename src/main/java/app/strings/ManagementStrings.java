@@ -73,27 +73,4 @@ public final class ManagementStrings {
     public final String toString() {
         return "ManagementStrings(staff=" + this.staff + ", waiter=" + this.waiter + ", kds=" + this.kds + ", printers=" + this.printers + ", settings=" + this.settings + ", owner=" + this.owner + ", devices=" + this.devices + ")";
     }
-    public final ManagementActions actions = new ManagementActions();
-    public final ManagementCommon common = new ManagementCommon();
-    public final ManagementDialogs dialogs = new ManagementDialogs();
-    public final ManagementDisplay display = new ManagementDisplay();
-    public final ManagementFloorPlan floorPlan = new ManagementFloorPlan();
-    public final ManagementHeader header = new ManagementHeader();
-    public final ManagementKitchenPrinters kitchenPrinters = new ManagementKitchenPrinters();
-    public final ManagementLabels labels = new ManagementLabels();
-    public final ManagementLayout layout = new ManagementLayout();
-    public final ManagementLicenseStrings licenseStrings = new ManagementLicenseStrings();
-    public final ManagementLicenses licenses = new ManagementLicenses();
-    public final ManagementManagement management = new ManagementManagement();
-    public final ManagementMenu menu = new ManagementMenu();
-    public final ManagementMessages messages = new ManagementMessages();
-    public final ManagementMisc misc = new ManagementMisc();
-    public final ManagementNavigationCard navigationCard = new ManagementNavigationCard();
-    public final ManagementOrderActions orderActions = new ManagementOrderActions();
-    public final ManagementOrderLabels orderLabels = new ManagementOrderLabels();
-    public final ManagementOrders orders = new ManagementOrders();
-    public final ManagementPrinter printer = new ManagementPrinter();
-    public final ManagementSection section = new ManagementSection();
-    public final ManagementStaffForm staffForm = new ManagementStaffForm();
-    public final ManagementTexts texts = new ManagementTexts();
 }

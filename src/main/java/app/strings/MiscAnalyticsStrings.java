@@ -1,6 +1,4 @@
 package app.strings;
 
 public final class MiscAnalyticsStrings {
-    public final String subtitle = "Subtitle";
-    public final String title = "Title";
 }

@@ -30,6 +30,18 @@ public final class CategoriesLoaded implements Function1 {
             case 1:
                 // The orders arrive: loading is over (bit 64 clear gives isLoading = false).
                 return KdsState.copy((KdsState) state, null, items, null, null, null, null, false, false, 0L, null, null, null, false, null, null, null, 131005);
+            case 4:
+                // Menu management: the restaurant's categories arrive (bit 8 clear).
+                return app.menu.MenuManagementState.copy$default((app.menu.MenuManagementState) state, null, null, null, items, null, null, null, null, null, null, false, false, false, false, null, null, null, null, null, 524279);
+            case 5:
+                // Menu management: the whole menu arrives (bit 16 clear); the filtered list follows.
+                return app.menu.MenuManagementState.copy$default((app.menu.MenuManagementState) state, null, null, null, null, items, null, null, null, null, null, false, false, false, false, null, null, null, null, null, 524271);
+            case 6:
+                // Orders: the menu for a new order arrives (bit 4096 clear).
+                return app.order.ui.OrdersState.copy((app.order.ui.OrdersState) state, false, null, null, null, null, null, null, null, null, false, 0, null, new java.util.ArrayList(items), null, null, false, null, 126975);
+            case 7:
+                // Orders: the restaurant's orders arrive; loading is over (bits 1 and 16 clear).
+                return app.order.ui.OrdersState.copy((app.order.ui.OrdersState) state, false, null, null, null, items, null, null, null, null, false, 0, null, null, null, null, false, null, 131054);
             case 8:
                 return KitchenPrintersState.copy$default((KitchenPrintersState) state, null, false, null, items, null, null, null, null, false, null, null, null, null, null, 16375);
             case 9:

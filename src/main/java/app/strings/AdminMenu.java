@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The menu texts of AdminStrings.
- */
-public final class AdminMenu {
-}

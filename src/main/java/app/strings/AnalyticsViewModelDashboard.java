@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The dashboard texts of AnalyticsViewModel.
- */
-public final class AnalyticsViewModelDashboard {
-}

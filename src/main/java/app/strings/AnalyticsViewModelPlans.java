@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The plans texts of AnalyticsViewModel.
- */
-public final class AnalyticsViewModelPlans {
-}

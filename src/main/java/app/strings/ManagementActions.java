@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The actions texts of ManagementStrings.
- */
-public final class ManagementActions {
-}

@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The common texts of ManagementStrings.
- */
-public final class ManagementCommon {
-}

@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The dialogs texts of ManagementStrings.
- */
-public final class ManagementDialogs {
-}

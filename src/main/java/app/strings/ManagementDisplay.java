@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The display texts of ManagementStrings.
- */
-public final class ManagementDisplay {
-}

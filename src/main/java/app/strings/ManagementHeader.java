@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The header texts of ManagementStrings.
- */
-public final class ManagementHeader {
-}

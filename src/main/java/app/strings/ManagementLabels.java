@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The labels texts of ManagementStrings.
- */
-public final class ManagementLabels {
-}

@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The layout texts of ManagementStrings.
- */
-public final class ManagementLayout {
-}

@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The licenses texts of ManagementStrings.
- */
-public final class ManagementLicenses {
-}

@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The management texts of ManagementStrings.
- */
-public final class ManagementManagement {
-}

@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The messages texts of ManagementStrings.
- */
-public final class ManagementMessages {
-}

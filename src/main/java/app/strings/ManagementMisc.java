@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The misc texts of ManagementStrings.
- */
-public final class ManagementMisc {
-}

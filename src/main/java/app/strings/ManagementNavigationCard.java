@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The navigation card texts of ManagementStrings.
- */
-public final class ManagementNavigationCard {
-}

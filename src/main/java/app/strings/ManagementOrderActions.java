@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The order actions texts of ManagementStrings.
- */
-public final class ManagementOrderActions {
-}

@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The order labels texts of ManagementStrings.
- */
-public final class ManagementOrderLabels {
-}

@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The orders texts of ManagementStrings.
- */
-public final class ManagementOrders {
-}

@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The printer texts of ManagementStrings.
- */
-public final class ManagementPrinter {
-}

@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The section texts of ManagementStrings.
- */
-public final class ManagementSection {
-}

@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The texts texts of ManagementStrings.
- */
-public final class ManagementTexts {
-}

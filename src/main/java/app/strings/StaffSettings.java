@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The settings texts of StaffStrings.
- */
-public final class StaffSettings {
-}

@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The actions texts of TableDisplayState.
- */
-public final class TableDisplayStateActions {
-}

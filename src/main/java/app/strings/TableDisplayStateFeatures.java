@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The features texts of TableDisplayState.
- */
-public final class TableDisplayStateFeatures {
-}

@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The formats texts of TableDisplayState.
- */
-public final class TableDisplayStateFormats {
-}

@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The sections texts of TableDisplayState.
- */
-public final class TableDisplayStateSections {
-}

@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The value texts of TableDisplayState.
- */
-public final class TableDisplayStateValue {
-}

@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The kds texts of TabletStrings.
- */
-public final class TabletKds {
-}

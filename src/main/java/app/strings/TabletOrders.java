@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The orders texts of TabletStrings.
- */
-public final class TabletOrders {
-}
