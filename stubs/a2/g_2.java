@@ -8,4 +8,8 @@ public class g_2 {
     /** Invalidates a node's semantics (none in the stand-in). */
     public static void n(Object node) {
     }
+    /** The layout coordinates of a node (none: the stand-in lays out nothing). */
+    public static app.dispatch.k1_2 s(Object node) {
+        return null;
+    }
 }

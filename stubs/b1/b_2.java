@@ -16,4 +16,5 @@ public class b_2 {
     public static standin.Layouts.Policy q = new standin.Layouts.Policy("q");
     public static standin.Layouts.Policy r = new standin.Layouts.Policy("r");
     public static standin.Layouts.Policy s = new standin.Layouts.Policy("s");
+    public static standin.Layouts.Policy m = new standin.Layouts.Policy("m");
 }

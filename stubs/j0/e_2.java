@@ -52,4 +52,8 @@ public final class e_2 {
     public static o1.f_2 s() {
         return new o1.f_2("s");
     }
+    /** rememberTextMeasurer(). */
+    public static j2.i0 u(Object composer) {
+        return new j2.i0();
+    }
 }

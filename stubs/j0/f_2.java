@@ -17,9 +17,15 @@ public final class f_2 {
     }
     public static o1.f_2 g = new o1.f_2("g");
     public static o1.f_2 n = new o1.f_2("n");
-    public static void b(Object a0, boolean a1, Object a2, Object a3, Object a4, Object a5, int a6) {
+    /** The code entry field: code, hasError, focusRequester, onCodeChange, modifier. */
+    public static void b(Object code, boolean hasError, Object focusRequester, Object onCodeChange, Object modifier,
+            Object composer, int changed) {
+        standin.Ui.field(composer, code, onCodeChange, modifier, true, null, null);
     }
-    public static void d(Object a0, Object a1, Object a2, float a3, boolean a4, Object a5, int a6, int a7) {
+    /** A detail row: icon, label, value, scale, highlighted. */
+    public static void d(Object icon, Object label, Object value, float scale, boolean highlighted, Object composer,
+            int changed, int defaults) {
+        standin.Ui.row(composer, null, null, icon, label, value);
     }
     public static void f(Object a0, Object a1) {
     }

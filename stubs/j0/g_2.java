@@ -18,9 +18,13 @@ public class g_2 {
     public static o1.f_2 E() {
         return new o1.f_2("E");
     }
-    public static void h(Object a0, boolean a1, Object a2, Object a3, int a4, int a5) {
+    /** An action button: label, destructive (red), onClick. */
+    public static void h(Object label, boolean destructive, Object onClick, Object composer, int changed, int defaults) {
+        standin.Ui.button(composer, label, onClick);
     }
-    public static void k(Object a0, boolean a1, Object a2, Object a3, int a4) {
+    /** A selectable option row: label, selected, onClick. */
+    public static void k(Object label, boolean selected, Object onClick, Object composer, int changed) {
+        standin.Ui.option(composer, label, selected, onClick);
     }
     public static long o(int a0, int a1) {
         return 0;
@@ -46,4 +50,5 @@ public class g_2 {
     public static o1.f_2 z() {
         return new o1.f_2("z");
     }
+    public static o1.f_2 i;
 }

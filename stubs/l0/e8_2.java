@@ -2,4 +2,12 @@
 package l0;
 
 public class e8_2 {
+    /** SnackbarVisuals.duration (0 short, 1 long, 2 indefinite) and b() = actionLabel. */
+    public int getDuration() {
+        return 0;
+    }
+
+    public Object b() {
+        return null;
+    }
 }

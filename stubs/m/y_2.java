@@ -5,9 +5,14 @@ public class y_2 {
     public static <T> T K(Object a0, Object a1, float a2, Object a3, Object a4, int a5) {
         return null;
     }
-    public static void M(Object a0, Object a1, Object a2, Object a3, int a4, int a5) {
+    /** Image(painter, contentDescription, modifier): an image node described by contentDescription. */
+    public static void M(Object painter, Object contentDescription, Object modifier, Object composer, int changed, int defaults) {
+        standin.Ui.icon(composer, contentDescription, modifier);
     }
-    public static void Q(Object a0, Object a1, Object a2, float a3, boolean a4, Object a5, Object a6, int a7, int a8) {
+    /** A settings row: icon, title, description, scale, last (no divider below), onClick. */
+    public static void Q(Object icon, Object title, Object description, float scale, boolean last, Object onClick,
+            Object composer, int changed, int defaults) {
+        standin.Ui.row(composer, null, onClick, icon, title, description);
     }
     /** hiltViewModel's factory: the owner's default factory (Hilt's, for the activity). */
     public static androidx.lifecycle.w0_2 Y(Object owner, Object composer) {

@@ -18,4 +18,13 @@ public final class b_2 {
     public static <T> T z(Object a0, float a1, Object a2, int a3) {
         return null;
     }
+    /** The density of the composition (pixels per dp). */
+    public static float p0(Object composer) {
+        Object context = ((p0.p_2) composer).host();
+        return context instanceof android.content.Context
+                ? ((android.content.Context) context).getResources().getDisplayMetrics().density : 1f;
+    }
+    /** A floor view-mode selector (mode, scale, onSelect); reached only through its restart lambda. */
+    public static void O(Object viewMode, float scale, Object onSelect, Object composer, int changed) {
+    }
 }

@@ -66,8 +66,35 @@ public class a_2 {
     public static b1.q_2 m0(Object a0, int a1, int a2, int a3, int a4, Object a5, int a6, int a7) {
         return standin.Mods.with(a0, "m0");
     }
-    public static <T> T o(Object a0, Object a1, float a2, Object a3, Object a4, int a5) {
+    /** An icon button: icon, contentDescription, size, onClick. */
+    public static <T> T o(Object icon, Object contentDescription, float size, Object onClick, Object composer, int changed) {
+        standin.Node b = new standin.Node("button");
+        b.onClick = onClick;
+        b.enabled = onClick != null;
+        ((p0.p_2) composer).open(b);
+        standin.Ui.icon(composer, contentDescription, null);
+        ((p0.p_2) composer).close();
         return null;
+    }
+
+    /** A picker dialog: title, the options (one a line, labelOf's text; the one whose keyOf is selectedKey
+     * checked). Picking one hands it to onSelect and closes the picker (onDismiss); back dismisses it. The
+     * search field (matches, searchHint) narrows nothing in the stand-in: all options are listed. */
+    public static void D(Object title, Object options, Object selectedKey, Object keyOf, Object matches, Object onSelect,
+            Object onDismiss, Object labelOf, Object kind, Object a9, Object a10, Object searchHint, Object composer,
+            int changed, int changed1, int defaults) {
+        standin.Ui.dialog(composer, onDismiss);
+        standin.Ui.text(composer, title, null);
+        for (Object option : (Iterable<?>) options) {
+            Object label = labelOf != null ? standin.Fn.call(labelOf, option) : String.valueOf(option);
+            Object key = keyOf != null ? standin.Fn.call(keyOf, option) : option;
+            kotlin.jvm.functions.Function0<Object> pick = () -> {
+                standin.Fn.call(onSelect, option);
+                return standin.Fn.call(onDismiss);
+            };
+            standin.Ui.option(composer, label, java.util.Objects.equals(key, selectedKey), pick);
+        }
+        ((p0.p_2) composer).close();
     }
 
     /** preferencesDataStore(name): the DataStore delegate of that name (data). */

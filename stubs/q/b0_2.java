@@ -3,4 +3,10 @@
 package q;
 
 public class b0_2 {
+    public b0_2() {
+    }
+
+    /** The R8-merged drag end/cancel callbacks (kinds 0, 1) of a gesture. */
+    public b0_2(Object target, int kind) {
+    }
 }

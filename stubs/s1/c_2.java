@@ -3,11 +3,20 @@ package s1;
 
 public class c_2 {
     public static o1.f_2 e = new o1.f_2("e");
-    public static void D(double a0, Object a1, Object a2, Object a3, long a4, int a5, boolean a6, boolean a7, Object a8, int a9, int a10) {
+    /** An animated number: the text formatter gives for value (the stand-in shows the final value). */
+    public static void D(double value, Object formatter, Object modifier, Object style, long color, int a5, boolean a6,
+            boolean a7, Object composer, int changed, int defaults) {
+        standin.Ui.text(composer, standin.Fn.call(formatter, value), modifier);
     }
-    public static void E(Object a0, Object a1, Object a2, Object a3, int a4, int a5) {
+    /** A message banner: message (none shown when null); clicking it runs onDismiss. */
+    public static void E(Object onDismiss, Object message, Object modifier, Object composer, int changed, int defaults) {
+        if (message == null) return;
+        standin.Node n = standin.Ui.text(composer, message, modifier);
+        n.onClick = onDismiss;
     }
-    public static void G(int a0, Object a1, Object a2, long a3, Object a4, int a5) {
+    /** A count: the number as text, in style and color. */
+    public static void G(int count, Object modifier, Object style, long color, Object composer, int changed) {
+        standin.Ui.text(composer, String.valueOf(count), modifier);
     }
     public static o1.f_2 h0() {
         return new o1.f_2("h0");
@@ -25,4 +34,5 @@ public class c_2 {
         }
         return true;
     }
+    public static o1.f_2 h;
 }

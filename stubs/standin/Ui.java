@@ -107,4 +107,26 @@ public final class Ui {
         c(composer).close();
         return b;
     }
+
+    /** A selectable option showing label, checked when selected; a click runs onClick (a Function0). */
+    public static Node option(Object composer, Object label, boolean selected, Object onClick) {
+        Node n = new Node("toggle");
+        n.label = label == null ? "" : label.toString();
+        n.value = selected;
+        n.onValueChange = onClick == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) checked -> Fn.call(onClick);
+        n.enabled = onClick != null;
+        return c(composer).emit(n);
+    }
+
+    /** A row node (clickable when onClick is given) holding an icon (desc) and the texts given, in order. */
+    public static Node row(Object composer, Object modifier, Object onClick, Object icon, Object... texts) {
+        Node r = new Node("row");
+        r.modifier = modifier;
+        r.onClick = onClick;
+        c(composer).open(r);
+        if (icon != null) icon(composer, null, null);
+        for (Object t : texts) if (t != null) text(composer, t, null);
+        c(composer).close();
+        return r;
+    }
 }

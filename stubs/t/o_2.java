@@ -15,4 +15,8 @@ public final class o_2 {
     public static void a(int changed, Object modifier, Object composer) {
         standin.Ui.box(composer, "box", modifier, null, true, null);
     }
+    /** The remembered measure policy of a Box. */
+    public static t.q_2 f(Object composer) {
+        return new t.q_2();
+    }
 }

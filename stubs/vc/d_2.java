@@ -35,7 +35,14 @@ public class d_2 {
     }
     public static void k(int a0, int a1, long a2, Object a3, Object a4) {
     }
-    public static void l(Object a0, Object a1, Object a2, Object a3) {
+    /** Dismisses with the exit animation (which jumps in the stand-in): dismissing, then hidden, then onDismiss. */
+    @SuppressWarnings("unchecked")
+    public static void l(Object scope, Object visibleState, Object dismissingState, Object onDismiss) {
+        p0.t0_2<Object> dismissing = (p0.t0_2<Object>) dismissingState;
+        if (Boolean.TRUE.equals(dismissing.getValue())) return;
+        dismissing.setValue(Boolean.TRUE);
+        ((p0.t0_2<Object>) visibleState).setValue(Boolean.FALSE);
+        standin.Fn.call(onDismiss);
     }
     public static boolean r(Object a0, Object a1) {
         return false;

@@ -9,7 +9,9 @@ public class l_2 {
     public static b1.q_2 G(Object a0, int a1, Object a2, boolean a3, long a4, long a5) {
         return standin.Mods.with(a0, "G");
     }
-    public static void b(Object a0, Object a1, Object a2, int a3, int a4) {
+    /** SnackbarHost(hostState, modifier): the message the host state shows. */
+    public static void b(Object hostState, Object modifier, Object composer, int changed, int defaults) {
+        l0.s4_2.g(hostState, modifier, null, composer, changed, defaults);
     }
     /** Offset(x, y): x in the high 32 bits, y in the low, as float bits. */
     public static long f(float a0, float a1) {

@@ -40,6 +40,12 @@ public final class z_2 {
     }
 
     /** job. */
+    /** The R8 form of a scope-taking gesture/scroll block runner (coroutineScope over a Compose block);
+     *  the stand-in's blocks (o.x0_2, gestures.DragGestureTask) have nothing to run. */
+    public static Object d(Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static Job j(CoroutineContext context) {
         return JobKt.getJob(context);
     }

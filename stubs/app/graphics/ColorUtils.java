@@ -8,4 +8,6 @@ public class ColorUtils {
     public static <T> T createPath() {
         return null;
     }
+    /** RectangleShape. */
+    public static Object rectangleShape = i1.p0_2.a;
 }

@@ -6,4 +6,8 @@ public interface BoxLayoutSpec {
     static standin.Layouts.Policy boxPolicy(Object a0, boolean a1) {
         return new standin.Layouts.Policy("boxPolicy");
     }
+    /** An empty Box(modifier). */
+    static void box(int changed, b1.q_2 modifier, p0.p_2 composer) {
+        t.o_2.a(changed, modifier, composer);
+    }
 }

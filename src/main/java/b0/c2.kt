@@ -49,12 +49,11 @@ import app.floorplan.companyId
 import com.zalbevik.ai.presentation.features.auth.AuthEvent
 import com.zalbevik.ai.presentation.features.auth.CodeInputViewModel
 import com.zalbevik.ai.presentation.features.auth.RenameZoneEdit
-import common.MenuSaveTask
-import common.OrdersTask
+import app.coroutines.CoroutineBody as OrdersTask
 import common.RefreshTask
 import app.ui2.StateReducer as ScreenScaffoldState
 import app.ui2.ConnectionConverter as StaffDialogReducer
-import common.SubmitOrderTask
+import app.order.ui.SubmitOrderTask
 import app.ui2.StateReducer2 as ZoneNameReducer
 import csv.CsvUtils
 import app.dashboard.DashboardEvent
@@ -69,17 +68,16 @@ import draw.DrawEdit
 import edits.CsvColumnReader
 import edits.PlanEdit
 import hittest.FloorHitTest
-import home.DialogReducer
+import app.menu.*
+import app.ui2.CoroutineStep
 import app.tablet.orders.DashboardEvent as HomeEvent
 import app.tablet.orders.OrderListViewModel as HomeViewModel
 import kotlin.jvm.internal.Ref
 import kotlin.math.hypot
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import menu.MenuAction
-import menu.MenuDeleteTask
-import menu.MenuListState
-import menu.MenuStateUpdateListener
+import app.menu.StateReducer as MenuStateUpdateListener
+import app.order.ui.MenuListState
 import app.menu.MenuViewModel
 import app.order.ui.EventReducer
 import app.order.ui.FloorPlanUpdate
@@ -97,6 +95,7 @@ import app.order.ui.Refresh
 import app.order.ui.SearchChanged
 import app.order.ui.StatusFilterChanged
 import app.order.ui.TableFilterChanged
+import app.order.ui.OrdersState
 
 import app.order.ui.OrdersViewModel
 import owner.OwnerAccessViewModel
@@ -917,44 +916,43 @@ open class c2(
                 Unit
             }
             5 -> {
-                val type = o1 as MenuAction
+                val type = o1 as MenuRequest
                 val viewModel = f as MenuViewModel
                 when (type) {
-                    is MenuAction.SelectPackages -> {
+                    is CategorySelected -> {
                         // For list-filtering actions, applyFilters runs after the state update.
                         viewModel.setState(MenuStateUpdateListener(type, 0))
-                        viewModel.applyFilters()
+                        viewModel.filterMenuItems()
                     }
-                    is MenuAction.SearchChanged -> {
+                    is SearchQueryChanged -> {
                         viewModel.setState(MenuStateUpdateListener(type, 3))
-                        viewModel.applyFilters()
+                        viewModel.filterMenuItems()
                     }
-                    is MenuAction.SortChanged -> {
+                    is app.menu.StatusFilterChanged -> {
                         viewModel.setState(MenuStateUpdateListener(type, 4))
-                        viewModel.applyFilters()
+                        viewModel.filterMenuItems()
                     }
-                    is MenuAction.FilterChanged -> {
+                    is SetTagFilter -> {
                         viewModel.setState(MenuStateUpdateListener(type, 5))
-                        viewModel.applyFilters()
+                        viewModel.filterMenuItems()
                     }
-                    is MenuAction.EditItemField -> viewModel.setState(MenuStateUpdateListener(type, 6))
-                    is MenuAction.EditCategoryField -> viewModel.setState(MenuStateUpdateListener(type, 7))
-                    is MenuAction.OpenAddItem -> viewModel.setState(DialogReducer(28))
-                    is MenuAction.OpenAddCategory -> viewModel.setState(DialogReducer(26))
-                    is MenuAction.SaveItem -> {
+                    is ItemAction -> viewModel.setState(MenuStateUpdateListener(type, 6))
+                    is EditCategoryRequested -> viewModel.setState(MenuStateUpdateListener(type, 7))
+                    is RequestLoadMenu, is RequestReloadMenu -> viewModel.viewModelScope.launch(block = CoroutineStep(19, null, viewModel))
+                    DismissSnackbar.INSTANCE -> viewModel.setState(DialogReducer(28))
+                    is SaveItem -> {
                         viewModel.viewModelScope.launch(block = MenuSaveTask(type.item, viewModel, null, 21))
                     }
-                    is MenuAction.SaveCategory -> {
+                    is SaveCategory -> {
                         viewModel.viewModelScope.launch(block = MenuSaveTask(type.category, viewModel, null, 20))
                     }
-                    is MenuAction.EditItem -> viewModel.setState(MenuStateUpdateListener(type, 1))
-                    is MenuAction.EditCategory -> viewModel.setState(MenuStateUpdateListener(type, 2))
-                    is MenuAction.CloseEditor -> viewModel.setState(DialogReducer(27))
-                    is MenuAction.DeleteItem -> {
-                        viewModel.viewModelScope.launch(block = MenuDeleteTask(viewModel, type.id, null, 0))
+                    is RequestDeleteItem -> viewModel.setState(MenuStateUpdateListener(type, 1))
+                    is RequestDeleteCategory -> viewModel.setState(MenuStateUpdateListener(type, 2))
+                    is ConfirmDeleteItem -> {
+                        viewModel.viewModelScope.launch(block = MenuDeleteTask(viewModel, type.itemId, null, 0))
                     }
-                    is MenuAction.DeleteCategory -> {
-                        viewModel.viewModelScope.launch(block = a0_2(viewModel, type.id, null, 6))
+                    is ConfirmDeleteCategory -> {
+                        viewModel.viewModelScope.launch(block = MenuDeleteTask(viewModel, type.categoryId, null, 6))
                     }
                 }
                 Unit
@@ -967,7 +965,7 @@ open class c2(
                     is NewOrderLineChanged -> event.setState(EventReducer(type, 1))
                     Refresh.INSTANCE -> event.setState(MenuListState(16))
                     ItemUpdateAction.INSTANCE -> {
-                        val orders = event.state.value
+                        val orders = event.state.value as OrdersState
                         // Submit needs both canSubmit and a target table. The state is updated
                         // before the task is launched.
                         if (orders.canSubmit()) {

@@ -43,7 +43,7 @@ import app.bill.ui.CartState as CustomerMenuState
 import app.bill.ui.CartViewModel as CustomerMenuViewModel
 import app.bill.ui.PromotionUpdater as CustomerReducer
 import app.data.DatabaseCallable as DaoInsert
-import dao.DaoStatusUpdate
+import app.data.UpdateStatusTask as DaoStatusUpdate
 import app.data.DaoTimestampUpdate
 import datastore.InteractionCollector
 import app.strings.LanguageUpdater as PreferenceWriter
@@ -66,15 +66,16 @@ import app.kitchen.PrinterSettingsViewModel
 import profile.ProfileHeader
 import app.account.AccountViewModel as ProfileViewModel
 import reducers.ResultReducer
-import reservation.ReservationsViewModel
-import reservation.UpdateReservationStatus
+import app.reservation.ReservationViewModel as ReservationsViewModel
+import app.ui3.ShowLoading
+import app.reservation.SetStatusIntent as UpdateReservationStatus
 import result.OperationError
 import result.OperationLoading
 import result.OperationResult
 import result.OperationSuccess
 import session.PreferenceEdit
 import sync.SyncManager
-import sync.SyncService
+import app.sync2.OrderSyncer as SyncService
 import sync.syncDataStore
 import app.action2.CheckoutState as TableMenuState
 import app.action2.DashboardViewModel as TableMenuViewModel
@@ -168,15 +169,15 @@ class ServiceCoroutine(
             4 -> {
                 val viewModel = receiver as ReservationsViewModel
                 val action = captured as UpdateReservationStatus
-                val dao = viewModel.reservationRepository.dao
+                val dao = viewModel.reservationRepository.reservationDao
                 h5.b_2.c(
                     dao.database,
-                    DaoStatusUpdate(dao, action.status.name, System.currentTimeMillis(), action.reservationId, 2),
+                    DaoStatusUpdate(dao, action.status.name, System.currentTimeMillis(), action.id, 2),
                 )
-                viewModel.updateState(EventReducer(15))
+                viewModel.updateState(ShowLoading(15))
             }
             5 -> {
-                q.u1_2.d(input as u1.z_2, null, f0.m0_2(captured as lb.a_2, 2), 7)
+                q.u1_2.d(input as u1.z_2, null, f0.m0_2(captured as lb.a_2<*>, 2), 7)
             }
             // A null receiver ends this case at once. Otherwise it waits for a display time, then
             // resumes the snackbar's continuation with Dismissed, but only if continuation.w()
@@ -225,7 +226,7 @@ class ServiceCoroutine(
                 }
                 delay(timeout)
                 val continuation = snackbar.b
-                if (continuation.w()) {
+                if (continuation.isActive) {
                     continuation.resume(SnackbarResult.Dismissed)
                 }
             }
@@ -475,7 +476,7 @@ class ServiceCoroutine(
                 // Sync every 10 s after a 5 s start delay while the scope is active; failures are ignored
                 delay(5000L)
                 while (scope.isActive) {
-                    runCatching { SyncService.syncOnce(syncService) }
+                    runCatching { syncService.runSyncCycle() }
                     delay(10000L)
                 }
             }

@@ -14,5 +14,5 @@ internal val android.content.Context.dataStore: androidx.datastore.core.DataStor
     get() = app.strings.AppSettings.dataStore.a(this, app.strings.AppSettings.properties[0]) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
 
 /** DataStore edit with one of the app's compiled edit lambdas (a Java SuspendLambda such as LanguageUpdater). */
-internal suspend fun androidx.datastore.core.DataStore<*>.edit(transform: kotlin.jvm.functions.Function2<*, *, *>): Any? =
+internal suspend fun androidx.datastore.core.DataStore<*>.edit(transform: Any): Any? =
     app.bill.ui.SessionEdit.N(this, transform)

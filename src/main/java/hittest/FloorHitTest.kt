@@ -17,4 +17,12 @@ object FloorHitTest {
     fun decorAt(point: Long, plan: FloorPlan): DecorItem? = plan.decor.lastOrNull {
         point.x >= it.x && point.x <= it.x + it.widthCm && point.y >= it.y && point.y <= it.y + it.heightCm
     }
+
+    /** tableAt under the name the tap handlers call. */
+    @JvmStatic
+    fun findTableAt(point: Long, plan: FloorPlan): FloorTableItem? = tableAt(point, plan)
+
+    /** decorAt under the name the tap handlers call. */
+    @JvmStatic
+    fun findDecorAt(point: Long, plan: FloorPlan): DecorItem? = decorAt(point, plan)
 }

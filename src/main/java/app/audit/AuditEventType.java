@@ -6,5 +6,7 @@ package app.audit;
  */
 public enum AuditEventType {
     CUSTOMER_CHECKOUT_STARTED,
-    CUSTOMER_ORDER_PLACED
+    CUSTOMER_ORDER_PLACED,
+    DEVICE_ONLINE,
+    SCHEDULE_UPDATED
 }

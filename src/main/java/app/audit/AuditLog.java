@@ -23,6 +23,11 @@ public final class AuditLog
         events = list;
     }
 
+    /** log under the name the screen-open tracker calls it. */
+    public static void logEvent(AuditEventType event, String description, String screen, String restaurantId, int defaults) {
+        log(event, description, screen, restaurantId, defaults);
+    }
+
     public static void log(AuditEventType event, String description, String screen, String restaurantId, int defaults) {
         // bit 0x40 of the defaults mask means restaurantId was not given
         if ((defaults & 0x40) != 0) {

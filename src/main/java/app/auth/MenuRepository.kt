@@ -39,6 +39,10 @@ class MenuRepository(
         return id
     }
 
+    suspend fun deleteCategory(id: String) = categoryDao.deleteById(id)
+
+    suspend fun deleteMenuItem(id: String) = menuItemDao.deleteById(id)
+
     /** Saves an item, persisting its option groups as JSON. */
     suspend fun saveMenuItem(item: MenuItem): String {
         val id = item.id.ifEmpty { java.util.UUID.randomUUID().toString() }

@@ -8,4 +8,6 @@ interface CategoryDao {
     fun observeByRestaurant(restaurantId: String): Flow<List<CategoryEntity>>
 
     suspend fun upsert(category: CategoryEntity)
+
+    suspend fun deleteById(id: String)
 }

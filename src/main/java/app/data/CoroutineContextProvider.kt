@@ -38,6 +38,11 @@ class CoroutineContextProvider : MenuItemDao {
         h5.b_2.c(database!!, DatabaseCallable(this, 16, item))
     }
 
+    /** DELETE FROM menu_items WHERE id = ? (the DAO's sqlStatements). */
+    override suspend fun deleteById(id: String) {
+        h5.b_2.c(database!!, DatabaseCallable(this, 17, id))
+    }
+
     // ── reads and writes of the cloud sync ──────────────────────────────
     suspend fun getMenuItemsForRestaurant(restaurantId: String): List<MenuItemEntity> {
         val query = h5.n_2.d(1, "SELECT * FROM menu_items WHERE restaurantId = ? ORDER BY displayPriority DESC, name ASC")

@@ -8,4 +8,6 @@ interface MenuItemDao {
     fun observeByRestaurant(restaurantId: String): Flow<List<MenuItemEntity>>
 
     suspend fun upsert(item: MenuItemEntity)
+
+    suspend fun deleteById(id: String)
 }

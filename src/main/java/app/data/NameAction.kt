@@ -26,6 +26,11 @@ class NameAction(@JvmField val db: RestaurantDatabase_Impl) : CategoryDao {
         h5.b_2.c(db, DatabaseCallable(this, 5, category))
     }
 
+    /** DELETE FROM categories WHERE id = ? (singleArgStatement). */
+    override suspend fun deleteById(id: String) {
+        h5.b_2.c(db, DatabaseCallable(this, 6, id))
+    }
+
     // ── reads and writes of the cloud sync ──────────────────────────────
     suspend fun getCategoriesForRestaurant(restaurantId: String): List<CategoryEntity> {
         val query = h5.n_2.d(1, "SELECT * FROM categories WHERE restaurantId = ? ORDER BY displayOrder ASC, name ASC")

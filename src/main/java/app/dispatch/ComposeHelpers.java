@@ -466,4 +466,19 @@ public final class ComposeHelpers {
         composer.W(key);
         return items.iterator();
     }
+
+    /** A path builder at (x, y), then a horizontal line by dx. */
+    public static k9.g0 startPath(float x, float y, float dx) {
+        k9.g0 path = new k9.g0();
+        path.i(x, y);
+        path.f(dx);
+        return path;
+    }
+
+    /** Closes the current subpath and starts another: move to (x1, y1), line to (x2, y2). */
+    public static void addSubpath(k9.g0 path, float x1, float y1, float x2, float y2) {
+        path.b();
+        path.i(x1, y1);
+        path.g(x2, y2);
+    }
 }

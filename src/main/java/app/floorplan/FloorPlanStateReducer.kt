@@ -4,10 +4,11 @@ import com.zalbevik.ai.domain.model.Category
 import com.zalbevik.ai.domain.model.MenuItem
 import app.ui.common.UiEffect
 import app.customermenu.CustomerMenuState
+import app.customermenu.copy
 import app.floorplan2.FloorPlanEditorState
 import grid.GridSpanLookup
 import grid.GridSpanScope
-import layout.PlaceableScope
+import app.layout.PlaceableScope
 
 // Each mode selects one fixed state transition or value mapping.
 class FloorPlanStateReducer(private val mode: Int) : (Any) -> Any {
@@ -39,10 +40,9 @@ class FloorPlanStateReducer(private val mode: Int) : (Any) -> Any {
         }
         13 -> input as UiEffect
         14 -> {
-            input as GridSpanScope
-            // The span comes from GridSpanScope itself, not from the input. Zero or a negative
-            // value throws before a lookup is built.
-            val span = GridSpanScope.lineSpan
+            // The span is the line span of the input scope. Zero or a negative value throws before
+            // a lookup is built.
+            val span = (input as GridSpanScope).lineSpan
             if (span <= 0) {
                 throw IllegalArgumentException("The span value should be higher than 0")
             }
@@ -52,11 +52,11 @@ class FloorPlanStateReducer(private val mode: Int) : (Any) -> Any {
         15 -> (input as Category).id
         16 -> (input as MenuItem).displayPriority
         17 -> (input as MenuItem).name
-        18 -> (input as CustomerMenuState).copy(promo = null)
-        19 -> (input as CustomerMenuState).copy(footerText = null)
-        20 -> (input as CustomerMenuState).copy(showFilters = true)
-        21 -> (input as CustomerMenuState).copy(showFilters = false)
-        22 -> (input as CustomerMenuState).copy(hiddenCategoryIds = emptySet())
+        18 -> (input as CustomerMenuState).copy(comingSoonDialog = null)
+        19 -> (input as CustomerMenuState).copy(addedToCartDishName = null)
+        20 -> (input as CustomerMenuState).copy(showFilterSheet = true)
+        21 -> (input as CustomerMenuState).copy(showFilterSheet = false)
+        22 -> (input as CustomerMenuState).copy(activeFilters = emptySet<Any>())
         23 -> (input as CustomerMenuState).copy(showLanguageSelector = true)
         24 -> (input as CustomerMenuState).copy(showLanguageSelector = false)
         25 -> (input as CustomerMenuState).copy(showLanguageSelector = false)

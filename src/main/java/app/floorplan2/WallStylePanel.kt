@@ -7,7 +7,8 @@
  */
 package app.floorplan2
 
-import actions.DispatchValueAction
+import app.floorplan2.FloorPlanLambda as DispatchValueAction
+import app.floorplan2.FloorPlanLambda as DispatchAction
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -27,6 +28,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.zalbevik.ai.domain.model.WallStyle
@@ -55,7 +57,10 @@ class WallStylePanel(
     private val onAction: EventDispatcher,
     private val wallNumber: Int,
     private val selectedStyle: WallStyle
-) {
+) : (Any?, Any?, Any?) -> Unit {
+    /** The composable-lambda form the panel is handed on as: (column scope, composer, changed). */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = invoke(scope as? ColumnScope ?: object : ColumnScope {})
+
     @Composable
     operator fun invoke(scope: ColumnScope) {
         // SpaceBetween pushes the title to the left edge and the close icon, when shown, to the

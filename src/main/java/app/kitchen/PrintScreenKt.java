@@ -691,6 +691,14 @@ public abstract class PrintScreenKt {
         }
     }
 
+    /**
+     * The kitchen_printers route: the printers screen with the view model resolved from the current
+     * owner (Hilt), since no view model is handed in.
+     */
+    public static final void printScreen(Function0 onBack, b1.q_2 modifier, p_2 composer, int changed) {
+        PrintersScreen(onBack, null, composer, changed & 0xe);
+    }
+
     public static final void PrintersScreen(Function0 onBack, PrinterSettingsViewModel viewModel, p_2 composer, int changed) {
         composer.startRestartGroup(1929763314);
         PrinterSettingsViewModel currentViewModel;

@@ -8,5 +8,5 @@ class OptionChangeHandler(val onChange: (List<DishOptionGroup>) -> Unit, val gro
      * arity 0 renames the option. Otherwise the price accepts a decimal comma, so "12,5" becomes
      * 12.5, and unparsable text becomes 0.0.
      */
-    override operator fun invoke(p1: Any?): Unit { when (arity) { 0 -> { val name = p1 as String; onChange(groups.map { if (it.id == group.id) it.copy(options = it.options.map { o -> if (o.id == option.id) o.copy(name = name) else o }) else it }) } else -> { val raw = p1 as String; val p = raw.replace(',', '.').toDoubleOrNull() ?: 0.0; onChange(groups.map { if (it.id == group.id) it.copy(options = it.options.map { o -> if (o.id == option.id) o.copy(price = p) else o }) else it }) } } }
+    override operator fun invoke(p1: Any?): Unit { when (arity) { 0 -> { val name = p1 as String; onChange(groups.map { if (it.id == group.id) it.copy(options = it.options.map { o -> if (o.id == option.id) o.copy(name = name) else o }) else it }) } else -> { val raw = p1 as String; val p = raw.replace(',', '.').toDoubleOrNull() ?: 0.0; onChange(groups.map { if (it.id == group.id) it.copy(options = it.options.map { o -> if (o.id == option.id) o.copy(priceDelta = p) else o }) else it }) } } }
 }

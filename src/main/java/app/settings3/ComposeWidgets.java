@@ -1054,4 +1054,12 @@ public abstract class ComposeWidgets {
     public abstract boolean matches(z1.h_2 node);
 
     public abstract Object resolve(z1.h_2 node);
+
+    /** A labelled action of the plan controls (recenter, zoom, fullscreen) and the wall stepper. */
+    public static final void LabeledActionButton(o1.f_2 icon, String label, float density, Function0 onClick, p0.p_2 composer, int changed) {
+        composer.W(-1380511372);
+        l0.s4_2.h(onClick, null, true, null, null, null,
+                x0.f_2.b(-1380511341, true, new app.activation.WelcomeButtonLabel(label), composer), composer, 805306368, 510);
+        composer.q(false);
+    }
 }

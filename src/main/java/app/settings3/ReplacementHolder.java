@@ -12,7 +12,6 @@ import app.events.EventDispatcher;
 import app.events.TextFieldCore;
 import app.ui.compose.ClickCallback;
 import app.floorplan2.DecorKindRowContent;
-import app.floorplan2.DispatchAction;
 import app.floorplan2.FloorPlanEditorState;
 import app.floorplan2.TextDialogContent;
 import app.floorplan2.ToolbarButtonLambda;
@@ -151,7 +150,7 @@ public abstract class ReplacementHolder {
         // installed only when endRestartGroup returns a scope.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchAction(state, scale, onEvent, changed, 7);
+            scope.block = new ToolbarButtonLambda(state, scale, onEvent, changed, 7);
         }
     }
 
@@ -387,7 +386,7 @@ public abstract class ReplacementHolder {
         Object undoCallback = composer.rememberedValue();
         ComposerEmpty empty = ComposerCompanion.empty;
         if (undoDispatcherChanged || undoCallback == empty) {
-            undoCallback = new ToolbarButtonLambda(onEvent, 6);
+            undoCallback = new FloorPlanLambda(onEvent, 6);
             composer.updateRememberedValue(undoCallback);
         }
         Function0 onUndo = (Function0) undoCallback;
@@ -425,7 +424,7 @@ public abstract class ReplacementHolder {
         boolean redoDispatcherChanged = composer.changed(onEvent);
         Object redoCallback = composer.rememberedValue();
         if (redoDispatcherChanged || redoCallback == empty) {
-            redoCallback = new ToolbarButtonLambda(onEvent, 7);
+            redoCallback = new FloorPlanLambda(onEvent, 7);
             composer.updateRememberedValue(redoCallback);
         }
         Function0 onRedo = (Function0) redoCallback;
@@ -437,7 +436,7 @@ public abstract class ReplacementHolder {
         boolean deleteDispatcherChanged = composer.changed(onEvent);
         Object deleteCallback = composer.rememberedValue();
         if (deleteDispatcherChanged || deleteCallback == empty) {
-            deleteCallback = new ToolbarButtonLambda(onEvent, 8);
+            deleteCallback = new FloorPlanLambda(onEvent, 8);
             composer.updateRememberedValue(deleteCallback);
         }
         Function0 onDelete = (Function0) deleteCallback;
@@ -449,7 +448,7 @@ public abstract class ReplacementHolder {
         composer.end(true);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchAction(state, scale, onEvent, changed, 2);
+            scope.block = new ToolbarButtonLambda(state, scale, onEvent, changed, 2);
         }
     }
 
@@ -510,7 +509,7 @@ public abstract class ReplacementHolder {
         composer.end(true);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchAction(state, scale, onEvent, changed, 4);
+            scope.block = new ToolbarButtonLambda(state, scale, onEvent, changed, 4);
         }
     }
 
@@ -536,14 +535,14 @@ public abstract class ReplacementHolder {
         if (zone == null) {
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new DispatchAction(state, scale, onEvent, changed, 9);
+                scope.block = new ToolbarButtonLambda(state, scale, onEvent, changed, 9);
                 return;
             }
         } else {
             Panel(scale, ComposableLambdas.composableLambda(1702641312, true, new ItemContent2(scale, onEvent, zone, strings), composer), composer, 48);
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new DispatchAction(state, scale, onEvent, changed, 10);
+                scope.block = new ToolbarButtonLambda(state, scale, onEvent, changed, 10);
             }
         }
     }

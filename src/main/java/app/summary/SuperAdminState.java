@@ -62,6 +62,11 @@ public final class SuperAdminState {
      * declaration order from 1 (isLoading) to 65536 (lastLoadedAt). Example: 131071 - 1024 =
      * 130047 keeps everything except newSecondPassword.
      */
+    /** copy under its Kotlin default-arguments name, as the dashboard's actions call it. */
+    public static SuperAdminState copy$default(SuperAdminState original, boolean isLoading, OwnerRole role, List owners, List auditLog, PlatformOwner pendingDelete, String confirmInput, String secondPasswordInput, boolean isDeleting, SecondaryPasswordStatus secondaryStatus, boolean isEditingSecondPassword, String newSecondPassword, String newSecondPasswordRepeat, boolean isSavingSecondPassword, PasswordErrorType message, boolean isUnreachable, PlatformOwner undoDelete, Long lastLoadedAt, int mask) {
+        return copy(original, isLoading, role, owners, auditLog, pendingDelete, confirmInput, secondPasswordInput, isDeleting, secondaryStatus, isEditingSecondPassword, newSecondPassword, newSecondPasswordRepeat, isSavingSecondPassword, message, isUnreachable, undoDelete, lastLoadedAt, mask);
+    }
+
     public static SuperAdminState copy(SuperAdminState original, boolean isLoading, OwnerRole role, List owners, List auditLog, PlatformOwner pendingDelete, String confirmInput, String secondPasswordInput, boolean isDeleting, SecondaryPasswordStatus secondaryStatus, boolean isEditingSecondPassword, String newSecondPassword, String newSecondPasswordRepeat, boolean isSavingSecondPassword, PasswordErrorType message, boolean isUnreachable, PlatformOwner undoDelete, Long lastLoadedAt, int mask) {
         boolean copiedIsLoading;
         OwnerRole copiedRole;

@@ -51,6 +51,10 @@ class CloudSync @Inject constructor(
     private val syncState: SyncPreferences,
     private val appScope: CoroutineScope
 ) {
+    /** The app-wide scope sync jobs run in (the menu screen publishes there, outliving it). */
+    @JvmField
+    val scope: CoroutineScope = appScope
+
     suspend fun isSessionReady(restaurantId: String): Boolean {
         if (!SupabaseConfig.isConfigured() || restaurantId.isBlank()) return false
         val token = session.readPreference(SessionTokenStore.accessTokenKey)

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import b1.Modifier;
-import app.tablet.orders.TopBars;
+import app.tablet.orders.OrdersScreen;
 import app.menu.TableLayoutState;
 import app.kitchen.FloorPlanState;
 import java.util.List;
@@ -77,7 +77,7 @@ public final class DeviceScreenContent2 implements Function2 {
                 Intrinsics.f(onAllStations, "$onAllStations");
                 Intrinsics.f(selectedStationLabel, "$selectedStationLabel");
                 int changed = p0.d_2.Z(this.$$changed | 1);
-                TopBars.StationTopBar(this.$spacing, onMenu, onNotifications, onAllStations, selectedStationLabel, composer, changed);
+                OrdersScreen.TopBar(this.$spacing, onMenu, onNotifications, onAllStations, selectedStationLabel, composer, changed);
                 break;
             }
             case 2: {

@@ -13,6 +13,10 @@ import app.marketing.PromotionEditorViewModel
 import app.order.ui.MarkServed
 import app.order.ui.OrdersEvent
 import app.order.ui.OrdersViewModel
+import app.order.ui.FloorPlanUpdate
+import app.order.ui.ListCollectCoroutine
+import app.order.ui.OrdersState
+import app.data.UserQueries
 import app.reservation.ReservationDraft
 import app.reservation.ReservationViewModel
 import error.AuthPending
@@ -170,7 +174,7 @@ internal class ListRestaurantOwnersContinuation {
     internal suspend fun collectFlow(viewModel: OrdersViewModel, restaurantId: String) {
         // Any failure here is treated the same as having no floor plan.
         val plan: FloorPlan? = runCatching { viewModel.floorPlanRepository.findByRestaurantId(restaurantId) }.getOrNull()
-        viewModel.emit { it.copy(floorPlan = plan) }
+        viewModel.dispatch(FloorPlanUpdate(plan, 0))
     }
 
     internal suspend fun markServed(viewModel: OrdersViewModel, event: OrdersEvent) {
@@ -184,22 +188,24 @@ internal class ListRestaurantOwnersContinuation {
     }
 
     internal suspend fun loadUser(viewModel: OrdersViewModel, scope: CoroutineScope) {
-        val user = viewModel.authRepository.getCurrentUser()
+        val user = viewModel.sessionManager.getCurrentUser()
         val userId = user?.id.orEmpty()
-        val entity = if (userId.isEmpty()) null else viewModel.userDao.findById(userId)
+        val entity = if (userId.isEmpty()) null else (viewModel.orderRepository as UserQueries).findById(userId)
         val restaurantId = entity?.restaurantId.orEmpty()
         // A missing or blank currency falls back to euros.
-        val currency = entity?.currency?.takeIf { it.isNotBlank() } ?: "EUR"
-        viewModel.emit { it.copy(profile = entity, user = user, restaurantId = restaurantId, currency = currency) }
+        val currency = entity?.restaurantCurrency?.takeIf { it.isNotBlank() } ?: "EUR"
+        val name = entity?.restaurantName.orEmpty()
+        // Without a restaurant there is nothing to load, so loading ends here (bit 1 clear too).
+        viewModel.dispatch { s: Any? -> OrdersState.copy(s as OrdersState, false, currency, name, restaurantId, null, null, null, null, null, false, 0, null, null, null, null, false, null, if (restaurantId.isEmpty()) 131056 else 131057) }
         if (restaurantId.isNotEmpty()) {
-            viewModel.tableRepository.observeTables(restaurantId)
-                .onEach { viewModel.onTablesChanged(it) }
+            viewModel.settingsRepository.repository.observeMenuItems(restaurantId)
+                .onEach(ListCollectCoroutine(viewModel, null, 0) as suspend (Any?) -> Unit)
                 .launchIn(viewModel.viewModelScope)
-            // The floor plan is read once in the given scope. Tables and orders stay observed in
-            // viewModelScope.
+            // The floor plan (its table labels) is read once in the given scope. The menu and the
+            // orders stay observed in viewModelScope.
             scope.launch { collectFlow(viewModel, restaurantId) }
             viewModel.tabletRepository.observeOrders(restaurantId)
-                .onEach { viewModel.onOrdersChanged(it) }
+                .onEach(ListCollectCoroutine(viewModel, null, 1) as suspend (Any?) -> Unit)
                 .launchIn(viewModel.viewModelScope)
         }
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.view.Choreographer;
-import app.audit.AuditEvent;
+import app.audit.AuditEventType;
 import app.audit.AuditLog;
 
 /**
@@ -61,7 +61,7 @@ public final class ScreenOpenedTracker extends eb.i_2 implements lb.e_2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m5.g_2.W(obj);
                 AuditLog auditLog = AuditLog.INSTANCE;
-                AuditLog.logEvent(AuditEvent.DEVICE_ONLINE, "Device Center screen opened", "DeviceCenter", null, 2040);
+                AuditLog.logEvent(AuditEventType.DEVICE_ONLINE, "Device Center screen opened", "DeviceCenter", null, 2040);
                 return unit;
             case 1:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -84,7 +84,7 @@ public final class ScreenOpenedTracker extends eb.i_2 implements lb.e_2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m5.g_2.W(obj);
                 AuditLog auditLog2 = AuditLog.INSTANCE;
-                AuditLog.logEvent(AuditEvent.SCHEDULE_UPDATED, "Staff Schedule screen opened", "StaffSchedule", null, 2040);
+                AuditLog.logEvent(AuditEventType.SCHEDULE_UPDATED, "Staff Schedule screen opened", "StaffSchedule", null, 2040);
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.summary.deleteOwner
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.audit.AuditEventType
@@ -208,8 +209,8 @@ suspend fun OrderHistoryViewModel.updateCartFromOrder(orderId: String) {
 /**
  * The suspend lambda R8 merged for the guest tablet's bodies above, as the Java view models launch
  * it: the three-argument form loads the dish details (refreshRestaurant), kind 17 places the
- * checkout order, 21 reorders a past order. Kind 12 (FocusActionRunnable's super-admin step) has
- * no body in this file.
+ * checkout order, 21 reorders a past order, 12 deletes a restaurant owner (super-admin dashboard,
+ * app.summary.deleteOwner).
  */
 class ServiceCoroutine : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     private val owner: Any
@@ -243,6 +244,7 @@ class ServiceCoroutine : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
             -1 -> (owner as DishDetailViewModel).refreshRestaurant(first as String)
             17 -> (owner as ServiceViewModel).placeOrder(first as CheckoutState, (first as CheckoutState).restaurantId)
             21 -> (owner as OrderHistoryViewModel).updateCartFromOrder(first as String)
+            12 -> (owner as app.summary.ThemeViewModel).deleteOwner(first as platform.model.PlatformOwner, second as String)
             else -> error("ServiceCoroutine kind $kind")
         }
     }

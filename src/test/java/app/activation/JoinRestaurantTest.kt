@@ -76,4 +76,29 @@ class JoinRestaurantTest {
         val user = (db.userDao() as UserQueries).findById(session.getCurrentUser()!!.id)!!
         assertEquals(listOf("Table 4", "CUSTOMER_DEVICE", restaurantId), listOf(user.name, user.role, user.restaurantId))
     }
+
+    @Test
+    fun deviceActivatesWithALicenceKey() = runBlocking {
+        val licenses = LicenseRepository(db.licenseDatabaseAccess(), db.viewTransformer(), db.queryRegistry())
+        val devices = DeviceRepository(db.queryRegistry(), db.multiTypeHolder(), licenses)
+        licenses.issueLicenses("r-key")
+        val code = db.query("SELECT code FROM activation_licenses WHERE restaurantId = ?", arrayOf<Any?>("r-key"))
+            .use { it.moveToFirst(); it.getString(0) }
+        val vm = viewModel(RemoteRig.signedOutStore())
+
+        vm.activateLicense("SVR-NOPE-NOPE")
+        assertEquals(RestaurantState.INVALID_CODE, vm.awaitState { it.codeError != null }.codeError)
+
+        // Typed in lower case with spaces: the key is trimmed and upper-cased.
+        vm.activateLicense(" ${code.lowercase()} ")
+        vm.awaitState { it.phase == ListMapContinuation.WAITING }
+        // The owner approves the waiting connection in the device center.
+        val pendingId = db.query("SELECT id FROM pending_connections WHERE restaurantId = ?", arrayOf<Any?>("r-key"))
+            .use { it.moveToFirst(); it.getString(0) }
+        val device = devices.completePendingConnection(pendingId, DeviceType.KITCHEN_DISPLAY, "Pass", "Hot line", null)
+
+        assertEquals(DeviceType.KITCHEN_DISPLAY, vm.awaitState { it.phase == ListMapContinuation.SUCCESS }.connectedDeviceType)
+        assertEquals(device.id, AuthRepository(context).getDeviceId())
+        assertEquals(null, licenses.findAvailableLicense(code))
+    }
 }

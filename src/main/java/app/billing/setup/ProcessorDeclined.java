@@ -1,7 +1,7 @@
 package app.billing.setup;
 
 import mb.Intrinsics;
-import app.util.Helpers;
+import app.dispatch.ComposeHelpers;
 
 /**
  * Payment outcome carrying the processor's decline reason. Two instances are equal when their
@@ -38,6 +38,6 @@ public final class ProcessorDeclined extends PaymentCallbacks {
 
     @Override
     public final String toString() {
-        return Helpers.concat("ProcessorDeclined(rawReason=", this.rawReason, ")");
+        return ComposeHelpers.concatThree("ProcessorDeclined(rawReason=", this.rawReason, ")");
     }
 }

@@ -3,7 +3,6 @@ package app.billing.setup;
 import app.dispatch.ComposeHelpers;
 import app.state.BaseUiState;
 import app.ui.widgets.ComposeHelper;
-import app.util.Helpers;
 
 /**
  * Form state for restaurant setup. copy$default checks the six selection strings. error may be
@@ -119,7 +118,7 @@ public final class RestaurantSetupState implements BaseUiState {
         StringBuilder builder = ComposeHelpers.newBuilder("RestaurantSetupState(companyName=", this.companyName, ", restaurantName=", this.restaurantName, ", selectedCountry=");
         ComposeHelpers.appendStrings(builder, this.selectedCountry, ", selectedTimeZone=", this.selectedTimeZone, ", selectedCurrency=");
         ComposeHelpers.appendStrings(builder, this.selectedCurrency, ", selectedType=", this.selectedType, ", isSaving=");
-        Helpers.appendBooleans(builder, this.isSaving, ", saveSuccess=", this.saveSuccess, ", error=");
+        ComposeHelpers.appendBooleans(builder, this.isSaving, ", saveSuccess=", this.saveSuccess, ", error=");
         return ComposeHelpers.appendAndBuild(builder, this.error, ")");
     }
 }

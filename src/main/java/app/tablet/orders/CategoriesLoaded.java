@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * R8 merged the "list loaded" state reducers of several screens into this class; kind picks the
  * screen state and the field the list replaces. 0/1: kitchen display menu categories / orders; 17: waiter panel requests; 8-11:
- * kitchen printers categories / print jobs / printers / routing rules. Owners of the other kinds
+ * kitchen printers categories / print jobs / printers / routing rules; 13/14 cart lines / unread
+ * notifications, 15/16 the same for checkout. Owners of the other kinds
  * (12 reservations, 13/14 bill, 18 staff, 20/21 dish options, 24 floor plan, 25 guest menu ...) add
  * their cases.
  */
@@ -53,6 +54,17 @@ public final class CategoriesLoaded implements Function1 {
             case 17:
                 // Waiter panel: the restaurant's waiter requests arrive (bit 32768 clear).
                 return app.ui5.StaffState.copy$default((app.ui5.StaffState) state, null, null, null, null, false, null, null, null, null, false, null, items, null, null, null, false, 1015807);
+            case 13:
+                // The cart's lines arrive (CartItemMapper kind 0): loading is over (bits 0 and 8 clear).
+                return app.bill.ui.CartState.copy$default((app.bill.ui.CartState) state, false, null, null, null, null, null, null, 0, items, null, null, null, false, false, 0, 0xFEFE);
+            case 14:
+                // The table's notifications arrive: the cart's badge counts the unread ones (bit 7).
+                return app.bill.ui.CartState.copy$default((app.bill.ui.CartState) state, false, null, null, null, null, null, null, unread(), null, null, null, null, false, false, 0, 0xFF7F);
+            case 15:
+                // The checkout's lines arrive (CartItemMapper kind 1): loading is over (bits 0 and 8 clear).
+                return app.action2.CheckoutState.copy$default((app.action2.CheckoutState) state, false, null, null, null, null, null, null, 0, items, null, null, null, false, false, false, false, null, false, null, 0x7FEFE);
+            case 16:
+                return app.action2.CheckoutState.copy$default((app.action2.CheckoutState) state, false, null, null, null, null, null, null, unread(), null, null, null, null, false, false, false, false, null, false, null, 0x7FF7F);
             case 18:
                 // The staff list arrives: loading is over (bits 0 and 3 clear).
                 return app.coroutine2.StaffManagementState.copy$default((app.coroutine2.StaffManagementState) state, false, null, null, items, null, null, 0, null, null, false, 1014);
@@ -62,5 +74,16 @@ public final class CategoriesLoaded implements Function1 {
             default:
                 throw new IllegalStateException("CategoriesLoaded kind " + this.kind);
         }
+    }
+
+    /** The number of unread customer notifications in items. */
+    private int unread() {
+        int count = 0;
+        for (Object notification : items) {
+            if (!((com.zalbevik.ai.domain.model.CustomerNotification) notification).isRead()) {
+                count++;
+            }
+        }
+        return count;
     }
 }

@@ -61,7 +61,7 @@ public final class LabelResolver implements Function1 {
             case 1:
                 StatusFilter statusFilter = (StatusFilter) obj;
                 Intrinsics.checkNotNullParameter(statusFilter, "it");
-                return OrdersScreen.filterLabel(statusFilter, appStrings);
+                return OrdersScreen.statusFilterLabel(statusFilter, appStrings);
             case 2:
                 Station station2 = (Station) obj;
                 Intrinsics.checkNotNullParameter(appStrings, "$strings");

@@ -268,7 +268,7 @@ public final class OrderScreenContent implements Function2 {
                     ComposeHelper.setCompositeKeyHash(filterRowHash, composer, filterRowHash, setKeyHash);
                 }
                 p0.d_2.V(filterRowModifier, setModifier, composer);
-                String filterText = OrdersScreen.filterLabel(kdsState.filter, appStrings2);
+                String filterText = OrdersScreen.statusFilterLabel(kdsState.statusFilter, appStrings2);
                 q8_2.b(filterText, rowScope.a(companion, 1.0f, true), ColorTokens.textPrimary, MathUtils.toSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 j4_2.b(DashboardComponents.getKeyboardArrowDownIcon(), null, androidx.compose.foundation.layout.d_2.o(companion, iconSize), ColorTokens.iconMuted, composer, 432, 0);
                 composer.q(true);

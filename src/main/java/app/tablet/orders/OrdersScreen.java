@@ -14,7 +14,6 @@ import app.ui.common.BoundAction;
 import app.ui.common.CloseAction;
 import app.ui.common.InvokeAction;
 import app.ui.common.OrderDetailsContent;
-import app.ui.common.TopBarRecompose;
 import app.ui.widgets.StatusSectionRecompose;
 
 import android.content.Context;
@@ -106,7 +105,7 @@ public abstract class OrdersScreen {
             boolean labelChanged = composer.f(strings);
             Object labelSlot = composer.M();
             if (labelChanged || labelSlot == empty) {
-                labelSlot = new OptionLabelRenderer(strings, 1);
+                labelSlot = new SearchPredicate(strings, 1);
                 composer.g0(labelSlot);
             }
             kotlin.jvm.functions.Function2 optionLabel = (kotlin.jvm.functions.Function2) labelSlot;
@@ -123,7 +122,7 @@ public abstract class OrdersScreen {
             boolean textChanged = composer.f(strings);
             Object textSlot = composer.M();
             if (textChanged || textSlot == empty) {
-                textSlot = new OptionLabelMapper(strings, 0);
+                textSlot = new LabelResolver(strings, 0);
                 composer.g0(textSlot);
             }
             kotlin.jvm.functions.Function1 optionText = (kotlin.jvm.functions.Function1) textSlot;
@@ -142,7 +141,7 @@ public abstract class OrdersScreen {
             boolean labelChanged = composer.f(strings);
             Object labelSlot = composer.M();
             if (labelChanged || labelSlot == empty) {
-                labelSlot = new OptionLabelRenderer(strings, 2);
+                labelSlot = new SearchPredicate(strings, 2);
                 composer.g0(labelSlot);
             }
             kotlin.jvm.functions.Function2 optionLabel = (kotlin.jvm.functions.Function2) labelSlot;
@@ -157,7 +156,7 @@ public abstract class OrdersScreen {
             boolean textChanged = composer.f(strings);
             Object textSlot = composer.M();
             if (textChanged || textSlot == empty) {
-                textSlot = new OptionLabelMapper(strings, 1);
+                textSlot = new LabelResolver(strings, 1);
                 composer.g0(textSlot);
             }
             kotlin.jvm.functions.Function1 optionText = (kotlin.jvm.functions.Function1) textSlot;
@@ -362,7 +361,7 @@ public abstract class OrdersScreen {
             boolean labelChanged = composer.f(strings);
             Object labelSlot = composer.M();
             if (labelChanged || labelSlot == empty) {
-                labelSlot = new OptionLabelRenderer(strings, 0);
+                labelSlot = new SearchPredicate(strings, 0);
                 composer.g0(labelSlot);
             }
             kotlin.jvm.functions.Function2 optionLabel = (kotlin.jvm.functions.Function2) labelSlot;
@@ -389,7 +388,7 @@ public abstract class OrdersScreen {
             boolean textChanged = composer.f(strings);
             Object textSlot = composer.M();
             if (textChanged || textSlot == empty) {
-                textSlot = new OptionLabelMapper(strings, 2);
+                textSlot = new LabelResolver(strings, 2);
                 composer.g0(textSlot);
             }
             kotlin.jvm.functions.Function1 optionText = (kotlin.jvm.functions.Function1) textSlot;
@@ -655,7 +654,7 @@ public abstract class OrdersScreen {
         Object firstSlot = composer.M();
         p0.o0_2 empty = p0.l_2.a;
         if (firstChanged || firstSlot == empty) {
-            firstSlot = new BottomBarAction(actions, 0);
+            firstSlot = new CallbackAction(actions, 0);
             composer.g0(firstSlot);
         }
         kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstSlot;
@@ -672,7 +671,7 @@ public abstract class OrdersScreen {
         boolean delayedChanged = composer.f(actions);
         Object delayedSlot = composer.M();
         if (delayedChanged || delayedSlot == empty) {
-            delayedSlot = new BottomBarAction(actions, 1);
+            delayedSlot = new CallbackAction(actions, 1);
             composer.g0(delayedSlot);
         }
         kotlin.jvm.functions.Function0 onDelayed = (kotlin.jvm.functions.Function0) delayedSlot;
@@ -1230,7 +1229,7 @@ public abstract class OrdersScreen {
         }
         p0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TopBarRecompose(scale, onMenuClick, onToolbarAction, onStationClick, stationText, changed);
+            scope.d = new app.ui2.DeviceScreenContent2(scale, onMenuClick, onToolbarAction, onStationClick, stationText, changed);
         }
     }
 
@@ -1971,7 +1970,7 @@ public abstract class OrdersScreen {
         Object allSlot = composer.M();
         p0.o0_2 empty = p0.l_2.a;
         if (allChanged || allSlot == empty) {
-            allSlot = new SelectAction(0, onStationSelected);
+            allSlot = new ActionCallback(0, onStationSelected);
             composer.g0(allSlot);
         }
         kotlin.jvm.functions.Function0 onAllClick = (kotlin.jvm.functions.Function0) allSlot;
@@ -2166,9 +2165,9 @@ public abstract class OrdersScreen {
         Object allSlot = composer.M();
         p0.o0_2 empty = p0.l_2.a;
         if (allChanged || allSlot == empty) {
-            // The SelectAction indices 1 to 6 follow the tab order All, New, In progress, Ready,
+            // The ActionCallback indices 1 to 6 follow the tab order All, New, In progress, Ready,
             // Delayed, Priority.
-            allSlot = new SelectAction(1, onStatusSelected);
+            allSlot = new ActionCallback(1, onStatusSelected);
             composer.g0(allSlot);
         }
         kotlin.jvm.functions.Function0 onAllClick = (kotlin.jvm.functions.Function0) allSlot;
@@ -2182,7 +2181,7 @@ public abstract class OrdersScreen {
         boolean newChanged = composer.f(onStatusSelected);
         Object newSlot = composer.M();
         if (newChanged || newSlot == empty) {
-            newSlot = new SelectAction(2, onStatusSelected);
+            newSlot = new ActionCallback(2, onStatusSelected);
             composer.g0(newSlot);
         }
         kotlin.jvm.functions.Function0 onNewClick = (kotlin.jvm.functions.Function0) newSlot;
@@ -2196,7 +2195,7 @@ public abstract class OrdersScreen {
         boolean inProgressChanged = composer.f(onStatusSelected);
         Object inProgressSlot = composer.M();
         if (inProgressChanged || inProgressSlot == empty) {
-            inProgressSlot = new SelectAction(3, onStatusSelected);
+            inProgressSlot = new ActionCallback(3, onStatusSelected);
             composer.g0(inProgressSlot);
         }
         kotlin.jvm.functions.Function0 onInProgressClick = (kotlin.jvm.functions.Function0) inProgressSlot;
@@ -2211,7 +2210,7 @@ public abstract class OrdersScreen {
         boolean readyChanged = composer.f(onStatusSelected);
         Object readySlot = composer.M();
         if (readyChanged || readySlot == empty) {
-            readySlot = new SelectAction(4, onStatusSelected);
+            readySlot = new ActionCallback(4, onStatusSelected);
             composer.g0(readySlot);
         }
         kotlin.jvm.functions.Function0 onReadyClick = (kotlin.jvm.functions.Function0) readySlot;
@@ -2225,7 +2224,7 @@ public abstract class OrdersScreen {
         boolean delayedChanged = composer.f(onStatusSelected);
         Object delayedSlot = composer.M();
         if (delayedChanged || delayedSlot == empty) {
-            delayedSlot = new SelectAction(5, onStatusSelected);
+            delayedSlot = new ActionCallback(5, onStatusSelected);
             composer.g0(delayedSlot);
         }
         kotlin.jvm.functions.Function0 onDelayedClick = (kotlin.jvm.functions.Function0) delayedSlot;
@@ -2257,7 +2256,7 @@ public abstract class OrdersScreen {
         boolean priorityChanged = composer.f(onStatusSelected);
         Object prioritySlot = composer.M();
         if (priorityChanged || prioritySlot == empty) {
-            prioritySlot = new SelectAction(6, onStatusSelected);
+            prioritySlot = new ActionCallback(6, onStatusSelected);
             composer.g0(prioritySlot);
         }
         kotlin.jvm.functions.Function0 onPriorityClick = (kotlin.jvm.functions.Function0) prioritySlot;

@@ -67,7 +67,7 @@ public final class SearchPredicate implements Function2 {
                 String q3 = (String) obj2;
                 Intrinsics.checkNotNullParameter(f, "item");
                 Intrinsics.checkNotNullParameter(q3, "q");
-                return Boolean.valueOf(StringUtils.contains(OrdersScreen.filterLabel(f, appStrings), q3, true));
+                return Boolean.valueOf(StringUtils.contains(OrdersScreen.statusFilterLabel(f, appStrings), q3, true));
             case 3:
                 Category category = (Category) obj;
                 String q4 = (String) obj2;

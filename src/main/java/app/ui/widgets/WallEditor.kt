@@ -8,7 +8,7 @@ import kotlin.math.sin
 fun swayLayer(progress: State<Float>, amplitude: Int): i1.r0_2.() -> Unit = {
   val wave = sin(progress.value * 2f * 3.1415927f)
   val scale = amplitude.toFloat()
-  q(t.a() * scale * wave)
+  q(this.t.a() * scale * wave)
 }
 
 /** Plan update that changes the thickness of wall [wallId] by [delta], kept within 5..60. */
