@@ -1,10 +1,10 @@
 package b0
 
 import app.admin.AdminViewModel
-import analytics.AnalyticsEvent
-import analytics.AnalyticsEvent2
+import app.ui3.UiEvent as AnalyticsEvent
+import app.ui3.*
 import app.ui3.SalesDashboardViewModel
-import app.ui2.StateReducer2
+import app.ui3.StateReducer as StateReducer2
 import android.view.FocusFinder
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
@@ -50,7 +50,7 @@ import com.zalbevik.ai.presentation.features.auth.AuthEvent
 import com.zalbevik.ai.presentation.features.auth.CodeInputViewModel
 import com.zalbevik.ai.presentation.features.auth.RenameZoneEdit
 import app.coroutines.CoroutineBody as OrdersTask
-import common.RefreshTask
+import app.ui2.SuspendTaskBody as RefreshTask
 import app.ui2.StateReducer as ScreenScaffoldState
 import app.ui2.ConnectionConverter as StaffDialogReducer
 import app.order.ui.SubmitOrderTask
@@ -115,7 +115,6 @@ import app.floorplan.FloorPlanViewModel
 import app.floorplan.NavAction
 import app.floorplan.TablesManagementEventReducer
 import app.floorplan.TablesManagementStateUpdater
-import tasks.LoadAnalyticsTask
 import tasks.RotateEdit
 import tasks.SaveAmountTask
 import app.floorplan.SetViewMode
@@ -1041,26 +1040,27 @@ open class c2(
                 val number = o1 as AnalyticsEvent
                 val x1 = f as SalesDashboardViewModel
                 when (number) {
-                    is AnalyticsEvent.Period -> {
+                    is PeriodSelected -> {
                         x1.setState(StateReducer2(number, 0))
-                        x1.reload()
+                        x1.reloadDashboard()
                     }
-                    is AnalyticsEvent.Custom -> {
+                    is CustomRangeSelected -> {
                         x1.setState(StateReducer2(number, 1))
-                        x1.reload()
+                        x1.reloadDashboard()
                     }
-                    AnalyticsEvent.Refresh -> {
+                    CallWaiterRequested.INSTANCE -> {
                         x1.viewModelScope.launch(block = RefreshTask(x1, null))
                     }
-                    AnalyticsEvent.Reload -> {
+                    DishComposables.INSTANCE -> {
                         val stateFlow = x1.state
-                        val center = stateFlow.value.companyId
-                        // Reload is skipped without a company id or while a load is already
-                        // running.
-                        if (center.isNotEmpty() && !stateFlow.value.isLoading) {
-                            val range = x1.dateRange(stateFlow.value.period)
-                            val from = range.first
-                            val to = range.second
+                        val state = stateFlow.value as AnalyticsState
+                        val center = state.restaurantId
+                        // The report is skipped without a restaurant id or while one is already
+                        // being written.
+                        if (center.isNotEmpty() && !state.aiReportLoading) {
+                            val range = SalesDashboardViewModel.dateRange(x1, state.selectedPeriod)
+                            val from = range.e as java.time.LocalDate
+                            val to = range.f as java.time.LocalDate
                             // The range is converted in the device time zone. The end is
                             // inclusive: the start of the next day minus 1 ms, so a range ending
                             // on day D covers up to 23:59:59.999 of D.
@@ -1070,11 +1070,10 @@ open class c2(
                                 .atStartOfDay(ZoneId.systemDefault())
                                 .toInstant()
                                 .toEpochMilli() - 1L
-                            x1.setState(AnalyticsEvent2(1))
+                            x1.setState { s: Any? -> (s as AnalyticsState).copy(aiReportLoading = true, aiReportError = null) }
                             x1.viewModelScope.launch(block = LoadAnalyticsTask(x1, center, fromMillis, toMillis, null))
                         }
                     }
-                    AnalyticsEvent.Init -> x1.setState(AnalyticsEvent2(0))
                 }
                 Unit
             }

@@ -1,6 +1,6 @@
 package common;
 
-/** The app's own helpers that the shrinker merged under one name: ranges, sp. */
+/** The app's own helpers that the shrinker merged under one name: ranges, sp and TextUnit checks, and Compose helpers (colorScheme, border, lazy lists, viewModel) handing on to the stand-in. */
 public class MathUtils {
     protected MathUtils() {
     }
@@ -18,5 +18,143 @@ public class MathUtils {
     /** The value limited to [min, max]. */
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // value.sp under the other names R8 gave the same outline (TextUnit in sp).
+    public static long toSp(int value) {
+        return sp(value);
+    }
+
+    public static long textSize(int value) {
+        return sp(value);
+    }
+
+    public static long asSp(int value) {
+        return sp(value);
+    }
+
+    public static long getSp(int value) {
+        return sp(value);
+    }
+
+    public static long toTextUnit(int value) {
+        return sp(value);
+    }
+
+    public static long L(int value) {
+        return sp(value);
+    }
+
+    public static long getPaletteColor(int value) {
+        return sp(value);
+    }
+
+    public static long hashSeed(int value) {
+        return sp(value);
+    }
+
+    /** value.sp for a fractional size. */
+    public static long spFloat(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * TextUnitKt.checkArithmetic: sizes used in arithmetic must not be TextUnit.Unspecified (R8 gave
+     * the outline all of these names).
+     */
+    public static void checkArithmetic(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static void checkUnit(long textUnit) {
+        checkArithmetic(textUnit);
+    }
+
+    public static void validateTextUnit(long textUnit) {
+        checkArithmetic(textUnit);
+    }
+
+    public static void requireSize(long textUnit) {
+        checkArithmetic(textUnit);
+    }
+
+    public static void checkTextUnit(long textUnit) {
+        checkArithmetic(textUnit);
+    }
+
+    public static void validateSize(long textUnit) {
+        checkArithmetic(textUnit);
+    }
+
+    public static void getType(long textUnit) {
+        checkArithmetic(textUnit);
+    }
+
+    public static void seedRandom(long textUnit) {
+        checkArithmetic(textUnit);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static l0.y0_2 colorScheme(p0.p_2 composer) {
+        return m7.b_2.I(composer);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static b1.q_2 border(Object modifier, float width, long color, Object shape) {
+        return m7.b_2.n(modifier, width, color, shape);
+    }
+
+    public static b1.q_2 n(Object modifier, float width, long color, Object shape) {
+        return m7.b_2.n(modifier, width, color, shape);
+    }
+
+    /** a until b. */
+    public static rb.e_2 until(int from, int to) {
+        return new rb.e_2(from, to - 1, 1);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras). */
+    public static <T> T k0(Class<?> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return m7.b_2.k0(modelClass, owner, factory, extras, composer);
+    }
+
+    // LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled,
+    // content, composer, changed, defaults) under the names R8 gave it.
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        m7.b_2.e(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void renderPanel(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        m7.b_2.e(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void renderContent(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        m7.b_2.e(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    // LazyRow(...) under the names R8 gave it.
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        m7.b_2.f(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void spacedRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        m7.b_2.f(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void row(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        m7.b_2.f(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void Surface(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        m7.b_2.f(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

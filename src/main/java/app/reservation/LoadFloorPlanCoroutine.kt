@@ -1,11 +1,11 @@
 package app.reservation
 
 import androidx.lifecycle.viewModelScope
-import app.collectors.ReservationsCollector
-import app.dao.DaoCallable
-import app.dao.ReservationDaoCallable
+import app.tablet.orders.MultiSuspendLambda as ReservationsCollector
+import app.data.DatabaseCallable as DaoCallable
+import app.data.ReservationQuery as ReservationDaoCallable
 import app.repository.MappedFlow
-import app.state.StateUpdate
+import app.reservation.ReservationStateUpdate as StateUpdate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -20,9 +20,9 @@ class LoadFloorPlanCoroutine private constructor(
     private val restaurantId: String?
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(viewModel: ReservationViewModel) : this(0, viewModel, null)
+    constructor(viewModel: ReservationViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(0, viewModel, null)
 
-    constructor(viewModel: ReservationViewModel, restaurantId: String) : this(1, viewModel, restaurantId)
+    constructor(viewModel: ReservationViewModel, restaurantId: String, completion: kotlin.coroutines.Continuation<*>?) : this(1, viewModel, restaurantId)
 
     override suspend fun invoke(p1: CoroutineScope) {
         when (kind) {
@@ -38,12 +38,12 @@ class LoadFloorPlanCoroutine private constructor(
                 // With no restaurant id, only StateUpdate(12) is sent; no floor plan is loaded and
                 // no reservations are observed.
                 if (restaurantId.isEmpty()) {
-                    viewModel.handleIntent(StateUpdate(12))
+                    viewModel.setState(StateUpdate(12))
                     return
                 }
                 val plan = viewModel.floorPlanRepository.findByRestaurantId(restaurantId)
                 // The floor plan is posted before the reservation stream is set up.
-                viewModel.handleIntent(ReservationStateUpdate(plan, restaurantId, 0))
+                viewModel.setState(ReservationStateUpdate(plan, restaurantId, 0))
                 val dao = viewModel.reservationRepository.dao
                 val query = h5.n_2.d(1, "SELECT * FROM reservations WHERE restaurantId = ? ORDER BY startsAt ASC")
                 // The placeholder is bound at index 1, so only this restaurant's reservations are
@@ -53,7 +53,7 @@ class LoadFloorPlanCoroutine private constructor(
                 // changes.
                 val reservations = h5.b_2.a(dao.db, arrayOf("reservations"), ReservationDaoCallable(dao, query, 0))
                 MappedFlow(reservations, 10)
-                    .onEach(ReservationsCollector(8, null, viewModel))
+                    .onEach(ReservationsCollector(8, null, viewModel) as suspend (Any?) -> Unit)
                     .launchIn(viewModel.viewModelScope)
             }
 
@@ -62,7 +62,7 @@ class LoadFloorPlanCoroutine private constructor(
                 h5.b_2.c(dao.db, DaoCallable(dao, 26, restaurantId))
                 // StateUpdate(13) is sent only after the DAO call returns; if the call throws, it
                 // is not sent.
-                viewModel.handleIntent(StateUpdate(13))
+                viewModel.setState(StateUpdate(13))
             }
         }
     }

@@ -109,6 +109,32 @@ public final class AnalyticsState implements BaseUiState {
         this.aiReportError = aiReportError;
     }
 
+    /** copy under the name the reducers of other files call it by. */
+    public static AnalyticsState copy$default(AnalyticsState state, boolean isLoading, String restaurantName, String restaurantId,
+            String currencyCode, EventInfo selectedPeriod, String dateRangeLabel, Long customStartEpochDay,
+            Long customEndEpochDay, List kpis, ArrayList revenueSeries, int completedCount, int inProgressCount,
+            int pendingCount, int cancelledCount, List peakHours, List salesByCategory, List paymentMethods,
+            ArrayList heatmap, ArrayList insights, List topMenuItems, int aiScore, boolean aiReportLoading,
+            String aiReport, Availability aiReportError, int mask) {
+        return copy(state, isLoading, restaurantName, restaurantId, currencyCode, selectedPeriod, dateRangeLabel,
+                customStartEpochDay, customEndEpochDay, kpis, revenueSeries, completedCount, inProgressCount, pendingCount,
+                cancelledCount, peakHours, salesByCategory, paymentMethods, heatmap, insights, topMenuItems, aiScore,
+                aiReportLoading, aiReport, aiReportError, mask);
+    }
+
+    /** copy$default with Kotlin's trailing marker argument, as StateReducer2 calls it. */
+    public static AnalyticsState copy$default(AnalyticsState state, boolean isLoading, String restaurantName, String restaurantId,
+            String currencyCode, EventInfo selectedPeriod, String dateRangeLabel, Long customStartEpochDay,
+            Long customEndEpochDay, List kpis, ArrayList revenueSeries, int completedCount, int inProgressCount,
+            int pendingCount, int cancelledCount, List peakHours, List salesByCategory, List paymentMethods,
+            ArrayList heatmap, ArrayList insights, List topMenuItems, int aiScore, boolean aiReportLoading,
+            String aiReport, Availability aiReportError, int mask, Object marker) {
+        return copy(state, isLoading, restaurantName, restaurantId, currencyCode, selectedPeriod, dateRangeLabel,
+                customStartEpochDay, customEndEpochDay, kpis, revenueSeries, completedCount, inProgressCount, pendingCount,
+                cancelledCount, peakHours, salesByCategory, paymentMethods, heatmap, insights, topMenuItems, aiScore,
+                aiReportLoading, aiReport, aiReportError, mask);
+    }
+
     // Copies the state; every field whose bit is set in mask keeps the value of the given state.
     public static AnalyticsState copy(AnalyticsState state, boolean isLoading, String restaurantName, String restaurantId,
             String currencyCode, EventInfo selectedPeriod, String dateRangeLabel, Long customStartEpochDay,

@@ -54,6 +54,11 @@ public final class CategoriesLoaded implements Function1 {
             case 17:
                 // Waiter panel: the restaurant's waiter requests arrive (bit 32768 clear).
                 return app.ui5.StaffState.copy$default((app.ui5.StaffState) state, null, null, null, null, false, null, null, null, null, false, null, items, null, null, null, false, 1015807);
+            case 12: {
+                // The restaurant's reservations arrive, earliest first: loading is over.
+                app.reservation.ReservationState r = (app.reservation.ReservationState) state;
+                return new app.reservation.ReservationState(false, r.restaurantId, items, r.tables, r.filter, r.draft, r.problem, r.saveError, r.pendingDeleteId);
+            }
             case 13:
                 // The cart's lines arrive (CartItemMapper kind 0): loading is over (bits 0 and 8 clear).
                 return app.bill.ui.CartState.copy$default((app.bill.ui.CartState) state, false, null, null, null, null, null, null, 0, items, null, null, null, false, false, 0, 0xFEFE);

@@ -1,0 +1,43 @@
+package app.reservation;
+
+import com.zalbevik.ai.domain.model.Reservation;
+
+/**
+ * The reservations screen's reducers of one intent: 0 sets the date filter, 1 opens the tapped
+ * booking in the editor, 2 replaces the draft being edited (its problem goes), 3 asks to confirm a
+ * delete.
+ */
+public final class StateReducer implements kotlin.jvm.functions.Function1 {
+    public final ItemAction intent;
+    public final int kind;
+
+    public StateReducer(ItemAction intent, int kind) {
+        this.intent = intent;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ReservationState state = (ReservationState) obj;
+        switch (kind) {
+            case 0:
+                return ReservationState.copy(state, null, null, null, ((SetFilterIntent) intent).filter, null, null, null, null, 495);
+            case 1: {
+                String id = ((ReservationSelected) intent).id;
+                for (Object item : state.reservations) {
+                    Reservation r = (Reservation) item;
+                    if (mb.k_2.a(r.getId(), id)) {
+                        ReservationDraft draft = new ReservationDraft(r.getId(), r.getGuestName(), r.getPhone(), r.getPartySize(),
+                                r.getStartsAt(), r.getDurationMinutes(), r.getTableLabel(), r.getNote(), r.getStatus(), r.getCreatedAt());
+                        return ReservationState.copy(state, null, null, null, null, draft, null, null, null, 287);
+                    }
+                }
+                return state;
+            }
+            case 2:
+                return ReservationState.copy(state, null, null, null, null, ((UpdateDraftIntent) intent).draft, null, null, null, 415);
+            default:
+                return ReservationState.copy(state, null, null, null, null, null, null, null, ((RequestDeleteIntent) intent).id, 255);
+        }
+    }
+}
