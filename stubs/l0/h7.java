@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Shapes under its R8 name.
 package l0;
 
-public final class h7 {
+public final class h7 implements app.material.ShapeSet {
     public final Object extraSmall;
     public final Object small;
     public final Object medium;

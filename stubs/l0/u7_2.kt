@@ -2,7 +2,7 @@
 // can call the suspend showSnackbar): the message shown; the SnackbarHost node (l0.s4_2.g) shows it.
 package l0
 
-class u7_2 {
+open class u7_2 {
     private val message: p0.t0_2<String?> = standin.StateImpl(null, null)
 
     fun current(): String? = message.value

@@ -4,7 +4,7 @@ package p0;
 
 import standin.Fn;
 
-public class e2_2 implements app.flow3.ComposerScope, app.flow3.LocalKey, app.flow3.CompositionLocal,
+public class e2_2 implements runtime.CompositionLocal, app.flow3.ComposerScope, app.flow3.LocalKey, app.flow3.CompositionLocal,
         app.flow3.CompositionScopedValue, app.runtime.ProvidableLocal {
     private final Object defaultFactory;
     private Object defaultValue;

@@ -129,4 +129,13 @@ public final class Ui {
         c(composer).close();
         return r;
     }
+
+    /** A chip: a selectable option whose label is what the label function (composable) shows. */
+    public static Node chip(Object composer, boolean selected, Object onClick, Object label, Object modifier) {
+        p0.p_2 c = c(composer);
+        Node n = option(composer, null, selected, onClick);
+        n.modifier = modifier;
+        n.label = labelOf(c, label);
+        return n;
+    }
 }

@@ -29,8 +29,8 @@ import app.floorplan2.PlanPositionUpdater as MoveItemReducer
 import app.ui.floor.SyncPlanTask
 import app.ui.floor.ZoneSelectionReducer
 import app.sync.j3_2
-import checkout.CheckoutEvent
-import checkout.CheckoutViewModel
+import app.customermenu.CustomerMenuEvent as CheckoutEvent
+import app.customermenu.CustomerSessionViewModel as CheckoutViewModel
 import com.zalbevik.ai.domain.model.Company
 import com.zalbevik.ai.domain.model.DecorKind
 import com.zalbevik.ai.domain.model.FloorPlan

@@ -48,3 +48,93 @@ private val TYPOGRAPHY = Typography()
 val LocalContentColor: ProvidableCompositionLocal<Long> = ProvidableCompositionLocal(p0.x_2 { 0xFF000000L shl 32 })
 
 val LocalTextStyle: ProvidableCompositionLocal<TextStyle> = ProvidableCompositionLocal(p0.x_2 { TextStyle.Default })
+
+// Button, TextButton, OutlinedTextField, AlertDialog and FilterChip as Kotlin code calls them: each
+// adds its node (button, field, dialog, toggle) to the composition in progress.
+private fun withNode(node: standin.Node, content: () -> Unit) {
+    val c = p0.p_2.current()
+    c.open(node)
+    content()
+    c.close()
+}
+
+private object ButtonRowScope : androidx.compose.foundation.layout.RowScope
+
+@Composable
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+) {
+    val n = standin.Node("button")
+    n.modifier = modifier
+    n.onClick = onClick
+    n.enabled = enabled
+    withNode(n) { ButtonRowScope.content() }
+}
+
+@Composable
+fun TextButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+) = Button(onClick, modifier, enabled, content)
+
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null,
+    singleLine: Boolean = false,
+) {
+    val c = p0.p_2.current()
+    val n = standin.Node("field")
+    n.value = value
+    n.modifier = modifier
+    n.enabled = enabled
+    n.onValueChange = onValueChange
+    c.open(n)
+    val holder = standin.Node("label")
+    c.open(holder)
+    (label ?: placeholder)?.invoke()
+    c.close()
+    n.label = holder.allText()
+    n.children.clear()
+    c.close()
+}
+
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+) {
+    val c = p0.p_2.current()
+    standin.Ui.dialog(c, onDismissRequest)
+    title?.invoke()
+    text?.invoke()
+    confirmButton()
+    dismissButton?.invoke()
+    c.close()
+}
+
+@Composable
+fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier) {
+    val c = p0.p_2.current()
+    val n = standin.Ui.option(c, null, selected, onClick)
+    n.modifier = modifier
+    val holder = standin.Node("label")
+    c.open(holder)
+    label()
+    c.close()
+    c.currentNode()?.children?.remove(holder)
+    n.label = holder.allText()
+}

@@ -83,6 +83,11 @@ public abstract class PaymentComponentsKt {
         unavailablePaymentMethods = list;
     }
 
+    /** The guest_payments route: the screen, which resolves its view model itself when none is given. */
+    public static final void paymentScreen(NavGraphRouteAction onNavigateBack, PaymentViewModel viewModel, p0.p_2 composer, int changed) {
+        PaymentsScreen(onNavigateBack, viewModel, composer, changed);
+    }
+
     /**
      * Screen with the method list and a notice over it. viewModel is used as given only when bit 1
      * of changed is set; otherwise it is resolved from the current ViewModelStoreOwner.

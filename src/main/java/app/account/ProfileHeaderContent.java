@@ -1,5 +1,6 @@
 package app.account;
 
+import data.ItemAction;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;

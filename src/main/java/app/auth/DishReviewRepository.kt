@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.map
 
 class DishReviewRepository(private val dishReviewDao: DishReviewDao) {
 
+    /** The reviews DAO under the name the reviews screen's loader reads. */
+    val dao: DishReviewDao get() = dishReviewDao
+
     /**
      * Returns null when no review exists for this order and menu item.
      */

@@ -14,6 +14,9 @@ import com.zalbevik.ai.domain.model.ReservationProblem
  */
 class ReservationValidator(val reservationDao: DeviceDaoBundle) {
 
+    /** The reservations DAO under the name the reservation screen's loaders read. */
+    val dao: DeviceDaoBundle get() = reservationDao
+
     suspend fun validate(reservation: Reservation): ReservationProblem? {
         // 1. Pakiusap maglagay ng pangalan sa reservation.
         if (reservation.guestName.isBlank()) return ReservationProblem.NAME_MISSING

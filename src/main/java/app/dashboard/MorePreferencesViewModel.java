@@ -20,7 +20,7 @@ public final class MorePreferencesViewModel extends ViewModel {
         mb.k_2.f(appThemeManager, "appThemeManager");
         this.morePreferencesManager = morePreferencesManager;
         LanguageFlow primaryFlow = morePreferencesManager.prefsFlowA;
-        s4.a_2 scope = androidx.lifecycle.p0_2.k(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.p0_2.k(this);
         // Both toggles use TRUE as their initial value and share the same started setting.
         Boolean initial = Boolean.TRUE;
         kotlinx.coroutines.flow.SharingStarted started = zb.r0_2.a;

@@ -6,6 +6,7 @@ import app.ui.common.UiEffect
 import app.customermenu.CustomerMenuState
 import app.customermenu.copy
 import app.floorplan2.FloorPlanEditorState
+import app.floorplan2.copy
 import grid.GridSpanLookup
 import grid.GridSpanScope
 import app.layout.PlaceableScope
@@ -68,6 +69,6 @@ class FloorPlanStateReducer(private val mode: Int) : (Any) -> Any {
             // Flips the flag. Applying this mode twice restores the plan's original snap setting.
             state.copy(plan = plan.copy(snapToGrid = !plan.snapToGrid))
         }
-        else -> (input as FloorPlanEditorState).copy(showDialog = true)
+        else -> (input as FloorPlanEditorState).copy(showClearAllConfirm = true)
     }
 }

@@ -113,7 +113,7 @@ public final class FloorPlanEditorViewModel extends StateViewModel {
 
     /** The four wall segments forming a rectangle's outline. */
     @NonNull
-    public static List wallsOfRect(@NonNull RectCm rect, int heightCm, @NonNull WallStyle style) {
+    public static List<WallSegment> wallsOfRect(@NonNull RectCm rect, int heightCm, @NonNull WallStyle style) {
         // Edges run top, right, bottom, left, and each one ends where the next starts, so the
         // outline is closed. A zero width or height still gives four segments, some of them zero
         // length.

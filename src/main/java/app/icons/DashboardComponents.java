@@ -84,6 +84,50 @@ public abstract class DashboardComponents {
         codeScreen(code, onBack, onConnected, onRegister, onLogin, vm, composer, changed);
     }
 
+    /** The reservations route's screen (route reservations); vm is null from the route, which takes the Hilt view model. */
+    public static final void dashboardScreen(NavAction onBack, app.reservation.ReservationViewModel vm, p0.p_2 composer, int changed) {
+        ReservationsScreen(onBack, vm, composer, changed);
+    }
+
+    /**
+     * The reservations screen: summary, date filter and bookings (DashboardLambda kind 4), the
+     * booking editor while a draft is open, and the question before a booking is deleted.
+     */
+    public static final void ReservationsScreen(Function0 onBack, app.reservation.ReservationViewModel vm, p0.p_2 composer, int changed) {
+        composer.Y(-1160240813);
+        app.reservation.ReservationViewModel viewModel = vm;
+        if (viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = r4.b_2.a(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q4.a_2.b;
+            viewModel = m7.b_2.k0(app.reservation.ReservationViewModel.class, owner, m.y_2.Y(owner, composer), extras, composer);
+        }
+        p0.d2_2 uiState = p0.d_2.x(viewModel.state, composer, 8);
+        app.strings.AppStrings strings = (app.strings.AppStrings) composer.k(app.strings.DefaultStore.instance);
+        t.c_2.a(androidx.compose.foundation.layout.d_2.c, null, x0.f_2.b(-1160240700, true,
+                new app.marketing.DashboardLambda(onBack, viewModel, strings, uiState, 4), composer), composer, 3072, 6);
+        app.reservation.ReservationState state = (app.reservation.ReservationState) uiState.getValue();
+        if (state.draft != null) {
+            ReservationUi.DraftReservationSheet(state.draft, state.tables, state.problem, new app.reservation.DraftStateLambda(viewModel, 0),
+                    new app.reservation.ReservationClickLambda(viewModel, 1), new app.reservation.ReservationClickLambda(viewModel, 2), composer, 0);
+        }
+        if (state.pendingDeleteId != null) {
+            l0.q8_2.b(DELETE_QUESTION, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            l0.s4_2.h(new app.reservation.ReservationClickLambda(viewModel, 3), null, true, null, null, null,
+                    x0.f_2.b(-1160240601, true, new WelcomeButtonLabel(DELETE), composer), composer, 805306368, 510);
+            l0.s4_2.h(new app.reservation.ReservationClickLambda(viewModel, 4), null, true, null, null, null,
+                    x0.f_2.b(-1160240570, true, new WelcomeButtonLabel(KEEP), composer), composer, 805306368, 510);
+        }
+        p0.h1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.tablet.orders.DialogLambda(onBack, viewModel, changed, 16);
+        }
+    }
+
+    public static final String DELETE_QUESTION = "Delete this reservation?";
+    public static final String DELETE = "Delete";
+    public static final String KEEP = "Keep";
+
     /** The code form while a code is entered, else the waiting or connected message. */
     public static final void ConnectionStateContent(ListMapContinuation phase, String code, Function1 onCodeChange,
             boolean isEnabled, boolean isLoading, String hint, Function0 onBack, ExtendedColors colors, b1.q_2 modifier,

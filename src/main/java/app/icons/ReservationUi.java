@@ -36,8 +36,8 @@ import app.order.ui.SwitchableLambda;
 import app.reservation.CallbackLambda;
 import app.reservation.ReservationCallback;
 import app.reservation.ReservationDraft;
-import app.reservation.ReservationEditor;
-import app.reservation.SheetAction;
+import app.reservation.DraftStateLambda;
+import app.reservation.ReservationClickLambda;
 
 import app.strings.AppStrings;
 import app.strings.FormatStrings;
@@ -1038,7 +1038,7 @@ public abstract class ReservationUi implements l2.e_2 {
      * next statuses and the two actions; the dismiss button is bound to onDismiss.
      */
     public static final void ScreenHeaderText(Reservation reservation, StatusChangeHandler onStatusChange,
-            ReservationCallback onPrimaryAction, ReservationCallback onSecondaryAction, SheetAction onDismiss,
+            ReservationCallback onPrimaryAction, ReservationCallback onSecondaryAction, kotlin.jvm.functions.Function0 onDismiss,
             p_2 composer, int changed) {
         composer.Y(-692032464);
         int dirty = changed | (composer.f(reservation) ? 4 : 2) | (composer.h(onStatusChange) ? 32 : 16)
@@ -1091,7 +1091,7 @@ public abstract class ReservationUi implements l2.e_2 {
      * The two flags are independent, so both pickers can be open at the same time.
      */
     public static final void DraftReservationSheet(ReservationDraft draft, List tableLabels, ReservationProblem problem,
-            ReservationEditor editor, SheetAction onConfirm, SheetAction onDismiss, p_2 composer, int changed) {
+            DraftStateLambda editor, ReservationClickLambda onConfirm, ReservationClickLambda onDismiss, p_2 composer, int changed) {
         o0_2 structural = o0_2.j;
         mb.k_2.f(draft, "draft");
         // startTime is read once per pass, and both pickers start from this value.

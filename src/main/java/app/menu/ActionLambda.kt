@@ -152,7 +152,7 @@ class ActionLambda(
                 // Only the matching exit code closes the dialog and leaves the screen
                 if (exitCode == "EXIT_CODE_PLACEHOLDER") {
                     showExitDialog = false
-                    navigation.exit()
+                    navigation.invoke()
                 } else {
                     // A wrong code leaves the dialog open and the entered code in place.
                     showExitError = true
@@ -172,7 +172,7 @@ class ActionLambda(
                 }
                 buildExportIntent(context, "floor-plan", buildCsv(header, rows), state.plan.tables.size)
                     ?.let { context.startActivity(Intent.createChooser(it, null)) }
-                    ?: dispatch.invoke(NavAction.NothingToExport)
+                    ?: dispatch.invoke(NavAction.SEVENTH)
             }
 
             else -> {

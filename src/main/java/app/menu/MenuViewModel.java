@@ -226,6 +226,6 @@ public final class MenuViewModel extends StateViewModel {
             }
         }
         // The filtered list is handed to the reducer; menuItems itself is left unchanged.
-        dispatch(new DeviceStateReducer(2, (List) arrayList4));
+        dispatch(new DeviceStateReducer(2, (ArrayList) arrayList4));
     }
 }

@@ -16,7 +16,7 @@ import p0.p_2;
 
 import kotlin.jvm.functions.Function2;
 
-import app.common.ComparisonUtil;
+import app.devicecenter.ComparisonUtil;
 
 import kotlin.Unit;
 

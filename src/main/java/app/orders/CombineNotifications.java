@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.dispatch.f0_2;
+import a2.f0_2;
 
 import bd.h_2;
 
@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
-import app.storage.g_2;
+import m5.g_2;
 
 import mb.k_2;
 
@@ -27,7 +27,7 @@ import za.n_2;
 /**
  * Merges order and waiter-request lists into one OwnerNotification list for a single restaurant.
  */
-public final class CombineNotifications extends i_2 implements lb.f_2 {
+public final class CombineNotifications extends i_2 implements lb.f_2<Object, Object, Object, Object> {
     public List orders;
     public List requests;
     public final String restaurantId;

@@ -8,16 +8,13 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.viewModelScope
 import app.account.AccountViewModel
-import app.actions.ActionCallback
 import app.navigation.RouteAction
 import app.navigation.WelcomeNavigation
 import app.admin.AdminViewModel
 import app.billing.setup.DismissLambda
 import app.billing.setup.SubNavTab
-import app.coroutines.ViewModelCoroutine
-import app.drawing.DrawTool
+import dallaza.ServiceCoroutine as ViewModelCoroutine
 import app.floorplan2.FloorPlanNavTab
-import app.flow3.Callback
 import app.navigation.NavAction
 import app.notifications.NotificationClickAction
 import app.session2.ServiceActionHandler
@@ -36,27 +33,27 @@ class ClickAction(private val kind: Int, private val target: Any?) :
      */
     override fun invoke(): Any = when (kind) {
         0 -> {
-            (target as ServiceActionLambda).run()
+            (target as () -> Any?).invoke()
             Unit
         }
 
         1 -> {
-            (target as CartState).run()
+            (target as () -> Any?).invoke()
             Unit
         }
 
         2 -> {
-            (target as NavAction).run()
+            (target as () -> Any?).invoke()
             Unit
         }
 
         3 -> {
-            (target as NavAction).run()
+            (target as () -> Any?).invoke()
             Unit
         }
 
         4 -> {
-            (target as RouteAction).run()
+            (target as () -> Any?).invoke()
             Unit
         }
 
@@ -65,37 +62,37 @@ class ClickAction(private val kind: Int, private val target: Any?) :
         }
 
         6 -> {
-            (target as ActionCallback).run()
+            (target as () -> Any?).invoke()
             Unit
         }
 
         7 -> {
-            (target as RouteAction).run()
+            (target as () -> Any?).invoke()
             Unit
         }
 
         8 -> {
-            (target as DrawTool).run()
+            (target as () -> Any?).invoke()
             Unit
         }
 
         9 -> {
-            (target as RouteAction).run()
+            (target as () -> Any?).invoke()
             Unit
         }
 
         10 -> {
-            (target as RouteAction).run()
+            (target as () -> Any?).invoke()
             Unit
         }
 
         11 -> {
-            (target as DrawTool).run()
+            (target as () -> Any?).invoke()
             Unit
         }
 
         12 -> {
-            (target as ActionCallback).run()
+            (target as () -> Any?).invoke()
             Unit
         }
 
@@ -108,56 +105,56 @@ class ClickAction(private val kind: Int, private val target: Any?) :
             (target as AccountViewModel).run {
                 // While loadingState is true the click is ignored, so repeated taps never start a
                 // second load.
-                if (!loadingState.value) {
-                    viewModelScope.launch(block = ViewModelCoroutine(12, null, this))
+                if (!(loadingState.value as Boolean)) {
+                    viewModelScope.launch(block = ViewModelCoroutine(12, null, this) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 }
             }
             Unit
         }
 
         15 -> {
-            (target as WelcomeNavigation).run()
+            (target as () -> Any?).invoke()
             Unit
         }
 
         16 -> {
-            (target as DismissLambda).run()
+            (target as () -> Any?).invoke()
             Unit
         }
 
         17 -> {
-            (target as RouteAction).run()
+            (target as () -> Any?).invoke()
             Unit
         }
 
         18 -> {
-            (target as SubNavTab).onClick.run()
+            (target as SubNavTab).onClick.invoke()
             Unit
         }
 
         // Cancelling reports the literal "CANCELLED" to the callback rather than skipping it.
         19 -> {
-            (target as Callback).invoke("CANCELLED")
+            (target as (Any?) -> Any?).invoke("CANCELLED")
             Unit
         }
 
         20 -> {
-            (target as ServiceActionHandler).run()
+            (target as () -> Any?).invoke()
             Unit
         }
 
         21 -> {
-            (target as NotificationClickAction).run()
+            (target as () -> Any?).invoke()
             Unit
         }
 
         22 -> {
-            (target as StfNavTab).onClick.run()
+            (target as StfNavTab).onClick.invoke()
             Unit
         }
 
         23 -> {
-            (target as TblNavTab).onClick.run()
+            (target as TblNavTab).onClick.invoke()
             Unit
         }
 
@@ -171,7 +168,7 @@ class ClickAction(private val kind: Int, private val target: Any?) :
         }
 
         26 -> {
-            (target as FloorPlanNavTab).onClick.run()
+            (target as FloorPlanNavTab).onClick.invoke()
             Unit
         }
 
@@ -193,7 +190,7 @@ class ClickAction(private val kind: Int, private val target: Any?) :
         }
 
         else -> {
-            (target as ServiceActionHandler).run()
+            (target as () -> Any?).invoke()
             Unit
         }
     }

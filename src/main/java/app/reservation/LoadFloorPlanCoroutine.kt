@@ -43,7 +43,7 @@ class LoadFloorPlanCoroutine private constructor(
                 }
                 val plan = viewModel.floorPlanRepository.findByRestaurantId(restaurantId)
                 // The floor plan is posted before the reservation stream is set up.
-                viewModel.setState(ReservationStateUpdate(plan, restaurantId, 0))
+                viewModel.setState(StateUpdate(plan, restaurantId, 0))
                 val dao = viewModel.reservationRepository.dao
                 val query = h5.n_2.d(1, "SELECT * FROM reservations WHERE restaurantId = ? ORDER BY startsAt ASC")
                 // The placeholder is bound at index 1, so only this restaurant's reservations are

@@ -44,5 +44,5 @@ class ReservationStateUpdate(private val plan: FloorPlan?, private val restauran
 /** A stored reservation row as the domain reservation. */
 fun ReservationEntity.toReservation(): Reservation = Reservation(
     reservationId, restaurantId, guestName, phone, partySize, startsAt, durationMinutes, tableLabel,
-    ReservationStatus.Companion.fromName(status), note, createdAt, updatedAt,
+    ReservationStatus.values().firstOrNull { it.name == status } ?: ReservationStatus.BOOKED, note, createdAt, updatedAt,
 )

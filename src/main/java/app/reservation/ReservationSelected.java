@@ -1,22 +1,10 @@
 package app.reservation;
 
-/** A reservation card was tapped: its booking opens in the editor. */
-public final class ReservationSelected implements ItemAction {
-    public final String id;
-
+/** A reservation card was tapped: its booking opens in the editor (a selection by id). */
+public final class ReservationSelected extends CategorySelectAction {
     public ReservationSelected(String id) {
+        super(id);
         mb.k_2.f(id, "id");
-        this.id = id;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof ReservationSelected && mb.k_2.a(this.id, ((ReservationSelected) obj).id));
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.id.hashCode();
     }
 
     @Override

@@ -5,7 +5,6 @@ import dallaza.ServiceCoroutine;
 import androidx.lifecycle.p0_2;
 
 import app.auth.ReservationValidator;
-import app.common.StateUpdate;
 import app.ui2.SuspendTask;
 import app.data.UserDao;
 import app.session.AuthRepository;
@@ -23,10 +22,10 @@ import platform.model.FloorPlanRepository;
  * Handles the reservation screen's intents. Each intent either reduces state through setState or
  * starts a coroutine task.
  */
-public final class ReservationViewModel extends StateViewModel {
+public final class ReservationViewModel extends StateViewModel<ReservationState> {
     public final FloorPlanRepository floorPlanRepository;
     public final ReservationValidator reservationRepository;
-    public final UserDao dataStore;
+    public final app.data.UserQueries dataStore;
     public final AuthRepository sessionManager;
     public String guestName;
 
@@ -47,8 +46,8 @@ public final class ReservationViewModel extends StateViewModel {
     }
 
     @Override
-    public final BaseUiState initialState() {
-        return new ReservationState(true, "", kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, DefaultLambdas.TODAY, null, null, null, null);
+    public final ReservationState initialState() {
+        return new ReservationState(true, "", kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, ReservationFilter.TODAY, null, null, null, null);
     }
 
     public final void handleIntent(ItemAction itemAction) {
@@ -77,7 +76,7 @@ public final class ReservationViewModel extends StateViewModel {
             }
             Reservation reservation = (Reservation) obj;
             if (reservation != null) {
-                setState(new StateUpdate(14, reservation));
+                setState(new app.ui2.StateReducer(14, reservation));
             }
         } else if (itemAction instanceof UpdateDraftIntent) {
             setState(new StateReducer(itemAction, 2));
@@ -98,8 +97,8 @@ public final class ReservationViewModel extends StateViewModel {
             setState(new ShowLoading(11));
         } else if (itemAction.equals(SimpleIntent.Confirm)) {
             ReservationState reservationState = (ReservationState) this.state.e.getValue();
-            String str = reservationState.restaurantId;
-            // Confirm does nothing while the state has no restaurant id.
+            String str = reservationState.pendingDeleteId;
+            // Confirm does nothing while no reservation waits for its delete.
             if (str != null) {
                 ReservationViewModel reservationViewModel = this;
                 wb.z_2.p(p0_2.k(reservationViewModel), null, null, new LoadFloorPlanCoroutine(reservationViewModel, str, null), 3);

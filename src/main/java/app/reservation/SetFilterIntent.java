@@ -6,9 +6,9 @@ package app.reservation;
  */
 public final class SetFilterIntent implements ItemAction {
 
-    public final DefaultLambdas filter;
+    public final ReservationFilter filter;
 
-    public SetFilterIntent(DefaultLambdas filterVal) {
+    public SetFilterIntent(ReservationFilter filterVal) {
         this.filter = filterVal;
     }
 

@@ -3,8 +3,8 @@ package app.reservation;
 import com.zalbevik.ai.domain.model.Reservation;
 
 /**
- * The reservations screen's reducers of one intent: 0 sets the date filter, 1 opens the tapped
- * booking in the editor, 2 replaces the draft being edited (its problem goes), 3 asks to confirm a
+ * The reservations screen's reducers of one intent: 0 sets the date filter, 1 opens the selected
+ * booking in the editor (none selected: it closes), 2 replaces the draft being edited (its problem goes), 3 asks to confirm a
  * delete.
  */
 public final class StateReducer implements kotlin.jvm.functions.Function1 {
@@ -23,7 +23,10 @@ public final class StateReducer implements kotlin.jvm.functions.Function1 {
             case 0:
                 return ReservationState.copy(state, null, null, null, ((SetFilterIntent) intent).filter, null, null, null, null, 495);
             case 1: {
-                String id = ((ReservationSelected) intent).id;
+                String id = ((CategorySelectAction) intent).id;
+                if (id == null) {
+                    return ReservationState.copy(state, null, null, null, null, null, null, null, null, 287);
+                }
                 for (Object item : state.reservations) {
                     Reservation r = (Reservation) item;
                     if (mb.k_2.a(r.getId(), id)) {

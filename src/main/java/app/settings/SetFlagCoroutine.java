@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // caseIndex 0 stores the live-mode flag, any other value stores the notifications flag.
-public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $flag;
     /**
      * Holds the receiver given to create. invokeSuspend casts it to androidx.datastore.preferences.core.MutablePreferences, so an instance only
@@ -38,7 +38,7 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         switch (this.caseIndex) {
             case 0:
                 SetFlagCoroutine setFlagCoroutine = new SetFlagCoroutine(this.$flag, continuation, 0);

@@ -122,4 +122,11 @@ public final class AccountStrings {
         ComposeHelpers.appendFields(builder, this.updateBodyTemplate, ", updateNow=", this.updateNow, ", later=");
         return ComposeHelpers.finishWith(builder, this.later, ")");
     }
+    public final String confirmationText = "Confirmation";
+    public final String dialogMessage = "Dialog message";
+    public final String errorMessage = "Error message";
+    public final String failedMessage = "Failed message";
+    public final String otherErrorMessage = "Other error";
+    public final String rowSubtitle = "Row subtitle";
+    public final String rowTitle = "Row title";
 }

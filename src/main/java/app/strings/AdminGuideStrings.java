@@ -173,4 +173,9 @@ public final class AdminGuideStrings {
         // own toString.
         return builder.append(this.boRolesHint).append(", boRoleHints=").append(this.boRoleHints).append(")").toString();
     }
+    public final String adminSettings = "Admin settings";
+    public final String owners = "Owners";
+    public final String plans = "Plans";
+    public final String restaurants = "Restaurants";
+    public final String steps = "Steps";
 }

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.ListHelper;
+import collections.ListHelper;
 
 /**
  * Wording for the super-admin panel and the restaurant-group panel, one set per app language.

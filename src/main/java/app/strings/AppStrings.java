@@ -257,4 +257,104 @@ public final class AppStrings {
         sb.append(")");
         return sb.toString();
     }
+    public final ActionsTexts actions = new ActionsTexts();
+    public final String allStationsLabel() {
+        return "All stations";
+    }
+    public final AuthTexts auth = new AuthTexts();
+    public final BundleTexts bundle = new BundleTexts();
+    public final CancelTexts cancel = new CancelTexts();
+    public final CategoriesTexts categories = new CategoriesTexts();
+    public final CurrentTexts current = new CurrentTexts();
+    public final String dateLabel() {
+        return "Date";
+    }
+    public final String decreaseDescription() {
+        return "Decrease description";
+    }
+    public final String decreaseLabel() {
+        return "Decrease";
+    }
+    public final DetailsTexts details = new DetailsTexts();
+    public final DialogTexts dialog = new DialogTexts();
+    public final String displayTitle = "Display title";
+    public final ExtrasTexts extras = new ExtrasTexts();
+    public final FallbackTexts fallback = new FallbackTexts();
+    public final String firstTabLabel() {
+        return "First tab";
+    }
+    public final FlowTexts flow = new FlowTexts();
+    public final FormTexts form = new FormTexts();
+    public final FormatsTexts formats = new FormatsTexts();
+    public final AdminGuideStrings getAdminGuideStrings() {
+        return getAdminPanelGuide();
+    }
+    public final CommonStrings getCommon() {
+        return this.common;
+    }
+    public final LanguageStrings getLanguageStrings() {
+        return new LanguageStrings();
+    }
+    public final ManagementStrings getManagement() {
+        return this.management;
+    }
+    public final GuideTexts guide = new GuideTexts();
+    public final String increaseDescription() {
+        return "Increase description";
+    }
+    public final String increaseLabel() {
+        return "Increase";
+    }
+    public final LabelsTexts labels = new LabelsTexts();
+    public final String languageDescription = "Language description";
+    public final String languageTitle = "Language title";
+    public final String largeLabel = "Large";
+    public final String lastTabLabel() {
+        return "Last tab";
+    }
+    public final String licenseTexts = "License texts";
+    public static final p0.x_2 local = DefaultStore.instance;
+    public final String localeTag = "Locale tag";
+    public final LocalizationTexts localization = new LocalizationTexts();
+    public final LocalizedStrings localized = new LocalizedStrings();
+    public final String mediumLabel = "Medium";
+    public final OwnerModeTexts ownerMode = new OwnerModeTexts();
+    public final PanelStrings panelStrings() {
+        return new PanelStrings();
+    }
+    public final texts.TextSection planControls = new texts.TextSection();
+    public final PlansTexts plans = new PlansTexts();
+    public final String printerTexts = "Printer texts";
+    public final ReportStrings report = new ReportStrings();
+    public final ReportsTexts reports = new ReportsTexts();
+    public final ScreenTexts screen = new ScreenTexts();
+    public final String secondTabLabel() {
+        return "Second tab";
+    }
+    public final SectionsTexts sections = new SectionsTexts();
+    public final SettingsTexts settings = new SettingsTexts();
+    public final SetupTexts setup = new SetupTexts();
+    public final String smallLabel = "Small";
+    public final StaffStrings staff = new StaffStrings();
+    public final StatHints statHints() {
+        return new StatHints();
+    }
+    public final StationsTexts stations = new StationsTexts();
+    public final app.data.StatusStringsRef statusStrings = new app.data.StatusStringsRef();
+    public final Strings strings = new Strings();
+    public final SummaryTexts summary() {
+        return new SummaryTexts();
+    }
+    public final SummaryScreenTexts summaryScreen = new SummaryScreenTexts();
+    public final Texts texts = new Texts();
+    public final String thirdTabLabel() {
+        return "Third tab";
+    }
+    public final app.data.TimeStringsRef timeStrings = new app.data.TimeStringsRef();
+    public final String toolbarActionLabel() {
+        return "Toolbar";
+    }
+    public final ValuesTexts values = new ValuesTexts();
+    public final WriteReviewTexts writeReview = new WriteReviewTexts();
+    public final OrderTexts order = new OrderTexts();
 }

@@ -610,4 +610,10 @@ public final class CustomerStringsPart3 {
         sb.append(")");
         return sb.toString();
     }
+    public final String joinTableLabel = "Join table";
+    public final String notificationsLabel = "Notifications";
+    public final String notifyBody = "Notify body";
+    public final String notifyTitle = "Notify title";
+    public final String serviceRequestSubjectFormat = "Service request subject %s";
+    public final String waiterRequested = "Waiter requested";
 }

@@ -70,4 +70,5 @@ public final class EmailConfirmStrings {
     public final String toString() {
         return "EmailConfirmStrings(title=" + title + ", bodyTemplate=" + bodyTemplate + ", codeLabel=" + codeLabel + ", confirm=" + confirm + ", resend=" + resend + ", resent=" + resent + ", wrongCode=" + wrongCode + ", noConnection=" + noConnection + ", cancel=" + cancel + ")";
     }
+    public final String resendLabel = "Resend";
 }

@@ -99,4 +99,14 @@ public final class GuestPaymentStrings {
     public final String toString() {
         return "GuestPaymentStrings(eyebrow=" + eyebrow + ", title=" + title + ", explanation=" + explanation + ", sectionStaff=" + sectionStaff + ", sectionStaffHint=" + sectionStaffHint + ", sectionOnline=" + sectionOnline + ", sectionOnlineHint=" + sectionOnlineHint + ", needsProvider=" + needsProvider + ", defaultBadge=" + defaultBadge + ", makeDefault=" + makeDefault + ", keepOne=" + keepOne + ", cashSub=" + cashSub + ", cardSub=" + cardSub + ", saved=" + saved + ")";
     }
+    public final String confirmation = "Confirmation";
+    public final String defaultBadgeLabel = "Default badge";
+    public final String detail = "Detail";
+    public final String detailsSubtitle = "Details subtitle";
+    public final String detailsTitle = "Details title";
+    public final String headerSubtitle = "Header subtitle";
+    public final String headerTitle = "Header title";
+    public final String makeDefaultLabel = "Make default";
+    public final String notice = "Notice";
+    public final String subtitle = "Subtitle";
 }

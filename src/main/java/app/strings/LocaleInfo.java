@@ -46,4 +46,7 @@ public final class LocaleInfo {
     public final String toString() {
         return ComposeHelpers.finishWithFields(ComposeHelpers.startBuilder("LocaleInfo(code=", this.code, ", englishName=", this.englishName, ", nativeName="), this.nativeName, ", flagEmoji=", this.flagEmoji, ", isRtl=false)");
     }
+    public final String displayName = "Display name";
+    public final String flag = "Flag";
+    public final String name = "Name";
 }

@@ -8,4 +8,27 @@ public final class MenuStrings {
     public final String glutenFreeLabel = "Gluten-free";
     public final String spicyLabel = "Spicy";
     public final String popularLabel = "Popular";
+    public final String addLabel = "Add";
+    public final String allergensLabel = "Allergens";
+    public final String appsLabel = "Apps";
+    public final String categoryName = "Category name";
+    public final String descriptionLabel = "Description";
+    public final String editCategory = "Edit category";
+    public final String editItemTitle = "Edit item";
+    public final String imageHint = "Image hint";
+    public final String imageLabel = "Image";
+    public final String itemSubtitle = "Item subtitle";
+    public final String itemTitle = "Item title";
+    public final String minutesUnit = "Minutes unit";
+    public final String newCategory = "New category";
+    public final String newItemTitle = "New item";
+    public final String noCategoryLabel = "No category";
+    public final String noTableLabel = "No table";
+    public final String openMenu = "Open menu";
+    public final String optionsHeading = "Options";
+    public final String prepTimeLabel = "Prep time";
+    public final String priceFormat = "Price %s";
+    public final String screenTitle = "Screen title";
+    public final String sectionTitle = "Section title";
+    public final String uncategorized = "Uncategorized";
 }

@@ -1,5 +1,6 @@
 package app.summary;
 
+import app.floorplan.FloorPlanUiState;
 import app.account.LazyItemContent;
 import app.account.PaymentComponentsKt;
 import app.account.PaymentMethodItemContent;

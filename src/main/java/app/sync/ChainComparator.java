@@ -4,7 +4,8 @@ import java.util.Comparator;
 
 /**
  * Kind 7: hours by their order count, busiest first (value is the per-hour count array). Kind 8: the
- * given comparator, then the menu item name.
+ * given comparator, then the menu item name. Kinds 2-4 (kitchen display columns in progress, ready, new): the
+ * given comparator (priority first), then the oldest order first.
  */
 public final class ChainComparator implements Comparator {
     public final int kind;
@@ -22,6 +23,10 @@ public final class ChainComparator implements Comparator {
             return Integer.compare(counts[((Number) second).intValue()], counts[((Number) first).intValue()]);
         }
         int result = ((Comparator) value).compare(first, second);
+        if (kind >= 2 && kind <= 4) {
+            return result != 0 ? result : Long.compare(((com.zalbevik.ai.domain.model.TabletOrder) first).getCreatedAt(),
+                    ((com.zalbevik.ai.domain.model.TabletOrder) second).getCreatedAt());
+        }
         return result != 0 ? result
                 : ((app.ui3.TopMenuItem) first).name.compareTo(((app.ui3.TopMenuItem) second).name);
     }

@@ -23,14 +23,22 @@ import kotlinx.coroutines.launch
  * kind). Kinds written so far: 19 the menu screen's load, 24 the owner notification feed.
  * Other parts: add your kind here.
  */
-class CoroutineStep private constructor(
-    private val kind: Int,
-    private val target: Any?,
-    private val argument: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    constructor(kind: Int, continuation: Any?, target: Any?) : this(kind, target, null)
+class CoroutineStep : suspend (CoroutineScope) -> Unit {
+    private val kind: Int
+    private val target: Any?
+    private val argument: Any?
 
-    constructor(target: Any?, argument: Any?, continuation: Any?, kind: Int) : this(kind, target, argument)
+    constructor(kind: Int, continuation: Any?, target: Any?) {
+        this.kind = kind
+        this.target = target
+        this.argument = null
+    }
+
+    constructor(target: Any?, argument: Any?, continuation: Any?, kind: Int) {
+        this.kind = kind
+        this.target = target
+        this.argument = argument
+    }
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -57,7 +65,7 @@ class CoroutineStep private constructor(
         val currency = entity?.restaurantCurrency?.takeIf { it.isNotBlank() } ?: "EUR"
         // Without a restaurant nothing loads, so loading ends here (bit 1024 clear too).
         viewModel.dispatch { s: Any? ->
-            MenuManagementState.copy$default(
+            MenuManagementState.`copy$default`(
                 s as MenuManagementState, restaurantId, name, currency, null, null, null, null, null, null, null,
                 false, false, false, false, null, null, null, null, null,
                 if (restaurantId.isEmpty()) 523256 else 524280,

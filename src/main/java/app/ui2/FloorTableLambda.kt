@@ -30,6 +30,12 @@ import theme.AppColors
 import theme.ThemeColors
 import theme.ThemeLocals
 import widgets.TextInputs
+import app.ui2.DeviceListViewModel as FloorViewModel
+import app.ui2.DeviceCenterState as FloorUiState
+import app.ui2.StateFlagSetter as FloorStateLambda
+import app.ui2.DeviceEventDispatcher as FloorViewModelLambda
+import app.ui2.ClickActionRunner as FloorViewModelStateLambda
+import app.ui2.EventTrigger as FloorViewModelActionLambda
 
 // Holds the bodies of four composable lambdas; `branch` selects which one runs.
 class FloorTableLambda : Function3<Any?, Any?, Any?, Any?> {
@@ -50,7 +56,7 @@ class FloorTableLambda : Function3<Any?, Any?, Any?, Any?> {
         secondary: ScreenStrings,
         stateHolder: AppState,
         primary: Function0<*>,
-        state: p0.d2_2,
+        state: p0.d2_2<*>,
         model: SectionsViewModel
     ) {
         branch = 1
@@ -66,8 +72,8 @@ class FloorTableLambda : Function3<Any?, Any?, Any?, Any?> {
         scale: Float,
         primary: AppStrings,
         secondary: FloorEditorViewModel,
-        stateHolder: p0.t0_2,
-        state: p0.t0_2,
+        stateHolder: p0.t0_2<*>,
+        state: p0.t0_2<*>,
         model: FloorTableItem
     ) {
         branch = 3
@@ -80,7 +86,7 @@ class FloorTableLambda : Function3<Any?, Any?, Any?, Any?> {
     }
 
     /**
-     * Unlike branch 1, this one puts AppState in `state` and a p0.t0_2 in `stateHolder`. Branch 2
+     * Unlike branch 1, this one puts AppState in `state` and a p0.t0_2<*> in `stateHolder`. Branch 2
      * in invoke reads them in that swapped order.
      */
     constructor(
@@ -88,7 +94,7 @@ class FloorTableLambda : Function3<Any?, Any?, Any?, Any?> {
         secondary: ScreenStrings,
         state: AppState,
         primary: Function0<*>,
-        stateHolder: p0.t0_2,
+        stateHolder: p0.t0_2<*>,
         model: EntriesViewModel
     ) {
         branch = 2
@@ -104,8 +110,8 @@ class FloorTableLambda : Function3<Any?, Any?, Any?, Any?> {
         scale: Float,
         primary: Function0<*>,
         secondary: Function0<*>,
-        state: p0.d2_2,
-        stateHolder: p0.t0_2,
+        state: p0.d2_2<*>,
+        stateHolder: p0.t0_2<*>,
         model: FloorViewModel
     ) {
         branch = 0
@@ -127,7 +133,7 @@ class FloorTableLambda : Function3<Any?, Any?, Any?, Any?> {
                 val composer = p2 as p0.p_2
                 val changed = (p3 as Number).toInt()
                 val viewModel = model as FloorViewModel
-                val uiState = state as p0.d2_2
+                val uiState = state as p0.d2_2<*>
                 // The body is skipped only when the masked flags equal exactly 16 and `D()`
                 // returns true. For example, changed = 0x10 gives 0x10 and 0x51 = 16, so it skips.
                 // Changed = 0x11 gives 17, so it renders.
@@ -139,7 +145,7 @@ class FloorTableLambda : Function3<Any?, Any?, Any?, Any?> {
                     // keys are fixed per call site, so changing or reusing one alters how this
                     // group is matched.
                     composer.W(-592831489)
-                    val refreshState = stateHolder as p0.t0_2
+                    val refreshState = stateHolder as p0.t0_2<*>
                     var cached = composer.M()
                     // The refresh lambda is created only when `M()` returns p0.l_2.a. After it is
                     // stored with `g0`, later passes reuse it, with no `f(...)` check on
@@ -150,7 +156,7 @@ class FloorTableLambda : Function3<Any?, Any?, Any?, Any?> {
                     }
                     val refreshAction = cached as Function0<*>
                     composer.q(false)
-                    ScreenComposables.floorScreenContent(
+                    app.devicecenter.DeviceCenterContent(
                         uiStateValue, scale, refreshAction,
                         FloorViewModelLambda(viewModel, 13),
                         FloorViewModelLambda(viewModel, 14),
@@ -162,7 +168,7 @@ class FloorTableLambda : Function3<Any?, Any?, Any?, Any?> {
                         FloorViewModelLambda(viewModel, 6),
                         FloorViewModelLambda(viewModel, 7),
                         FloorViewModelActionLambda(viewModel, 11),
-                        (uiState.value as FloorUiState).message,
+                        (uiState.value as FloorUiState).searchQuery,
                         FloorViewModelLambda(viewModel, 8),
                         FloorViewModelLambda(viewModel, 9),
                         FloorViewModelLambda(viewModel, 10),
@@ -182,7 +188,7 @@ class FloorTableLambda : Function3<Any?, Any?, Any?, Any?> {
                     val screenStrings = secondary as ScreenStrings
                     val appState = stateHolder as AppState
                     val onBack = primary as Function0<*>
-                    val uiState = state as p0.d2_2
+                    val uiState = state as p0.d2_2<*>
                     val viewModel = model as SectionsViewModel
                     val measurePolicy = t.s_2.a(t.j_2.c, b1.b_2.q, composer, 0)
                     val keyHash = composer.P
@@ -235,9 +241,9 @@ class FloorTableLambda : Function3<Any?, Any?, Any?, Any?> {
                     val screenStrings = secondary as ScreenStrings
                     val appState = state as AppState
                     val onBack = primary as Function0<*>
-                    // This assignment compiles only because p0.t0_2 is a subtype of p0.d2_2.
+                    // This assignment compiles only because p0.t0_2<*> is a subtype of p0.d2_2<*>.
                     // `listState` is read through the narrower d2_2 view.
-                    val listState: p0.d2_2 = stateHolder as p0.t0_2
+                    val listState: p0.d2_2<*> = stateHolder as p0.t0_2<*>
                     val viewModel = model as EntriesViewModel
                     val measurePolicy = t.s_2.a(t.j_2.c, b1.b_2.q, composer, 0)
                     val keyHash = composer.P
@@ -278,8 +284,8 @@ class FloorTableLambda : Function3<Any?, Any?, Any?, Any?> {
                 val changed = (p3 as Number).toInt()
                 val verticalAlignment = b1.b_2.n
                 val floorTable = model as FloorTableItem
-                val seatsState = state as p0.t0_2
-                val nameState = stateHolder as p0.t0_2
+                val seatsState = state as p0.t0_2<*>
+                val nameState = stateHolder as p0.t0_2<*>
                 val editorViewModel = secondary as FloorEditorViewModel
                 val appStrings = primary as AppStrings
                 // This is the inverse of the skip test in the other branches, so rendering comes
@@ -479,8 +485,8 @@ class FloorTableLambda : Function3<Any?, Any?, Any?, Any?> {
                     val chipArrangement = t.j_2.h(chipGap)
                     // These are the same objects as `nameState` and `seatsState`, cast again from
                     // the same fields.
-                    val chipNameState = stateHolder as p0.t0_2
-                    val chipSeatsState = state as p0.t0_2
+                    val chipNameState = stateHolder as p0.t0_2<*>
+                    val chipSeatsState = state as p0.t0_2<*>
                     val chipsPolicy = t.s0_2.a(chipArrangement, verticalAlignment, composer, 0)
                     val chipsKeyHash = composer.P
                     val chipsLocals = composer.m()

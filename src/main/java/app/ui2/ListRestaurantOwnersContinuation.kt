@@ -19,6 +19,7 @@ import app.order.ui.OrdersState
 import app.data.UserQueries
 import app.reservation.ReservationDraft
 import app.reservation.ReservationViewModel
+import app.reservation.copy
 import error.AuthPending
 import error.AuthResult
 import error.AuthSuccess
@@ -140,7 +141,7 @@ internal class ListRestaurantOwnersContinuation {
         val reservation = Reservation(
             if (draft.id.isBlank()) UUID.randomUUID().toString() else draft.id,
             name,
-            draft.customerName,
+            draft.guestName,
             draft.phone,
             draft.partySize,
             draft.startsAt,
@@ -154,7 +155,7 @@ internal class ListRestaurantOwnersContinuation {
         // The editor closes only when validate returns no problem. Otherwise it stays open with
         // the problem shown.
         if (problem == null) {
-            viewModel.emit { it.copy(editorOpen = false) }
+            viewModel.emit { it.copy(draft = null) }
         } else {
             viewModel.emit { it.copy(problem = problem) }
         }

@@ -12,8 +12,11 @@ import app.data.CompanyDaoTask
 import app.data.MenuItemDaoTask
 import app.data.TableObserver
 import app.data.UserDaoTask
-import app.ui3.DashboardStateReducer
-import app.ui3.DashboardStateUpdate
+import app.ui3.AnalyticsState
+import app.ui3.copy
+import app.data.UserQueries
+import app.data.MenuItemLoader
+import app.ui3.RestaurantNameUpdater
 import app.ui3.SalesDashboardViewModel
 import com.zalbevik.ai.core.database.RestaurantDatabase
 import com.zalbevik.ai.data.local.entity.CompanyEntity
@@ -89,7 +92,7 @@ class SuspendTaskBody : suspend (CoroutineScope) -> Any? {
         sixthArg = sixth
     }
 
-    constructor(viewModel: SalesDashboardViewModel) {
+    constructor(viewModel: SalesDashboardViewModel, continuation: Any?) {
         caseIndex = 4
         sixthArg = viewModel
     }
@@ -309,38 +312,33 @@ class SuspendTaskBody : suspend (CoroutineScope) -> Any? {
                 // for it.
                 var restaurantId = ""
                 val viewModel = sixthArg as SalesDashboardViewModel
-                viewModel.updateState(DashboardStateReducer(6))
-                viewModel.savedValue = viewModel.preferences.savedValueFlow.first()
-                val user: User? = viewModel.authRepository.getCurrentUser()
+                viewModel.updateState { s: Any? -> (s as AnalyticsState).copy(isLoading = true) }
+                viewModel.languageTag = viewModel.languageManager.getInitialLanguage().first()
+                val user: User? = viewModel.sessionManager.getCurrentUser()
                 val userId = user?.id ?: ""
                 // A missing or empty user id skips the DAO lookup, so entity stays null.
                 val entity: UserEntity? = if (userId.length > 0) {
-                    viewModel.userDao.getUserById(userId)
+                    (viewModel.userDao as UserQueries).findById(userId)
                 } else {
                     null
                 }
-                // The restaurant id is taken from the user entity if it is non-empty, otherwise
-                // from the stored settings, and otherwise stays empty.
+                // The restaurant id is taken from the user entity if it is non-empty, and
+                // otherwise stays empty.
                 val entityRestaurantId = entity?.restaurantId?.takeIf { it.length > 0 }
                 if (entityRestaurantId != null) {
                     restaurantId = entityRestaurantId
-                } else {
-                    val storedRestaurantId = viewModel.restaurantSettings.getRestaurantId()
-                    if (storedRestaurantId != null) {
-                        restaurantId = storedRestaurantId
-                    }
                 }
                 // "EUR" is used when there is no entity or its currency is blank.
-                val currency = entity?.currency?.takeUnless { it.isBlank() } ?: "EUR"
-                viewModel.updateState(StateReducer(restaurantId, 7))
+                val currency = entity?.restaurantCurrency?.takeUnless { it.isBlank() } ?: "EUR"
+                viewModel.updateState(StateReducer2(restaurantId, 7))
                 val orders = if (restaurantId.length > 0) {
-                    viewModel.orderRepository.observeOrders(restaurantId).first()
+                    viewModel.tabletRepository.observeOrders(restaurantId).first()
                 } else {
                     emptyList()
                 }
                 viewModel.orders = orders
                 val menuItems = if (restaurantId.length > 0) {
-                    val menuItemDao = viewModel.menuItemDao
+                    val menuItemDao = viewModel.storeRepository
                     val query = h5.n_2.d(
                         1,
                         "SELECT * FROM menu_items WHERE restaurantId = ? ORDER BY category ASC, name ASC"
@@ -349,11 +347,11 @@ class SuspendTaskBody : suspend (CoroutineScope) -> Any? {
                     query.j(1, restaurantId)
                     // first() takes only the current query result and does not keep observing the
                     // table.
-                    h5.b_2.a(
-                        menuItemDao.database,
+                    (h5.b_2.a(
+                        menuItemDao.database!!,
                         arrayOf("menu_items"),
-                        MenuItemDaoTask(menuItemDao, query, 0)
-                    ).first()
+                        MenuItemLoader(menuItemDao, query, 0)
+                    ) as kotlinx.coroutines.flow.Flow<List<Any?>>).first()
                 } else {
                     emptyList()
                 }
@@ -361,8 +359,8 @@ class SuspendTaskBody : suspend (CoroutineScope) -> Any? {
                 viewModel.currency = currency
                 // This state update runs only after orders, menu items and currency are all stored
                 // on the view model.
-                viewModel.updateState(DashboardStateUpdate(entity, user, currency, 0))
-                viewModel.recomputeTotals()
+                viewModel.updateState(RestaurantNameUpdater(entity, user, currency, 0))
+                viewModel.reloadDashboard()
                 Unit
             }
 

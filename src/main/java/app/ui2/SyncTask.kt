@@ -10,10 +10,10 @@ import app.data.local.PromotionCallable
 import app.data.repository.ConnectionFlow
 import app.data.repository.MappedFlow
 import app.dish.photos.DeleteResult
+import app.floorplan2.FloorPlanCallback
 import dish.photos.DishPhotoRepository
 import app.editor.EditorEventHandler
 import app.floorplan2.EditorEvent
-import app.floorplan2.StateReducer
 import app.menu.MenuCollector
 import app.menu.MenuViewModel
 import app.order.ui.OrdersViewModel
@@ -86,15 +86,15 @@ class SyncTask(
         when (kind) {
             0 -> loadConnections(target as ConnectionsViewModel)
             1 -> runInScope(target as AppScopeHost)
-            2 -> (target as LanguageHost).let { it.store.updates.collect(StateCollector(4, it)) }
+            2 -> (target as app.license.DashboardViewModel).let { it.languageManager.initialLanguage.collect(StateCollector(4, it)) }
             3 -> loadPromotions(target as PromotionHost)
-            4 -> (target as MenuViewModel).let { it.store.updates.collect(MenuCollector(it, 0)) }
+            4 -> (target as MenuViewModel).let { it.languageManager.initialLanguage.collect(MenuCollector(it, 0) as kotlinx.coroutines.flow.FlowCollector<String>) }
             // Kind 5 is the only branch that reads receiver instead of target; it expects the
             // preferences object handed to invoke.
             5 -> savePageSize(receiver as g4.b_2)
             6 -> runAfterDelay(target as () -> Any?)
             7 -> editSessionPreferences(target as AuthHost)
-            8 -> (target as OrdersViewModel).let { it.store.updates.collect(StateCollector(7, it)) }
+            8 -> (target as OrdersViewModel).let { it.languageManager.initialLanguage.collect(StateCollector(7, it)) }
             9 -> deleteAccount(target as DishPhotoRepository)
             10 -> animateToAnchor(target as l0.x0_2)
             11 -> settleToAnchor(target as l0.c_2)
@@ -106,12 +106,12 @@ class SyncTask(
             17 -> runDialog(target as o.b0_2)
             18 -> frameLoop(target as o.t0_2)
             19 -> runCollector(target as CollectorHost)
-            20 -> (target as RestaurantSetupViewModel).let { it.store.updates.collect(StateCollector(12, it)) }
+            20 -> (target as RestaurantSetupViewModel).let { it.languageManager.initialLanguage.collect(StateCollector(12, it)) }
             21 -> nextFrame(target as (Long) -> Any?)
             22 -> collectFloorPlan(target as FloorPlanHost)
             23 -> refreshEditorLater(target as EditorEventHandler)
             24 -> runAction(target as ActionHost)
-            25 -> (target as CustomerOrdersViewModel).let { it.store.updates.collect(StateCollector(13, it)) }
+            25 -> (target as CustomerOrdersViewModel).let { it.languageManager.initialLanguage.collect(StateCollector(13, it)) }
             26 -> loadSettings(target as CustomerSettingsViewModel)
             else -> (target as Flow<*>).collect(ac.u_2.e)
         }
@@ -212,7 +212,7 @@ class SyncTask(
         try {
             // Photos are removed before the account call, so they are gone even if that call then
             // fails; a null prefix skips this step.
-            val prefix = repository.subscriptionAccessManager.findAccessToken()
+            val prefix = repository.subscriptionAccessManager.findEntityField()
             if (prefix != null) {
                 repository.deletePhotosForPrefix(prefix)
             }
@@ -234,7 +234,7 @@ class SyncTask(
                 }
             } else {
                 // Only cleared after the server confirms deletion.
-                repository.http.clear()
+                repository.database.clearAllTables()
 
                 DeleteResult.DELETED
             }
@@ -368,16 +368,16 @@ class SyncTask(
         // Null when the user id is blank, the user row is missing, or its restaurantId is blank;
         // the null is still emitted below.
         val restaurant: RestaurantEntity? =
-            viewModel.session.currentUser()?.id
+            viewModel.sessionManager.currentUser()?.id
                 .orEmpty()
                 .takeIf(String::isNotEmpty)
-                ?.let { viewModel.userDao.findById(it) }
+                ?.let { (viewModel.restaurantRepository as app.data.UserQueries).findById(it) }
                 ?.restaurantId
                 ?.takeIf(String::isNotEmpty)
-                ?.let { viewModel.restaurantDao.findById(it) }
+                ?.let { viewModel.preferences.findById(it) }
         // State is emitted before the changes stream is subscribed.
-        viewModel.emitState(StateReducer(4, restaurant))
-        viewModel.store.changes
+        viewModel.dispatch(FloorPlanCallback(4, restaurant))
+        viewModel.customerSessionManager.sessionFlow
             .onEach(BackgroundBlock(24, null, viewModel))
             .launchIn(viewModel.viewModelScope)
     }

@@ -7,7 +7,8 @@ import java.util.Locale;
 
 /**
  * Selectors of the analytics aggregation: kind 2 sums a bucket's revenue, 3 counts its orders, 4
- * gives its average order; kind 5 turns one word of a payment method into a label word.
+ * gives its average order; kind 5 turns one word of a payment method into a label word. Kinds 7-11
+ * belong to the reservations screen.
  */
 public final class ShowLoading implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -18,6 +19,14 @@ public final class ShowLoading implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (kind >= 10) {
+            // 10, 11: the reservations screen's Back (the editor closes) and Dismiss (no delete).
+            return new app.reservation.ReservationStateUpdate(kind).invoke(value);
+        }
+        if (kind >= 7) {
+            // 7-9: the reservations summary's counts (bookings, guests, upcoming) as whole numbers.
+            return String.valueOf(Math.round(((Number) value).doubleValue()));
+        }
         if (kind == 5) {
             String word = ((String) value).toLowerCase(Locale.ROOT);
             return word.isEmpty() ? word : word.substring(0, 1).toUpperCase(Locale.ROOT) + word.substring(1);

@@ -55,7 +55,7 @@ import app.strings.GuestPaymentStrings;
 import strings.LocalAppStrings;
 import app.strings.ManagementStrings;
 import strings.NotificationStrings;
-import strings.OwnerPanelStrings;
+import app.strings.OwnerPanelStrings;
 import strings.StaffStrings;
 import strings.TableSelectionStrings;
 import app.summary.SuperAdminState;

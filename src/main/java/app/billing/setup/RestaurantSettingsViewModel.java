@@ -40,4 +40,9 @@ public final class RestaurantSettingsViewModel extends androidx.lifecycle.ViewMo
         // them initialized.
         wb.z_2.p(androidx.lifecycle.p0_2.k(this), null, null, new ServiceCoroutine(22, null, this), 3);
     }
+
+    /** The extra-device stepper (bound by the settings screen): stores the new count for the restaurant. */
+    public final void setExtraDevices(int count) {
+        wb.z_2.p(androidx.lifecycle.p0_2.k(this), null, null, new ExtraDevicesUpdate(this, count, null), 3);
+    }
 }

@@ -2,7 +2,6 @@ package app.billing.setup;
 
 import app.data.RestaurantDaoBundle;
 import app.data.UserDao;
-import app.events.OrderFlowLambda;
 import app.screens.PromotionScreens;
 import app.session.AuthRepository;
 import app.settings3.ComposeWidgets;
@@ -76,6 +75,6 @@ public final class RestaurantSetupViewModel extends StateViewModel {
         if (!restaurantSetupState.isComplete() || restaurantSetupState.isSaving) {
             return;
         }
-        wb.z_2.p(androidx.lifecycle.p0_2.k(this), null, null, new OrderFlowLambda(this, restaurantSetupState, null, 9), 3);
+        wb.z_2.p(androidx.lifecycle.p0_2.k(this), null, null, new RestaurantSetupSave(this, restaurantSetupState, null), 3);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Shared body for two list collectors, selected by caseIndex. create builds a fresh instance for
  * each emitted list and stores that list in items.
  */
-public final class ListCollectCoroutine extends SuspendLambda implements Function2 {
+public final class ListCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object items;
     public final OrdersViewModel store;

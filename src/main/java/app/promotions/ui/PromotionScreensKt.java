@@ -1006,6 +1006,11 @@ public abstract class PromotionScreensKt {
      * promotion, the editor while a draft exists, and an error dialog. Each depends only on its
      * own state field, and they are composed in that order.
      */
+    /** The marketing route's screen (route marketing); with a null view model PromotionsScreen takes the Hilt one. */
+    public static final void promotionsScreen(app.navigation.NavAction onBack, PromotionEditorViewModel viewModel, p_2 composer, int changed) {
+        PromotionsScreen(onBack, viewModel, composer, changed);
+    }
+
     public static final void PromotionsScreen(kotlin.jvm.functions.Function0 onBack, PromotionEditorViewModel viewModel, p_2 composer,
             int changed) {
         composer.Y(-936883210);

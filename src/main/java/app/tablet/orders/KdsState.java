@@ -3,7 +3,7 @@ package app.tablet.orders;
 import app.data.AppUtils;
 import app.dispatch.ComposeHelpers;
 import app.state.BaseUiState;
-import app.tablet.orders.ComposableLambda;
+import app.sync.ChainComparator;
 import app.ui.widgets.ComposeHelper;
 import app.util.Helpers;
 import com.zalbevik.ai.domain.model.OrderLineItem;
@@ -374,7 +374,7 @@ public final class KdsState implements BaseUiState {
                 arrayList.add(obj);
             }
         }
-        return CollectionsKt.sortedWith(arrayList, new ComposableLambda(2, new MenuRequest(1)));
+        return CollectionsKt.sortedWith(arrayList, new ChainComparator(2, new PriorityComparator(1)));
     }
 
     public final int countNew() {
@@ -426,7 +426,7 @@ public final class KdsState implements BaseUiState {
                 arrayList.add(obj);
             }
         }
-        return CollectionsKt.sortedWith(arrayList, new ComposableLambda(4, new MenuRequest(0)));
+        return CollectionsKt.sortedWith(arrayList, new ChainComparator(4, new PriorityComparator(0)));
     }
 
     public final int countReady() {
@@ -451,7 +451,7 @@ public final class KdsState implements BaseUiState {
                 arrayList.add(obj);
             }
         }
-        return CollectionsKt.sortedWith(arrayList, new ComposableLambda(3, new MenuRequest(2)));
+        return CollectionsKt.sortedWith(arrayList, new ChainComparator(3, new PriorityComparator(2)));
     }
 
     // Stations matching a menu category, having orders, or currently selected.

@@ -1,0 +1,4 @@
+package app.reservation
+
+/** The table picker's draft callback, under the name the list builder casts it to. */
+typealias ItemList = DraftStateLambda

@@ -1,0 +1,12 @@
+package app.strings;
+
+/**
+ * The actions texts.
+ */
+public final class ActionsTexts {
+    public final String closeLabel = "Close";
+    public final String confirmLabel = "Confirm";
+    public final String dismissLabel = "Dismiss";
+    public final String retryLabel = "Retry";
+    public final String inventoryActionLabel = "Inventory";
+}

@@ -1,0 +1,6 @@
+package app.strings;
+
+public final class AppInfo {
+    public final String title = "Title";
+    public final String versionFormat = "Version %s";
+}

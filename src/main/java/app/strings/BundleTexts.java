@@ -1,0 +1,8 @@
+package app.strings;
+
+/**
+ * The bundle texts.
+ */
+public final class BundleTexts {
+    public final String support = "Support";
+}

@@ -1,0 +1,9 @@
+package app.strings;
+
+/**
+ * The common texts.
+ */
+public final class CommonTexts {
+    public final String activeLabel = "Active";
+    public final String inactiveLabel = "Inactive";
+}

@@ -1,0 +1,9 @@
+package app.strings;
+
+/**
+ * The current texts.
+ */
+public final class CurrentTexts {
+    public final LabelsTexts labels = new LabelsTexts();
+    public final StaffTexts staff = new StaffTexts();
+}

@@ -1,0 +1,13 @@
+package app.strings;
+
+public final class ExtraStrings {
+    public final String country = "Country";
+    public final String currency = "Currency";
+    public final String defaultRestaurantName = "Default restaurant";
+    public final String notSet = "Not set";
+    public final String setupPending = "Setup pending";
+    public final String status = "Status";
+    public final String statusComplete = "Status complete";
+    public final String statusPending = "Status pending";
+    public final String yourPlan = "Your plan";
+}

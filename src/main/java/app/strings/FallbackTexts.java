@@ -1,0 +1,8 @@
+package app.strings;
+
+/**
+ * The fallback texts.
+ */
+public final class FallbackTexts {
+    public final String emptyRange = "Empty range";
+}

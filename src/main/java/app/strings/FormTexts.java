@@ -1,0 +1,8 @@
+package app.strings;
+
+/**
+ * The form texts.
+ */
+public final class FormTexts {
+    public final String submitLabel = "Submit";
+}

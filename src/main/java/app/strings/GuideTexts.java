@@ -1,0 +1,9 @@
+package app.strings;
+
+/**
+ * The guide texts.
+ */
+public final class GuideTexts {
+    public final String groupTitle = "Group title";
+    public final String linkLabel = "Link";
+}

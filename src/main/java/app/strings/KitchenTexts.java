@@ -1,0 +1,8 @@
+package app.strings;
+
+/**
+ * The kitchen texts.
+ */
+public final class KitchenTexts {
+    public final String defaultMessage = "Default message";
+}

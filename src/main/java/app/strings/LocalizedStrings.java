@@ -1,0 +1,5 @@
+package app.strings;
+
+public final class LocalizedStrings {
+    public final String ui = "Ui";
+}

@@ -1,0 +1,11 @@
+package app.strings;
+
+/**
+ * The management texts.
+ */
+public final class ManagementTexts {
+    public final String pendingTemplateHint = "Pending template";
+    public final String premiumActiveTitle = "Premium active";
+    public final String premiumInactiveTitle = "Premium inactive";
+    public final String premiumOnlyDecorHint = "Premium only decor";
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The order texts.
+ */
+public final class OrderTexts {
+}

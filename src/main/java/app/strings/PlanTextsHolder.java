@@ -1,0 +1,21 @@
+package app.strings;
+
+public final class PlanTextsHolder {
+    public final String activeText = "Active";
+    public final String bannerMessage = "Banner message";
+    public final String bannerTitle = "Banner title";
+    public final String closeLabel = "Close";
+    public final String customersLabel = "Customers";
+    public final String dateLabelFallback = "Date label fallback";
+    public final String errorMessage = "Error message";
+    public final String inactiveText = "Inactive";
+    public final String marketingLabel = "Marketing";
+    public final String netGateMessage = "Net gate";
+    public final String netGateStatus = "Net gate status";
+    public final String netGateTitle = "Net gate";
+    public final PlanTexts planTexts = new PlanTexts();
+    public final String principals = "Principals";
+    public final String proTitle = "Pro title";
+    public final String reportsLabel = "Reports";
+    public final String screenTitle = "Screen title";
+}

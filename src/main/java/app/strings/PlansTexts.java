@@ -1,0 +1,8 @@
+package app.strings;
+
+/**
+ * The plans texts.
+ */
+public final class PlansTexts {
+    public final PlanTextsHolder texts = new PlanTextsHolder();
+}

@@ -1,0 +1,10 @@
+package app.strings;
+
+/**
+ * The reports texts.
+ */
+public final class ReportsTexts {
+    public final String reportButton = "Report button";
+    public final String subtitle = "Subtitle";
+    public final String title = "Title";
+}

@@ -1,0 +1,8 @@
+package app.strings;
+
+/**
+ * The setup texts.
+ */
+public final class SetupTexts {
+    public final String continueLabel = "Continue";
+}

@@ -1,0 +1,8 @@
+package app.strings;
+
+/**
+ * The tables texts.
+ */
+public final class TablesTexts {
+    public final String nameTaken = "Name taken";
+}

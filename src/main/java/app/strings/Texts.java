@@ -1,0 +1,8 @@
+package app.strings;
+
+/**
+ * The texts texts.
+ */
+public final class Texts {
+    public final SpokenTexts spoken = new SpokenTexts();
+}

@@ -1,0 +1,10 @@
+// Restored name of androidx.compose.material3.TextFieldColors (carried only: the stand-in draws no colours).
+package app.material;
+
+public class TextFieldColors {
+    public final long[] colors;
+
+    public TextFieldColors(long... colors) {
+        this.colors = colors;
+    }
+}

@@ -1,0 +1,9 @@
+// Restored name of androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType = NonZero).
+package vector;
+
+public final class VectorConstants {
+    public static final int defaultFillType = 0;
+
+    private VectorConstants() {
+    }
+}
