@@ -12,8 +12,8 @@ class DecorEditAction(val text: String, val kind: Int, val arg: String) : (Any?)
     override fun invoke(state: Any?): Any? = when (kind) {
         // Kinds 0 and 1 set two registration fields at once, text for the first and arg for the
         // second.
-        0 -> (state as AuthState).copy(registerOwnerName = text, registerOwnerEmail = arg)
-        1 -> (state as AuthState).copy(registerOwnerPhone = text, registerOwnerAddress = arg)
+        0 -> AuthMutation.SetRegisterEmail(arg).invoke(AuthMutation.SetRegisterOwnerName(text).invoke(state))
+        1 -> AuthMutation.SetRegisterPhone(text).invoke(state)
         2 -> b_2.R(text, arg, state as Double)
         3 -> b_2.R(text, arg, state as Double)
         else -> (state as FloorPlan).let { plan ->

@@ -14,7 +14,7 @@ internal class TokenRefresher(
      * once the snackbar is gone.
      */
     suspend fun showMessage() {
-        val message = editState.value.message ?: return
+        val message = editState.value.error ?: return
         // This suspends until the snackbar is dismissed, so the message is cleared only
         // afterwards; if the coroutine is cancelled first, the message stays in state.
         snackbarHostState.showSnackbar(message)

@@ -970,7 +970,7 @@ public abstract class DashboardKt {
      */
     public static final void OwnerDashboardScaffold(OwnerDashboardState state, c5.f0_2 navController, String currentRoute,
             u7_2 snackbarHostState, OwnerDashboardActions actions, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction,
-            kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction, b8.l_2 dependencies, kotlin.jvm.functions.Function0 onFifthAction, c2 onEvent,
+            kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction, kotlin.jvm.functions.Function0 dependencies, kotlin.jvm.functions.Function0 onFifthAction, c2 onEvent,
             p0.p_2 composer, int changed) {
         composer.Y(-903707160);
         t.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
@@ -1661,11 +1661,23 @@ public abstract class DashboardKt {
     }
 
     /**
+     * The owner_dashboard route's screen (NavRoutes case 8): the dashboard with the route's
+     * sign-out navigation and its eighteen navigation callbacks.
+     */
+    public static final void ownerDashboardScreen(kotlin.jvm.functions.Function0 onSignOut, kotlin.jvm.functions.Function0 a1, kotlin.jvm.functions.Function0 a2, kotlin.jvm.functions.Function0 a3,
+            kotlin.jvm.functions.Function0 a4, kotlin.jvm.functions.Function0 a5, kotlin.jvm.functions.Function0 a6, kotlin.jvm.functions.Function0 a7, kotlin.jvm.functions.Function0 a8,
+            kotlin.jvm.functions.Function0 a9, kotlin.jvm.functions.Function0 a10, kotlin.jvm.functions.Function0 a11, kotlin.jvm.functions.Function0 a12, kotlin.jvm.functions.Function0 a13,
+            kotlin.jvm.functions.Function0 a14, kotlin.jvm.functions.Function0 a15, kotlin.jvm.functions.Function0 a16, kotlin.jvm.functions.Function0 a17, kotlin.jvm.functions.Function0 a18,
+            DashboardViewModel viewModel, p0.p_2 composer, int changed) {
+        OwnerDashboardScreen(onSignOut, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, viewModel, composer, changed);
+    }
+
+    /**
      * Entry composable for the owner dashboard. It obtains the view model, reads its state, and
      * creates the snackbar state, a coroutine scope and a nav controller. It then builds
      * OwnerDashboardActions and hands everything to OwnerDashboardScaffold.
      */
-    public static final void OwnerDashboardScreen(b8.l_2 dependencies, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction,
+    public static final void OwnerDashboardScreen(kotlin.jvm.functions.Function0 dependencies, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction,
             kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction, kotlin.jvm.functions.Function0 onFifthAction, kotlin.jvm.functions.Function0 onSixthAction,
             kotlin.jvm.functions.Function0 onSeventhAction, kotlin.jvm.functions.Function0 onEighthAction, kotlin.jvm.functions.Function0 onNinthAction, kotlin.jvm.functions.Function0 onTenthAction,
             kotlin.jvm.functions.Function0 onEleventhAction, kotlin.jvm.functions.Function0 onTwelfthAction, kotlin.jvm.functions.Function0 onThirteenthAction, kotlin.jvm.functions.Function0 onFourteenthAction,
@@ -1800,7 +1812,7 @@ public abstract class DashboardKt {
      */
     public static final void OwnerNavHost(c5.f0_2 navController, OwnerDashboardState state, kotlin.jvm.functions.Function0 onFirstAction,
             kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction, kotlin.jvm.functions.Function0 onFifthAction,
-            kotlin.jvm.functions.Function0 onSixthAction, OwnerDashboardActions actions, b8.l_2 dependencies, kotlin.jvm.functions.Function0 onSeventhAction,
+            kotlin.jvm.functions.Function0 onSixthAction, OwnerDashboardActions actions, kotlin.jvm.functions.Function0 dependencies, kotlin.jvm.functions.Function0 onSeventhAction,
             c2 onEvent, float scale, p0.p_2 composer, int changed) {
         composer.Y(1107803331);
         va.b_2 enterTransition = new va.b_2(11);

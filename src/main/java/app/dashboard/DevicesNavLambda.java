@@ -20,7 +20,7 @@ public final class DevicesNavLambda implements Function2 {
     public final Function0 onNavigateToOrders;
     public final Function0 onNavigateToMarketing;
     public final SearchCallback navController;
-    public final b8.l_2 scaffoldState;
+    public final kotlin.jvm.functions.Function0 scaffoldState;
     public final Function0 onComingSoon;
     public final b0.c2 colors;
     public final float scale;
@@ -28,7 +28,7 @@ public final class DevicesNavLambda implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public DevicesNavLambda(c5.f0_2 innerNavController, OwnerDashboardState state, Function0 onNavigateToSettings, Function0 onNavigateToStaff, Function0 onNavigateToReservations, Function0 onNavigateToDevices, Function0 onNavigateToOrders, Function0 onNavigateToMarketing, SearchCallback navController, b8.l_2 scaffoldState, Function0 onComingSoon, b0.c2 colors, float scale, int i) {
+    public DevicesNavLambda(c5.f0_2 innerNavController, OwnerDashboardState state, Function0 onNavigateToSettings, Function0 onNavigateToStaff, Function0 onNavigateToReservations, Function0 onNavigateToDevices, Function0 onNavigateToOrders, Function0 onNavigateToMarketing, SearchCallback navController, kotlin.jvm.functions.Function0 scaffoldState, Function0 onComingSoon, b0.c2 colors, float scale, int i) {
         this.innerNavController = innerNavController;
         this.state = state;
         this.onNavigateToSettings = onNavigateToSettings;

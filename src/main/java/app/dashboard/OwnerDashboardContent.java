@@ -25,7 +25,7 @@ public final class OwnerDashboardContent implements Function3 {
     public final Function0 onNavigateToOrders;
     public final Function0 onNavigateToMenu;
     public final Function0 onComingSoon;
-    public final b8.l_2 scaffoldState;
+    public final kotlin.jvm.functions.Function0 scaffoldState;
     public final Function0 onNavigateToStaff;
     public final b0.c2 colors;
     public final l0.u7_2 icon;
@@ -34,7 +34,7 @@ public final class OwnerDashboardContent implements Function3 {
      * Parameter names do not match the fields they fill: welcomeNavigation becomes scaffoldState,
      * eventDispatcher becomes colors and orderRepository becomes icon.
      */
-    public OwnerDashboardContent(String str, SearchCallback searchCallback, c5.f0_2 navController, OwnerDashboardState ownerDashboardState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, b8.l_2 welcomeNavigation, Function0 function05, b0.c2 eventDispatcher, l0.u7_2 orderRepository) {
+    public OwnerDashboardContent(String str, SearchCallback searchCallback, c5.f0_2 navController, OwnerDashboardState ownerDashboardState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, kotlin.jvm.functions.Function0 welcomeNavigation, Function0 function05, b0.c2 eventDispatcher, l0.u7_2 orderRepository) {
         this.title = str;
         this.navController = searchCallback;
         this.innerNavController = navController;

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.events.m1_2;
-import app.events.o1_2;
+import app.events.SuspendTask;
 import app.events.r2_2;
 
 import app.sync.u2_2;
@@ -69,7 +69,7 @@ import owner.OwnerModeViewModel;
 import owner.OwnerSessionContent;
 
 import screens.OwnerActionLambda;
-import owner.OwnerScreenContent;
+import app.ui2.DeviceMenuContent;
 
 import common.MathUtils;
 
@@ -1073,6 +1073,20 @@ public abstract class AppUtils {
      * at MathUtils.L(11). A null session, or a session whose role is null, shows the unknownRole
      * text instead.
      */
+    // The owner-mode screen and its session card under the names their restart lambdas call.
+    public static final void OwnerModeScreen(NavAction nav, NavAction nav2, NavAction nav3, NavAction nav4, NavAction nav5,
+            kotlin.jvm.functions.Function0 function0, OwnerModeViewModel viewModel, p0.p_2 composer, int changedFlags) {
+        viewModelScreen(nav, nav2, nav3, nav4, nav5, function0, viewModel, composer, changedFlags);
+    }
+
+    public static final void OwnerHeader(OwnerSession session, p0.p_2 composer, int i) {
+        ownerHeader(session, composer, i);
+    }
+
+    public static final void OwnerDetails(OwnerSession session, p0.p_2 composer, int i) {
+        ownerDetails(session, composer, i);
+    }
+
     public static final void ownerHeader(OwnerSession session, p0.p_2 composer, int i) {
         composer.Y(962623763);
         // Slot 0 gets 4 or 2 from composer.f(session). Drawing is skipped only when the masked
@@ -1254,8 +1268,8 @@ public abstract class AppUtils {
     /**
      * Entry composable for owner mode. It resolves an OwnerModeViewModel from the current store
      * owner, unless the caller's bits say to keep currentViewModel. It collects modeStateFlow into
-     * state and passes the loggedOut value with an o1_2 built from the view model, nav and that
-     * state to p0.d_2.g. It then draws b7_2.a with OwnerScreenContent, which gets the state, the
+     * state and passes the loggedOut value with a SuspendTask (kind 5) built from the view model, nav and that
+     * state to p0.d_2.g. It then draws b7_2.a with DeviceMenuContent, which gets the state, the
      * strings, nav2 to nav5 and the view model.
      */
     public static final void viewModelScreen(
@@ -1319,16 +1333,16 @@ public abstract class AppUtils {
 
             AppStrings strings = (AppStrings) composer.k(DefaultStore.instance);
 
-            // The state holder is passed to both the loggedOut effect and OwnerScreenContent, so
+            // The state holder is passed to both the loggedOut effect and DeviceMenuContent, so
             // they read the same collected value.
             p0.t0_2 stateHolder = p0.d_2.x(resolved.modeStateFlow, composer, 8);
 
             p0.d_2.g(((OwnerModeState) stateHolder.getValue()).loggedOut,
-                    new o1_2(resolved, nav, stateHolder, null, 5), composer);
+                    new SuspendTask(resolved, nav, stateHolder, null, 5), composer);
 
             b7_2.a(null, null, null, null, null, 0, i1.x_2.f, 0L, null,
                     x0.f_2.b(-54611810, true,
-                            new OwnerScreenContent(stateHolder, strings, nav2, nav3, nav4, nav5, resolved), composer),
+                            new DeviceMenuContent(stateHolder, strings, nav2, nav3, nav4, nav5, resolved), composer),
                     composer, 806879232, 447);
 
             // OwnerModeScreenRestart receives viewModel, which is the resolved instance on this

@@ -1,10 +1,9 @@
 package app.license
 
-import app.promotions.ui.showSnackbar
 import kotlinx.coroutines.CoroutineScope
 import l0.u7_2
 
 /** Coroutine block that shows [message] through the given snackbar host state. */
 fun runSync(hostState: u7_2, message: String): suspend CoroutineScope.() -> Unit = {
-        showSnackbar(hostState, message)
+        hostState.showSnackbar(message)
     }

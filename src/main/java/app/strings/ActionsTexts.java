@@ -9,4 +9,9 @@ public final class ActionsTexts {
     public final String dismissLabel = "Dismiss";
     public final String retryLabel = "Retry";
     public final String inventoryActionLabel = "Inventory";
+    public final String deactivate = "Deactivate";
+    public final String activate = "Activate";
+    public final String editStaff = "Edit staff";
+    public final String removeStaff = "Remove staff";
+    public final String disable = "Disable";
 }

@@ -5,4 +5,5 @@ package app.strings;
  */
 public final class BundleTexts {
     public final String support = "Support";
+    public final BundleLabels labels = new BundleLabels();
 }

@@ -73,29 +73,29 @@ public final class ManagementStrings {
     public final String toString() {
         return "ManagementStrings(staff=" + this.staff + ", waiter=" + this.waiter + ", kds=" + this.kds + ", printers=" + this.printers + ", settings=" + this.settings + ", owner=" + this.owner + ", devices=" + this.devices + ")";
     }
-    public final String actions = "Actions";
-    public final String common = "Common";
-    public final String dialogs = "Dialogs";
-    public final String display = "Display";
-    public final String floorPlan = "Floor plan";
-    public final String header = "Header";
-    public final String kitchenPrinters = "Kitchen printers";
-    public final String labels = "Labels";
-    public final String layout = "Layout";
+    public final ActionsTexts actions = new ActionsTexts();
+    public final CommonTexts common = new CommonTexts();
+    public final DialogsTexts dialogs = new DialogsTexts();
+    public final DisplayTexts display = new DisplayTexts();
+    public final FloorPlanTexts floorPlan = new FloorPlanTexts();
+    public final HeaderTexts header = new HeaderTexts();
+    public final KitchenPrintersTexts kitchenPrinters = new KitchenPrintersTexts();
+    public final Labels labels = new Labels();
+    public final LayoutTexts layout = new LayoutTexts();
     public final LicenseStrings licenseStrings = new LicenseStrings();
-    public final String licenses = "Licenses";
-    public final String management = "Management";
+    public final LicensesTexts licenses = new LicensesTexts();
+    public final ManagementTexts management = new ManagementTexts();
     public final String menu = "Menu";
-    public final String messages = "Messages";
-    public final String misc = "Misc";
-    public final String navigationCard = "Navigation card";
-    public final String orderActions = "Order actions";
-    public final String orderLabels = "Order labels";
+    public final MessagesTexts messages = new MessagesTexts();
+    public final MiscTexts misc = new MiscTexts();
+    public final NavigationCardTexts navigationCard = new NavigationCardTexts();
+    public final OrderActionsTexts orderActions = new OrderActionsTexts();
+    public final OrderLabels orderLabels = new OrderLabels();
     public final String orders = "Orders";
-    public final String printer = "Printer";
-    public final String section = "Section";
-    public final String staffForm = "Staff form";
-    public final String texts = "Texts";
+    public final PrinterTexts printer = new PrinterTexts();
+    public final SectionTexts section = new SectionTexts();
+    public final StaffFormTexts staffForm = new StaffFormTexts();
+    public final Texts texts = new Texts();
     public final MiscTexts getMisc() {
         return new MiscTexts();
     }

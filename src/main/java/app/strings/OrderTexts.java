@@ -4,4 +4,5 @@ package app.strings;
  * The order texts.
  */
 public final class OrderTexts {
+    public final OrderPanelTexts orderPanel = new OrderPanelTexts();
 }

@@ -1,7 +1,7 @@
 package app.strings;
 
 public final class SettingsStrings {
-    public final String account = "Account";
+    public final AccountTexts account = new AccountTexts();
     public final String analyticsSubtitle = "Analytics subtitle";
     public final String analyticsTitle = "Analytics title";
     public final String appearanceTitle = "Appearance title";

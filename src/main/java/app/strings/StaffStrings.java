@@ -54,7 +54,7 @@ public final class StaffStrings {
     public final String secondFilterLabel = "Second filter";
     public final String sectionTitle = "Section title";
     public final String securitySection = "Security section";
-    public final String settings = "Settings";
+    public final SettingsTexts settings = new SettingsTexts();
     public final String settingsTitle = "Settings title";
     public final String subtitle = "Subtitle";
     public final String switchOffLabel = "Switch off";

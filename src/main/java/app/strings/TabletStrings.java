@@ -3,7 +3,7 @@ package app.strings;
 public final class TabletStrings {
     public final String dropdownLabel = "Dropdown";
     public final String fallbackName = "Fallback name";
-    public final String kds = "Kds";
+    public final KdsTexts kds = new KdsTexts();
     public final String orders = "Orders";
     public final String ordersLabel = "Orders";
     public final String popularSectionTitle = "Popular section";

@@ -5,4 +5,5 @@ package app.strings;
  */
 public final class Texts {
     public final SpokenTexts spoken = new SpokenTexts();
+    public final String sectionTitle = "Section";
 }

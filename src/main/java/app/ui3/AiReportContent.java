@@ -2699,6 +2699,14 @@ public abstract class AiReportContent {
     }
 
     /**
+     * The analytics_reports route's screen (NavGraphContent case 3): the report panel with the
+     * route's six navigation callbacks and its navigator.
+     */
+    public static final void aiReportScreen(kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSelectPeriod, kotlin.jvm.functions.Function0 onResetPeriod, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismissShare, kotlin.jvm.functions.Function0 onDismissDelete, kotlin.jvm.functions.Function1 onNavigate, SalesDashboardViewModel vm, p0.p_2 composer, int changed) {
+        ViewModelPanel(onRefresh, onSelectPeriod, onResetPeriod, onRetry, onDismissShare, onDismissDelete, onNavigate, vm, composer, changed);
+    }
+
+    /**
      * Top-level composable for the AI report section.
      * Obtains the {@link SalesDashboardViewModel} through the current ViewModelStoreOwner,
      * collects its state and hosts the content in a BoxWithConstraints.

@@ -68,7 +68,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
                         // and passed together with the bounds 0.85 and 1.6.
                         float scale = m7.b_2.v(boxScope.b() / MotionConstants.defaultDuration, 0.85F, 1.6F);
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                        AnalyticsViewModel viewModel = (AnalyticsViewModel) this.viewModel;
+                        SalesDashboardViewModel viewModel = (SalesDashboardViewModel) this.viewModel;
                         Function1 onAction = (Function1) this.onAction;
                         t.t_2 measurePolicy = t.s_2.a(t.j_2.c, b1.b_2.q, composer, 0);
                         // hash1 is read before m() and before the node is opened. It is compared
@@ -117,11 +117,11 @@ public final class BoxWithConstraintsLambda implements Function3 {
                             ComposeHelper.applyCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         p0.d_2.V(modifier2, setModifier, composer);
-                        AiReport report = (AiReport) state.getValue();
+                        AnalyticsState report = (AnalyticsState) state.getValue();
                         EventDispatcher dispatcher;
                         // This EventDispatcher is created anew on every pass through this branch
                         // and is not remembered.
-                        EventDispatcher onEvent = dispatcher = new EventDispatcher(1, viewModel, AnalyticsViewModel.class,
+                        EventDispatcher onEvent = dispatcher = new EventDispatcher(1, viewModel, SalesDashboardViewModel.class,
                                 "onEvent", "onEvent(Lcom/zalbevik/ai/presentation/features/analytics/AnalyticsEvent;)V", 0, 0, 14);
                         // W and q(false) bracket the remembered callback. The ActionCallback is
                         // rebuilt only when composer.f(onAction) is true or the remembered value

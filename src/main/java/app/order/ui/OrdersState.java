@@ -205,6 +205,11 @@ public final class OrdersState implements BaseUiState {
         return newOrderTable != null && !selectedLines().isEmpty() && !isSendingOrder;
     }
 
+    /** The orders the list shows: the current page of the filtered orders (the list screens' items). */
+    public List<TabletOrder> getItems() {
+        return pageOrders();
+    }
+
     public List<TabletOrder> pageOrders() {
         List<TabletOrder> orders = filteredOrders();
         // Pages are 1-based with 10 orders each: page 3 skips 20 and returns orders 21 to 30. A

@@ -1,0 +1,24 @@
+package app.license;
+
+/**
+ * Lazy-list key selectors of several screens, merged by R8 into one lambda class: kind picks the
+ * item type and the key read from it. Kind 4: an owner notification's id. Other parts: add your
+ * kind here.
+ */
+public final class SortRules implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public SortRules(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        switch (this.kind) {
+            case 4:
+                return ((app.orders.OwnerNotification) item).notificationId;
+            default:
+                throw new IllegalStateException("SortRules kind " + this.kind);
+        }
+    }
+}

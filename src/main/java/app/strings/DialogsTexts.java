@@ -1,0 +1,8 @@
+package app.strings;
+
+/**
+ * Texts read as ManagementStrings.dialogs.
+ */
+public final class DialogsTexts {
+    public final String title = "Title";
+}

@@ -1,0 +1,8 @@
+package app.strings;
+
+/**
+ * Texts read as ManagementStrings.layout.
+ */
+public final class LayoutTexts {
+    public final String dimensionsFormat = "Dimensions: %1$s, %2$s";
+}
