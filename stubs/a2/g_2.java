@@ -12,4 +12,9 @@ public class g_2 {
     public static app.dispatch.k1_2 s(Object node) {
         return null;
     }
+    public static void b(Object a0, Object a1) {
+    }
+    public static b1.p_2 f(Object a0) {
+        return new b1.p_2();
+    }
 }

@@ -4,7 +4,8 @@ package a2;
 
 import standin.Node;
 
-public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public final class i_2 extends app.dispatch.i_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, app.dispatch.ComposeUiSetter,
+        node.NodeSetter {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;

@@ -2,5 +2,5 @@
 // implement it.
 package b1;
 
-public interface i_2 {
+public interface i_2 extends d_2 {
 }

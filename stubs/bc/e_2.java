@@ -4,7 +4,7 @@ package bc;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements kotlinx.coroutines.CoroutineScope {
+public final class e_2 implements kotlinx.coroutines.CoroutineScope, app.coroutines.CoroutineScopeRef {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

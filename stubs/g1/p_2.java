@@ -2,7 +2,7 @@
 // moves nowhere in the stand-in).
 package g1;
 
-public class p_2 {
+public class p_2 implements app.focus.FocusRequester {
     public void b() {
     }
 

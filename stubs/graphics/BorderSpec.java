@@ -4,13 +4,13 @@ package graphics;
 public class BorderSpec {
     public BorderSpec(Object... args) {
     }
-    public static Object BLACK = null;
+    public static long BLACK = 0L;
     public static long Transparent = 0;
-    public static Object White = null;
-    public Object color = null;
-    public static Object iconColor = null;
-    public Object value = null;
-    public static Object white = null;
+    public static long White = 0L;
+    public long color = 0L;
+    public static long iconColor = 0L;
+    public long value = 0L;
+    public static long white = 0L;
     public static <T> T stroke(float a0, long a1) {
         return null;
     }

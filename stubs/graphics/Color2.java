@@ -2,5 +2,5 @@
 package graphics;
 
 public interface Color2 {
-    Object value = null;
+    long value = 0L;
 }

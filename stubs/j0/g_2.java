@@ -51,4 +51,8 @@ public class g_2 {
         return new o1.f_2("z");
     }
     public static o1.f_2 i;
+    /** AnimatedContent's `enter togetherWith exit` (R8 merged it here): the stand-in keeps the pair and plays neither. */
+    public static Object I(Object enter, Object exit) {
+        return new kotlin.Pair<Object, Object>(enter, exit);
+    }
 }

@@ -1,11 +1,12 @@
-// Stand-in for a Compose library class under the R8 name j2.q_2.
+// Stand-in for androidx.compose.ui.text.ParagraphInfo under its R8 name: b/c = start/end index,
+// d/e = start/end line index, f/g = top/bottom.
 package j2;
 
 public class q_2 {
-    public boolean b = false;
-    public boolean c = false;
-    public boolean d = false;
-    public boolean e = false;
-    public boolean f = false;
-    public boolean g = false;
+    public int b;
+    public int c;
+    public int d;
+    public int e;
+    public float f;
+    public float g;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the R8 name k1.d_2.
 package k1;
 
-public class d_2 {
+public class d_2 implements app.drawing.CanvasScope {
     public <T> T C(float a0) {
         return null;
     }

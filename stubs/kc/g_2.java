@@ -11,6 +11,9 @@ import kotlinx.serialization.json.JsonKt;
 public final class g_2 {
     public boolean b;
     public boolean lenient;
+    // Two more options app.theme2.ActionLambda (kind 6) sets on the builder; kept, not handed on.
+    public boolean a;
+    public boolean c;
 
     /** Json { options set by builderAction on a g_2 }. */
     public static Json build(Function1 builderAction) {

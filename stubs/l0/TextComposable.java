@@ -6,4 +6,8 @@ public class TextComposable {
     public static void text(Object text, Object modifier, long a2, long a3, Object a4, Object a5, long a6, Object a7, Object a8, long a9, int a10, boolean a11, int a12, int a13, Object a14, Object a15, Object composer, int a17, int a18, int a19) {
         standin.Ui.text(composer, text, modifier);
     }
+    /** The same Text. */
+    public static void show(Object text, Object modifier, long a2, long a3, Object a4, Object a5, long a6, Object a7, Object a8, long a9, int a10, boolean a11, int a12, int a13, Object a14, Object a15, Object composer, int a17, int a18, int a19) {
+        standin.Ui.text(composer, text, modifier);
+    }
 }

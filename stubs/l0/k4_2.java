@@ -2,5 +2,6 @@
 package l0;
 
 public class k4_2 {
-    public static Object a = null;
+    /** LocalMinimumInteractiveComponentSize (default 48 dp). */
+    public static p0.e2_2 a = new p0.e2_2((kotlin.jvm.functions.Function0<Object>) () -> 48f);
 }

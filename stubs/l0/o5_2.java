@@ -5,10 +5,10 @@ public class o5_2 {
     public o5_2(Object... args) {
     }
     public long a = 0;
-    public Object b = null;
-    public Object c = null;
-    public Object d = null;
-    public Object e = null;
-    public Object f = null;
-    public Object g = null;
+    public long b = 0L;
+    public long c = 0L;
+    public long d = 0L;
+    public long e = 0L;
+    public long f = 0L;
+    public long g = 0L;
 }

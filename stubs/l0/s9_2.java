@@ -2,7 +2,7 @@
 // the code reads).
 package l0;
 
-public final class s9_2 implements app.material.TypeScale {
+public final class s9_2 implements app.material.TypeScale, material.TextStyleData {
     public j2.k0_2 e = j2.k0_2.d;
     public j2.k0_2 f = j2.k0_2.d;
     public j2.k0_2 g = j2.k0_2.d;

@@ -4,18 +4,18 @@ package l0;
 public class t8 {
     public t8(Object... args) {
     }
-    public Object a = null;
-    public Object b = null;
-    public Object c = null;
-    public Object d = null;
-    public Object e = null;
-    public Object f = null;
-    public Object g = null;
-    public Object h = null;
-    public Object i = null;
-    public Object j = null;
-    public Object k = null;
-    public Object l = null;
-    public Object m = null;
-    public Object n = null;
+    public long a = 0L;
+    public long b = 0L;
+    public long c = 0L;
+    public long d = 0L;
+    public long e = 0L;
+    public long f = 0L;
+    public long g = 0L;
+    public long h = 0L;
+    public long i = 0L;
+    public long j = 0L;
+    public long k = 0L;
+    public long l = 0L;
+    public long m = 0L;
+    public long n = 0L;
 }

@@ -2,7 +2,7 @@
 // (the letters the code reads), a light default scheme.
 package l0;
 
-public final class y0_2 implements app.material.ColorPalette {
+public final class y0_2 implements app.material.ColorPalette, material.MaterialColors {
     public long a = i1.p0_2.d(0xFF6750A4L);
     public long b = i1.p0_2.d(0xFFFFFFFFL);
     public long c = i1.p0_2.d(0xFFEADDFFL);

@@ -38,4 +38,10 @@ public class y_2 {
     public static Object j0(Object host, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer): an image node
+     * described by contentDescription. */
+    public static void L(Object painter, Object contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object composer, int changed, int defaults) {
+        standin.Ui.icon(composer, contentDescription, modifier);
+    }
 }

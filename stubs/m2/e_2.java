@@ -58,4 +58,6 @@ public final class e_2 {
     public static <T> T G(Object a0) {
         return null;
     }
+    public static void s(Object a0, Object a1, int a2) {
+    }
 }

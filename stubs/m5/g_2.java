@@ -25,4 +25,15 @@ public final class g_2 {
     public static Object y(Object scope, Object block) {
         return null;
     }
+    /** rememberSaveable(inputs, saver, init): remembered in the composer's slot (nothing is saved across
+     * process death in the stand-in). */
+    public static Object R(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        p0.p_2 c = (p0.p_2) composer;
+        Object slot = c.M();
+        if (slot == p0.l_2.a) {
+            slot = standin.Fn.call(init);
+            c.g0(slot);
+        }
+        return slot;
+    }
 }

@@ -6,6 +6,12 @@ public class d_2 extends androidx.compose.animation.core.Animatable<Object, Obje
         super(initialValue);
     }
 
+    /** snapTo(target) (suspend form: continuation first). */
+    public Object f(Object continuation, Object target) {
+        jumpTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public Object d() {
         return getValue();
     }

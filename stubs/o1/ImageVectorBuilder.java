@@ -7,4 +7,6 @@ public class ImageVectorBuilder {
     public o1.Painter build() {
         return null;
     }
+    public static void addPath(Object a0, Object a1, int a2, Object a3) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter under a restored name.
 package o1;
 
-public abstract class Painter {
+public abstract class Painter implements app.graphics.Painter {
 }

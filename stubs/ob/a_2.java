@@ -134,4 +134,6 @@ public class a_2 {
         }
         c.close();
     }
+    public static void x(Object a0, Object a1, Object a2, int a3) {
+    }
 }

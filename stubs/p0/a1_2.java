@@ -1,10 +1,9 @@
-// Stand-in for a Compose library class under the R8 name p0.a1_2.
+// Stand-in for androidx.compose.runtime.MutableState under a second R8 name, p0.a1_2 (the state objects of
+// the stand-in, p0.t0_2, extend it).
 package p0;
 
-public class a1_2 {
-    public <T> T getValue() {
-        return null;
-    }
-    public void setValue(Object a0) {
-    }
+public interface a1_2<T> {
+    T getValue();
+
+    void setValue(T value);
 }

@@ -7,6 +7,7 @@ public final class w_2 implements standin.Remembered {
 
     public w_2(Object scope) {
         this.e = scope instanceof bc.e_2 ? (bc.e_2) scope : new bc.e_2((kotlinx.coroutines.CoroutineScope) scope);
+        this.scope = this.e;
     }
 
     @Override
@@ -17,5 +18,6 @@ public final class w_2 implements standin.Remembered {
     public void onForgotten() {
         standin.Effects.cancel(e);
     }
-    public Object scope = null;
+    /** The same scope under the name the printer screen reads (PrintScreenKt). */
+    public final bc.e_2 scope;
 }

@@ -2,5 +2,5 @@
 // (the stand-in keeps no interactions).
 package s;
 
-public class l_2 implements androidx.compose.foundation.interaction.MutableInteractionSource {
+public class l_2 implements androidx.compose.foundation.interaction.MutableInteractionSource, app.interaction.InteractionSource {
 }

@@ -35,4 +35,6 @@ public class c_2 {
         return true;
     }
     public static o1.f_2 h;
+    public static void O(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, Object a6, boolean a7, Object a8, int a9, int a10) {
+    }
 }

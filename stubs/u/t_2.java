@@ -2,7 +2,7 @@
 // k = scroll to an item.
 package u;
 
-public class t_2 {
+public class t_2 implements app.lazy.LazyListState {
     public final ScrollPosition d = new ScrollPosition();
     public final p0.d2_2 f = () -> new n_2();
 

@@ -59,4 +59,18 @@ public class d_2 {
     public static o1.f_2 z() {
         return new o1.f_2("z");
     }
+    /** AlertDialog(onDismissRequest, title, text, buttons, ...): a dialog node holding the three composable
+     * slots' content in that order. */
+    public static void a(Object onDismiss, Object title, Object text, Object buttons, Object modifier, Object shape,
+            long backgroundColor, Object properties, boolean a8, Object composer, int changed, int defaults) {
+        standin.Ui.dialog(composer, onDismiss);
+        for (Object slot : new Object[]{title, text, buttons}) {
+            if (slot != null) {
+                standin.Fn.call(slot, composer, 0);
+            }
+        }
+        ((p0.p_2) composer).close();
+    }
+    public static void h(float a0, Object a1, Object a2, Object a3, int a4) {
+    }
 }

@@ -1,11 +1,14 @@
 // Stands in for androidx.compose.ui.unit.Density under its R8 name: C = Dp to pixels.
 package w2;
 
-public interface b_2 {
+public interface b_2 extends app.unit.Density {
     float C(float dp);
-    default boolean a() {
-        return false;
+    /** getDensity (pixels per dp: 1 in the stand-in). */
+    default float a() {
+        return 1f;
     }
-    default void o0(Object a0) {
+    /** Pixels to Dp. */
+    default float o0(Object px) {
+        return px instanceof Number ? ((Number) px).floatValue() : 0f;
     }
 }

@@ -5,7 +5,7 @@ public class m_2 {
     public m_2(Object... args) {
     }
     public long a = 0;
-    public static Object c = null;
+    public static long c = 0L;
     public static float d(long a0) {
         return 0;
     }

@@ -7,7 +7,7 @@ package x0;
 import standin.Fn;
 
 public class a_2 implements lb.e_2<Object, Object, Object>, lb.f_2<Object, Object, Object, Object>,
-        lb.g_2<Object, Object, Object, Object, Object> {
+        lb.g_2<Object, Object, Object, Object, Object>, ya.ComposeLambdaRef, app.core.ComposeLambdaRef, core.ComposeLambdaRef, stdlib.ComposeLambdaRef {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -2,5 +2,5 @@
 // nothing out; a policy only says which layout a node is).
 package y1;
 
-public interface f0_2 {
+public interface f0_2 extends MeasurePolicy {
 }

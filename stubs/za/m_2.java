@@ -11,7 +11,7 @@ public final class m_2 {
     }
 
     /** listOf(vararg). */
-    public static List l0(Object[] elements) {
+    public static List l0(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

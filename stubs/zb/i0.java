@@ -14,11 +14,14 @@ public final class i0<T> implements StateFlow<T> {
     public final StateFlow<T> delegate;
     /** e under the name the menu and orders view models read (state.flow.getValue()). */
     public final StateFlow<T> flow;
+    /** e under the name the marketing view model reads (state.stateFlow.getValue()). */
+    public final StateFlow<T> stateFlow;
 
     public i0(StateFlow<T> flow) {
         this.e = flow;
         this.delegate = flow;
         this.flow = flow;
+        this.stateFlow = flow;
     }
 
     @Override

@@ -19,4 +19,7 @@ class r_2<T>(upstream: Flow<T>, action: Any) : Flow<T> {
         }
 
     override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)
+
+    /** collect under the R8 name Java calls it by (app.strings.LanguageFlow): b(collector, continuation). */
+    suspend fun b(collector: FlowCollector<T>) = flow.collect(collector)
 }

@@ -2,5 +2,5 @@
 // viewModelScope, the ViewModelStore and Hilt's factories take it as it is.
 package androidx.lifecycle;
 
-public abstract class u0_2 extends ViewModel {
+public abstract class u0_2 extends ViewModel implements f9.a_2 {
 }

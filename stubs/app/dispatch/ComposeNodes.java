@@ -5,10 +5,10 @@ public class ComposeNodes {
     public static Object Companion = null;
     public static app.dispatch.NodeFactory Constructor = new app.dispatch.NodeFactory();
     public static Object INSTANCE = null;
-    public static app.dispatch.ComposeUiSetter SetCompoundKeyHash = null;
-    public static Object SetMeasurePolicy = null;
-    public static Object SetModifier = null;
-    public static Object SetResolvedCompositionLocals = null;
+    public static app.dispatch.ComposeUiSetter SetCompoundKeyHash = a2.j_2.f;
+    public static Object SetMeasurePolicy = a2.j_2.e;
+    public static Object SetModifier = a2.j_2.c;
+    public static Object SetResolvedCompositionLocals = a2.j_2.d;
     public static Object companion = null;
     public static Object instance = null;
     public static b1.q_2 clipRounded(int a0, float a1, Object a2) {
@@ -17,7 +17,9 @@ public class ComposeNodes {
     public static long scaleTextUnit(float a0, long a1, long a2) {
         return 0;
     }
-    public static void setCompositeKeyHash(int a0, Object a1, int a2, Object a3) {
+    /** Remembers the node's composite key hash and sets it on the node. */
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        g9.b1_2.w(hash, composer, value, setter);
     }
     public static long setModifierAndSp(Object a0, Object a1, Object a2, int a3) {
         return 0;

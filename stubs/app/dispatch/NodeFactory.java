@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class NodeFactory {
     public static app.dispatch.ComposeNodeConstants nodeConstructor = new app.dispatch.ComposeNodeConstants();
-    public static app.dispatch.ComposeUiSetter setCompositeKeyHash = null;
+    public static app.dispatch.ComposeUiSetter setCompositeKeyHash = a2.j_2.f;
     public static Object setLocalMap = null;
-    public static Object setMeasurePolicy = null;
-    public static Object setModifier = null;
+    public static Object setMeasurePolicy = a2.j_2.e;
+    public static Object setModifier = a2.j_2.c;
 }

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 public class f0_2 {
+    /** Data-class hash outline: (hash + value's hash) * factor (the same as a2.f0_2.c). */
     public static int c(int a0, int a1, Object a2) {
-        return 0;
+        return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
     }
     /** Spacer(Modifier.height(gap)), then Modifier.fillMaxWidth(fraction). */
     public static b1.q_2 e(Object modifier, float gap, Object composer, Object base, float fraction) {

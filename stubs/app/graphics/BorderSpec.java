@@ -4,11 +4,11 @@ package app.graphics;
 public class BorderSpec {
     public BorderSpec(Object... args) {
     }
-    public static Object baseColor = null;
+    public static long baseColor = 0L;
     public static long black = 0;
-    public static Object defaultColor = null;
-    public static Object highlightColor = null;
-    public static Object transparent = null;
+    public static long defaultColor = 0L;
+    public static long highlightColor = 0L;
+    public static long transparent = 0L;
     public static long alphaOf(float a0, long a1) {
         return 0;
     }

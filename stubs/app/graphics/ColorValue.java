@@ -2,9 +2,9 @@
 package app.graphics;
 
 public class ColorValue {
-    public static Object BLACK = null;
-    public Object value = null;
-    public static <T> T withAlpha(float a0, long a1) {
-        return null;
+    public static long BLACK = 0L;
+    public long value = 0L;
+    public static long withAlpha(float a0, long a1) {
+        return a1;
     }
 }

@@ -29,7 +29,38 @@ public class CursorUtil {
     }
 
     public static void renderFeatureItem(app.activation.WelcomeFeature feature, long backgroundColor, boolean selected,
-            b1.q_2 modifier, p0.p_2 composer, int changed) {
-        app.activation.WelcomeScreen.FeatureItem(feature, backgroundColor, selected, modifier, composer, changed);
+            b1.Modifier modifier, p0.p_2 composer, int changed) {
+        app.activation.WelcomeScreen.FeatureItem(feature, backgroundColor, selected, (b1.q_2) modifier, composer, changed);
     }
+
+    // Icons the screens name here (R8 gathered them into this class): built under their names.
+    public static final o1.f_2 getBreakfastIcon() {
+        return app.icons.PlainIcons.build("Rounded.Breakfast");
+    }
+
+    public static final o1.f_2 getEditIcon() {
+        return app.icons.PlainIcons.build("Rounded.Edit");
+    }
+
+    public static final o1.f_2 getInfoIcon() {
+        return app.icons.PlainIcons.build("Rounded.Info");
+    }
+
+    public static final o1.f_2 getNotificationIcon() {
+        return app.icons.PlainIcons.build("Rounded.Notification");
+    }
+
+    public static final o1.f_2 getPersonIcon() {
+        return app.icons.PlainIcons.build("Rounded.Person");
+    }
+
+    public static final o1.f_2 getPriorityIcon() {
+        return app.icons.PlainIcons.build("Rounded.Priority");
+    }
+
+    public static final o1.f_2 infoIcon() {
+        return app.icons.PlainIcons.build("Rounded.Info");
+    }
+
+    public static o1.f_2 loginIcon;
 }

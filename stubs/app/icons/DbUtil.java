@@ -18,4 +18,56 @@ public final class DbUtil {
     public static Cursor queryCursor(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
     }
+
+    // Icons the screens name here (R8 gathered them into this class): built under their names.
+    public static final o1.f_2 defaultIcon() {
+        return app.icons.PlainIcons.build("Rounded.Default");
+    }
+
+    public static final o1.f_2 euroIcon() {
+        return app.icons.PlainIcons.build("Rounded.Euro");
+    }
+
+    public static final o1.f_2 firstTabIcon() {
+        return app.icons.PlainIcons.build("Rounded.FirstTab");
+    }
+
+    public static final o1.f_2 getDefaultNotificationIcon() {
+        return app.icons.PlainIcons.build("Rounded.DefaultNotification");
+    }
+
+    public static final o1.f_2 getLocalMaterialIcon() {
+        return app.icons.PlainIcons.build("Rounded.LocalMaterial");
+    }
+
+    public static o1.f_2 liquorIcon;
+
+    public static o1.Painter notificationsActive;
+
+    /** A statistic tile (the reviews card's average/items/count): its label and its value text. */
+    public static final void statTile(Object icon, String label, String value, Object modifier, float scale, Object accent,
+            long color, boolean highlighted, Object number, Object formatter, Object composer, int changed, int defaults) {
+        standin.Ui.row(composer, modifier, null, icon, label, value);
+    }
+
+    /** An empty state: icon, title and message (the action slots are unused by its callers). */
+    public static final void emptyState(Object icon, String title, String message, Object actionLabel, Object onAction,
+            Object modifier, Object composer, int changed, int defaults) {
+        standin.Ui.row(composer, modifier, null, icon, title, message);
+    }
+
+    /**
+     * The date range picker dialog (onPick gets the start and end as epoch millis). The stand-in has no
+     * calendar: the dialog offers its cancel only.
+     */
+    public static final void PickerDialog(Object onDismiss, Object onPick, Object composer, int changed) {
+        standin.Ui.dialog(composer, onDismiss);
+        standin.Ui.button(composer, "Cancel", onDismiss);
+        ((p0.p_2) composer).close();
+    }
+
+    /** PickerDialog under the name the analytics screen calls. */
+    public static final void showItems(Object onDismiss, Object onPick, Object composer, int changed) {
+        PickerDialog(onDismiss, onPick, composer, changed);
+    }
 }

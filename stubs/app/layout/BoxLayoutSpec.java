@@ -10,4 +10,10 @@ public interface BoxLayoutSpec {
     static void box(int changed, b1.q_2 modifier, p0.p_2 composer) {
         t.o_2.a(changed, modifier, composer);
     }
+    static standin.Layouts.Policy boxMeasurePolicy(Object a0, boolean a1) {
+        return new standin.Layouts.Policy("boxMeasurePolicy");
+    }
+    static standin.Layouts.Policy measure(Object a0, boolean a1) {
+        return new standin.Layouts.Policy("measure");
+    }
 }

@@ -9,4 +9,7 @@ public interface BoxMeasurePolicy {
     static standin.Layouts.Policy measurePolicy(Object a0, Object a1, Object a2, int a3) {
         return new standin.Layouts.Policy("measurePolicy");
     }
+    static standin.Layouts.Policy create(Object a0, Object a1, Object a2, int a3) {
+        return new standin.Layouts.Policy("create");
+    }
 }

@@ -9,4 +9,10 @@ public interface ColumnMeasurePolicy {
     static standin.Layouts.Policy measurePolicy(Object a0, Object a1, Object a2, int a3) {
         return new standin.Layouts.Policy("measurePolicy");
     }
+    static standin.Layouts.Policy columnMeasurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return new standin.Layouts.Policy("columnMeasurePolicy");
+    }
+    static standin.Layouts.Policy create(Object a0, Object a1, Object a2, int a3) {
+        return new standin.Layouts.Policy("create");
+    }
 }

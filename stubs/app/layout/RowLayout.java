@@ -2,4 +2,7 @@
 package app.layout;
 
 public class RowLayout {
+    public static standin.Layouts.Policy rowMeasurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return new standin.Layouts.Policy("rowMeasurePolicy");
+    }
 }

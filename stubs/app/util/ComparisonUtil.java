@@ -9,4 +9,9 @@ public final class ComparisonUtil {
     public static f4.b_2 preferencesDelegate(String name) {
         return new f4.b_2(name);
     }
+
+    // Icons the screens name here (R8 gathered them into this class): built under their names.
+    public static final o1.f_2 statusIcon() {
+        return app.icons.PlainIcons.build("Rounded.Status");
+    }
 }

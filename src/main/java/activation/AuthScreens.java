@@ -1,6 +1,19 @@
-package activation;
+package app.activation;
 
 import android.content.Context;
+import app.data.TableDisplayState;
+import app.data.options.CountryInfo;
+import app.data.options.CountryTable;
+import app.navigation.NavHostLambda;
+import app.navigation.RouteAction;
+import app.strings.AppStrings;
+import app.strings.DefaultStore;
+import app.strings.WelcomeAuthStrings;
+import app.theme2.ExtendedColors;
+import app.theme2.ExtendedColorsProvider;
+import app.ui.adaptive.AdaptiveColorsHolder;
+import app.ui.adaptive.ThemeStyle;
+import app.ui.adaptive.WindowInfoKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -37,7 +50,7 @@ public abstract class AuthScreens {
      * Only country is compared here. Callers pass 48 in changed, which puts 3 in onClick's slot
      * (bits 4 to 6), so 48 & 0x5b contributes 16, the same bit a matching argument would give.
      */
-    public static final void CountryCodeButton(ua.b_2 country, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+    public static final void CountryCodeButton(CountryInfo country, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
         composer.Y(689165076);
         // Slot 0 (bits 1 to 3) gets 4 when country differs and 2 when it matches. The test passes
         // only when bit 1 and bit 4 are set and bits 0, 3 and 6 are clear, so 2 + 16 = 18.
@@ -45,7 +58,7 @@ public abstract class AuthScreens {
             composer.Q();
         } else {
             composer.W(729656883);
-            va.g_2 colors = (va.g_2) composer.k(va.h_2.c);
+            ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsProvider.localExtendedColors);
             composer.q(false);
             b1.n_2 modifier = b1.n_2.e;
             // Fixed height of 58 and corner of 12. The same corner value is reused below as
@@ -94,12 +107,12 @@ public abstract class AuthScreens {
                 g9.b1_2.w(rowKey, composer, rowKey, setCompoundKey);
             }
             p0.d_2.V(rowMaterialized, a2.j_2.c, composer);
-            // Leading text is country.a() at 18 sp. The dial code follows after a 4-wide spacer,
+            // Leading text is country.flagEmoji() at 18 sp. The dial code follows after a 4-wide spacer,
             // then a 16-size icon tinted with colors.t.
-            q8_2.b(country.a(), null, 0L, m7.b_2.L(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            q8_2.b(country.flagEmoji(), null, 0L, m7.b_2.L(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131062);
             t.c_2.b(androidx.compose.foundation.layout.d_2.s(modifier, 4), composer);
-            String dialCode = country.c;
+            String dialCode = country.callingCode;
             long fontSize = m7.b_2.L(14);
             o2.x_2 weight = o2.x_2.k;
             q8_2.b(dialCode, null, colors.s, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -113,7 +126,7 @@ public abstract class AuthScreens {
         if (recomposeScope != null) {
             // Captures the original changed value, not the folded flags, together with both
             // arguments.
-            recomposeScope.d = new ba.s0_2(changed, 18, country, onClick);
+            recomposeScope.d = new app.tablet.orders.DialogLambda(changed, 18, country, onClick);
         }
     }
 
@@ -123,7 +136,7 @@ public abstract class AuthScreens {
      * phoneLabel go straight to the field.
      */
     public static final void TermsTextPhone(String countryCode, String phone, String phoneError, String phoneLabel,
-            e0_2 onPhoneChange, e0_2 onCountryChange, p0.p_2 composer, int changed) {
+            JoinEventHandler onPhoneChange, JoinEventHandler onCountryChange, p0.p_2 composer, int changed) {
         composer.Y(1643312174);
         // Six compared parameters, one 3-bit slot each, at 4/32/256/2048/16384/131072 when changed
         // and half those values when matching.
@@ -146,17 +159,17 @@ public abstract class AuthScreens {
             }
             p0.t0_2 showCountryPicker = (p0.t0_2) rememberedPicker;
             composer.q(false);
-            a8.e_2 strings = (a8.e_2) composer.k(a8.b0_2.a);
+            AppStrings strings = (AppStrings) composer.k(DefaultStore.LocalAppStrings);
             composer.W(963603206);
             // countryCode's slot reads 4 only when it differs from the last call. The lookup then
             // runs again, so a new code replaces the cached country entry.
             int countryChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedCountry = composer.M();
             if (countryChanged != 0 || rememberedCountry == empty) {
-                rememberedCountry = ua.a_2.a(countryCode);
+                rememberedCountry = CountryTable.findByIsoCode(countryCode);
                 composer.g0(rememberedCountry);
             }
-            ua.b_2 country = (ua.b_2) rememberedCountry;
+            CountryInfo country = (CountryInfo) rememberedCountry;
             composer.q(false);
             b1.n_2 modifier = b1.n_2.e;
             // The row fills the full width. The phone field takes whatever is left through its
@@ -269,7 +282,7 @@ public abstract class AuthScreens {
             int phoneChangeChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object rememberedPhoneChange = composer.M();
             if (phoneChangeChanged != 0 || rememberedPhoneChange == empty) {
-                rememberedPhoneChange = new aa.v1_2(17, onPhoneChange);
+                rememberedPhoneChange = new SignUpLambdas(SignUpLambdas.PHONE_CHANGE, onPhoneChange);
                 composer.g0(rememberedPhoneChange);
             }
             kotlin.jvm.functions.Function1 phoneChange = (kotlin.jvm.functions.Function1) rememberedPhoneChange;
@@ -285,22 +298,22 @@ public abstract class AuthScreens {
             // The picker is composed only while the flag is true. Closing it removes it from the
             // tree rather than hiding it.
             if ((Boolean) showCountryPicker.getValue()) {
-                a8.p0_2 pickerStrings = (a8.p0_2) strings.g.g;
+                a8.p0_2 pickerStrings = (a8.p0_2) strings.misc.g;
                 String pickerTitle = pickerStrings.g;
-                List countries = ua.a_2.a;
+                List countries = CountryTable.countries;
                 // The current selection comes from the remembered country entry, not the raw
                 // countryCode string.
-                String selectedCode = country.a;
+                String selectedCode = country.isoCode;
                 String searchHint = pickerStrings.h;
                 k9.d0_2 countryKey = new k9.d0_2(29);
-                ca.z_2 countryLabel = new ca.z_2(18);
+                SignUpLambdas countryLabel = new SignUpLambdas(SignUpLambdas.COUNTRY_LABEL, null);
                 composer.W(963670826);
                 // Same rule as the phone wrapper. onCountryChange's slot (0x70000) must read
                 // 131072 for the selection lambda to be rebuilt.
                 int countryChangeChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object rememberedSelect = composer.M();
                 if (countryChangeChanged != 0 || rememberedSelect == empty) {
-                    rememberedSelect = new aa.v1_2(18, onCountryChange);
+                    rememberedSelect = new SignUpLambdas(SignUpLambdas.COUNTRY_SELECT, onCountryChange);
                     composer.g0(rememberedSelect);
                 }
                 kotlin.jvm.functions.Function1 selectCountry = (kotlin.jvm.functions.Function1) rememberedSelect;
@@ -314,13 +327,13 @@ public abstract class AuthScreens {
                 kotlin.jvm.functions.Function0 dismissPicker = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.q(false);
                 ob.a_2.D(pickerTitle, countries, selectedCode, countryKey, countryLabel, selectCountry, dismissPicker,
-                        new a2_2(0), p0_2.a, null, new a2_2(1), searchHint, composer, 114846784, 6, 512);
+                        new SignUpLambdas(SignUpLambdas.COUNTRY_LABEL, null), i1.p0_2.a, null, new SignUpLambdas(SignUpLambdas.COUNTRY_LABEL, null), searchHint, composer, 114846784, 6, 512);
             }
         }
         p0.h1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // Restart captures all six arguments and the caller's changed value.
-            recomposeScope.d = new ha.a0_2(countryCode, phone, phoneError, phoneLabel, onPhoneChange, onCountryChange,
+            recomposeScope.d = new app.order.ui.SwitchableLambda(countryCode, phone, phoneError, phoneLabel, onPhoneChange, onCountryChange,
                     changed, 5);
         }
     }
@@ -339,7 +352,7 @@ public abstract class AuthScreens {
         }
         p0.h1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ca.z_2(changed, 19);
+            recomposeScope.d = new SignUpLambdas(SignUpLambdas.GOOGLE_LOGO_RESTART, null, null, null, changed);
         }
     }
 
@@ -347,7 +360,7 @@ public abstract class AuthScreens {
      * Round action of size 40, drawn with the theme's r color at 55% alpha. The label and icon
      * content get strings and colors.
      */
-    public static final void SummaryCard(b8.t_2 onContinue, va.g_2 colors, p0.p_2 composer, int changed) {
+    public static final void SummaryCard(RouteAction onContinue, ExtendedColors colors, p0.p_2 composer, int changed) {
         composer.Y(-343614462);
         int dirty;
         // A slot is filled in only when the caller left it 0. AccountScreen already supplies
@@ -364,16 +377,16 @@ public abstract class AuthScreens {
         if ((dirty & 0x5b) == 18 && composer.D()) {
             composer.Q();
         } else {
-            a8.e_2 strings = (a8.e_2) composer.k(a8.b0_2.a);
+            AppStrings strings = (AppStrings) composer.k(DefaultStore.LocalAppStrings);
             s4_2.d(onContinue,
                     androidx.compose.foundation.a_2.b(ob.a_2.K(androidx.compose.foundation.layout.d_2.o(b1.n_2.e, 40),
                     a0.e_2.a), i1.x_2.c(0.55F, ((l0.y0_2) composer.k(l0.a1_2.a)).r), i1.p0_2.a), false, null,
-                    x0.f_2.b(-1065539835, true, new aa.a1_2(strings, colors, 4), composer), composer,
+                    x0.f_2.b(-1065539835, true, new app.ui2.ScreenContentLambda(strings, colors, 4), composer), composer,
                     dirty & 0xe | 0x30000, 28);
         }
         p0.h1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ea.d0_2(changed, 10, onContinue, colors);
+            recomposeScope.d = new SignUpLambdas(SignUpLambdas.SUMMARY_CARD_RESTART, onContinue, colors, null, changed);
         }
     }
 
@@ -382,9 +395,9 @@ public abstract class AuthScreens {
      * decides both the submit gradient and whether submit reacts to taps. alpha fades the whole
      * column.
      */
-    public static final void LoginOptions(SignUpState profile, SignUpViewModel api, a8.e_2 strings, va.g_2 colors,
+    public static final void LoginOptions(AuthState profile, LoginViewModel api, AppStrings strings, ExtendedColors colors,
             boolean premiumTheme, boolean polishedGoogleButton, float alpha, float scale, float googleScale,
-            s.l_2 googleInteractionSource, kotlin.jvm.functions.Function0 onGoogle, k1_2 pendingState, p0.p_2 composer, int changed) {
+            s.l_2 googleInteractionSource, kotlin.jvm.functions.Function0 onGoogle, GoogleSignInAction pendingState, p0.p_2 composer, int changed) {
         long dividerColor = colors.o;
         long primary = colors.a;
         b1.h_2 centerVertically = b1.b_2.o;
@@ -426,7 +439,7 @@ public abstract class AuthScreens {
         if ((dirtyFull & 0x5b6db45b) == 306783250 && (dirtyExtra & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            a8.e_2 currentStrings = (a8.e_2) composer.k(a8.b0_2.a);
+            AppStrings currentStrings = (AppStrings) composer.k(DefaultStore.LocalAppStrings);
             b1.n_2 modifier = b1.n_2.e;
             // Applies alpha to the whole column, so every child fades together.
             b1.q_2 columnModifier = l8.q_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), alpha);
@@ -510,7 +523,7 @@ public abstract class AuthScreens {
             // just visually disabled.
             if (polishedGoogleButton) {
                 clickableModifier = androidx.compose.foundation.a_2.e(modifier, googleInteractionSource,
-                        (o.m0_2) composer.k(androidx.compose.foundation.e_2.a), false, null, new u0_2(api, 4), 28);
+                        (o.m0_2) composer.k(androidx.compose.foundation.e_2.a), false, null, new ViewModelAction(api, 4), 28);
             } else {
                 clickableModifier = modifier;
             }
@@ -562,7 +575,7 @@ public abstract class AuthScreens {
                     g9.b1_2.w(labelRowKey, composer, labelRowKey, setCompoundKey);
                 }
                 p0.d_2.V(labelRowMaterialized, setModifier, composer);
-                String submitLabel = currentStrings.b.d0;
+                String submitLabel = currentStrings.welcomeAuth.d0;
                 j2.k0_2 labelStyle = ((s9_2) composer.k(t9_2.a)).m;
                 o2.x_2 semiBold = o2.x_2.l;
                 q8_2.b(submitLabel, null, colors.d, m7.b_2.L(16), semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -641,7 +654,7 @@ public abstract class AuthScreens {
             int googleClickChanged = (dirtyExtra & 0x70) == 32 ? 1 : 0;
             Object rememberedGoogleClick = composer.M();
             if (googleClickChanged != 0 || rememberedGoogleClick == empty) {
-                rememberedGoogleClick = new ka.c_2(11, pendingState);
+                rememberedGoogleClick = new SignUpLambdas(SignUpLambdas.CLICK, pendingState);
                 composer.g0(rememberedGoogleClick);
             }
             kotlin.jvm.functions.Function0 googleClick = (kotlin.jvm.functions.Function0) rememberedGoogleClick;
@@ -684,7 +697,7 @@ public abstract class AuthScreens {
             // compared arguments.
             GoogleLogo(0, composer);
             t.c_2.b(androidx.compose.foundation.layout.d_2.s(modifier, 12), composer);
-            String continueWithGoogle = ((a8.o0_2) currentStrings.g.f).j0;
+            String continueWithGoogle = ((a8.o0_2) currentStrings.misc.f).j0;
             j2.k0_2 googleStyle = ((s9_2) composer.k(typography)).m;
             o2.x_2 medium = o2.x_2.k;
             q8_2.b(continueWithGoogle, null, colors.s, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -695,7 +708,7 @@ public abstract class AuthScreens {
         if (recomposeScope != null) {
             // Restart captures every argument, including strings and onGoogle, which the skip test
             // does not compare.
-            recomposeScope.d = new x1(profile, api, strings, colors, premiumTheme, polishedGoogleButton, alpha, scale,
+            recomposeScope.d = new SignInFormContent(profile, api, strings, colors, premiumTheme, polishedGoogleButton, alpha, scale,
                     googleScale, googleInteractionSource, onGoogle, pendingState, changed);
         }
     }
@@ -704,7 +717,7 @@ public abstract class AuthScreens {
      * Rounded full-width row with a 46-size tinted icon box, then a label over a value.
      * premiumTheme swaps the surface color from colors.m to a fixed color.
      */
-    public static final void InfoRow(o1.f_2 icon, String label, String value, va.g_2 colors, boolean premiumTheme,
+    public static final void InfoRow(o1.f_2 icon, String label, String value, ExtendedColors colors, boolean premiumTheme,
             p0.p_2 composer, int changed) {
         composer.Y(-1173066153);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16)
@@ -809,7 +822,7 @@ public abstract class AuthScreens {
         }
         p0.h1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new m1_2(icon, label, value, colors, premiumTheme, changed, 1);
+            recomposeScope.d = new TitledContentBlock(icon, label, value, colors, premiumTheme, changed, 1);
         }
     }
 
@@ -818,7 +831,7 @@ public abstract class AuthScreens {
      * column and fieldsOffset pushes it down through top padding, so the entrance animation slides
      * the form up as the offset goes to 0.
      */
-    public static final void ProfileDetails(SignUpState profile, SignUpViewModel api, a8.e_2 strings, float fieldsAlpha,
+    public static final void ProfileDetails(AuthState profile, LoginViewModel api, AppStrings strings, float fieldsAlpha,
             float fieldsOffset, p0.p_2 composer, int changed) {
         composer.Y(607513359);
         int dirty;
@@ -839,7 +852,7 @@ public abstract class AuthScreens {
                 && composer.D()) {
             composer.Q();
         } else {
-            a8.e_2 currentStrings = (a8.e_2) composer.k(a8.b0_2.a);
+            AppStrings currentStrings = (AppStrings) composer.k(DefaultStore.LocalAppStrings);
             b1.n_2 modifier = b1.n_2.e;
             // Alpha is applied before the padding, so the offset space also fades with the fields.
             b1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(l8.q_2.o(
@@ -865,15 +878,15 @@ public abstract class AuthScreens {
             }
             p0.d_2.V(columnMaterialized, a2.j_2.c, composer);
             String fullName = profile.s;
-            l8.i1_2 screenStrings = currentStrings.g;
-            a8.t0_2 formStrings = currentStrings.b;
+            TableDisplayState screenStrings = currentStrings.misc;
+            WelcomeAuthStrings formStrings = currentStrings.welcomeAuth;
             String fullNameLabel = ((a8.n0_2) screenStrings.e).h0;
             // Each field shows the error kept in the matching profile field. Passing null shows
             // none.
             String fullNameError = profile.z;
             o1.f_2 personIcon = j0.c_2.n();
             g9.c0_2 nameContentType = g9.c0_2.PersonName;
-            android.support.v4.media.session.b_2.h(fullName, new e0_2(api, 5), fullNameLabel, null, fullNameError,
+            android.support.v4.media.session.b_2.h(fullName, new JoinEventHandler(api, 5), fullNameLabel, null, fullNameError,
                     personIcon, 0, nameContentType, null, 6, null, false, composer, 817889280, 3400);
             float spacing = 14;
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composer);
@@ -882,15 +895,15 @@ public abstract class AuthScreens {
             String emailError = profile.A;
             o1.f_2 emailIcon = j0.f_2.k();
             g9.c0_2 emailContentType = g9.c0_2.Email;
-            android.support.v4.media.session.b_2.h(email, new e0_2(api, 6), emailLabel, null, emailError, emailIcon, 6,
+            android.support.v4.media.session.b_2.h(email, new JoinEventHandler(api, 6), emailLabel, null, emailError, emailIcon, 6,
                     emailContentType, null, 6, null, false, composer, 819462144, 3336);
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composer);
             // Passing 0 makes TermsTextPhone compare all of its arguments itself. The phone field
             // reads u, the country reads v and the error reads B.
-            TermsTextPhone(profile.v, profile.u, profile.B, formStrings.Z, new e0_2(api, 7), new e0_2(api, 8), composer,
+            TermsTextPhone(profile.v, profile.u, profile.B, formStrings.Z, new JoinEventHandler(api, 7), new JoinEventHandler(api, 8), composer,
                     0);
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composer);
-            s1.c_2.O(profile.w, new e0_2(api, 9), formStrings.b0, null, profile.C, 6, null, false, composer, 196608,
+            s1.c_2.O(profile.w, new JoinEventHandler(api, 9), formStrings.b0, null, profile.C, 6, null, false, composer, 196608,
                     200);
             composer.W(271538222);
             // The extra element built from profile.E appears only once w is non-empty, with an 8
@@ -900,15 +913,15 @@ public abstract class AuthScreens {
                 ob.a_2.x(profile.E, null, composer, 0);
             }
             a2.f0_2.v(composer, false, modifier, spacing, composer);
-            // The last field also receives an api-bound action (u0_2 with 3) besides its change
+            // The last field also receives an api-bound action (ViewModelAction with 3) besides its change
             // handler.
-            s1.c_2.O(profile.x, new e0_2(api, 10), formStrings.c0, null, profile.D, 7, new u0_2(api, 3), false, composer,
+            s1.c_2.O(profile.x, new JoinEventHandler(api, 10), formStrings.c0, null, profile.D, 7, new ViewModelAction(api, 3), false, composer,
                     196608, 136);
             composer.q(true);
         }
         p0.h1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new l1_2(profile, api, strings, fieldsAlpha, fieldsOffset, changed, 1);
+            recomposeScope.d = new OnboardingScreenContent(profile, api, strings, fieldsAlpha, fieldsOffset, changed, 1);
         }
     }
 
@@ -916,7 +929,7 @@ public abstract class AuthScreens {
      * Tappable full-width footer with a prompt, then an action label and arrow in colors.a.
      * darkTheme overrides premiumTheme when choosing the background.
      */
-    public static final void AuthFooter(va.g_2 colors, boolean premiumTheme, boolean darkTheme, b8.t_2 onClick,
+    public static final void AuthFooter(ExtendedColors colors, boolean premiumTheme, boolean darkTheme, RouteAction onClick,
             p0.p_2 composer, int changed) {
         composer.Y(1673061904);
         int dirty;
@@ -938,7 +951,7 @@ public abstract class AuthScreens {
         if ((dirty & 0x16db) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            a8.e_2 strings = (a8.e_2) composer.k(a8.b0_2.a);
+            AppStrings strings = (AppStrings) composer.k(DefaultStore.LocalAppStrings);
             // Precedence is darkTheme first, then premiumTheme, then the default color.
             long background = darkTheme ? i1.p0_2.d(3423209994L) : premiumTheme ? va.a_2.k : va.a_2.c;
             composer.W(1686136437);
@@ -958,7 +971,7 @@ public abstract class AuthScreens {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedClick = composer.M();
             if (clickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new ka.c_2(10, onClick);
+                rememberedClick = new SignUpLambdas(SignUpLambdas.CLICK, onClick);
                 composer.g0(rememberedClick);
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -990,7 +1003,7 @@ public abstract class AuthScreens {
             }
             a2.i_2 setModifier = a2.j_2.c;
             p0.d_2.V(rowMaterialized, setModifier, composer);
-            String prompt = ((a8.o0_2) strings.g.f).g0;
+            String prompt = ((a8.o0_2) strings.misc.f).g0;
             p0.e2_2 typography = t9_2.a;
             j2.k0_2 promptStyle = ((s9_2) composer.k(typography)).l;
             q8_2.b(prompt, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle, composer,
@@ -1011,7 +1024,7 @@ public abstract class AuthScreens {
                 g9.b1_2.w(actionRowKey, composer, actionRowKey, setCompoundKey);
             }
             p0.d_2.V(actionRowMaterialized, setModifier, composer);
-            String action = ((a8.o0_2) strings.g.f).h0;
+            String action = ((a8.o0_2) strings.misc.f).h0;
             j2.k0_2 actionStyle = ((s9_2) composer.k(typography)).n;
             q8_2.b(action, null, colors.a, 0L, o2.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle,
                     composer, 196608, 0, 65498);
@@ -1025,7 +1038,7 @@ public abstract class AuthScreens {
         }
         p0.h1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new o1_2(colors, premiumTheme, darkTheme, onClick, changed, 1);
+            recomposeScope.d = new ActionBarContent(colors, premiumTheme, darkTheme, onClick, changed, 1);
         }
     }
 
@@ -1033,7 +1046,7 @@ public abstract class AuthScreens {
      * Logo above a two-line title and a subtitle. The logo uses logoAlpha and logoScale. The title
      * column uses textAlpha and slides by textOffset. The subtitle only fades.
      */
-    public static final void BrandHeader(va.g_2 colors, boolean premiumTheme, float logoAlpha, float logoScale,
+    public static final void BrandHeader(ExtendedColors colors, boolean premiumTheme, float logoAlpha, float logoScale,
             float textAlpha, float textOffset, p0.p_2 composer, int changed) {
         composer.Y(-887516212);
         // premiumTheme's slot (bits 4 to 6) is neither compared nor masked. The skip value covers
@@ -1043,7 +1056,7 @@ public abstract class AuthScreens {
                 | (composer.c(textOffset) ? 131072 : 65536)) & 0x5b68b) == 74882 && composer.D()) {
             composer.Q();
         } else {
-            a8.e_2 strings = (a8.e_2) composer.k(a8.b0_2.a);
+            AppStrings strings = (AppStrings) composer.k(DefaultStore.LocalAppStrings);
             b1.g_2 centerHorizontally = b1.b_2.q;
             t.d_2 top = t.j_2.c;
             t.t_2 columnPolicy = t.s_2.a(top, centerHorizontally, composer, 48);
@@ -1093,7 +1106,7 @@ public abstract class AuthScreens {
                 g9.b1_2.w(titleKey, composer, titleKey, setCompoundKey);
             }
             p0.d_2.V(titleMaterialized, setModifier, composer);
-            l8.i1_2 screenStrings = strings.g;
+            TableDisplayState screenStrings = strings.misc;
             String titleFirstLine = ((a8.o0_2) screenStrings.f).c0;
             // Both title lines use 34 sp with line height 36. The first is in colors.s and the
             // second in colors.a, which gives the two-tone heading.
@@ -1116,16 +1129,16 @@ public abstract class AuthScreens {
         }
         p0.h1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new w1_2(colors, premiumTheme, logoAlpha, logoScale, textAlpha, textOffset, changed);
+            recomposeScope.d = new LogoContent(colors, premiumTheme, logoAlpha, logoScale, textAlpha, textOffset, changed);
         }
     }
 
     /**
-     * Entry screen that wires SignUpViewModel state into the form. It runs a staged entrance
+     * Entry screen that wires LoginViewModel state into the form. It runs a staged entrance
      * animation and chooses a two-pane layout (useWideAuthFlow) or a single scrolling column.
      */
-    public static final void AccountScreen(b8.t_2 onActivated, b8.t_2 onOpenProfile, b8.t_2 onOpenSecurity,
-            kotlin.jvm.functions.Function0 onTerms, kotlin.jvm.functions.Function0 onPrivacy, SignUpViewModel api, p0.p_2 composer, int changed) {
+    public static final void AccountScreen(RouteAction onActivated, RouteAction onOpenProfile, RouteAction onOpenSecurity,
+            kotlin.jvm.functions.Function0 onTerms, kotlin.jvm.functions.Function0 onPrivacy, LoginViewModel api, p0.p_2 composer, int changed) {
         b1.g_2 centerHorizontally = b1.b_2.q;
         composer.Y(-459066800);
         // Five compared callbacks. api's slot (bits 16 to 18) is taken from changed as is, and the
@@ -1141,7 +1154,7 @@ public abstract class AuthScreens {
                 composer.Q();
             }
             composer.r();
-            a8.e_2 strings = (a8.e_2) composer.k(a8.b0_2.a());
+            AppStrings strings = (AppStrings) composer.k(DefaultStore.LocalAppStrings);
             p0.t0_2 googleState = m2.e_2.L(api.b, composer);
             composer.W(411820055);
             Object rememberedHost = composer.M();
@@ -1153,27 +1166,27 @@ public abstract class AuthScreens {
             u7_2 googleAuth = (u7_2) rememberedHost;
             composer.t();
             composer.W(729656883);
-            va.g_2 colors = (va.g_2) composer.k(va.h_2.c);
+            ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsProvider.localExtendedColors);
             composer.q(false);
-            e9.c_2 themeStyle = (e9.c_2) composer.k(e9.f_2.a());
+            ThemeStyle themeStyle = (ThemeStyle) composer.k(AdaptiveColorsHolder.getLocalAdaptiveColors());
             boolean isRestaurantDark;
             // Exactly one of isRestaurantDark or isPremiumLight can be true, or neither. Both
             // default to false for any other theme style.
-            if (themeStyle == e9.c_2.RestaurantDark) {
+            if (themeStyle == ThemeStyle.RestaurantDark) {
                 isRestaurantDark = true;
             } else {
                 isRestaurantDark = false;
             }
             boolean isPremiumLight;
-            if (themeStyle == e9.c_2.PremiumLight) {
+            if (themeStyle == ThemeStyle.PremiumLight) {
                 isPremiumLight = true;
             } else {
                 isPremiumLight = false;
             }
-            boolean useWideAuthFlow = e9.e_2.a(composer).a();
+            boolean useWideAuthFlow = WindowInfoKt.rememberAdaptiveWindowInfo(composer).isMediumOrExpandedWidth();
             // configuredState is the flag that toggleTerms writes and showAuth reads. No submit is
             // possible until it is true.
-            p0.t0_2 configuredState = (p0.t0_2) m5.g_2.R(new Object[0], null, new a8.a0_2(19), composer, 3080, 6);
+            p0.t0_2 configuredState = (p0.t0_2) m5.g_2.R(new Object[0], null, new SignUpLambdas(SignUpLambdas.TERMS_STATE, null), composer, 3080, 6);
             composer.W(411843289);
             Object rememberedExpanded = composer.M();
             if (rememberedExpanded == empty) {
@@ -1206,10 +1219,10 @@ public abstract class AuthScreens {
             }
             p0.t0_2 pendingPlan = (p0.t0_2) rememberedPending;
             composer.t();
-            // A new k1_2 is created on every pass. It bundles the remembered manager, scope
+            // A new GoogleSignInAction is created on every pass. It bundles the remembered manager, scope
             // provider, context, api, strings and pendingPlan that LoginOptions uses for the
             // Google click.
-            k1_2 state = new k1_2(provider, billingManager, context, api, strings, pendingPlan, 1);
+            GoogleSignInAction state = new GoogleSignInAction(provider, billingManager, context, api, strings, pendingPlan, 1);
             // Submitting needs every required field, accepted terms and no request in flight.
             boolean showAuth;
             // showAuth becomes LoginOptions' polishedGoogleButton, so it decides both the submit
@@ -1231,7 +1244,7 @@ public abstract class AuthScreens {
                     | (dirty & 0x1c00) == 2048 | (dirty & 0xe) == 4;
             Object rememberedEffect = composer.M();
             if (effectChanged || rememberedEffect == empty) {
-                b2_2 navigationEffect = new b2_2(onOpenProfile, onPrivacy, onTerms, onActivated, googleState, null);
+                ServiceRequestCoroutine navigationEffect = new ServiceRequestCoroutine(onOpenProfile, onPrivacy, onTerms, onActivated, googleState, null);
                 composer.g0(navigationEffect);
                 rememberedEffect = navigationEffect;
             }
@@ -1239,7 +1252,7 @@ public abstract class AuthScreens {
             composer.t();
             p0.d_2.f(activatedFlag, completedFlag, navigationBlock, composer);
             // This block receives profile.e along with googleState, googleAuth and api.
-            p0.d_2.g(readProfile(googleState).e, new v0_2(googleState, googleAuth, api, null, 2), composer);
+            p0.d_2.g(readProfile(googleState).e, new SignUpLambdas(SignUpLambdas.ERROR_SNACKBAR, googleState, googleAuth, api, 0), composer);
             j0.f_2.c(readProfile(googleState), new b0.c2(api), composer, 0);
             composer.W(411957557);
             Object rememberedStage = composer.M();
@@ -1346,7 +1359,7 @@ public abstract class AuthScreens {
                 boolean colorsChanged = composer.e(primaryInk) | composer.e(sage) | composer.e(terracotta);
                 Object rememberedDraw = composer.M();
                 if (colorsChanged || rememberedDraw == empty) {
-                    rememberedDraw = new b1_2(primaryInk, sage, terracotta, 2);
+                    rememberedDraw = new CanvasIconPainter(primaryInk, sage, terracotta, 2);
                     composer.g0(rememberedDraw);
                 }
                 kotlin.jvm.functions.Function1 drawBackground = (kotlin.jvm.functions.Function1) rememberedDraw;
@@ -1468,7 +1481,7 @@ public abstract class AuthScreens {
                         ((Number) entranceFormAlpha.getValue()).floatValue(), composer, 3072);
                 float mediumSpacing = 24;
                 t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
-                SignUpState profile = readProfile(googleState);
+                AuthState profile = readProfile(googleState);
                 float actionsAlpha = ((Number) entranceActionsAlpha.getValue()).floatValue();
                 float actionsScale = ((Number) entranceActionsScale.getValue()).floatValue();
                 float pressScale = ((Number) googleScale.getValue()).floatValue();
@@ -1542,11 +1555,11 @@ public abstract class AuthScreens {
                 p0.d_2.V(rightPaneMaterialized, a2.j_2.d(), composer);
                 t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, topSpacing), composer);
                 o1.f_2 firstIcon = j0.g_2.D();
-                a8.t0_2 formStrings = strings.b;
-                a8.t0_2 infoStrings = strings.b;
+                WelcomeAuthStrings formStrings = strings.welcomeAuth;
+                WelcomeAuthStrings infoStrings = strings.welcomeAuth;
                 // InfoRow's premiumTheme receives isRestaurantDark, so the fixed surface color
                 // appears only in the dark theme.
-                InfoRow(firstIcon, formStrings.K0, ((a8.o0_2) strings.g.f).F, colors, isRestaurantDark, composer, 0);
+                InfoRow(firstIcon, formStrings.K0, ((a8.o0_2) strings.misc.f).F, colors, isRestaurantDark, composer, 0);
                 t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
                 InfoRow(j0.e_2.o(), infoStrings.L0, infoStrings.M0, colors, isRestaurantDark, composer, 0);
                 t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
@@ -1636,7 +1649,7 @@ public abstract class AuthScreens {
                 TermsAndPrivacy(colors, termsAccepted, toggleTerms, openTerms,
                         ((Number) entranceFormAlpha.getValue()).floatValue(), composer, 3072);
                 t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, sectionSpacing), composer);
-                SignUpState profile = readProfile(googleState);
+                AuthState profile = readProfile(googleState);
                 float actionsAlpha = ((Number) entranceActionsAlpha.getValue()).floatValue();
                 float actionsScale = ((Number) entranceActionsScale.getValue()).floatValue();
                 float pressScale = ((Number) googleScale.getValue()).floatValue();
@@ -1677,9 +1690,9 @@ public abstract class AuthScreens {
                 }
                 p0.d_2.V(infoMaterialized, a2.j_2.d(), composer);
                 o1.f_2 firstIcon = j0.g_2.D();
-                a8.t0_2 formStrings = strings.b;
-                a8.t0_2 infoStrings = strings.b;
-                InfoRow(firstIcon, formStrings.K0, ((a8.o0_2) strings.g.f).F, colors, isRestaurantDark, composer, 0);
+                WelcomeAuthStrings formStrings = strings.welcomeAuth;
+                WelcomeAuthStrings infoStrings = strings.welcomeAuth;
+                InfoRow(firstIcon, formStrings.K0, ((a8.o0_2) strings.misc.f).F, colors, isRestaurantDark, composer, 0);
                 float infoSpacing = 12;
                 t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, infoSpacing), composer);
                 InfoRow(j0.e_2.o(), infoStrings.L0, infoStrings.M0, colors, isRestaurantDark, composer, 0);
@@ -1737,9 +1750,9 @@ public abstract class AuthScreens {
                 }
                 kotlin.jvm.functions.Function0 dismissMessage = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.t();
-                vc.d_2.a(dismissMessage, x0.f_2.b(904527907, true, new q1_2(colors, 1), composer),
-                        x0.f_2.b(2130193700, true, new r1_2(colors, pendingMessage, 1), composer),
-                        x0.f_2.b(-939107803, true, new t1_2(pendingPlan, colors, 1), composer), null, null, 0L, null,
+                vc.d_2.a(dismissMessage, x0.f_2.b(904527907, true, new GoogleLabelContent(colors, 1), composer),
+                        x0.f_2.b(2130193700, true, new CodeTextContent(colors, pendingMessage, 1), composer),
+                        x0.f_2.b(-939107803, true, new ButtonRowContent(pendingPlan, colors, 1), composer), null, null, 0L, null,
                         false, composer, 3510, 496);
             }
             composer.t();
@@ -1762,7 +1775,7 @@ public abstract class AuthScreens {
         }
         p0.h1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.f(new ha.a0_2(onActivated, onOpenProfile, onOpenSecurity, onTerms, onPrivacy, api, changed));
+            recomposeScope.f(new app.order.ui.SwitchableLambda(onActivated, onOpenProfile, onOpenSecurity, onTerms, onPrivacy, api, changed));
         }
     }
 
@@ -1775,23 +1788,23 @@ public abstract class AuthScreens {
     }
 
     /**
-     * Throws ClassCastException if the state ever holds a value that is not a SignUpState.
+     * Throws ClassCastException if the state ever holds a value that is not a AuthState.
      */
-    public static final SignUpState readProfile(p0.t0_2 profileState) {
-        return (SignUpState) profileState.getValue();
+    public static final AuthState readProfile(p0.t0_2 profileState) {
+        return (AuthState) profileState.getValue();
     }
 
     /**
      * Centered block with an 80-size badge, whose radial glow fades from colors.a at 22% to
      * transparent, a 48-size icon, then a heading and body text.
      */
-    public static final void TermsText(va.g_2 colors, p0.p_2 composer, int changed) {
+    public static final void TermsText(ExtendedColors colors, p0.p_2 composer, int changed) {
         composer.Y(-1957461954);
         // A single compared slot. Skip needs bit 1 set and bits 0 and 3 clear, giving 2.
         if (((changed | (composer.f(colors) ? 4 : 2)) & 0xb) == 2 && composer.D()) {
             composer.Q();
         } else {
-            a8.e_2 strings = (a8.e_2) composer.k(a8.b0_2.a);
+            AppStrings strings = (AppStrings) composer.k(DefaultStore.LocalAppStrings);
             // This uses b1.b_2.r, unlike the b1.b_2.q used by the other columns in this file.
             b1.g_2 centerHorizontally = b1.b_2.r;
             b1.n_2 modifier = b1.n_2.e;
@@ -1850,14 +1863,14 @@ public abstract class AuthScreens {
             j4_2.b(badgeIcon, null, androidx.compose.foundation.layout.d_2.o(modifier, 48), tint, composer, 432, 0);
             composer.q(true);
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 10), composer);
-            String heading = ((a8.o0_2) strings.g.f).b0;
+            String heading = ((a8.o0_2) strings.misc.f).b0;
             p0.e2_2 typography = t9_2.a;
             j2.k0_2 headingStyle = ((s9_2) composer.k(typography)).k;
             o2.x_2 semiBold = o2.x_2.l;
             q8_2.b(heading, null, colors.a, 0L, semiBold, null, 0L, null, new v2.i_2(3), 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 196608, 0, 64986);
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 4), composer);
-            String body = ((a8.o0_2) strings.g.f).a0;
+            String body = ((a8.o0_2) strings.misc.f).a0;
             j2.k0_2 bodyStyle = ((s9_2) composer.k(typography)).l;
             q8_2.b(body, null, colors.t, 0L, null, null, 0L, null, new v2.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65018);
@@ -1865,7 +1878,7 @@ public abstract class AuthScreens {
         }
         p0.h1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new y1_2(colors, changed, 0);
+            recomposeScope.d = new FooterContent(colors, changed, 0);
         }
     }
 
@@ -1873,7 +1886,7 @@ public abstract class AuthScreens {
      * Row with a checkbox and a consent sentence. Toggling goes through onAcceptedChange, and the
      * tap handler on the text receives onOpenPrivacy.
      */
-    public static final void TermsAndPrivacy(va.g_2 colors, boolean accepted, kotlin.jvm.functions.Function0 onAcceptedChange,
+    public static final void TermsAndPrivacy(ExtendedColors colors, boolean accepted, kotlin.jvm.functions.Function0 onAcceptedChange,
             kotlin.jvm.functions.Function0 onOpenPrivacy, float alpha, p0.p_2 composer, int changed) {
         composer.Y(374496716);
         // onOpenPrivacy's slot (bits 10 to 12) is not compared. Callers pass 3072, which puts 3
@@ -1884,7 +1897,7 @@ public abstract class AuthScreens {
         if ((0xb6db & dirty) == 9362 && composer.D()) {
             composer.Q();
         } else {
-            a8.e_2 strings = (a8.e_2) composer.k(a8.b0_2.a);
+            AppStrings strings = (AppStrings) composer.k(DefaultStore.LocalAppStrings);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Builds the consent sentence with tappable "TOS" and "PP" annotations.
             j2.c_2 builder = new j2.c_2();
@@ -1892,8 +1905,8 @@ public abstract class AuthScreens {
             // in medium weight.
             builder.g(new j2.c0_2(colors.t, m7.b_2.L(12), null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65532));
-            a8.t0_2 formStrings = strings.b;
-            l8.i1_2 screenStrings = strings.g;
+            WelcomeAuthStrings formStrings = strings.welcomeAuth;
+            TableDisplayState screenStrings = strings.misc;
             builder.c(formStrings.P0);
             builder.d();
             // Tag and value are both "TOS" (and "PP" below). The tap handler receives
@@ -1909,7 +1922,7 @@ public abstract class AuthScreens {
             builder.d();
             builder.g(new j2.c0_2(colors.t, m7.b_2.L(12), null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65532));
-            builder.c(strings.b.Q0);
+            builder.c(strings.welcomeAuth.Q0);
             builder.d();
             builder.f("PP", "PP");
             long privacyColor = colors.a;
@@ -1966,12 +1979,23 @@ public abstract class AuthScreens {
             // Weight 1 with fill lets the sentence take all width after the checkbox and wrap
             // within it.
             b0.i1_2.c(annotatedText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
-                    textStyle, false, 0, 0, null, new b8.e_2(annotatedText, context, onOpenPrivacy, 7), composer, 0);
+                    textStyle, false, 0, 0, null, new NavHostLambda(annotatedText, context, onOpenPrivacy, 7), composer, 0);
             composer.q(true);
         }
         p0.h1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new z1_2(colors, accepted, onAcceptedChange, onOpenPrivacy, alpha, changed);
+            recomposeScope.d = new ToggleItemLambda(colors, accepted, onAcceptedChange, onOpenPrivacy, alpha, changed);
         }
+    }
+
+    /** CountryCodeButton under the name its restart lambda (DialogLambda kind 18) calls it by. */
+    public static final void ProviderButton(CountryInfo country, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+        CountryCodeButton(country, onClick, composer, changed);
+    }
+
+    /** TermsTextPhone under the name its restart lambda (SwitchableLambda kind 5) calls it by. */
+    public static final void ContactInfoRow(String countryCode, String phone, String phoneError, String phoneLabel,
+            JoinEventHandler onPhoneChange, JoinEventHandler onCountryChange, p0.p_2 composer, int changed) {
+        TermsTextPhone(countryCode, phone, phoneError, phoneLabel, onPhoneChange, onCountryChange, composer, changed);
     }
 }

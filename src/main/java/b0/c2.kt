@@ -1,6 +1,10 @@
 package b0
 
 import app.admin.AdminViewModel
+import app.admin.copy
+import app.summary.SuperAdminState
+import app.summary.ThemeViewModel
+import app.summary.copy
 import app.ui3.UiEvent as AnalyticsEvent
 import app.ui3.*
 import app.ui3.SalesDashboardViewModel
@@ -28,7 +32,6 @@ import app.floorplan2.PlanItemUpdater as ItemEdit
 import app.floorplan2.PlanPositionUpdater as MoveItemReducer
 import app.ui.floor.SyncPlanTask
 import app.ui.floor.ZoneSelectionReducer
-import app.sync.j3_2
 import app.customermenu.CustomerMenuEvent as CheckoutEvent
 import app.customermenu.CustomerSessionViewModel as CheckoutViewModel
 import com.zalbevik.ai.domain.model.Company
@@ -99,10 +102,12 @@ import app.order.ui.OrdersState
 
 import app.order.ui.OrdersViewModel
 import owner.OwnerAccessViewModel
-import owner.OwnerLoginViewModel
+import owner.OwnerAccessViewModel as OwnerLoginViewModel
+import owner.OwnerAccessState
 import platform.model.PlatformOwner
 import rotation.RotateReducer
-import settings.SettingsViewModel
+import app.ui.widgets.changeWallThickness
+import app.billing.setup.RestaurantSettingsViewModel as SettingsViewModel
 import app.coroutine2.*
 import com.zalbevik.ai.domain.model.StaffMember
 import app.coroutine2.StateReducer as StaffReducer
@@ -116,7 +121,7 @@ import app.floorplan.NavAction
 import app.floorplan.TablesManagementEventReducer
 import app.floorplan.TablesManagementStateUpdater
 import tasks.RotateEdit
-import tasks.SaveAmountTask
+import app.billing.setup.ExtraDevicesUpdate as SaveAmountTask
 import app.floorplan.SetViewMode
 import java.time.ZoneId
 import java.util.Locale
@@ -689,6 +694,7 @@ open class c2(
                 if (decorId != null) {
                     viewModel.updatePlan(state, RotateEdit(decorId, 5))
                 } else {
+                    state.selectedWallId?.let { viewModel.updatePlan(state, changeWallThickness(it, 5)) }
                     viewModel.setState(RotateReducer(5, 1))
                 }
             }
@@ -697,6 +703,7 @@ open class c2(
                 if (decorId != null) {
                     viewModel.updatePlan(state, RotateEdit(decorId, -5))
                 } else {
+                    state.selectedWallId?.let { viewModel.updatePlan(state, changeWallThickness(it, -5)) }
                     viewModel.setState(RotateReducer(-5, 1))
                 }
             }
@@ -939,6 +946,8 @@ open class c2(
                     is EditCategoryRequested -> viewModel.setState(MenuStateUpdateListener(type, 7))
                     is RequestLoadMenu, is RequestReloadMenu -> viewModel.viewModelScope.launch(block = CoroutineStep(19, null, viewModel))
                     DismissSnackbar.INSTANCE -> viewModel.setState(DialogReducer(28))
+                    DismissCategorySheet.INSTANCE -> viewModel.setState(DialogReducer(26))
+                    DismissItemSheet.INSTANCE -> viewModel.setState(DialogReducer(27))
                     is SaveItem -> {
                         viewModel.viewModelScope.launch(block = MenuSaveTask(type.item, viewModel, null, 21))
                     }
@@ -993,47 +1002,46 @@ open class c2(
             }
             7 -> {
                 val tag = o1 as PlatformOwner
-                val focus = f as BaseUiState
-                // Choosing an owner resets the cluster and service fields.
-                focus.uiState.update { it.copy(selectedOwner = tag, ownerCluster = "", ownerService = "") }
+                val focus = f as ThemeViewModel
+                // Asking to delete an owner opens the confirm dialog with empty inputs.
+                focus.stateFlow.update { (it as SuperAdminState).copy(pendingDelete = tag, confirmInput = "", secondPasswordInput = "") }
                 Unit
             }
             8 -> {
                 val value = o1 as String
-                val focus = f as BaseUiState
-                focus.uiState.update { it.copy(ownerCluster = value) }
+                val focus = f as ThemeViewModel
+                focus.stateFlow.update { (it as SuperAdminState).copy(confirmInput = value) }
                 Unit
             }
             9 -> {
                 val value = o1 as String
-                val focus = f as BaseUiState
-                focus.uiState.update { it.copy(ownerService = value) }
+                val focus = f as ThemeViewModel
+                focus.stateFlow.update { (it as SuperAdminState).copy(secondPasswordInput = value) }
                 Unit
             }
             10 -> {
                 val value = o1 as String
-                val focus = f as BaseUiState
-                focus.uiState.update { it.copy(notes = value) }
+                val focus = f as ThemeViewModel
+                focus.stateFlow.update { (it as SuperAdminState).copy(newSecondPassword = value) }
                 Unit
             }
             11 -> {
                 val value = o1 as String
-                val focus = f as BaseUiState
-                focus.uiState.update { it.copy(searchQuery = value) }
+                val focus = f as ThemeViewModel
+                focus.stateFlow.update { (it as SuperAdminState).copy(newSecondPasswordRepeat = value) }
                 Unit
             }
             12 -> {
                 val value = o1 as String
-                val viewModel = f as OwnerAccessViewModel
-                viewModel.state.update { it.copy(email = value, emailError = null) }
+                val viewModel = f as owner.LoginController
+                viewModel.onEmailChange(value)
                 Unit
             }
             13 -> {
                 val mail = o1 as String
-                val viewModel = f as OwnerAccessViewModel
-                // The code is cut to its first 6 characters, and any earlier code error is
-                // cleared.
-                viewModel.state.update { it.copy(codeError = null, code = mail.take(6)) }
+                val viewModel = f as owner.LoginController
+                // The code keeps its digits, at most 6 (LoginController.onCodeChange).
+                viewModel.onCodeChange(mail)
                 Unit
             }
             14 -> {
@@ -1049,7 +1057,7 @@ open class c2(
                         x1.reloadDashboard()
                     }
                     CallWaiterRequested.INSTANCE -> {
-                        x1.viewModelScope.launch(block = RefreshTask(x1, null))
+                        x1.viewModelScope.launch(block = RefreshTask(x1, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                     }
                     DishComposables.INSTANCE -> {
                         val stateFlow = x1.state
@@ -1090,46 +1098,46 @@ open class c2(
             17 -> {
                 val role = o1 as UserRole
                 val view = f as AdminViewModel
-                val selectedUser = view.state.value.selectedUser
+                val selectedUser = view.uiState.value.selectedUser
                 // A role change is ignored when no user is selected.
                 if (selectedUser != null) {
-                    view.viewModelScope.launch(block = j3_2(view, selectedUser, role, null))
+                    view.viewModelScope.launch(block = app.admin.RoleChange(view, selectedUser, role, null))
                 }
                 Unit
             }
             18 -> {
                 val index = (o1 as Number).toInt()
-                (f as AdminViewModel).state.update { it.copy(selectedTab = index) }
+                (f as AdminViewModel).uiState.update { it.copy(selectedTab = index) }
                 Unit
             }
             19 -> {
                 val company = o1 as Company
                 val view = f as AdminViewModel
-                view.viewModelScope.launch(block = RefreshTask(view, company, null, 6))
+                view.viewModelScope.launch(block = RefreshTask(view, company, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 Unit
             }
             20 -> {
                 val query = o1 as String
-                (f as AdminViewModel).onQueryChange(query)
+                (f as AdminViewModel).setSearchQuery(query)
                 Unit
             }
             21 -> {
                 val value = o1 as String
                 val viewModel = f as OwnerLoginViewModel
-                viewModel.state.update { it.copy(companyCode = value, error = null) }
+                viewModel.accessState.value = OwnerAccessState.copy(viewModel.accessState.value as OwnerAccessState, value, false, null, false, false, false, 0x3A)
                 Unit
             }
             22 -> {
                 var amount = (o1 as Number).toInt()
                 val viewModel = f as SettingsViewModel
-                if (viewModel.companyId.isNotEmpty()) {
-                    // With no company id nothing changes, not even the local value. Negative
+                if (viewModel.pendingName.isNotEmpty()) {
+                    // With no restaurant id nothing changes, not even the local value. Negative
                     // amounts are stored and saved as 0.
                     if (amount < 0) {
                         amount = 0
                     }
-                    viewModel.amount.value = amount
-                    viewModel.viewModelScope.launch(block = SaveAmountTask(viewModel, amount, null, 1))
+                    viewModel.countFlow.value = amount
+                    viewModel.viewModelScope.launch(block = SaveAmountTask(viewModel, amount, null))
                 }
                 Unit
             }

@@ -145,7 +145,7 @@ public abstract class CommonHelpers {
         // A single non-letter symbol is prefixed directly, as in "€1,234.50". Letter codes and
         // multi-character symbols get a space, as in "EUR 1,234.50".
         if (validCode.length() != 1 || Character.isLetter(validCode.charAt(0))) {
-            return ComposeHelper.concatWith(validCode, " ", formatted);
+            return validCode + " " + formatted;
         } else {
             return validCode.concat(formatted);
         }
@@ -347,7 +347,7 @@ public abstract class CommonHelpers {
         if ((defaults & 2) != 0) glow = false;
         if ((defaults & 4) != 0) pulse = false;
 
-        float borderWidth = BaseColors.borderWidth;
+        float borderWidth = 1.0F; // 1.dp
         boolean showGlow = (defaults & 16) != 0 ? false : enabled;
 
         a0.d_2 shape = a0.e_2.b(cornerRadius);
@@ -1298,7 +1298,7 @@ public abstract class CommonHelpers {
 
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DashboardContentLambda(title, scale, changed, 7);
+            scope.d = new TextRestart(title, scale, changed, 0);
         }
     }
 
@@ -1365,7 +1365,7 @@ public abstract class CommonHelpers {
 
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DashboardContentLambda(title, scale, changed, 8);
+            scope.d = new TextRestart(title, scale, changed, 1);
         }
     }
 
@@ -1552,5 +1552,15 @@ public abstract class CommonHelpers {
 
         stringBuilder.append((CharSequence) "");
         return stringBuilder.toString();
+    }
+
+    /** TitleHeader (restart lambda app.order.ui.TitledTextContent): drawn with the stand-in's plain nodes. */
+    public static final void TitleHeader(float scale, int changed, String text, p0.p_2 composer) {
+        standin.Ui.text(composer, text, null);
+    }
+
+    /** TitleCaption (restart lambda app.order.ui.TitledTextContent): drawn with the stand-in's plain nodes. */
+    public static final void TitleCaption(float scale, int changed, String text, p0.p_2 composer) {
+        standin.Ui.text(composer, text, null);
     }
 }

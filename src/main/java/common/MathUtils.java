@@ -20,6 +20,11 @@ public class MathUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** The value limited to [min, max]. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     // value.sp under the other names R8 gave the same outline (TextUnit in sp).
     public static long toSp(int value) {
         return sp(value);

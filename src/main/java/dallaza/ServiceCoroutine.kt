@@ -296,13 +296,13 @@ class ServiceCoroutine(
             // header value records whether any current user exists.
             11 -> {
                 val viewModel = captured as ProfileViewModel
-                val user = viewModel.sessionRepository.getCurrentUser() as User?
+                val user = viewModel.sessionManager.getCurrentUser() as User?
                 var entity: UserEntity? = null
                 val userId = user?.id
                 if (userId != null && !userId.isBlank()) {
-                    entity = viewModel.userDao.getUser(userId) as UserEntity?
+                    entity = (viewModel.userDao as app.data.UserQueries).findById(userId)
                 }
-                val header = viewModel.header
+                val header = viewModel.selectedState
                 var restaurantName = entity?.restaurantName?.takeUnless { it.isBlank() }
                 if (restaurantName == null) {
                     restaurantName = user?.restaurantName?.takeUnless { it.isBlank() } ?: ""

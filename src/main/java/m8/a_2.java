@@ -14,4 +14,25 @@ public final class a_2 {
     public static String e(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A new MutableInteractionSource remembered in the composer's current slot. */
+    public static s.l_2 l(p0.p_2 composer) {
+        s.l_2 source = new s.l_2();
+        composer.g0(source);
+        return source;
+    }
+
+    /** Ends three open groups/nodes in turn (the arguments are each end's isNode flag). */
+    public static void x(p0.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    /** Checks a restart lambda's arguments: the changed flags (unboxed) and two parameters by name. */
+    public static void t(Integer changed, Object first, String firstName, Object second, String secondName) {
+        changed.getClass();
+        mb.Intrinsics.f(first, firstName);
+        mb.Intrinsics.f(second, secondName);
+    }
 }

@@ -23,6 +23,13 @@ public final class OwnerAccessState {
     this("", false, null, false, false, false);
   }
 
+  /** copy under its Kotlin default-arguments name, as the owner entry's actions call it. */
+  public static OwnerAccessState copy$default(
+      OwnerAccessState state, String codeInput, boolean showPassword, String error, boolean isLoading,
+      boolean navigateToVerification, boolean navigateToOwnerMode, int mask) {
+    return copy(state, codeInput, showPassword, error, isLoading, navigateToVerification, navigateToOwnerMode, mask);
+  }
+
   /** Copies the state; each set bit in {@code mask} keeps the original value of that field. */
   public static OwnerAccessState copy(
       OwnerAccessState state,

@@ -8,7 +8,7 @@ import androidx.lifecycle.p0_2;
 
 import mb.Intrinsics;
 
-import s1.PromotionScreens;
+import screens.PromotionScreens;
 
 import wb.z_2;
 

@@ -61,7 +61,7 @@ public final class OwnerButtonLabel implements Function3 {
           // The inner group wraps only the colors lookup and is closed before the indicator is
           // emitted, so groups stay balanced.
           $composer.startReplaceableGroup(729656883);
-          ExtendedColors colors = (ExtendedColors) $composer.consume(ExtendedColorsDefaults.localColors);
+          ExtendedColors colors = (ExtendedColors) $composer.consume(ExtendedColorsDefaults.extendedColorsProvider);
           $composer.endReplaceableGroup(false);
           Divider.show(indicatorModifier, colors.onAmber, 2, 0L, 0, $composer, 390, 24);
           $composer.endReplaceableGroup(false);
@@ -89,7 +89,7 @@ public final class OwnerButtonLabel implements Function3 {
           $composer.startReplaceableGroup(1870643344);
           Modifier indicatorModifier = d_2.o(ModifierCompanion.INSTANCE, 22);
           $composer.startReplaceableGroup(729656883);
-          ExtendedColors colors = (ExtendedColors) $composer.consume(ExtendedColorsDefaults.localColors);
+          ExtendedColors colors = (ExtendedColors) $composer.consume(ExtendedColorsDefaults.extendedColorsProvider);
           $composer.endReplaceableGroup(false);
           Divider.show(indicatorModifier, colors.onAmber, 2, 0L, 0, $composer, 390, 24);
           $composer.endReplaceableGroup(false);

@@ -4,7 +4,7 @@ import app.strings.AppStrings;
 
 import app.navigation.NavAction;
 
-import app.license.ScreenContent2;
+import app.ui.widgets.ScreenContent2;
 
 import com.zalbevik.ai.domain.model.OwnerSession;
 
@@ -69,12 +69,12 @@ public final class OwnerModeList implements Function1 {
     OwnerSession session = ((OwnerModeState) state.getValue()).session;
     if (session != null) {
       // The captured session is non-null here, so the session item always has a value to show.
-      ScreenContent sessionContent = new ScreenContent(1, session);
+      MultiContentLambda sessionContent = new MultiContentLambda(1, session);
       LazyColumnScope.item($this$LazyColumn, new TitleCallback(-612974312, sessionContent, true));
     }
     ScreenContent2 flowContent = new ScreenContent2(strings, this.ordersFlow, this.requestsFlow, this.tablesFlow, this.sessionFlow, 2);
     LazyColumnScope.item($this$LazyColumn, new TitleCallback(-1660812974, flowContent, true));
-    MultiContentLambda actionContent = new MultiContentLambda(this.viewModel, 4, strings);
+    ScreenContent actionContent = new ScreenContent(this.viewModel, 4, strings);
     LazyColumnScope.item($this$LazyColumn, new TitleCallback(-1527226063, actionContent, true));
     return Unit.INSTANCE;
   }

@@ -11,7 +11,7 @@ import zb.i0;
 import zb.n0_2;
 import zb.z0_2;
 
-public final class OwnerModeViewModel extends ViewModel {
+public final class OwnerModeViewModel extends androidx.lifecycle.u0_2 {
   public final RepositoryHolder ownerRepository;
   public final RepositoryHolder languageRepository;
   public final z0_2 modeState;

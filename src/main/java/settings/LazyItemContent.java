@@ -4,7 +4,7 @@ import app.dispatch.o_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import app.strings.AppStrings;
 import app.strings.LocaleRegistry;
 import app.ui.widgets.ComposeHelper;
@@ -67,7 +67,7 @@ public final class LazyItemContent
         scaleComposer.Q();
         break;
       }
-      String scaleTitle = ((AppStrings)restaurantInfo.value).displayTitle;
+      String scaleTitle = ((app.strings.ScreenStrings)restaurantInfo.value).displayTitle;
       PaymentMapper.renderSectionHeader(spacing, 0, scaleTitle, scaleComposer);
       float space = spacing;
       n_2 companion = n_2.e;
@@ -98,7 +98,7 @@ public final class LazyItemContent
         ComposeHelper.setCompoundKeyHash(keyHash, scaleComposer, keyHash, setKey);
       }
       p0.d_2.V(materialized, a2.j_2.c, scaleComposer);
-      String smallLabel = ((AppStrings)restaurantInfo.value).smallLabel;
+      String smallLabel = ((app.strings.ScreenStrings)restaurantInfo.value).smallLabel;
       // Each option gets the current fontScale so it can compare it with its own value. 0.9, 1.0
       // and 1.15 must stay equal to what ActionInvoker kinds 2, 3 and 4 send, or no option appears
       // selected.
@@ -108,12 +108,12 @@ public final class LazyItemContent
       q_2 smallModifier = row.a(companion, 1.0F, true);
       ActionInvoker smallAction = new ActionInvoker(viewModel, 2);
       PaymentMapper.renderSettingsSection(smallLabel, 0.9F, smallCurrent, space, smallModifier, smallAction, scaleComposer, 48);
-      String mediumLabel = ((AppStrings)restaurantInfo.value).mediumLabel;
+      String mediumLabel = ((app.strings.ScreenStrings)restaurantInfo.value).mediumLabel;
       float mediumCurrent = ((CustomerSettingsState)uiState.getValue()).fontScale;
       q_2 mediumModifier = row.a(companion, 1.0F, true);
       ActionInvoker mediumAction = new ActionInvoker(viewModel, 3);
       PaymentMapper.renderSettingsSection(mediumLabel, 1.0F, mediumCurrent, space, mediumModifier, mediumAction, scaleComposer, 48);
-      String largeLabel = ((AppStrings)restaurantInfo.value).largeLabel;
+      String largeLabel = ((app.strings.ScreenStrings)restaurantInfo.value).largeLabel;
       float largeCurrent = ((CustomerSettingsState)uiState.getValue()).fontScale;
       q_2 largeModifier = row.a(companion, 1.0F, true);
       ActionInvoker largeAction = new ActionInvoker(viewModel, 4);
@@ -130,13 +130,13 @@ public final class LazyItemContent
         languageComposer.Q();
         break;
       }
-      String languageTitle = ((AppStrings)restaurantInfo.value).languageTitle;
+      String languageTitle = ((app.strings.ScreenStrings)restaurantInfo.value).languageTitle;
       PaymentMapper.renderSectionHeader(spacing, 0, languageTitle, languageComposer);
       o1.f_2 languageIcon = j0.c_2.k();
       // The stored language code is turned into a display name through LocaleRegistry on every
       // recomposition.
       String languageName = LocaleRegistry.findLocale(((CustomerSettingsState)uiState.getValue()).language).displayName;
-      String languageDescription = ((AppStrings)restaurantInfo.value).languageDescription;
+      String languageDescription = ((app.strings.ScreenStrings)restaurantInfo.value).languageDescription;
       CustomerSettingsViewModel model = viewModel;
       // Kind 1 sends goNext, so tapping the card moves to the next screen instead of changing the
       // language itself.

@@ -20,3 +20,12 @@ fun GridSizeSettingsComposable(state: FloorPlanEditorState, scale: Float, onActi
 fun IconActionComposable(icon: o1.f_2, label: String, scale: Float, onClick: () -> Unit) {
     ComposeWidgets.LabeledActionButton(icon, label, scale, onClick, p0.p_2.current(), 0)
 }
+
+/** The editor's scaled text field (ReplacementHolder.showTextField) under the name the table panel calls. */
+object TextInputs {
+    @JvmStatic
+    fun scaledTextField(scale: Float, changed: Int, value: String, onValueChange: Function1<*, *>, composer: p0.p_2) {
+        @Suppress("UNCHECKED_CAST")
+        app.settings3.ReplacementHolder.showTextField(scale, changed, value, onValueChange as (Any?) -> Any?, composer)
+    }
+}

@@ -127,7 +127,7 @@ public final class AccountCardContent implements Function2 {
             composer.q(true);
             AccountStrings accountStrings = this.item;
             String str2 = accountStrings.dialogTitle;
-            o2.q_2 q_2Var = FontWeights.headingFamily;
+            o2.q_2 q_2Var = FontWeights.fontWeights;
             long L = m7.b_2.L(23);
             o2.x_2 titleWeight = o2.x_2.k;
             q8_2.b(str2, null, ColorTokens.textPrimary, L, titleWeight, q_2Var, 0L, null, new v2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);

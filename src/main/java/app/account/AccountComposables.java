@@ -7,7 +7,7 @@ import app.reservation.ClickAction;
 import app.strings.AccountStrings;
 import app.tablet.orders.DialogLambda;
 import app.ui.widgets.ComposeHelper;
-import dish.photos.AccountDeletionStatus;
+import app.dish.photos.DeleteResult;
 
 import i1.p0_2;
 
@@ -36,7 +36,7 @@ public abstract class AccountComposables {
     }
 
     // Dialog whose action button is enabled once the typed text matches the confirmation text.
-    public static final void ItemMenu(AccountStrings accountStrings, boolean z10, AccountDeletionStatus status, ClickAction onClick, PrinterActionLambda onConfirm, p0.p_2 composer, int i) {
+    public static final void ItemMenu(AccountStrings accountStrings, boolean z10, DeleteResult status, ClickAction onClick, PrinterActionLambda onConfirm, p0.p_2 composer, int i) {
         composer.Y(1846293965);
         // Each parameter has a 3-bit slot in the flags. 4 shifted into a slot means the argument
         // differs from last time, and 2 shifted into it means it is the same.

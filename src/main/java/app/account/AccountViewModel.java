@@ -75,13 +75,13 @@ public final class AccountViewModel extends u0_2 {
         z0_2 c12 = n0_2.c(null);
         this.selectedState = c12;
         this.selectedFlow = new i0(c12);
-        FlowOperatorAdapter flowOperatorAdapter = languageManager.writer;
-        s4.a_2 a11 = p0_2.k(this);
+        kotlinx.coroutines.flow.Flow flowOperatorAdapter = languageManager.languageFlow;
+        kotlinx.coroutines.CoroutineScope a11 = p0_2.k(this);
         SharingStarted a12 = r0_2.a;
         String langCode = "en";
         // Hot in the view-model scope. It reads "en" until the language writer emits.
         this.languageFlow = n0_2.p(flowOperatorAdapter, a11, a12, langCode);
-        this.themeFlow = n0_2.p(languageManager.reader, p0_2.k(this), a12, kotlin.collections.EmptyList.INSTANCE);
+        this.themeFlow = n0_2.p(languageManager.languagesFlow, p0_2.k(this), a12, kotlin.collections.EmptyList.INSTANCE);
         z0_2 c13 = n0_2.c(null);
         this.pendingState = c13;
         this.pendingFlow = new i0(c13);

@@ -1,6 +1,6 @@
 package app.account;
 
-import dish.photos.AccountDeletionStatus;
+import app.dish.photos.DeleteResult;
 
 // Maps status ordinals to the indexes used by the message switch.
 public abstract class DeletionStatusMapping {
@@ -9,18 +9,15 @@ public abstract class DeletionStatusMapping {
     static {
         // Slots that are never assigned stay 0. ItemMenu maps 0 to no message, the same as a null
         // status.
-        int[] is = new int[AccountDeletionStatus.values().length];
+        int[] is = new int[DeleteResult.values().length];
         try {
-            AccountDeletionStatus status = AccountDeletionStatus.DELETED;
-            is[1] = 1;
+            is[DeleteResult.FAILED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            AccountDeletionStatus status = AccountDeletionStatus.DELETED;
-            is[2] = 2;
+            is[DeleteResult.NO_CONNECTION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            AccountDeletionStatus status = AccountDeletionStatus.DELETED;
-            is[3] = 3;
+            is[DeleteResult.PLATFORM_STAFF.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         WhenMappings = is;
     }

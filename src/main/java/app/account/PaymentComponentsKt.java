@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.w0_2;
 
-import app.screens.ScreenRecomposeLambda;
 
 import com.zalbevik.ai.domain.model.PaymentMethod;
 
@@ -25,9 +24,9 @@ import l0.j4_2;
 import l0.q8_2;
 import l0.s4_2;
 
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 
-import app.lists.PaymentListContent;
+import app.summary.LazyListContent2;
 
 import app.navigation.NavGraphRouteAction;
 
@@ -44,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.settings3.j0_2;
 import app.settings3.k0_2;
-import app.settings3.r0_2;
+import m.r0_2;
 
 import mb.Intrinsics;
 
@@ -83,9 +82,12 @@ public abstract class PaymentComponentsKt {
         unavailablePaymentMethods = list;
     }
 
-    /** The guest_payments route: the screen, which resolves its view model itself when none is given. */
+    /**
+     * The guest_payments route: the Kotlin screen of app/account/GuestPaymentsScreen.kt (PaymentsScreen's
+     * list, notice and row pieces are not in the code yet).
+     */
     public static final void paymentScreen(NavGraphRouteAction onNavigateBack, PaymentViewModel viewModel, p0.p_2 composer, int changed) {
-        PaymentsScreen(onNavigateBack, viewModel, composer, changed);
+        GuestPaymentsScreen.guestPayments(onNavigateBack, viewModel, AccountScreens.paymentStrings(((AppStrings) composer.k(DefaultStore.instance)).languageCode), composer, changed);
     }
 
     /**
@@ -131,7 +133,7 @@ public abstract class PaymentComponentsKt {
             t0_2 failedCount = m2.e_2.L(resolvedViewModel.failedCount, composer);
             p0.x_2 localStrings = DefaultStore.instance;
             // Strings follow the language code of the AppStrings read from DefaultStore.instance.
-            GuestPaymentStrings paymentStrings = AppComposables.paymentStrings(((AppStrings) composer.k(localStrings)).languageCode);
+            GuestPaymentStrings paymentStrings = AccountScreens.paymentStrings(((AppStrings) composer.k(localStrings)).languageCode);
             CoroutineContextProvider customer = ((AppStrings) composer.k(localStrings)).customer;
             composer.W(-1040400282);
             Object noticeState = composer.M();
@@ -185,7 +187,7 @@ public abstract class PaymentComponentsKt {
             // horizontalPadding (18) fills the first and third slots, 8 and 40 the second and
             // fourth. Items are spaced by 10.
             m7.b_2.e(listModifier, null, new t.o0_2(horizontalPadding, 8, horizontalPadding, 40), t.j_2.h(10), null, null, false,
-                    new PaymentListContent(paymentStrings, onNavigateBack, subscribed, customer, pendingCount, resolvedViewModel, 2),
+                    new LazyListContent2(paymentStrings, onNavigateBack, subscribed, customer, pendingCount, resolvedViewModel, 2),
                     composer, 24576, 234);
             // Apart from the composer, showNotice is handed only to LoadingTextUpdater, so that is
             // where it can turn true.
@@ -196,7 +198,7 @@ public abstract class PaymentComponentsKt {
             androidx.compose.animation.a_2.c(noticeVisible,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(b1.n_2.e, noticeAlignment),
                     0.0F, 0.0F, 0.0F, 28, 7), enterTransition, exitTransition, null,
-                    x0.f_2.b(2020555718, true, new PaymentNoticeContent(paymentStrings, 3), composer), composer,
+                    x0.f_2.b(2020555718, true, new LazyItemContent(paymentStrings, 3), composer), composer,
                     200064, 16);
             composer.q(true);
         }
@@ -204,7 +206,7 @@ public abstract class PaymentComponentsKt {
         // reuses the view model found here.
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRecomposeLambda(changed, 28, onNavigateBack, resolvedViewModel);
+            scope.d = new PaymentsRestart(0, changed, onNavigateBack, resolvedViewModel);
         }
     }
 
@@ -523,8 +525,55 @@ public abstract class PaymentComponentsKt {
         h1_2 scope = composer.u();
         if (scope != null) {
             // The rerun receives every argument and the original changed.
-            scope.d = new PaymentMethodToggleRowRecompose(index, icon, title, subtitle, checked, active, enabledLabel,
-                    disabledLabel, modifier, onToggle, onDisabledClick, changed);
+            scope.d = new PaymentsRestart(1, changed, index, icon, title, subtitle, checked, active, enabledLabel,
+                    disabledLabel, modifier, onToggle, onDisabledClick);
         }
+    }
+
+    /** The names other classes call PaymentComponentsKt's members by (R8 kept several names). */
+    public static final List defaultOptions = paymentMethodOrder;
+
+    /** A method's row display: (icon, name, subtitle) as a Triple. */
+    public static ya.p_2 methodDisplay(PaymentMethod method, CoroutineContextProvider customer, GuestPaymentStrings strings) {
+        String icon;
+        String subtitle;
+        switch (method) {
+            case CASH:
+                icon = "Rounded.Payments";
+                subtitle = strings.cashSub;
+                break;
+            case CARD:
+                icon = "Rounded.CreditCard";
+                subtitle = strings.cardSub;
+                break;
+            case PAY_AT_TABLE:
+            case PAY_LATER:
+                icon = "Rounded.TableRestaurant";
+                subtitle = strings.detail;
+                break;
+            default:
+                icon = "Rounded.Language";
+                subtitle = strings.needsProvider;
+                break;
+        }
+        return new ya.p_2(app.icons.PlainIcons.build(icon), GuestPaymentsScreen.paymentMethodLabel(method), subtitle);
+    }
+
+    /** = UnavailablePaymentMethodRow. */
+    public static final void paymentOption(int index, Object icon, String title, String subtitle, p0.p_2 composer, int changed) {
+        UnavailablePaymentMethodRow(index, (o1.f_2) icon, title, subtitle, composer, changed);
+    }
+
+    /** = UnavailablePaymentMethodRow. */
+    public static final void PaymentMethodRow(int index, o1.f_2 icon, String title, String subtitle, p0.p_2 composer, int changed) {
+        UnavailablePaymentMethodRow(index, icon, title, subtitle, composer, changed);
+    }
+
+    /** = PaymentMethodToggleRow (the ninth argument is the pending count the row may show). */
+    public static final void PaymentOptionCard(int index, o1.f_2 icon, String title, String subtitle, boolean checked,
+            boolean active, String enabledLabel, String disabledLabel, Object pendingCount, PaymentToggleAction onToggle,
+            PaymentToggleAction onDisabledClick, p0.p_2 composer, int changed) {
+        PaymentMethodToggleRow(index, icon, title, subtitle, checked, active, enabledLabel, disabledLabel, pendingCount,
+                onToggle, onDisabledClick, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import com.zalbevik.ai.domain.model.PaymentMethod;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import app.printer.mapper.PaymentMapper;
 import app.strings.GuestPaymentStrings;
 
@@ -23,13 +23,13 @@ implements lb.g_2 {
     public final p0.d2_2 selectedCount;
 
     public PaymentMethodItemContent(List<PaymentMethod> list, CoroutineContextProvider coroutineContextProvider, GuestPaymentStrings guestPaymentStrings, List<PaymentMethod> selectedList, p0.d2_2 countState, PaymentViewModel paymentViewModel) {
+        super(4);
         this.methods = list;
         this.scope = coroutineContextProvider;
         this.details = guestPaymentStrings;
         this.selectedMethods = selectedList;
         this.selectedCount = countState;
         this.viewModel = paymentViewModel;
-        super(4);
     }
 
     @Override
@@ -51,7 +51,7 @@ implements lb.g_2 {
         } else {
             PaymentMethod method = this.methods.get(n);
             composer.W(1611417120);
-            ya.p_2 paymentTriple = PaymentMapper.toPair(method, this.scope, this.details);
+            ya.p_2 paymentTriple = PaymentComponentsKt.methodDisplay(method, this.scope, this.details);
             o1.f_2 icon = (o1.f_2) paymentTriple.e;
             String title = (String) paymentTriple.f;
             String description = (String) paymentTriple.g;

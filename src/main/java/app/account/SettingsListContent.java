@@ -89,8 +89,8 @@ public final class SettingsListContent implements Function1 {
         // This item and the next are built from the same class but with different captured values:
         // here subscription, account click and account label, next language click, device count
         // and version label.
-        LazyListScope.n(lazyListScope, new TitleCallback(-1205253284, new SubscriptionItemsContent(appStrings, subscription, this.onAccountClick, this.accountLabel), true));
-        LazyListScope.n(lazyListScope, new TitleCallback(-1663888803, new SubscriptionItemsContent(appStrings, this.onLanguageClick, deviceCount, this.versionLabel), true));
+        LazyListScope.n(lazyListScope, new TitleCallback(-1205253284, new SubscriptionItemsContent(appStrings, (p0.d2_2) subscription, this.onAccountClick, this.accountLabel), true));
+        LazyListScope.n(lazyListScope, new TitleCallback(-1663888803, new SubscriptionItemsContent(appStrings, this.onLanguageClick, (p0.d2_2) deviceCount, this.versionLabel), true));
         // versionLabel is shared with the item above and the about item below, so a change to it
         // recomposes all three.
         LazyListScope.n(lazyListScope, new TitleCallback(-2122524322, new DashboardLambda(appStrings, language, this.chargesState, this.versionLabel, 6), true));

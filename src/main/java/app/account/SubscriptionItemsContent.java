@@ -122,7 +122,7 @@ public final class SubscriptionItemsContent implements lb.f_2 {
                         // The null check comes first because ordinal() is called on status. Null
                         // maps to -1 and takes the confirmWord label.
                         switch (status == null ? -1
-                                : SubStateUtils.$SwitchMap$com$zalbevik$ai$domain$model$SubscriptionStatus[status.ordinal()]) {
+                                : SubscriptionStatusSwitchMap.$SwitchMap$com$zalbevik$ai$domain$model$SubscriptionStatus[status.ordinal()]) {
                             case -1:
                                 statusLabel = state.common.confirmWord;
                                 break;
@@ -279,7 +279,7 @@ public final class SubscriptionItemsContent implements lb.f_2 {
                         // status. Both read the same subscriptionAccessState, taken once at the
                         // top.
                         int statusCase = currentStatus != null
-                                ? SubStateUtils.$SwitchMap$com$zalbevik$ai$domain$model$SubscriptionStatus[currentStatus.ordinal()]
+                                ? SubscriptionStatusSwitchMap.$SwitchMap$com$zalbevik$ai$domain$model$SubscriptionStatus[currentStatus.ordinal()]
                                 : noStatus;
                         kotlin.jvm.functions.Function0 onPlanSelected = this.onPlanSelected;
                         // This uses the same switch map as the label switch above, so a case
@@ -455,13 +455,13 @@ public final class SubscriptionItemsContent implements lb.f_2 {
                                     || subscriptionAccessState.getStatus() == SubscriptionStatus.LEGACY_ACTIVE) {
                                 composer.W(-534554082);
                                 Object remembered = composer.M();
-                                // CartState(navigator, 5) is built only when M returns the
+                                // CloseAction(navigator, 5) is built only when M returns the
                                 // p0.l_2.a marker, and is then handed to g0. On later passes the
                                 // returned object is reused, so it keeps the navigator it was
                                 // first built with.
                                 if (remembered == p0.l_2.a) {
                                     t0_2 navigator = this.navigator;
-                                    remembered = new CartState(navigator, 5);
+                                    remembered = new app.ui.common.CloseAction(navigator, 5);
                                     composer.g0(remembered);
                                 }
                                 kotlin.jvm.functions.Function0 onManage = (kotlin.jvm.functions.Function0) remembered;

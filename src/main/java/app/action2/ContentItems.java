@@ -3,7 +3,7 @@ package app.action2;
 import common.CommonHelpers;
 import common.MathUtils;
 import app.license.TextContent;
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import app.printer.mapper.PaymentMapper;
 import app.strings.CustomerStringsPart2;
 import app.strings.CustomerStringsPart3;

@@ -3,7 +3,7 @@ package app.action2;
 import app.activation.DecorEditAction;
 import app.bill.ui.CartLineItem;
 import app.customermenu.CustomerMenuState;
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import app.printer.mapper.PaymentMapper;
 import app.session2.CustomerHomeState;
 import app.strings.AppStrings;

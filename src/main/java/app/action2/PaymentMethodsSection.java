@@ -2,7 +2,7 @@ package app.action2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import app.kitchen.PrinterActionLambda;
 import app.printer.mapper.PaymentMapper;
 import app.strings.AppStrings;

@@ -690,4 +690,52 @@ public abstract class AuthMutation implements Function1 {
             return new AuthState(0);
         }
     }
+
+    /** Sets the sign-up phone's country (ISO code); clears the phone error. */
+    public static final class SetRegisterPhoneCountry extends AuthMutation {
+        public final String isoCode;
+
+        public SetRegisterPhoneCountry(String isoCode) {
+            this.isoCode = isoCode;
+        }
+
+        @Override
+        public AuthState apply(AuthState s) {
+            return new AuthState(s.isLoading, s.sessionChecked, s.isLoggedIn, s.currentUser, s.error,
+                        s.needsRestaurantSetup, s.sessionDeviceType, s.isPlatformAdmin, s.emailCodeFor, s.emailCode,
+                        s.emailCodeError, s.emailCodeResent, s.loginEmail, s.loginPassword, s.rememberMe,
+                        s.loginEmailError, s.loginPasswordError, s.registerRestaurantName, s.registerOwnerName,
+                        s.registerEmail, s.registerPhone, this.isoCode, s.registerPassword,
+                        s.registerConfirmPassword, s.registerRestaurantNameError, s.registerOwnerNameError,
+                        s.registerEmailError, null, s.registerPasswordError, s.registerConfirmPasswordError,
+                        s.passwordStrength, s.registerSuccess, s.forgotPasswordEmail, s.forgotPasswordEmailError,
+                        s.forgotPasswordEmailSent, s.resetNewPassword, s.resetConfirmPassword,
+                        s.resetNewPasswordError, s.resetConfirmPasswordError, s.resetPasswordStrength,
+                        s.passwordResetSuccess);
+        }
+    }
+
+    /** Sets the sign-in form's "remember me". */
+    public static final class SetRememberMe extends AuthMutation {
+        public final boolean remember;
+
+        public SetRememberMe(boolean remember) {
+            this.remember = remember;
+        }
+
+        @Override
+        public AuthState apply(AuthState s) {
+            return new AuthState(s.isLoading, s.sessionChecked, s.isLoggedIn, s.currentUser, s.error,
+                        s.needsRestaurantSetup, s.sessionDeviceType, s.isPlatformAdmin, s.emailCodeFor, s.emailCode,
+                        s.emailCodeError, s.emailCodeResent, s.loginEmail, s.loginPassword, this.remember,
+                        s.loginEmailError, s.loginPasswordError, s.registerRestaurantName, s.registerOwnerName,
+                        s.registerEmail, s.registerPhone, s.registerPhoneCountryIso, s.registerPassword,
+                        s.registerConfirmPassword, s.registerRestaurantNameError, s.registerOwnerNameError,
+                        s.registerEmailError, s.registerPhoneError, s.registerPasswordError, s.registerConfirmPasswordError,
+                        s.passwordStrength, s.registerSuccess, s.forgotPasswordEmail, s.forgotPasswordEmailError,
+                        s.forgotPasswordEmailSent, s.resetNewPassword, s.resetConfirmPassword,
+                        s.resetNewPasswordError, s.resetConfirmPasswordError, s.resetPasswordStrength,
+                        s.passwordResetSuccess);
+        }
+    }
 }

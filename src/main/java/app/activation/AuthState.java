@@ -58,6 +58,33 @@ public final class AuthState implements BaseUiState {
     public final String resetConfirmPasswordError;
     public final ShowMessage resetPasswordStrength;
     public final boolean passwordResetSuccess;
+    /**
+     * Fields under the letter names (declaration order a, b, c ... z, A, B ...) that the sign-up screen
+     * (AuthScreens) reads: a isLoading, c isLoggedIn, e error, s..x the register owner name, e-mail,
+     * phone, phone country, password and confirmation, z..D their errors, E passwordStrength, F
+     * registerSuccess.
+     */
+    public final boolean a;
+    public final boolean c;
+    public final String e;
+    public final String s;
+    public final String t;
+    public final String u;
+    public final String v;
+    public final String w;
+    public final String x;
+    public final String z;
+    public final String A;
+    public final String B;
+    public final String C;
+    public final String D;
+    public final ShowMessage E;
+    public final Boolean F;
+    /**
+     * Whether the signed-up account still waits for its e-mail code (emailCodeFor set): the sign-up
+     * screen's routing effect goes to the code screen then.
+     */
+    public final boolean needsVerification;
 
     /**
      * Only bit 2 of defaults is read. sessionChecked is true when that bit is clear, so 0 gives
@@ -116,6 +143,23 @@ public final class AuthState implements BaseUiState {
         this.resetConfirmPasswordError = resetConfirmPasswordError;
         this.resetPasswordStrength = resetPasswordStrength;
         this.passwordResetSuccess = passwordResetSuccess;
+        this.a = isLoading;
+        this.c = isLoggedIn;
+        this.e = error;
+        this.s = registerOwnerName;
+        this.t = registerEmail;
+        this.u = registerPhone;
+        this.v = registerPhoneCountryIso;
+        this.w = registerPassword;
+        this.x = registerConfirmPassword;
+        this.z = registerOwnerNameError;
+        this.A = registerEmailError;
+        this.B = registerPhoneError;
+        this.C = registerPasswordError;
+        this.D = registerConfirmPasswordError;
+        this.E = passwordStrength;
+        this.F = registerSuccess;
+        this.needsVerification = emailCodeFor != null;
     }
 
     // A set bit in lowMask/highMask keeps the value of authState; sessionChecked, registerSuccess,

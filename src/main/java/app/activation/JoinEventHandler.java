@@ -38,13 +38,13 @@ public final class JoinEventHandler implements Function1 {
             case 2:
                 String str2 = (String) obj;
                 Intrinsics.f(str2, "it");
-                AuthResultSwitchMap authResultSwitchMap = new AuthResultSwitchMap(str2);
+                LoginEmailChangedEvent authResultSwitchMap = new LoginEmailChangedEvent(str2);
                 loginViewModel.onEvent(authResultSwitchMap);
                 return Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
                 Intrinsics.f(str3, "it");
-                CallWaiterRequested callWaiterRequested = new CallWaiterRequested(str3);
+                LoginPasswordChanged callWaiterRequested = new LoginPasswordChanged(str3);
                 loginViewModel.onEvent(callWaiterRequested);
                 return Unit.INSTANCE;
             case 4:

@@ -3,7 +3,8 @@ package app.activation
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.auth.result.AuthResult
-import app.auth.result.AuthResultFlow
+import w7.h_2 as AuthResultFlow
+import kotlinx.coroutines.CoroutineScope
 import app.strings.AppStrings
 
 /**
@@ -16,7 +17,13 @@ internal class LoginStateLoader(
     private val viewModel: LoginViewModel,
     private val strings: AppStrings,
     private val state: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form GoogleSignInAction launches: the same five, a continuation and a kind it does not need. */
+    constructor(resultState: AuthResultFlow, context: Context, viewModel: LoginViewModel, strings: AppStrings, state: MutableState<String?>, continuation: Any?, kind: Int) :
+        this(resultState, context, viewModel, strings, state)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke2()
+
 
     suspend fun invoke2() {
         when (val result = resultState.load(context)) {

@@ -47,7 +47,7 @@ class LoginViewModel(
      * Validation messages are read from this at event time, so replacing it changes only errors
      * produced afterwards.
      */
-    var strings: AppStrings = AppStrings.default()
+    var strings: AppStrings = screens.PromotionScreens.defaultStrings()
 
     init {
         // The two launches are separate coroutines, so neither waits for the other and their order
@@ -95,6 +95,8 @@ class LoginViewModel(
             is OwnerNameChangedEvent -> dispatch(AuthMutation.SetRegisterOwnerName(event.name))
             is EmailChangedEvent -> dispatch(AuthMutation.SetRegisterEmail(event.email))
             is PhoneChangedEvent -> dispatch(AuthMutation.SetRegisterPhone(event.phone))
+            is RegisterPhoneCountryChanged -> dispatch(AuthMutation.SetRegisterPhoneCountry(event.isoCode))
+            is RememberMeChanged -> dispatch(AuthMutation.SetRememberMe(event.remember))
             is GoogleSignInLoading -> dispatch(AuthMutation.SetGoogleSignInLoading(event.isLoading))
             is RegPasswordChangedEvent -> dispatch(AuthMutation.SetRegisterPassword(event.password))
             is ConfirmPasswordChangedEvent -> dispatch(AuthMutation.SetRegisterConfirmPassword(event.password))
@@ -211,7 +213,7 @@ class LoginViewModel(
 
     /** The chosen language changed: later validation messages use its strings. */
     fun onLanguageChanged(language: String) {
-        strings = app.promotions.PromotionScreens.resolveStrings(language)
+        strings = screens.PromotionScreens.resolveStrings(language)
     }
 
     private suspend fun signOut() {

@@ -32,7 +32,7 @@ import l0.u7_2;
 /**
  * Suspend bodies of several screen effects; {@code variant} selects which one runs.
  */
-public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2 {
+public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2<Object, Object, Object> {
     /**
      * 0 routes after authentication, 1 and 3 report a dish added to the cart, 2 shows a
      * service-request message, and 4 launches the dispatch work. Each variant stores its captures

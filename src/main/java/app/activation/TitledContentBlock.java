@@ -5,7 +5,7 @@ import app.icons.OnboardingSections;
 import app.theme2.ExtendedColors;
 import app.ui4.CodeEntryComponentsKt;
 import kotlin.jvm.functions.Function2;
-import o1.Painter;
+import o1.f_2;
 import kotlin.Unit;
 
 /**
@@ -15,13 +15,13 @@ import kotlin.Unit;
  */
 public final class TitledContentBlock implements Function2 {
     public final int kind;
-    public final Painter icon;
+    public final f_2 icon;
     public final String title;
     public final String subtitle;
     public final ExtendedColors style;
     public final boolean highlighted;
 
-    public TitledContentBlock(Painter painter, String title, String subtitle, ExtendedColors extendedColors, boolean highlighted, int flags, int kind) {
+    public TitledContentBlock(f_2 painter, String title, String subtitle, ExtendedColors extendedColors, boolean highlighted, int flags, int kind) {
         this.kind = kind;
         this.icon = painter;
         this.title = title;

@@ -1,8 +1,8 @@
 package app.activation;
 
 /**
- * Click action that sends a fixed event to the view model. Variants 0 and 1 send CartState, 2
- * sends FloorPlanUiState, and 3 or any other value sends ClearLambda.
+ * Click action that sends a fixed event to the view model. Variants 0 and 1 send SubmitLogin, 2
+ * sends SubmitEmailCode, and 3 or any other value sends SubmitRegister.
  */
 public final class ViewModelAction implements lb.a_2 {
     public final int $variant;
@@ -17,26 +17,26 @@ public final class ViewModelAction implements lb.a_2 {
     public final Object a() {
         switch (this.$variant) {
             case 0:
-                this.$viewModel.onEvent(CartState.INSTANCE);
+                this.$viewModel.onEvent(SubmitLogin.INSTANCE);
                 return ya.z_2.a;
             case 1:
-                this.$viewModel.onEvent(CartState.INSTANCE);
+                this.$viewModel.onEvent(SubmitLogin.INSTANCE);
                 return ya.z_2.a;
             case 2:
                 // Only variants 2 and up pass $viewModel through mb.k_2.f before sending.
                 LoginViewModel loginViewModel = this.$viewModel;
                 mb.k_2.f(loginViewModel, "$viewModel");
-                loginViewModel.onEvent(FloorPlanUiState.INSTANCE);
+                loginViewModel.onEvent(SubmitEmailCode.INSTANCE);
                 return ya.z_2.a;
             case 3:
                 LoginViewModel loginViewModel2 = this.$viewModel;
                 mb.k_2.f(loginViewModel2, "$viewModel");
-                loginViewModel2.onEvent(ClearLambda.INSTANCE);
+                loginViewModel2.onEvent(SubmitRegister.INSTANCE);
                 return ya.z_2.a;
             default:
                 LoginViewModel loginViewModel3 = this.$viewModel;
                 mb.k_2.f(loginViewModel3, "$viewModel");
-                loginViewModel3.onEvent(ClearLambda.INSTANCE);
+                loginViewModel3.onEvent(SubmitRegister.INSTANCE);
                 return ya.z_2.a;
         }
     }

@@ -19,6 +19,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         // The sign bit marks this state as resumed. isUsernameAvailable is re-entered with a null
         // argument and continues from label and result.
         this.label |= Integer.MIN_VALUE;
-        return LoginViewModel.isUsernameAvailable(this.viewModel, null, this);
+        return this.viewModel.isUsernameAvailable(null, this);
     }
 }

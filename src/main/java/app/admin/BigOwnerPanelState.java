@@ -223,10 +223,10 @@ public final class BigOwnerPanelState {
         // Fields are folded in declaration order with multiplier 31, and a null nullable field
         // adds 0. The set of fields must match equals so that equal states hash equally.
         int u = Integer.hashCode(this.selectedTab) * 31;
-        int companiesHash = Helpers.mixHash(this.companies, u, 31);
-        int usersHash = Helpers.mixHash(this.users, companiesHash, 31);
-        int keysHash = Helpers.mixHash(this.activationKeys, usersHash, 31);
-        int queryHash = ComposeHelpers.mixString(ComposeHelper.mixBoolean(Helpers.mixHash(this.activityLogs, keysHash, 31), 31, this.isLoading), 31, this.searchQuery);
+        int companiesHash = Helpers.mixList(this.companies, u, 31);
+        int usersHash = Helpers.mixList(this.users, companiesHash, 31);
+        int keysHash = Helpers.mixList(this.activationKeys, usersHash, 31);
+        int queryHash = ComposeHelpers.mixString(ComposeHelper.mixBoolean(Helpers.mixList(this.activityLogs, keysHash, 31), 31, this.isLoading), 31, this.searchQuery);
         String userRoleFilter = this.userRoleFilter;
         int roleHash = (queryHash + (userRoleFilter == null ? 0 : userRoleFilter.hashCode())) * 31;
         String message = this.message;
@@ -256,7 +256,7 @@ public final class BigOwnerPanelState {
         b40.append( ", searchQuery=" );
         ComposeHelpers.appendPair( b40, this.searchQuery, ", userRoleFilter=", this.userRoleFilter, ", message=" );
         ComposeHelpers.appendPair( b40, this.message, ", signedInEmail=", this.signedInEmail, ", showCreateCompany=" );
-        Helpers.appendFlags( b40, this.showCreateCompany, ", showEditCompany=", this.showEditCompany, ", editingCompany=" );
+        Helpers.appendBooleans( b40, this.showCreateCompany, ", showEditCompany=", this.showEditCompany, ", editingCompany=" );
         b40.append( this.editingCompany );
         b40.append( ", showDeleteCompany=" );
         b40.append( this.showDeleteCompany );
@@ -265,7 +265,7 @@ public final class BigOwnerPanelState {
         b40.append( ", showChangeRole=" );
         b40.append( this.showChangeRole );
         b40.append( ", showUserProfile=" );
-        Helpers.appendFlags( b40, this.showUserProfile, ", showDeleteUser=", this.showDeleteUser, ", selectedUser=" );
+        Helpers.appendBooleans( b40, this.showUserProfile, ", showDeleteUser=", this.showDeleteUser, ", selectedUser=" );
         return b40.append( this.selectedUser ).append( ")" ).toString();
     }
 }

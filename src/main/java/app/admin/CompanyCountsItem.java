@@ -99,7 +99,7 @@ public final class CompanyCountsItem implements Function3 {
                         Defaults.applyCompositeKeyHash(keyHash, composer, keyHash, composeUiSetter);
                     }
                     Updater.set(modifier, ComposeNodeConstants.setModifier, composer);
-                    Painter businessIcon = AppComposables.businessIcon();
+                    o1.f_2 businessIcon = AppComposables.businessIcon();
                     BigOwnerPanelState bigOwnerPanelState = this.state;
                     // Totals are the list sizes at composition time; an empty list shows "0".
                     String valueOf = String.valueOf(bigOwnerPanelState.companies.size());
@@ -145,7 +145,7 @@ public final class CompanyCountsItem implements Function3 {
                         Defaults.applyCompositeKeyHash(keyHash2, composer2, keyHash2, composeUiSetter2);
                     }
                     Updater.set(modifier2, ComposeNodeConstants.setModifier, composer2);
-                    Painter checkIcon = PromotionScreensKt.getCheckCircleIcon();
+                    o1.f_2 checkIcon = PromotionScreensKt.getCheckCircleIcon();
                     BigOwnerPanelState bigOwnerPanelState2 = this.state;
                     List companies = bigOwnerPanelState2.companies;
                     int activeCount = 0;

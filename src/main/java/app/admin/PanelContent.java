@@ -58,7 +58,7 @@ import app.measure.MeasurePolicy;
 
 import owner.OwnerAccessState;
 
-import app.promotions.PromotionScreens;
+import screens.PromotionScreens;
 import app.promotions.ui.PromotionScreensKt;
 
 import app.reservation.ScreenContent;
@@ -163,12 +163,12 @@ public final class PanelContent implements Function2 {
         } else {
           // The icon and its description name the action, not the current state. A visible
           // password gets the visibility-off icon and the "hide" label.
-          Painter img = stats.passwordVisible ? ChatScreen.visibilityOff() : RoundedIcons.getVisibilityIcon();
-          String desc = stats.passwordVisible ? str.management.labels.hide : str.management.labels.show;
+          Painter img = stats.showPassword ? ChatScreen.visibilityOff() : RoundedIcons.getVisibilityIcon();
+          String desc = stats.showPassword ? str.management.labels.hide : str.management.labels.show;
           // The colour lookup sits in its own replace group. Each start must be paired with an
           // end, or the composer's group structure goes out of step.
           composer.startReplaceGroup(729656883);
-          ExtendedColors colors = (ExtendedColors) composer.consume(ExtendedColorsDefaults.localColors);
+          ExtendedColors colors = (ExtendedColors) composer.consume(ExtendedColorsDefaults.extendedColorsProvider);
           composer.end(false);
           IconButtonCompat.icon(img, desc, null, colors.textSecondary, composer, 0, 4);
         }
@@ -214,7 +214,7 @@ public final class PanelContent implements Function2 {
           Modifier clipped = ComparisonUtil.clip(fullWidth, Dp.rounded(corner));
           long cardColor = ColorTokens.white;
           ShapeSpec rectangle = ColorUtils.rectangle;
-          Modifier elevated = CommonHelpers.withElevation(BackgroundKt.background(clipped, cardColor, rectangle), corner, false, false, false, composer, 30);
+          Modifier elevated = CommonHelpers.premiumBorder(BackgroundKt.background(clipped, cardColor, rectangle), corner, false, false, false, composer, 30);
           float pd = 24;
           Modifier padded = PaddingKt.padding(elevated, pd);
           LayoutModifier horizontal = Alignment.centerHorizontally;

@@ -1,7 +1,7 @@
 package app.auth
 
 import android.os.CancellationSignal
-import androidx.room.RoomSQLiteQuery
+import h5.n_2 as RoomSQLiteQuery
 import app.data.ActivityLogDao
 import app.data.CoroutineContextProvider
 import app.data.DatabaseCallable

@@ -425,4 +425,11 @@ class AuthRepository2(
             .digest(salt.plus(password).toByteArray(Charsets.UTF_8))
             .joinToString("") { "%02x".format(it) }
 
+    /**
+     * Refreshes the stored session (LoginViewModel.refreshSession, RefreshCoroutine mode 1). The
+     * sessions this repository saves are local tokens that never expire (expiresIn = Long.MAX_VALUE),
+     * so there is nothing to renew.
+     */
+    suspend fun refreshAll() {
+    }
 }

@@ -18,6 +18,7 @@ import java.security.SecureRandom
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.asKotlinRandom
+import kotlinx.coroutines.flow.map
 
 class LicenseRepository(
     val licenseDaos: LicenseDatabaseAccess,
@@ -31,6 +32,10 @@ class LicenseRepository(
         val normalized = licenseCode.trim().uppercase()
         return licenseDaos.findByCode(normalized)?.toActivationLicense()?.takeIf { it.status == LicenseStatus.AVAILABLE || it.status == LicenseStatus.AWAITING_REPLACEMENT }
     }
+
+    /** The restaurant's licences as the device licences screen lists them. */
+    fun observeLicenses(restaurantId: String): kotlinx.coroutines.flow.Flow<List<ActivationLicense>> =
+        licenseDaos.observeByRestaurant(restaurantId).map { rows -> rows.map { it.toActivationLicense() } }
 
     suspend fun registerDevice(licenseId: String, deviceId: String, deviceType: DeviceType, deviceName: String) {
         val license = licenseDaos.getById(licenseId)?.toActivationLicense() ?: return

@@ -24,6 +24,10 @@ class MenuRepository(
         menuItemDao.observeByRestaurant(restaurantId)
             .map { list -> list.map { MenuItemMapper.toMenuItem(it) } }
 
+    /** Categories and dishes together (the promotion editor's target pickers), re-emitted when either changes. */
+    fun observe(restaurantId: String): Flow<Pair<List<Category>, List<MenuItem>>> =
+        kotlinx.coroutines.flow.combine(observeCategories(restaurantId), observeMenuItems(restaurantId), ::Pair)
+
     suspend fun saveCategory(c: Category): String {
         // An empty id marks a new category and gets a fresh random UUID, so the upsert inserts
         // rather than overwrites. A non-empty id is kept, so the same category is updated in

@@ -7,6 +7,9 @@ import app.mapper.PromotionMapper
 class PromotionRepository(
     private val promotionDao: PromotionDao,
 ) {
+    /** The DAO itself (the Room implementation), for the marketing screen's reads and writes. */
+    val dao: app.data.ReservationDaoBundle get() = promotionDao as app.data.ReservationDaoBundle
+
     /**
      * Finds an active promotion by its code, case-insensitively.
      */

@@ -113,7 +113,7 @@ public final class StaffFormContent implements lb.e_2 {
             if (zF || objM == empty) {
                 // Name, email and phone each pass a different second argument (5, 6, 7). A copied
                 // block must get its own value, or two fields would share one handler.
-                objM = new ReplacementHolder(eventDispatcher, 5);
+                objM = new FormFieldChangeHandler(eventDispatcher, 5);
                 composer.g0(objM);
             }
             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) objM;
@@ -127,7 +127,7 @@ public final class StaffFormContent implements lb.e_2 {
             boolean zF2 = composer.f(eventDispatcher);
             Object objM2 = composer.M();
             if (zF2 || objM2 == empty) {
-                objM2 = new ReplacementHolder(eventDispatcher, 6);
+                objM2 = new FormFieldChangeHandler(eventDispatcher, 6);
                 composer.g0(objM2);
             }
             kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) objM2;
@@ -140,7 +140,7 @@ public final class StaffFormContent implements lb.e_2 {
             boolean zF3 = composer.f(eventDispatcher);
             Object objM3 = composer.M();
             if (zF3 || objM3 == empty) {
-                objM3 = new ReplacementHolder(eventDispatcher, 7);
+                objM3 = new FormFieldChangeHandler(eventDispatcher, 7);
                 composer.g0(objM3);
             }
             kotlin.jvm.functions.Function1 callback3 = (kotlin.jvm.functions.Function1) objM3;
@@ -155,7 +155,7 @@ public final class StaffFormContent implements lb.e_2 {
             // holder passed on later calls does not replace it. The department action below
             // behaves the same way.
             if (objM4 == empty) {
-                objM4 = new StateAction(this.jobTitleState, 2);
+                objM4 = new FlagSetter(this.jobTitleState, 2);
                 composer.g0(objM4);
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objM4;
@@ -167,7 +167,7 @@ public final class StaffFormContent implements lb.e_2 {
             composer.W(-1515162440);
             Object objM5 = composer.M();
             if (objM5 == empty) {
-                objM5 = new StateAction(this.departmentState, 3);
+                objM5 = new FlagSetter(this.departmentState, 3);
                 composer.g0(objM5);
             }
             kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) objM5;
@@ -202,7 +202,7 @@ public final class StaffFormContent implements lb.e_2 {
             boolean zF4 = composer.f(eventDispatcher);
             Object objM6 = composer.M();
             if (zF4 || objM6 == empty) {
-                objM6 = new DispatcherAction(eventDispatcher, 12);
+                objM6 = new NavigationHandler(eventDispatcher, 12);
                 composer.g0(objM6);
             }
             kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) objM6;

@@ -1,7 +1,7 @@
 package app.coroutines
 
 import app.order.ui.OrdersViewModel
-import app.promotions.PromotionScreens
+import screens.PromotionScreens
 import kotlinx.coroutines.CoroutineScope
 
 /**

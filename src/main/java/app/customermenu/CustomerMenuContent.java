@@ -9,7 +9,7 @@ import app.action2.OrderSummaryItems;
 import app.composable.TitleCallback;
 import kotlin.Unit;
 import app.coroutine2.SearchFilter;
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import app.dishdetails.IndexMappingLambda;
 import app.dispatch.ComposeHelpers;
 import p0.t0_2;

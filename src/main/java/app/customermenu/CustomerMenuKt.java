@@ -264,7 +264,7 @@ public abstract class CustomerMenuKt {
             // From here on, the resolved view model is what every callback and the restart lambda
             // capture.
             viewModel = customerSessionViewModel0;
-            t.c_2.a(fillElement,  null,  x0.f_2.b(156782041,  true,  new ScreenLambda(mutableStateRememberLifecycleState, function0, viewModel, focusRequester, customerStrings, callback), composer),  composer,  3078,  6);
+            t.c_2.a(fillElement,  null,  x0.f_2.b(156782041,  true,  new ScreenLambda(mutableStateRememberLifecycleState, function0, viewModel, focusRequester, (app.strings.CoroutineContextProvider) customerStrings, callback), composer),  composer,  3078,  6);
             b1.i_2 alignment = b1.b_2.l;
             UiHelpersKt.SnackbarHost(
                     snackbarHostState,
@@ -316,7 +316,7 @@ public abstract class CustomerMenuKt {
                         label,
                         String.format(
                                 ((CustomerStrings)
-                                                customerStrings.strings)
+                                                customerStrings)
                                         .comingSoonMessage,
                                 Arrays.copyOf(
                                         new Object[]{

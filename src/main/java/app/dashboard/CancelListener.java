@@ -14,7 +14,7 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        float lrPad = IconButtonComposable.horizontalPadding;
+        float lrPad = DashboardKt.CHART_AXIS_WIDTH;
         Boolean falseKey = (Boolean.FALSE);
         this.state.setValue(falseKey);
     }

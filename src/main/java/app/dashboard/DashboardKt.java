@@ -1,7 +1,7 @@
 package app.dashboard;
 
-import app.ui2.m1_2;
-import app.ui2.y1_2;
+import app.dashboard.m1_2;
+import app.dashboard.y1_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -15,7 +15,7 @@ import b0.c2;
 
 import com.zalbevik.ai.R;
 
-import app.ui.widgets.a1_2;
+import app.dashboard.a1_2;
 import app.ui.widgets.b1_2;
 
 import java.time.LocalDate;
@@ -74,7 +74,7 @@ public abstract class DashboardKt {
      * One row of the top-products list: an icon box, then a weighted column with the product name
      * and the sold count, then the revenue text at the end.
      */
-    public static final void TopProductRow(TopProduct product, float scale, p0.p_2 composer, int changed) {
+    public static final void TopProductRow(TopDish product, float scale, p0.p_2 composer, int changed) {
         composer.Y(-1063613936);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1. Here product
@@ -183,7 +183,7 @@ public abstract class DashboardKt {
             // strings.l.j is a format pattern that takes exactly one argument, the boxed
             // quantitySold. String.format without a locale uses the default locale, so digit
             // shapes follow the device settings.
-            String soldText = String.format(strings.l.j, Arrays.copyOf(new Object[]{Integer.valueOf(product.quantitySold)}, 1));
+            String soldText = String.format(strings.l.j, Arrays.copyOf(new Object[]{Integer.valueOf(product.orders)}, 1));
             long soldSizeRaw = m7.b_2.L(10);
             m7.b_2.q(soldSizeRaw);
             long soldSize = b1_2.f(scale, soldSizeRaw, soldSizeRaw & 0xff00000000L);
@@ -196,7 +196,7 @@ public abstract class DashboardKt {
             b1_2.B(4, scale, companion, composer);
             // revenueText is displayed exactly as given. No currency or grouping is applied here,
             // so whoever builds TopProduct must already have formatted it.
-            String revenueText = product.revenueText;
+            String revenueText = product.revenue;
             long revenueSizeRaw = m7.b_2.L(12);
             m7.b_2.q(revenueSizeRaw);
             long revenueSize = b1_2.f(scale, revenueSizeRaw, revenueSizeRaw & 0xff00000000L);
@@ -209,7 +209,7 @@ public abstract class DashboardKt {
         }
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new aa.j0_2(product, scale, changed, 14);
+            scope.d = new app.ui2.ScreenContentRenderer(product, scale, changed, 14);
         }
     }
 
@@ -390,7 +390,7 @@ public abstract class DashboardKt {
                     za.m_2.q0();
                     throw null;
                 }
-                TopProductRow((TopProduct) item, scale, composer, 0);
+                TopProductRow((TopDish) item, scale, composer, 0);
                 composer.W(1174709406);
                 // The bound comes from the same four-item truncation the loop iterates over. The
                 // divider rule therefore always refers to the rows actually shown, not to the full
@@ -408,7 +408,7 @@ public abstract class DashboardKt {
         composer.q(true);
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ba.l0_2(scale, changed, 11, products, modifier, onSeeAllClick);
+            scope.d = new app.tablet.orders.DashboardContentLambda(scale, changed, 11, products, modifier, onSeeAllClick);
         }
     }
 
@@ -460,13 +460,13 @@ public abstract class DashboardKt {
             // isVisible drives the block. The enter spec combines the fade built above with a
             // slide driven by va.b_2(13), and the content lambda is keyed with a fixed hash.
             androidx.compose.animation.a_2.c(isVisible, null, fadeIn.a(m.e0_2.i(new va.b_2(13), slideSpec)), null, null,
-                    x0.f_2.b(1106197929, true, new w_2(scale, state, onFirstAction, onSeventhAction, onThirdAction,
+                    x0.f_2.b(1106197929, true, new DashboardContent(scale, state, onFirstAction, onSeventhAction, onThirdAction,
                     onEvent, onFourthAction, onFifthAction, onSixthAction, onSecondAction), composer), composer, 196992,
                     26);
         }
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new u_2(state, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onFifthAction,
+            scope.d = new StatusScreenLambda(state, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onFifthAction,
                     onSixthAction, onSeventhAction, onEvent, scale, changed);
         }
     }
@@ -475,7 +475,7 @@ public abstract class DashboardKt {
      * Bottom navigation with five fixed routes. currentRoute decides which item is drawn as
      * selected, by exact string match.
      */
-    public static final void OwnerBottomBar(String currentRoute, OwnerDashboardActions actions, float scale,
+    public static final void OwnerBottomBar(String currentRoute, SearchCallback actions, float scale,
             p0.p_2 composer, int changed) {
         composer.Y(2105167460);
         // The slots are currentRoute in bits 1–3, actions in bits 4–6 and scale in bits 7–9. 146
@@ -544,32 +544,32 @@ public abstract class DashboardKt {
             Object remembered = composer.M();
             p0.o0_2 empty = p0.l_2.a;
             if (stringsChanged || remembered == empty) {
-                BottomNavItem[] navItems = new BottomNavItem[5];
+                OwnerNavTab[] navItems = new OwnerNavTab[5];
                 o1.f_2 homeIcon = j0.f_2.i();
                 String homeLabel = strings.d();
                 // "owner_home" is also the start destination in OwnerNavHost and the fallback
                 // route in OwnerDashboardScreen. Renaming it means changing all three places, or
                 // no tab will be selected on the home screen.
-                navItems[0] = new BottomNavItem("owner_home", homeLabel, homeIcon);
+                navItems[0] = new OwnerNavTab("owner_home", homeLabel, homeIcon);
                 o1.f_2 devicesIcon = j0.e_2.f();
                 String devicesLabel = strings.f();
-                navItems[1] = new BottomNavItem("owner_devices", devicesLabel, devicesIcon);
+                navItems[1] = new OwnerNavTab("owner_devices", devicesLabel, devicesIcon);
                 o1.f_2 ordersIcon = j0.e_2.q();
                 String ordersLabel = strings.g();
-                navItems[2] = new BottomNavItem("owner_orders", ordersLabel, ordersIcon);
+                navItems[2] = new OwnerNavTab("owner_orders", ordersLabel, ordersIcon);
                 o1.f_2 teamIcon = j0.c_2.n();
                 String teamLabel = strings.h();
-                navItems[3] = new BottomNavItem("owner_team", teamLabel, teamIcon);
+                navItems[3] = new OwnerNavTab("owner_team", teamLabel, teamIcon);
                 o1.f_2 moreIcon = j0.d_2.x();
                 String moreLabel = strings.e();
-                navItems[4] = new BottomNavItem("owner_more", moreLabel, moreIcon);
+                navItems[4] = new OwnerNavTab("owner_more", moreLabel, moreIcon);
                 remembered = za.m_2.l0(navItems);
                 composer.g0(remembered);
             }
             Iterable items = (List) remembered;
             composer.q(false);
             composer.q(false);
-            for (BottomNavItem item : (Iterable<BottomNavItem>) items) {
+            for (OwnerNavTab item : (Iterable<OwnerNavTab>) items) {
                 // The match is by equals on the full string. Any difference, including appended
                 // route arguments, leaves the item unselected. currentRoute must be non-null.
                 boolean selected = currentRoute.equals(item.route);
@@ -595,7 +595,7 @@ public abstract class DashboardKt {
         }
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ba.v0_2(currentRoute, actions, scale, changed, 20);
+            scope.d = new app.tablet.orders.FloatScreenLambda(currentRoute, actions, scale, changed, 20);
         }
     }
 
@@ -861,7 +861,7 @@ public abstract class DashboardKt {
         }
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ha.e0_2(userName, onIconClick, scale, changed);
+            scope.d = new app.order.ui.ActionButtonContent(userName, onIconClick, scale, changed);
         }
     }
 
@@ -869,7 +869,7 @@ public abstract class DashboardKt {
      * One cell of the bottom bar, with an icon and a label. Both switch between the accent colour
      * and the muted colour according to selected. The label is drawn heavier when selected.
      */
-    public static final void BottomBarItem(BottomNavItem item, boolean selected, kotlin.jvm.functions.Function0 onClick, float scale,
+    public static final void BottomBarItem(OwnerNavTab item, boolean selected, kotlin.jvm.functions.Function0 onClick, float scale,
             p0.p_2 composer, int changed) {
         composer.Y(1635454757);
         t.u0_2 rowScope = t.u0_2.a;
@@ -960,7 +960,7 @@ public abstract class DashboardKt {
         }
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k9.w_2(item, selected, onClick, scale, changed);
+            scope.d = new app.ui3.ActionBarLambda(item, selected, onClick, scale, changed);
         }
     }
 
@@ -969,18 +969,18 @@ public abstract class DashboardKt {
      * dirty check is made here, so this function never skips.
      */
     public static final void OwnerDashboardScaffold(OwnerDashboardState state, c5.f0_2 navController, String currentRoute,
-            u7_2 snackbarHostState, OwnerDashboardActions actions, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction,
+            u7_2 snackbarHostState, SearchCallback actions, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction,
             kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction, kotlin.jvm.functions.Function0 dependencies, kotlin.jvm.functions.Function0 onFifthAction, c2 onEvent,
             p0.p_2 composer, int changed) {
         composer.Y(-903707160);
         t.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
-                x0.f_2.b(558732370, true, new y_2(currentRoute, actions, navController, state, onFirstAction,
+                x0.f_2.b(558732370, true, new OwnerDashboardContent(currentRoute, actions, navController, state, onFirstAction,
                 onSecondAction, onThirdAction, onFourthAction, dependencies, onFifthAction, onEvent, snackbarHostState),
                 composer), composer, 3078, 6);
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s_2(state, navController, currentRoute, snackbarHostState, actions, onFirstAction,
-                    onSecondAction, onThirdAction, onFourthAction, dependencies, onFifthAction, onEvent, changed);
+            scope.d = new SettingsScaffoldContent(state, navController, currentRoute, snackbarHostState, actions, onFirstAction,
+                    onSecondAction, onThirdAction, onFourthAction, (app.navigation.WelcomeNavigation) dependencies, onFifthAction, onEvent, changed);
         }
     }
 
@@ -1047,7 +1047,7 @@ public abstract class DashboardKt {
         }
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new oa.t0_2(label, selected, scale, onClick, changed, 1);
+            scope.d = new app.billing.setup.SymbolDayContent(label, selected, scale, onClick, changed, 1);
         }
     }
 
@@ -1125,7 +1125,7 @@ public abstract class DashboardKt {
         }
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new aa.l0_2(icon, contentDescription, scale, onClick, changed, 4);
+            scope.d = new app.ui2.IconButtonRenderer(icon, contentDescription, scale, onClick, changed, 4);
         }
     }
 
@@ -1133,7 +1133,7 @@ public abstract class DashboardKt {
      * Card showing order counts as a donut with a centre number and a three-entry legend. It also
      * has a button that opens a filter sheet whose selection goes out through onEvent.
      */
-    public static final void OrderStatusCard(OrderCounts counts, OrderStatusFilter filter, kotlin.jvm.functions.Function0 onClick,
+    public static final void OrderStatusCard(OrderStatusBreakdown counts, OrdersOverviewFilter filter, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function1 onEvent, b1.q_2 modifier, float scale, p0.p_2 composer, int changed) {
         b1.g_2 start = b1.b_2.q;
         int completed = counts.completed;
@@ -1238,7 +1238,7 @@ public abstract class DashboardKt {
             b1.q_2 filterButtonInteractive = filterButtonSized.f(MinimumInteractiveModifier.e);
             float filterCorner = 8 * scale;
             b1.q_2 filterButtonClipped = ob.a_2.K(filterButtonInteractive, a0.e_2.b(filterCorner));
-            OrderStatusFilter allFilter = OrderStatusFilter.ALL;
+            OrdersOverviewFilter allFilter = OrdersOverviewFilter.ALL;
             // Any filter other than ALL switches the filter button's border and icon to accent
             // colours. A narrowed view is therefore visible even while the sheet is closed.
             b1.q_2 filterButtonBordered = m7.b_2.n(filterButtonClipped, borderWidth,
@@ -1392,7 +1392,7 @@ public abstract class DashboardKt {
             if (filter == allFilter) {
                 caption = sheetLabels.G;
             } else {
-                caption = m7.c_2.B(filter, strings).toLowerCase(Locale.ROOT);
+                caption = common.CommonHelpers.getEnumLabel(filter, (app.strings.AppStrings) strings).toLowerCase(Locale.ROOT);
                 mb.k_2.e(caption, "toLowerCase(...)");
             }
             long captionSizeRaw = m7.b_2.L(8);
@@ -1412,17 +1412,17 @@ public abstract class DashboardKt {
             ya.p_2[] legendEntries = new ya.p_2[3];
             long completedColorValue = va.a_2.o;
             i1.x_2 completedColor = new i1.x_2(completedColorValue);
-            OrderStatusFilter completedFilter = OrderStatusFilter.COMPLETED;
+            OrdersOverviewFilter completedFilter = OrdersOverviewFilter.COMPLETED;
             String completedText = formatCountWithPercent(counts, completed);
             legendEntries[0] = new ya.p_2(completedColor, completedFilter, completedText);
             long pendingColorValue = va.a_2.f;
             i1.x_2 pendingColor = new i1.x_2(pendingColorValue);
-            OrderStatusFilter pendingFilter = OrderStatusFilter.PENDING;
+            OrdersOverviewFilter pendingFilter = OrdersOverviewFilter.PENDING;
             String pendingText = formatCountWithPercent(counts, pending);
             legendEntries[1] = new ya.p_2(pendingColor, pendingFilter, pendingText);
             long cancelledColorValue = va.a_2.p;
             i1.x_2 cancelledColor = new i1.x_2(cancelledColorValue);
-            OrderStatusFilter cancelledFilter = OrderStatusFilter.CANCELLED;
+            OrdersOverviewFilter cancelledFilter = OrdersOverviewFilter.CANCELLED;
             String cancelledText = formatCountWithPercent(counts, cancelled);
             legendEntries[2] = new ya.p_2(cancelledColor, cancelledFilter, cancelledText);
             List legend = za.m_2.l0(legendEntries);
@@ -1446,7 +1446,7 @@ public abstract class DashboardKt {
             while (iterator.hasNext()) {
                 ya.p_2 entry = (ya.p_2) iterator.next();
                 long entryColor = ((i1.x_2) entry.e).a;
-                OrderStatusFilter entryFilter = (OrderStatusFilter) entry.f;
+                OrdersOverviewFilter entryFilter = (OrdersOverviewFilter) entry.f;
                 String entryText = (String) entry.g;
                 int isSelected;
                 // With the ALL filter no legend entry matches, so none is highlighted.
@@ -1500,7 +1500,7 @@ public abstract class DashboardKt {
                     b1_2.w(entryColumnKeyHash, composer, entryColumnKeyHash, entrySetKeyHash);
                 }
                 p0.d_2.V(entryColumnMaterialized, entrySetModifier, composer);
-                String entryLabel = m7.c_2.B(entryFilter, strings);
+                String entryLabel = common.CommonHelpers.getEnumLabel(entryFilter, (app.strings.AppStrings) strings);
                 long entryLabelSizeRaw = m7.b_2.L(10);
                 m7.b_2.q(entryLabelSizeRaw);
                 long entryLabelSize = b1_2.f(scale, entryLabelSizeRaw, entryLabelSizeRaw & 0xff00000000L);
@@ -1530,7 +1530,7 @@ public abstract class DashboardKt {
                 String sheetTitle = sheetLabels.B;
                 // The sheet offers every OrderStatusFilter entry in declaration order, ALL
                 // included.
-                List options = za.l_2.e1(OrderStatusFilter.entries);
+                List options = za.l_2.e1(OrdersOverviewFilter.entries);
                 String sheetConfirm = sheetLabels.C0;
                 va.b_2 optionKey = new va.b_2(7);
                 composer.W(858821558);
@@ -1577,7 +1577,7 @@ public abstract class DashboardKt {
         }
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ea.f0_2(counts, filter, onClick, onEvent, modifier, scale, changed);
+            scope.d = new app.menu.MenuScreenLambda(counts, filter, onClick, onEvent, modifier, scale, changed);
         }
     }
 
@@ -1585,7 +1585,7 @@ public abstract class DashboardKt {
      * Returns the count followed by its share of all orders, rounded to a whole percent. For
      * example, counts 3 completed, 1 pending and 0 cancelled with count 3 give "3 (75%)".
      */
-    public static final String formatCountWithPercent(OrderCounts counts, int count) {
+    public static final String formatCountWithPercent(OrderStatusBreakdown counts, int count) {
         int completed = counts.completed;
         int pending = counts.pending;
         int cancelled = counts.cancelled;
@@ -1606,7 +1606,7 @@ public abstract class DashboardKt {
     /**
      * Draws the order donut from three segments. The modifier is passed straight to ma.c_2.e.
      */
-    public static final void OrderStatusDonut(OrderCounts counts, OrderStatusFilter filter, b1.q_2 modifier,
+    public static final void OrderStatusDonut(OrderStatusBreakdown counts, OrdersOverviewFilter filter, b1.q_2 modifier,
             p0.p_2 composer, int changed) {
         int cancelled = counts.cancelled;
         int pending = counts.pending;
@@ -1637,26 +1637,26 @@ public abstract class DashboardKt {
             long completedColorValue = va.a_2.o;
             i1.x_2 completedColor = new i1.x_2(completedColorValue);
             Integer completedCount = completed;
-            OrderStatusFilter completedFilter = OrderStatusFilter.COMPLETED;
+            OrdersOverviewFilter completedFilter = OrdersOverviewFilter.COMPLETED;
             segments[0] = new ya.p_2(completedColor, completedCount, completedFilter);
             long pendingColorValue = va.a_2.f;
             i1.x_2 pendingColor = new i1.x_2(pendingColorValue);
             Integer pendingCount = pending;
-            OrderStatusFilter pendingFilter = OrderStatusFilter.PENDING;
+            OrdersOverviewFilter pendingFilter = OrdersOverviewFilter.PENDING;
             segments[1] = new ya.p_2(pendingColor, pendingCount, pendingFilter);
             long cancelledColorValue = va.a_2.p;
             i1.x_2 cancelledColor = new i1.x_2(cancelledColorValue);
             Integer cancelledCount = cancelled;
-            OrderStatusFilter cancelledFilter = OrderStatusFilter.CANCELLED;
+            OrdersOverviewFilter cancelledFilter = OrdersOverviewFilter.CANCELLED;
             segments[2] = new ya.p_2(cancelledColor, cancelledCount, cancelledFilter);
             List segmentList = za.m_2.l0(segments);
             // dirty >> 6 & 0xe moves the modifier slot from bits 7–9 to bits 1–3, because modifier
             // is the first argument of ma.c_2.e.
-            ma.c_2.e(modifier, new p_2(total, segmentList, progress, filter), composer, dirty >> 6 & 0xe);
+            ma.c_2.e(modifier, new DonutChartPainter(total, segmentList, progress, filter), composer, dirty >> 6 & 0xe);
         }
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new g9.h0(changed, 7, filter, counts, modifier);
+            scope.d = new app.ui.widgets.ScreenContentLambda(changed, 7, filter, counts, modifier);
         }
     }
 
@@ -1786,12 +1786,12 @@ public abstract class DashboardKt {
             // and they do not follow a rename of that method.
             OwnerDashboardScaffold((OwnerDashboardState) state.getValue(), navController, route,
                     snackbarHost = snackbarHostState,
-                    new OwnerDashboardActions(onSixthAction, onEighthAction, onTenthAction, onThirdAction,
+                    new SearchCallback(onSixthAction, onEighthAction, onTenthAction, onThirdAction,
                     onSeventhAction, onFifthAction, onNinthAction, onEleventhAction, onTwelfthAction,
                     onThirteenthAction, onFourteenthAction, onFirstAction, onFifteenthAction, onSixteenthAction,
                     onSeventeenthAction, onEighteenthAction, coroutineScope, navController, snackbarHost, strings),
                     onThirdAction, onSecondAction, onFifteenthAction, onFifthAction, dependencies, onShowMessage,
-                    new c2(1, restartViewModel = resolvedViewModel, DashboardViewModel.class, "onEvent",
+                    new app.events.EventDispatcher(1, restartViewModel = resolvedViewModel, DashboardViewModel.class, "onEvent",
                     "onEvent(Lcom/zalbevik/ai/presentation/features/dashboard/owner/OwnerDashboardEvent;)V", 0, 0, 29),
                     composer,
                     dirty << 6 & 0x70000 | 0xc40 | dirty << 12 & 0x380000 | extraFlags << 6 & 0x1c00000
@@ -1799,7 +1799,7 @@ public abstract class DashboardKt {
         }
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r_2(dependencies, onFirstAction, onSecondAction, onThirdAction, onFourthAction,
+            scope.d = new SettingsScreenContent((app.navigation.WelcomeNavigation) dependencies, onFirstAction, onSecondAction, onThirdAction, onFourthAction,
                     onFifthAction, onSixthAction, onSeventhAction, onEighthAction, onNinthAction, onTenthAction,
                     onEleventhAction, onTwelfthAction, onThirteenthAction, onFourteenthAction, onFifteenthAction,
                     onSixteenthAction, onSeventeenthAction, onEighteenthAction, restartViewModel, changed);
@@ -1812,7 +1812,7 @@ public abstract class DashboardKt {
      */
     public static final void OwnerNavHost(c5.f0_2 navController, OwnerDashboardState state, kotlin.jvm.functions.Function0 onFirstAction,
             kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction, kotlin.jvm.functions.Function0 onFifthAction,
-            kotlin.jvm.functions.Function0 onSixthAction, OwnerDashboardActions actions, kotlin.jvm.functions.Function0 dependencies, kotlin.jvm.functions.Function0 onSeventhAction,
+            kotlin.jvm.functions.Function0 onSixthAction, SearchCallback actions, kotlin.jvm.functions.Function0 dependencies, kotlin.jvm.functions.Function0 onSeventhAction,
             c2 onEvent, float scale, p0.p_2 composer, int changed) {
         composer.Y(1107803331);
         va.b_2 enterTransition = new va.b_2(11);
@@ -1826,8 +1826,8 @@ public abstract class DashboardKt {
                 | composer.f(dependencies);
         Object remembered = composer.M();
         if (inputsChanged || remembered == p0.l_2.a) {
-            r9.g_2 graphBuilder = new r9.g_2(state, onSeventhAction, onFirstAction, onFifthAction, onFourthAction,
-                    onSecondAction, actions, onSixthAction, onEvent, scale, dependencies);
+            app.dishdetails.DishDetailLambda graphBuilder = new app.dishdetails.DishDetailLambda(state, onSeventhAction, onFirstAction, onFifthAction, onFourthAction,
+                    onSecondAction, actions, onSixthAction, (app.events.EventDispatcher) onEvent, scale, (app.navigation.WelcomeNavigation) dependencies);
             composer.g0(graphBuilder);
             remembered = graphBuilder;
         }
@@ -1837,7 +1837,7 @@ public abstract class DashboardKt {
                 1769528, 924);
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t_2(navController, state, onFirstAction, onSecondAction, onThirdAction, onFourthAction,
+            scope.d = new DevicesNavLambda(navController, state, onFirstAction, onSecondAction, onThirdAction, onFourthAction,
                     onFifthAction, onSixthAction, actions, dependencies, onSeventhAction, onEvent, scale, changed);
         }
     }
@@ -1908,7 +1908,7 @@ public abstract class DashboardKt {
         }
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new aa.o0_2(action, modifier, scale, changed, 9);
+            scope.d = new app.ui2.StateLambda(action, modifier, scale, changed, 9);
         }
     }
 
@@ -2005,7 +2005,7 @@ public abstract class DashboardKt {
         }
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ea.f0_2(modifier, scale, onDevicesClick, onSecondActionClick, onThirdActionClick,
+            scope.d = new app.menu.MenuScreenLambda(modifier, scale, onDevicesClick, onSecondActionClick, onThirdActionClick,
                     onFourthActionClick, changed, 3);
         }
     }
@@ -2025,9 +2025,9 @@ public abstract class DashboardKt {
         if (!iterator.hasNext()) {
             maxValue = null;
         } else {
-            float max = ((ChartPoint) iterator.next()).value;
+            float max = ((SalesPoint) iterator.next()).amount;
             while (iterator.hasNext()) {
-                max = Math.max(max, ((ChartPoint) iterator.next()).value);
+                max = Math.max(max, ((SalesPoint) iterator.next()).amount);
             }
             maxValue = max;
         }
@@ -2061,19 +2061,19 @@ public abstract class DashboardKt {
         boolean boundsChanged = composer.c(axisMax) | composer.c(step);
         Object rememberedPredicate = composer.M();
         if (boundsChanged || rememberedPredicate == empty) {
-            rememberedPredicate = new q_2(axisMax, step);
+            rememberedPredicate = new ThresholdPredicate(axisMax, step);
             composer.g0(rememberedPredicate);
         }
         kotlin.jvm.functions.Function1 withinRange = (kotlin.jvm.functions.Function1) rememberedPredicate;
         composer.q(false);
         mb.k_2.f(withinRange, "predicate");
         List tickValues = za.l_2.Y0(tb.j_2.f0(new tb.g_2(ticks, withinRange, 1)));
-        // If ua.c_2.a finds a currency for currencySymbol, its symbol is shown. Otherwise
+        // If CurrencyList.findByCode finds a currency for currencySymbol, its symbol is shown. Otherwise
         // currencySymbol itself is used as the prefix.
-        ua.d_2 currency = ua.c_2.a(currencySymbol);
+        app.data.options.CurrencyInfo currency = app.data.options.CurrencyList.findByCode(currencySymbol);
         String symbol;
         if (currency != null) {
-            symbol = currency.c;
+            symbol = currency.symbol;
         } else {
             symbol = currencySymbol;
         }
@@ -2118,7 +2118,7 @@ public abstract class DashboardKt {
         }
         h1_2 scope = a2.f0_2.p(composer, false, true);
         if (scope != null) {
-            scope.d = new k9.v_2(points, currencySymbol, modifier, scale, changed, 1);
+            scope.d = new app.ui3.SeriesChartLambda(points, currencySymbol, modifier, scale, changed, 1);
         }
     }
 
@@ -2154,7 +2154,7 @@ public abstract class DashboardKt {
         // A custom range with a chosen date shows that date in DATE_FORMATTER. Every other case,
         // including a custom range with no date yet, uses the period's own label.
         String periodLabel = period == DashboardPeriod.CUSTOM_RANGE && selectedDate != null
-                ? selectedDate.format(DATE_FORMATTER) : m7.c_2.C(period, strings);
+                ? selectedDate.format(DATE_FORMATTER) : common.CommonHelpers.getStatusLabel(period, (app.strings.AppStrings) strings);
         float cornerRadius = 18 * scale;
         b1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(m7.b_2.n(androidx.compose.foundation.a_2.b(ob.a_2.K(modifier,
                 a0.e_2.b(cornerRadius)), va.a_2.b, i1.p0_2.a), 1, va.a_2.d, a0.e_2.b(cornerRadius)), cornerRadius);
@@ -2231,7 +2231,7 @@ public abstract class DashboardKt {
             if (points == null || !points.isEmpty()) {
                 Iterator iterator = points.iterator();
                 while (iterator.hasNext()) {
-                    if (((ChartPoint) iterator.next()).value <= 0.0F) {
+                    if (((SalesPoint) iterator.next()).amount <= 0.0F) {
                         continue;
                     }
                     composer.W(1230594487);
@@ -2321,7 +2321,7 @@ public abstract class DashboardKt {
             if (points == null || !points.isEmpty()) {
                 Iterator iterator = points.iterator();
                 while (iterator.hasNext()) {
-                    if (!(((ChartPoint) iterator.next()).value <= 0.0F)) {
+                    if (!(((SalesPoint) iterator.next()).amount <= 0.0F)) {
                         labelsStartPadding = (axisWidth + 8) * scale;
                         break paddingResolved;
                     }
@@ -2351,8 +2351,8 @@ public abstract class DashboardKt {
         }
         Iterator pointIterator = a2.f0_2.n(composer, labelsRowMaterialized, a2.j_2.c, 350212178, points);
         while (pointIterator.hasNext()) {
-            ChartPoint point = (ChartPoint) pointIterator.next();
-            String pointLabel = point.label;
+            SalesPoint point = (SalesPoint) pointIterator.next();
+            String pointLabel = point.day;
             // Selection is by label text. Several points with the same label are all highlighted
             // together.
             boolean isSelected = pointLabel.equals(selectedLabel);
@@ -2432,7 +2432,7 @@ public abstract class DashboardKt {
         }
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v_2(points, currencySymbol, period, selectedDate, selectedLabel, onEvent, modifier, scale,
+            scope.d = new SalesChartLambda(points, currencySymbol, period, selectedDate, selectedLabel, onEvent, modifier, scale,
                     changed);
         }
     }
@@ -2441,7 +2441,7 @@ public abstract class DashboardKt {
      * Card for one statistic: icon, title chosen by type, animated value, a change badge or a
      * no-comparison note, and a sparkline.
      */
-    public static final void StatCard(StatCardData data, o1.f_2 icon, b1.q_2 modifier, float scale, kotlin.jvm.functions.Function0 onClick,
+    public static final void StatCard(DashboardStat data, o1.f_2 icon, b1.q_2 modifier, float scale, kotlin.jvm.functions.Function0 onClick,
             p0.p_2 composer, int changed) {
         composer.Y(-345512101);
         // Five slots, from data in bits 1–3 to onClick in bits 13–15. 9362 is 0x2492, which is the
@@ -2514,7 +2514,7 @@ public abstract class DashboardKt {
             j4_2.b(icon, null, androidx.compose.foundation.layout.d_2.o(companion, 17 * scale), accentColor, composer,
                     shiftedDirty & 0xe | 0x30, 0);
             a2.f0_2.v(composer, true, companion, horizontalPadding, composer);
-            StatCardType type = data.type;
+            DashboardStatKind type = data.kind;
             mb.k_2.f(strings, "strings");
             a8.r0_2 labels = strings.l;
             // This relies on StatCardType declaring exactly three entries in this order. A fourth
@@ -2542,7 +2542,7 @@ public abstract class DashboardKt {
             q8_2.b(title, null, va.a_2.l, titleSize, null, null, 0L, null, null, titleLineHeight, 2, false, 1, 0, null,
                     null, composer, 0, 3120, 119794);
             b1_2.v(3, scale, companion, composer);
-            Double value = data.value;
+            Double value = data.amount;
             long valueSizeRaw = m7.b_2.L(20);
             m7.b_2.q(valueSizeRaw);
             long valueSize = b1_2.f(scale, valueSizeRaw, valueSizeRaw & 0xff00000000L);
@@ -2553,7 +2553,7 @@ public abstract class DashboardKt {
             long textColor = va.a_2.k;
             j2.k0_2 valueStyle = new j2.k0_2(textColor, valueSize, valueWeight, null, 0L, 0, valueLineHeight, 16646136);
             composer.W(2060449629);
-            String currency = data.currency;
+            String currency = data.currencyCode;
             // data.value must be non-null. Unboxing the Double throws NullPointerException
             // otherwise.
             double doubleValue = value;
@@ -2572,11 +2572,11 @@ public abstract class DashboardKt {
             composer.q(false);
             float badgeCorner = 6 * scale;
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, badgeCorner), composer);
-            if (data.hasChange) {
+            if (data.hasTrend) {
                 composer.W(2061069102);
                 int isIncrease;
                 // A change of exactly 0 counts as an increase and gets the up arrow and colour o.
-                if (data.change >= 0.0F) {
+                if (data.changePercent >= 0.0F) {
                     isIncrease = 1;
                 } else {
                     isIncrease = 0;
@@ -2664,7 +2664,7 @@ public abstract class DashboardKt {
                 t.c_2.b(androidx.compose.foundation.layout.d_2.s(companion, badgeVerticalPadding), composer);
                 // labels.g0 is a format pattern with one argument, filled with data.changeText as
                 // given.
-                String changeText = String.format(labels.g0, Arrays.copyOf(new Object[]{data.changeText}, 1));
+                String changeText = String.format(labels.g0, Arrays.copyOf(new Object[]{data.changePercentLabel}, 1));
                 long changeSizeRaw = m7.b_2.L(10);
                 m7.b_2.q(changeSizeRaw);
                 long changeSize = b1_2.f(scale, changeSizeRaw, changeSizeRaw & 0xff00000000L);
@@ -2693,14 +2693,14 @@ public abstract class DashboardKt {
             b1_2.v(10, scale, companion, composer);
             // The sparkline spans the full card width and is 30 * scale high, for example 45 at
             // scale 1.5.
-            Sparkline(data.trend, accentColor,
+            Sparkline(data.sparkline, accentColor,
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     30 * scale), composer, 8);
             composer.q(true);
         }
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ba.w0_2(data, icon, modifier, scale, onClick, changed, 12);
+            scope.d = new app.tablet.orders.ComposeBlock(data, icon, modifier, scale, onClick, changed, 12);
         }
     }
 
@@ -2768,7 +2768,7 @@ public abstract class DashboardKt {
         }
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new aa.o0_2(scale, changed, 8, label, onClick);
+            scope.d = new app.ui2.StateLambda(scale, changed, 8, label, onClick);
         }
     }
 
@@ -2783,7 +2783,7 @@ public abstract class DashboardKt {
         ma.c_2.e(modifier, new g9.t0_2(values, color, progress, 2), composer, 0);
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i9.i_2(values, color, modifier, changed);
+            scope.d = new app.summary.TitledValueContent(values, color, modifier, changed);
         }
     }
 
@@ -2819,7 +2819,7 @@ public abstract class DashboardKt {
         composer.q(true);
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new g9.h0(changed, 6, selectedLabel, points, modifier);
+            scope.d = new app.ui.widgets.ScreenContentLambda(changed, 6, selectedLabel, points, modifier);
         }
     }
 
@@ -2862,5 +2862,162 @@ public abstract class DashboardKt {
         // that crosses a year boundary therefore shows the start in the previous year without
         // saying so.
         return b1_2.p(weekStart.format(SHORT_DATE_FORMATTER), " \u2013 ", weekEnd.format(DATE_FORMATTER));
+    }
+
+    // The other names R8 left for the composables above (callers in other files use them), and the
+    // owner nav host's content, which hosts the inner tabs.
+
+    /** Other names of CHART_AXIS_WIDTH, DATE_FORMATTER and MONTH_YEAR_FORMATTER. */
+    public static final float baseSpacing = CHART_AXIS_WIDTH;
+    public static final DateTimeFormatter dayFormatter = DATE_FORMATTER;
+    public static final DateTimeFormatter monthFormatter = MONTH_YEAR_FORMATTER;
+
+    private static b1.q_2 modifierOf(Object modifier) {
+        return modifier instanceof b1.q_2 ? (b1.q_2) modifier : b1.n_2.e;
+    }
+
+    /**
+     * The owner dashboard's inner tabs (owner_home, owner_more): the owner nav host with the inner
+     * nav controller, the dashboard actions and the view model's onEvent.
+     */
+    public static final void ownerDashboardContent(c5.f0_2 navController, OwnerDashboardState state,
+            kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction,
+            kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction,
+            kotlin.jvm.functions.Function0 onFifthAction, kotlin.jvm.functions.Function0 onSixthAction, SearchCallback actions,
+            kotlin.jvm.functions.Function0 dependencies, kotlin.jvm.functions.Function0 onSeventhAction, c2 onEvent, float scale,
+            p0.p_2 composer, int changed) {
+        OwnerNavHost(navController, state, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onFifthAction,
+                onSixthAction, actions, dependencies, onSeventhAction, onEvent, scale, composer, changed);
+    }
+
+    /** OwnerBottomBar. */
+    public static final void orderStatusCard(String currentRoute, SearchCallback actions, float scale, p0.p_2 composer, int changed) {
+        OwnerBottomBar(currentRoute, actions, scale, composer, changed);
+    }
+
+    /** OwnerBottomBar. */
+    public static final void ownerTabs(String currentRoute, SearchCallback actions, float scale, p0.p_2 composer, int changed) {
+        OwnerBottomBar(currentRoute, actions, scale, composer, changed);
+    }
+
+    /** OrderStatusCard. */
+    public static final void orderStatusCard(OrderStatusBreakdown counts, OrdersOverviewFilter filter, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onEvent, Object modifier, float scale, p0.p_2 composer, int changed) {
+        OrderStatusCard(counts, filter, onClick, onEvent, modifierOf(modifier), scale, composer, changed);
+    }
+
+    /** OrderStatusCard. */
+    public static final void statusChart(OrderStatusBreakdown counts, OrdersOverviewFilter filter, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onEvent, Object modifier, float scale, p0.p_2 composer, int changed) {
+        OrderStatusCard(counts, filter, onClick, onEvent, modifierOf(modifier), scale, composer, changed);
+    }
+
+    /** OrderStatusDonut. */
+    public static final void statusChart(OrderStatusBreakdown counts, OrdersOverviewFilter filter, Object modifier, p0.p_2 composer, int changed) {
+        OrderStatusDonut(counts, filter, modifierOf(modifier), composer, changed);
+    }
+
+    /** OwnerHomeContent. */
+    public static final void animatedPanel(OwnerDashboardState state, kotlin.jvm.functions.Function0 onFirstAction,
+            kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction,
+            kotlin.jvm.functions.Function0 onFifthAction, kotlin.jvm.functions.Function0 onSixthAction, kotlin.jvm.functions.Function0 onSeventhAction,
+            kotlin.jvm.functions.Function1 onEvent, float scale, p0.p_2 composer, int changed) {
+        OwnerHomeContent(state, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onFifthAction, onSixthAction,
+                onSeventhAction, onEvent, scale, composer, changed);
+    }
+
+    /** DashboardHeader. */
+    public static final void brandHeader(float scale, int changed, String userName, kotlin.jvm.functions.Function0 onIconClick, p0.p_2 composer) {
+        DashboardHeader(scale, changed, userName, onIconClick, composer);
+    }
+
+    /** StatCard. */
+    public static final void orderSummaryCard(DashboardStat data, o1.f_2 icon, Object modifier, float scale,
+            kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+        StatCard(data, icon, modifierOf(modifier), scale, onClick, composer, changed);
+    }
+
+    /** RevenueChartCard. */
+    public static final void salesReport(List points, String currencySymbol, DashboardPeriod period, LocalDate selectedDate,
+            String selectedLabel, kotlin.jvm.functions.Function1 onEvent, Object modifier, float scale, p0.p_2 composer, int changed) {
+        RevenueChartCard(points, currencySymbol, period, selectedDate, selectedLabel, onEvent, modifierOf(modifier), scale, composer, changed);
+    }
+
+    /** TopProductsCard. */
+    public static final void metricsGrid(List products, Object modifier, float scale, kotlin.jvm.functions.Function0 onSeeAllClick,
+            p0.p_2 composer, int changed) {
+        TopProductsCard(products, modifierOf(modifier), scale, onSeeAllClick, composer, changed);
+    }
+
+    /** TopProductsCard. */
+    public static final void TopDishes(List products, Object modifier, float scale, kotlin.jvm.functions.Function0 onSeeAllClick,
+            p0.p_2 composer, int changed) {
+        TopProductsCard(products, modifierOf(modifier), scale, onSeeAllClick, composer, changed);
+    }
+
+    /** QuickActionsCard. */
+    public static final void metricsGrid(Object modifier, float scale, kotlin.jvm.functions.Function0 onDevicesClick,
+            kotlin.jvm.functions.Function0 onSecondActionClick, kotlin.jvm.functions.Function0 onThirdActionClick,
+            kotlin.jvm.functions.Function0 onFourthActionClick, p0.p_2 composer, int changed) {
+        QuickActionsCard(modifierOf(modifier), scale, onDevicesClick, onSecondActionClick, onThirdActionClick, onFourthActionClick, composer, changed);
+    }
+
+    /** QuickActionsCard. */
+    public static final void trendChart(Object modifier, float scale, kotlin.jvm.functions.Function0 onDevicesClick,
+            kotlin.jvm.functions.Function0 onSecondActionClick, kotlin.jvm.functions.Function0 onThirdActionClick,
+            kotlin.jvm.functions.Function0 onFourthActionClick, p0.p_2 composer, int changed) {
+        QuickActionsCard(modifierOf(modifier), scale, onDevicesClick, onSecondActionClick, onThirdActionClick, onFourthActionClick, composer, changed);
+    }
+
+    /** BarChart. */
+    public static final void trendChart(List points, String selectedLabel, Object modifier, p0.p_2 composer, int changed) {
+        BarChart(points, selectedLabel, modifierOf(modifier), composer, changed);
+    }
+
+    /** ChartYAxisLabels. */
+    public static final void barChart(List points, String currencySymbol, Object modifier, float scale, p0.p_2 composer, int changed) {
+        ChartYAxisLabels(points, currencySymbol, modifierOf(modifier), scale, composer, changed);
+    }
+
+    /** Sparkline. */
+    public static final void chartLegend(List values, long color, Object modifier, p0.p_2 composer, int changed) {
+        Sparkline(values, color, modifierOf(modifier), composer, changed);
+    }
+
+    /** ChartLabelChip. */
+    public static final void filterChip(String label, boolean selected, float scale, kotlin.jvm.functions.Function0 onClick,
+            p0.p_2 composer, int changed) {
+        ChartLabelChip(label, selected, scale, onClick, composer, changed);
+    }
+
+    /** HeaderIconButton. */
+    public static final void iconButton(o1.f_2 icon, String contentDescription, float scale, kotlin.jvm.functions.Function0 onClick,
+            p0.p_2 composer, int changed) {
+        HeaderIconButton(icon, contentDescription, scale, onClick, composer, changed);
+    }
+
+    /** QuickActionTile. */
+    public static final void metricItem(QuickAction action, Object modifier, float scale, p0.p_2 composer, int changed) {
+        QuickActionTile(action, modifierOf(modifier), scale, composer, changed);
+    }
+
+    /** BottomBarItem. */
+    public static final void navItem(Object item, boolean selected, Object onClick, float scale, p0.p_2 composer, int changed) {
+        BottomBarItem((OwnerNavTab) item, selected, (kotlin.jvm.functions.Function0) onClick, scale, composer, changed);
+    }
+
+    /** PeriodDropdownButton. */
+    public static final void sectionHeader(float scale, int changed, String label, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer) {
+        PeriodDropdownButton(scale, changed, label, onClick, composer);
+    }
+
+    /** TopProductRow. */
+    public static final void statusItem(TopDish product, float scale, p0.p_2 composer, int changed) {
+        TopProductRow(product, scale, composer, changed);
+    }
+
+    /** formatWeekRange. */
+    public static final String formatWeek(WeekFields fields, LocalDate date) {
+        return formatWeekRange(fields, date);
     }
 }

@@ -27,7 +27,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         RevenueCustomDateSelected customEvent = new RevenueCustomDateSelected(date);
         this.onDateSelected.invoke(customEvent);
 
-        float lrPad = IconButtonComposable.horizontalPadding;
+        float lrPad = DashboardKt.CHART_AXIS_WIDTH;
         Boolean falseKey = (Boolean.FALSE);
         this.selectedState.setValue(falseKey);
     }

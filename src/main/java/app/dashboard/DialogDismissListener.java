@@ -11,7 +11,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
 
     @Override
     public final void onDismiss(final DialogInterface dialogInterface) {
-        float spacing = DashboardDimens.spacing;
+        float spacing = DashboardKt.CHART_AXIS_WIDTH;
         dialogVisible.setValue(Boolean.FALSE);
     }
 }

@@ -49,7 +49,7 @@ public final class IconComposable implements lb.f_2 {
                 // equal 18 and composer.D() is true. For example, changed 2 gives 2 & 91 = 2, so
                 // it draws; changed 18 gives 18, so it may skip.
                 if ((changed & 91) != 18 || !composer.D()) {
-                    float padding = IconButtonComposable.horizontalPadding;
+                    float padding = DashboardKt.CHART_AXIS_WIDTH;
                     o1.f_2 icon;
                     // Ordinals 0 to 7 each map to one icon; any other ordinal throws, so a new
                     // DashboardPeriod value needs a case here.
@@ -329,7 +329,7 @@ public final class IconComposable implements lb.f_2 {
                     changed = intValue;
                 }
                 if ((changed & 91) != 18 || !composer.D()) {
-                    float padding = IconButtonComposable.horizontalPadding;
+                    float padding = DashboardKt.CHART_AXIS_WIDTH;
                     // Both switches must cover the same ordinals 0 to 3; a new filter value needs
                     // a case in each, or it throws.
                     switch (f.ordinal()) {

@@ -44,6 +44,8 @@ public final class OwnerDashboardState implements BaseUiState {
      */
     public final String selectedDayLabel;
     public final OrdersOverviewFilter ordersOverviewFilter;
+    /** restaurantSetupComplete under the name the restaurant card (app.weather.WeatherContent) reads. */
+    public final boolean setupComplete;
 
     public OwnerDashboardState(String restaurantName, String ownerName, String ownerEmail, String ownerPhone,
             String accountId, String restaurantId, int menuItemCount, String restaurantCompanyName,
@@ -71,6 +73,7 @@ public final class OwnerDashboardState implements BaseUiState {
         this.restaurantCountry = restaurantCountry;
         this.restaurantType = restaurantType;
         this.restaurantSetupComplete = restaurantSetupComplete;
+        this.setupComplete = restaurantSetupComplete;
         this.currencyCode = currencyCode;
         this.stats = stats;
         this.salesData = salesData;

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.screens.PromotionScreens;
+import screens.PromotionScreens;
 import app.strings.PlanTextsHolder;
 import com.zalbevik.ai.data.local.entity.UserEntity;
 import com.zalbevik.ai.domain.model.ActivityLog;

@@ -67,7 +67,7 @@ public final class ScreenContent implements lb.g_2 {
         float contentPadding = this.padding;
 
         // The cached callbackAction goes in seventh place, between actionFive and actionSix.
-        IconButtonComposable.c(this.state, this.actionOne, this.actionTwo, this.actionThree, this.actionFour, this.actionFive, callbackAction, this.actionSix, this.dispatcher, contentPadding, composer, 0);
+        DashboardKt.OwnerHomeContent(this.state, this.actionOne, this.actionTwo, this.actionThree, this.actionFour, this.actionFive, callbackAction, this.actionSix, this.dispatcher, contentPadding, composer, 0);
         return ya.z_2.a;
     }
 }

@@ -22,13 +22,13 @@ public final class SettingsItemRow implements lb.e_2 {
      * onNavigate is passed to every NavShortcutAction built below, and each branch runs its change
      * check against it.
      */
-    public final UserProfile onNavigate;
+    public final SearchCallback onNavigate;
 
     /**
      * kind is the last parameter here but the first field, so callers must pass arguments in this
      * order.
      */
-    public SettingsItemRow(AppStrings state, float iconSize, UserProfile onNavigate, int kind) {
+    public SettingsItemRow(AppStrings state, float iconSize, SearchCallback onNavigate, int kind) {
         this.kind = kind;
         this.state = state;
         this.iconSize = iconSize;

@@ -11,7 +11,7 @@ public final class SettingsScaffoldContent implements lb.e_2 {
     public final c5.f0_2 innerNavController;
     public final String title;
     public final l0.u7_2 snackbarHostState;
-    public final UserProfile onNavigate;
+    public final SearchCallback onNavigate;
     public final kotlin.jvm.functions.Function0 onLogin;
     public final kotlin.jvm.functions.Function0 onLogout;
     public final kotlin.jvm.functions.Function0 onAbout;
@@ -25,7 +25,7 @@ public final class SettingsScaffoldContent implements lb.e_2 {
     public final int changed;
 
     public SettingsScaffoldContent(OwnerDashboardState state, c5.f0_2 innerNavController,
-            String title, l0.u7_2 snackbarHostState, UserProfile onNavigate,
+            String title, l0.u7_2 snackbarHostState, SearchCallback onNavigate,
             kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onLogout,
             kotlin.jvm.functions.Function0 onAbout,
             kotlin.jvm.functions.Function0 onSettings, WelcomeNavigation contentState,
@@ -51,7 +51,7 @@ public final class SettingsScaffoldContent implements lb.e_2 {
         p0.p_2 composer = (p0.p_2) arg0;
         // The argument order must match FlagHolder.SettingsScaffold, where several callbacks share
         // lb.a_2. Bit 0 is always set on the flags before Z, so changed 6 becomes 7 and 7 stays 7.
-        FlagHolder.SettingsScaffold(
+        DashboardKt.OwnerDashboardScaffold(
                 this.state,
                 this.innerNavController,
                 this.title,

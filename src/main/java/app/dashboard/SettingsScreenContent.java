@@ -26,7 +26,7 @@ public final class SettingsScreenContent implements lb.e_2 {
     public final kotlin.jvm.functions.Function0 onAccount;
     public final kotlin.jvm.functions.Function0 onBilling;
     public final kotlin.jvm.functions.Function0 onSubscription;
-    public final PageState theme;
+    public final DashboardViewModel theme;
 
     /**
      * Eighteen parameters share the type lb.a_2, so swapping two of them still compiles. The field
@@ -40,7 +40,7 @@ public final class SettingsScreenContent implements lb.e_2 {
             kotlin.jvm.functions.Function0 onImportData, kotlin.jvm.functions.Function0 onSync,
             kotlin.jvm.functions.Function0 onAccount, kotlin.jvm.functions.Function0 onBilling,
             kotlin.jvm.functions.Function0 onSubscription,
-            PageState theme, int changed) {
+            DashboardViewModel theme, int changed) {
         this.state = state;
         this.onSupport = onSupport;
         this.onTerms = onTerms;
@@ -71,7 +71,7 @@ public final class SettingsScreenContent implements lb.e_2 {
         int changedFlags = p0.d_2.Z(1);
         // The argument order must match FlagHolder.SettingsScreen's parameters. A same-typed
         // callback in the wrong slot compiles but wires the wrong handler.
-        FlagHolder.SettingsScreen(
+        DashboardKt.OwnerDashboardScreen(
                 this.state,
                 this.onSupport,
                 this.onTerms,

@@ -1073,6 +1073,18 @@ public abstract class AppUtils {
      * at MathUtils.L(11). A null session, or a session whose role is null, shows the unknownRole
      * text instead.
      */
+    /**
+     * The subscription_selection route: the plan choice (RouteNavigator 1 -> payment_billing), back,
+     * the screen after a purchase, and its five tabs (app.billing.setup.AppUtils.settingsScreen).
+     */
+    public static final void dataScreen(app.navigation.RouteNavigator onChoosePlan, app.navigation.RouteAction onBack,
+            app.navigation.RouteAction onPaid, app.navigation.RouteAction onDevices, app.navigation.RouteAction onOrders,
+            app.navigation.RouteAction onStaff, app.navigation.RouteAction onDashboard, app.navigation.RouteAction onLicences,
+            app.billing.setup.RestaurantSettingsViewModel viewModel, p0.p_2 composer, int changed) {
+        app.billing.setup.AppUtils.settingsScreen(onChoosePlan, onBack, onPaid, onDevices, onOrders, onStaff, onDashboard,
+                onLicences, viewModel, composer, changed);
+    }
+
     // The owner-mode screen and its session card under the names their restart lambdas call.
     public static final void OwnerModeScreen(NavAction nav, NavAction nav2, NavAction nav3, NavAction nav4, NavAction nav5,
             kotlin.jvm.functions.Function0 function0, OwnerModeViewModel viewModel, p0.p_2 composer, int changedFlags) {
@@ -2170,5 +2182,61 @@ public abstract class AppUtils {
         );
         e0.b_2.h = previous;
         return previous;
+    }
+    /**
+     * The staff_schedule route (NavGraphScreens 22). The code holds no schedule of its own: the
+     * screen logs that it was opened (ScreenOpenedTracker 5) and shows the staff as the staff view
+     * model has them, with the way to staff management and back.
+     */
+    public static final void dataDetailScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate,
+            app.coroutine2.StaffViewModel vm, p0.p_2 composer, int changed) {
+        composer.W(-703806800);
+        app.coroutine2.StaffViewModel viewModel = vm;
+        if (viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = r4.b_2.a(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q4.a_2.b;
+            viewModel = m7.b_2.k0(app.coroutine2.StaffViewModel.class, owner, m.y_2.Y(owner, composer), extras, composer);
+        }
+        p0.d2_2 uiState = p0.d_2.x(viewModel.state, composer, 8);
+        p0.d_2.g(kotlin.Unit.INSTANCE, new app.ui2.ScreenOpenedTracker(2, null, 5), composer);
+        app.ui.floor.ComposeUtils.plainLabel(SCHEDULE_TITLE, composer);
+        app.coroutine2.StaffManagementState state = (app.coroutine2.StaffManagementState) uiState.getValue();
+        if (state.allStaff.isEmpty()) {
+            app.ui.floor.ComposeUtils.plainLabel(app.coroutine2.StaffScreenKt.NO_STAFF, composer);
+        }
+        for (com.zalbevik.ai.domain.model.StaffMember member : state.allStaff) {
+            app.ui.floor.ComposeUtils.plainLabel(member.getName() + " · " + member.getJobTitle() + " · "
+                    + member.getStatus().getDisplayName(), composer);
+        }
+        app.ui.floor.ComposeUtils.plainButton(app.coroutine2.StaffScreenKt.TITLE,
+                new app.ui.floor.ComposeUtils.SelectTable(onNavigate, "staff_management"), composer);
+        app.ui.floor.ComposeUtils.plainButton(app.ui.floor.ComposeUtils.BACK, onBack, composer);
+        composer.q(false);
+    }
+
+    public static final String SCHEDULE_TITLE = "Staff schedule";
+
+    // Icons the screens name here (R8 gathered them into this class): built under their names.
+    public static final o1.f_2 getLocalMaterialIcon() {
+        return app.icons.PlainIcons.build("Rounded.LocalMaterial");
+    }
+
+    public static final o1.f_2 primaryIcon() {
+        return app.icons.PlainIcons.build("Rounded.Primary");
+    }
+
+    public static app.vector.Painter appsIcon;
+
+    public static app.vector.Painter cachedUndoIcon;
+
+    /** Result.failure(error) as R8 outlines it (kotlin.ResultKt.createFailure): the failure value. */
+    public static Object createFailure(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+
+    /** Modifier.alpha(alpha) as R8 outlines it (the service banner's fade). */
+    public static b1.q_2 alpha(b1.q_2 modifier, float alpha) {
+        return l8.q_2.o(modifier, alpha);
     }
 }

@@ -34,6 +34,14 @@ class LicenseDatabaseAccess(@JvmField val database: RestaurantDatabase_Impl) {
         return h5.b_2.b(database, CancellationSignal(), LicenseQueryTask(this, query, 2)) as ActivationLicenseEntity?
     }
 
+    /** A restaurant's licences, oldest first, again on every change (the device licences screen). */
+    @Suppress("UNCHECKED_CAST")
+    fun observeByRestaurant(restaurantId: String): kotlinx.coroutines.flow.Flow<List<ActivationLicenseEntity>> {
+        val query = h5.n_2.d(1, "SELECT * FROM activation_licenses WHERE restaurantId = ? ORDER BY createdAt, code")
+        query.j(1, restaurantId)
+        return h5.b_2.a(database, arrayOf("activation_licenses"), LicenseQueryTask(this, query, 0) as java.util.concurrent.Callable<List<ActivationLicenseEntity>>)
+    }
+
     suspend fun countByRestaurant(restaurantId: String): Int {
         val query = h5.n_2.d(1, "SELECT COUNT(*) FROM activation_licenses WHERE restaurantId = ?")
         query.j(1, restaurantId)

@@ -32,4 +32,21 @@ public final class ReservationDaoBundle implements PromotionDao {
         query.j(2, code);
         return h5.b_2.b(database, new android.os.CancellationSignal(), new shared.PromotionQueryCallable(this, query, 0), continuation);
     }
+    // Inserts the promotion, or replaces the one with its id.
+    @Override
+    public final Object upsert(PromotionEntity entity, Continuation continuation) {
+        return h5.b_2.c(database, new PromotionWriteTask(this, 0, entity, false, 0L), continuation);
+    }
+
+    // Switches the promotion on or off.
+    @Override
+    public final Object setActive(String id, boolean active, long updatedAt, Continuation continuation) {
+        return h5.b_2.c(database, new PromotionWriteTask(this, 1, id, active, updatedAt), continuation);
+    }
+
+    // Deletes the promotion.
+    @Override
+    public final Object deleteById(String id, Continuation continuation) {
+        return h5.b_2.c(database, new PromotionWriteTask(this, 2, id, false, 0L), continuation);
+    }
 }

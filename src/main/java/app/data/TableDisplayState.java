@@ -16,7 +16,7 @@ import app.strings.StaffStrings;
 /**
  * AppStrings' "misc" group: the texts of several screens, each under the field its users read it by.
  */
-public final class TableDisplayState {
+public final class TableDisplayState extends app.strings.MiscStrings {
     public final StaffStrings first = new StaffStrings();
     public final FormatStrings second = new FormatStrings();
     public final SettingsStrings third = new SettingsStrings();
@@ -35,4 +35,7 @@ public final class TableDisplayState {
     public final RoleStrings roles = new RoleStrings();
     public final MiscSectionStrings sectionStrings = new MiscSectionStrings();
     public final MiscSectionStrings sections = sectionStrings;
+    public final FormatStrings f = second;
+    public final app.strings.ExtraStrings g = new app.strings.ExtraStrings();
+    public final a8.n0_2 e = new a8.n0_2();
 }

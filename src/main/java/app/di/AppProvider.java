@@ -43,7 +43,7 @@ public final class AppProvider implements lb.a_2 {
                 mb.k_2.e(cacheDir, "getCacheDir(...)");
                 File imageCacheDir = jb.a_2.J(cacheDir);
                 String separator = a0_2.f;
-                a0_2 path = ab.c_2.n(imageCacheDir);
+                okio.Path path = ab.c_2.n(imageCacheDir);
                 long maxSize;
                 // d is 0.0 here, so the else branch runs and maxSize is 52428800 bytes, which is
                 // 50 × 1024 × 1024.

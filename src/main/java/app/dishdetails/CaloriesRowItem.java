@@ -2,7 +2,7 @@ package app.dishdetails;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import p0.p_2;
 import kotlin.jvm.functions.Function3;
 import app.graphics.Painter;

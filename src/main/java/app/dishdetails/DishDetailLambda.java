@@ -10,7 +10,7 @@ import app.dashboard.ChartScreenContent;
 import app.dashboard.OwnerDashboardState;
 import app.dashboard.ScreenContent;
 import app.dashboard.SearchCallback;
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import app.events.EventDispatcher;
 import p0.t0_2;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ import app.lazy.LazyListState;
 import app.lazy.PageHost;
 import app.license.ItemContent2;
 import app.license.ScaledComposable;
-import app.navhost.RecomposeAction;
+import androidx.navigation.NavGraphBuilder;
 import app.navigation.NavGraphRouteAction;
 import app.navigation.WelcomeNavigation;
 import app.strings.AppStrings;
@@ -115,7 +115,7 @@ public final class DishDetailLambda implements Function1 {
             }
             default: {
                 // Kind 1 registers the owner dashboard destinations on the nav host.
-                RecomposeAction recomposeAction = (RecomposeAction)object;
+                NavGraphBuilder recomposeAction = (NavGraphBuilder)object;
                 OwnerDashboardState ownerDashboardState = (OwnerDashboardState)this.subject;
                 Function0 function0 = (Function0)this.state;
                 Function0 function02 = (Function0)this.listState;

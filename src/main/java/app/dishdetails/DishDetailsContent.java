@@ -2,7 +2,7 @@ package app.dishdetails;
 
 import android.content.Context;
 
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import app.printer.mapper.PaymentMapper;
 import app.reviews.ReviewComponents;
 import app.strings.AppStrings;

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import p0.p_2;
 import kotlin.jvm.functions.Function3;
 import app.graphics.Painter;

@@ -1,7 +1,7 @@
 package app.dishdetails;
 
 import app.coroutine2.FlagSetter;
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import p0.p_2;
 import app.flow3.ComposerCompanion;
 import p0.t0_2;

@@ -1,6 +1,6 @@
 package app.dishdetails;
 
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import p0.p_2;
 import app.flow3.Updater;
 import kotlin.jvm.functions.Function1;

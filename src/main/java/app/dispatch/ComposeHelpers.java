@@ -481,4 +481,9 @@ public final class ComposeHelpers {
         path.i(x1, y1);
         path.g(x2, y2);
     }
+
+    // Outlined string concatenation: a route name from its prefix and an id (the menu's category routes).
+    public static String routeName(String prefix, String id) {
+        return prefix + id;
+    }
 }

@@ -86,6 +86,14 @@ internal class MultiStepSuspendBlock(
         offsetState: MutableState<*>,
     ) : this(flag, offsetState, null, zoomState, 6)
 
+    /** The Java form of variant 6 (the editor canvas's zoom reset), with its continuation last. */
+    constructor(
+        flag: Boolean,
+        zoomState: MutableFloatState,
+        offsetState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(flag, zoomState, offsetState)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?) {
         // Each branch casts the fields back to the types its constructor stored them as, so a

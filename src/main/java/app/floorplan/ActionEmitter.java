@@ -16,7 +16,7 @@ public final class ActionEmitter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         // Variant picks the action and the value is cast to match, so a wrong type throws
-        // ClassCastException. Every variant from 2 up builds ManageFloorPlan from the string and
+        // ClassCastException. Every variant from 2 up selects the table whose id is the string and
         // skips the mb.k_2.f call made on statuses and modes.
         switch (this.variant) {
             case 0:
@@ -31,11 +31,11 @@ public final class ActionEmitter implements kotlin.jvm.functions.Function1 {
                 break;
             case 2:
                 String label = (String) value;
-                this.dispatcher.invoke(new ManageFloorPlan(label));
+                this.dispatcher.invoke(new SelectTableAction(label));
                 break;
             default:
                 String text = (String) value;
-                this.dispatcher.invoke(new ManageFloorPlan(text));
+                this.dispatcher.invoke(new SelectTableAction(text));
                 break;
         }
         return ya.z_2.a;

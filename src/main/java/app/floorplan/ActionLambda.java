@@ -67,7 +67,7 @@ public final class ActionLambda implements lb.e_2 {
                 ComposeHelpers.checkLabelAndCallback(changedFlags, text, "$label", onClick, "$onClick");
                 // changed gets its lowest bit set before p0.d_2.Z, e.g. 4 becomes 5; defaultFlags
                 // is passed unchanged.
-                ComposeUtils.IconLabelRow(this.scaleFactor, p0.d_2.Z(this.changed | 1), this.defaultFlags, text, onClick, icon, composer, this.active, this.enabled);
+                app.ui.floor.TablesScreens.IconLabelRow(this.scaleFactor, p0.d_2.Z(this.changed | 1), this.defaultFlags, text, onClick, icon, composer, this.active, this.enabled);
                 break;
             case 1:
                 o1.f_2 iconRes = (o1.f_2) this.secondary;

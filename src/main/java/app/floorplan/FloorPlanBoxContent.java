@@ -86,7 +86,7 @@ public final class FloorPlanBoxContent implements Function3 {
             }
             composer.q(false);
             FloorPlan floorPlan = this.state.plan;
-            float fingerprintPulseAlpha = ComposeUtils.fingerprintPulseAlpha(composer);
+            float fingerprintPulseAlpha = app.ui.floor.TablesScreens.fingerprintPulseAlpha(composer);
             b1.q_2 modifier = androidx.compose.foundation.layout.d_2.c;
             ScaleFloorPlanAction scaleFloorPlanAction = new ScaleFloorPlanAction(effectiveScale, floorPlan, this.content, null);
             u1.i_2 pointerInputScope = u1.v_2.a;

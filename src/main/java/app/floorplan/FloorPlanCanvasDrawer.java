@@ -51,7 +51,7 @@ public final class FloorPlanCanvasDrawer implements Function1 {
         LabelResolver labelResolver = new LabelResolver(appStrings, 12);
         // FloorPlanBoxContent passes the same effectiveScale here and to ScaleFloorPlanAction, so
         // drawing and pointer input use one scale.
-        ComposeUtils.drawFloorPlan(drawScope, floorPlan, this.scale, measurer, null, str, null, null, null, null, false, false, labelResolver, this.pulseAlpha);
+        app.ui.floor.TablesScreens.drawFloorPlan(drawScope, floorPlan, this.scale, measurer, null, str, null, null, null, null, false, false, labelResolver, this.pulseAlpha);
         return Unit.INSTANCE;
     }
 }

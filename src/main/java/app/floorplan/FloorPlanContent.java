@@ -40,7 +40,7 @@ public final class FloorPlanContent implements lb.e_2 {
         p0.p_2 composer = (p0.p_2) obj;
         ((Integer) obj2).getClass();
         int flags = p0.d_2.Z(1);
-        ComposeUtils.FloorTableRoute(this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.ninthAction, this.tenthAction, this.eleventhAction, this.viewModel, composer, flags);
+        app.ui.floor.TablesScreens.FloorTableRoute(this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.ninthAction, this.tenthAction, this.eleventhAction, this.viewModel, composer, flags);
         return ya.z_2.a;
     }
 }

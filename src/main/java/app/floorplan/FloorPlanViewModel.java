@@ -46,7 +46,7 @@ public final class FloorPlanViewModel extends StateViewModel {
     public final BaseUiState initialState() {
         // Starting state: first flag true, both strings empty, currency "EUR", map view, and every
         // later flag false.
-        FloorPlan plan = new FloorPlan(null, null, null, null, 0, false, 63, null);
+        FloorPlan plan = new FloorPlan();
         FloorViewMode viewMode = FloorViewMode.MAP;
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         return new FloorPlanUiState(true, "", "", plan, "EUR", emptyList, viewMode, null, null, false, null, false, false, false, false, false, false);

@@ -40,7 +40,7 @@ public final class LabeledValueContent implements lb.e_2 {
         mb.k_2.f(modifier, "$modifier");
         // The stored changed value gets its lowest bit set before p0.d_2.Z; e.g. 6 becomes 7.
         int flags = p0.d_2.Z(this.changed | 1);
-        ComposeUtils.showInfoRow(label, value, this.caption, this.color, this.icon, modifier, this.size, this.badgeCount, composer, flags);
+        app.ui.floor.TablesScreens.showInfoRow(label, value, this.caption, this.color, this.icon, modifier, this.size, this.badgeCount, composer, flags);
         return ya.z_2.a;
     }
 }

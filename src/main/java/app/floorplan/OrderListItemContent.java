@@ -59,7 +59,7 @@ public final class OrderListItemContent implements Function3 {
                 } else {
                     String str = appStrings.management.common.labelText;
                     o1.f_2 icon = j0.d_2.t();
-                    ComposeUtils.IconLabelRow(this.size, 3072, 16, str, this.onClick, icon, composer, true, false);
+                    app.ui.floor.TablesScreens.IconLabelRow(this.size, 3072, 16, str, this.onClick, icon, composer, true, false);
                     break;
                 }
             case 1:
@@ -73,7 +73,7 @@ public final class OrderListItemContent implements Function3 {
                 } else {
                     String str2 = appStrings.management.common.hintText;
                     o1.f_2 icon2 = UiHelpersKt.getAddIcon();
-                    ComposeUtils.IconLabelRow(this.size, 27648, 0, str2, this.onClick, icon2, composer2, false, true);
+                    app.ui.floor.TablesScreens.IconLabelRow(this.size, 27648, 0, str2, this.onClick, icon2, composer2, false, true);
                     break;
                 }
             default:

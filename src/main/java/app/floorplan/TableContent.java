@@ -21,11 +21,11 @@ public final class TableContent implements lb.e_2 {
         switch (this.variant) {
             case 0:
                 mb.k_2.f(this.state, "$state");
-                ComposeUtils.showTableSummary(this.state, this.scaleFactor, composer, p0.d_2.Z(9));
+                app.ui.floor.TablesScreens.showTableSummary(this.state, this.scaleFactor, composer, p0.d_2.Z(9));
                 break;
             default:
                 mb.k_2.f(this.state, "$state");
-                ComposeUtils.orderList(this.state, this.scaleFactor, composer, p0.d_2.Z(9));
+                app.ui.floor.TablesScreens.orderList(this.state, this.scaleFactor, composer, p0.d_2.Z(9));
                 break;
         }
         return ya.z_2.a;

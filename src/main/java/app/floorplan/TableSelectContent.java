@@ -25,12 +25,12 @@ public final class TableSelectContent implements lb.e_2 {
             case 0:
                 mb.k_2.f(this.state, "$state");
                 mb.k_2.f(this.onSelectTable, "$onSelectTable");
-                ComposeUtils.DrawFloorPlan(this.state, this.scaleFactor, this.onSelectTable, composer, p0.d_2.Z(9));
+                app.ui.floor.TablesScreens.DrawFloorPlan(this.state, this.scaleFactor, this.onSelectTable, composer, p0.d_2.Z(9));
                 break;
             default:
                 mb.k_2.f(this.state, "$state");
                 mb.k_2.f(this.onSelectTable, "$onSelectTable");
-                ComposeUtils.renderTables(this.state, this.scaleFactor, this.onSelectTable, composer, p0.d_2.Z(9));
+                app.ui.floor.TablesScreens.renderTables(this.state, this.scaleFactor, this.onSelectTable, composer, p0.d_2.Z(9));
                 break;
         }
         return ya.z_2.a;

@@ -141,8 +141,8 @@ public final class CanvasBoxContent implements lb.f_2 {
             // Pointer input is attached only when showLabels is true. Otherwise the plain modifier
             // leaves the canvas without gesture handling.
             if (z2) {
-                ActionKind actionKind = state.mode;
-                TableShape2 tool = state.tool;
+                ActionKind actionKind = state.tool;
+                TableShape2 tool = state.wallDrawTool;
                 composer.W(1175226511);
                 // The pointer block is rebuilt when baseSize, selectedState or dispatcher changes.
                 // It is keyed on mode and tool, so it restarts when either changes.

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DecorKindRowContent implements Function1 {
     public final int kind;
     public final AppStrings strings;
-    public final EditorState state;
+    public final FloorPlanEditorState state;
     public final float spacing;
     public final EventDispatcher onSelect;
 
@@ -27,7 +27,7 @@ public final class DecorKindRowContent implements Function1 {
      * This constructor always sets kind 1, the table-shape picker. Its argument order differs from
      * the constructor below.
      */
-    public DecorKindRowContent(AppStrings strings, EditorState state, float spacing, EventDispatcher onSelect) {
+    public DecorKindRowContent(AppStrings strings, FloorPlanEditorState state, float spacing, EventDispatcher onSelect) {
         kind = 1;
         this.strings = strings;
         this.state = state;
@@ -40,7 +40,7 @@ public final class DecorKindRowContent implements Function1 {
         switch (kind) {
             case 0:
                 final u.f_2 lazyListScope = (u.f_2) obj;
-                EditorState s = this.state;
+                FloorPlanEditorState s = this.state;
                 Intrinsics.checkNotNullParameter(s, "$state");
                 final AppStrings strings = this.strings;
                 Intrinsics.checkNotNullParameter(strings, "$strings");
@@ -50,34 +50,34 @@ public final class DecorKindRowContent implements Function1 {
                 final List list = za.l_2.e1(DecorKind.getEntries());
                 // The key lookup selector differs per picker (18, 20, 19), while all three share
                 // the same content group number.
-                lazyListScope.o(list.size(), null, new ListItemLookup(18, list), new x0.a_2(-632812321, new PickerItemContent(list, s, spacing, onSelect, strings, 0), true));
+                lazyListScope.o(list.size(), null, new ListItemLookup(18, list), new x0.a_2(-632812321, new ItemPickerContent(list, s, spacing, onSelect, strings, 0), true));
                 return Unit.INSTANCE;
             case 1:
                 final u.f_2 lazyListScope2 = (u.f_2) obj;
                 final AppStrings strings2 = this.strings;
                 Intrinsics.checkNotNullParameter(strings2, "$strings");
-                final EditorState s2 = this.state;
+                final FloorPlanEditorState s2 = this.state;
                 Intrinsics.checkNotNullParameter(s2, "$state");
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 final List list2 = za.l_2.e1(TableShape2.ENTRIES);
                 // The shape picker uses the PickerItemContent overload with strings before state
                 // and no selector. The other two pass selectors 0 and 1.
-                lazyListScope2.o(list2.size(), null, new ListItemLookup(20, list2), new x0.a_2(-632812321, new PickerItemContent(list2, strings2, s2, spacing, onSelect), true));
+                lazyListScope2.o(list2.size(), null, new ListItemLookup(20, list2), new x0.a_2(-632812321, new ItemPickerContent(list2, strings2, s2, spacing, onSelect), true));
                 return Unit.INSTANCE;
             default:
                 final u.f_2 lazyListScope3 = (u.f_2) obj;
-                final EditorState s3 = this.state;
+                final FloorPlanEditorState s3 = this.state;
                 Intrinsics.checkNotNullParameter(s3, "$state");
                 final AppStrings strings3 = this.strings;
                 Intrinsics.checkNotNullParameter(strings3, "$strings");
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                 final List list3 = za.l_2.e1(FloorPlanTemplate.ENTRIES);
-                lazyListScope3.o(list3.size(), null, new ListItemLookup(19, list3), new x0.a_2(-632812321, new PickerItemContent(list3, s3, spacing, onSelect, strings3, 1), true));
+                lazyListScope3.o(list3.size(), null, new ListItemLookup(19, list3), new x0.a_2(-632812321, new ItemPickerContent(list3, s3, spacing, onSelect, strings3, 1), true));
                 return Unit.INSTANCE;
         }
     }
 
-    public DecorKindRowContent(EditorState state, float spacing, EventDispatcher onSelect, AppStrings strings, int kind) {
+    public DecorKindRowContent(FloorPlanEditorState state, float spacing, EventDispatcher onSelect, AppStrings strings, int kind) {
         this.kind = kind;
         this.state = state;
         this.spacing = spacing;

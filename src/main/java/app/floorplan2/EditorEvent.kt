@@ -31,6 +31,8 @@ interface EditorEvent {
     typealias SetDecorText = app.floorplan2.SetDecorText
 
     companion object {
+        /** Sent by SyncTask kind 23 (a delayed editor refresh that nothing in the app starts); no handler acts on it. */
+        @JvmField val Refresh: EditorEvent = object : EditorEvent {}
         @JvmField val DrawEnd: EditorEvent = EditorEventObjects.a
         @JvmField val SelectionEnd: EditorEvent = EditorEventObjects.b
         @JvmField val CancelTablePlacement: EditorEvent = EditorEventObjects.c

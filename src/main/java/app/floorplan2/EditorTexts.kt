@@ -1,6 +1,6 @@
 /*
  * The floor-plan editor's panel texts as its Kotlin panels read them from AppStrings
- * (strings.floorPlan.panel / .labels, decreaseLabel(), increaseLabel()). English.
+ * (strings.floorPlan.panel / .labels / .tableEditor, decreaseLabel(), increaseLabel()). English.
  */
 package app.floorplan2
 
@@ -14,11 +14,24 @@ class EditorPanelTexts(
 
 class EditorLabelTexts(@JvmField val wallLabel: String, @JvmField val styleLabel: String)
 
-class EditorTexts(@JvmField val panel: EditorPanelTexts, @JvmField val labels: EditorLabelTexts)
+class EditorTableTexts(
+    @JvmField val panelTitle: String,
+    @JvmField val nameLabel: String,
+    @JvmField val seatsLabel: String,
+    @JvmField val statusLabel: String,
+    @JvmField val saveLabel: String,
+)
+
+class EditorTexts(
+    @JvmField val panel: EditorPanelTexts,
+    @JvmField val labels: EditorLabelTexts,
+    @JvmField val tableEditor: EditorTableTexts,
+)
 
 private val englishEditorTexts = EditorTexts(
     EditorPanelTexts("Wall styles", "Walls", "%d cm"),
     EditorLabelTexts("Thickness", "Style"),
+    EditorTableTexts("Table", "Name", "Seats", "Status", "Save table"),
 )
 
 val AppStrings.floorPlan: EditorTexts get() = englishEditorTexts

@@ -36,11 +36,11 @@ public final class FloorPlanCallback implements Function1 {
 		switch (kind) {
 			case 0:
 				ZoneArea zoneArea = (ZoneArea) target;
-				EditorState editorState = (EditorState) obj;
+				FloorPlanEditorState editorState = (FloorPlanEditorState) obj;
 				Intrinsics.checkNotNullParameter(editorState, "$this$setState");
 				// Only the zone id is set. The trailing mask tells copy which arguments to ignore,
 				// so it must change together with the argument list.
-				return EditorState.copy(editorState, null, null, null, null, 0, null, null, null, zoneArea.getId(), null, null, null, null, null, false, null, null, null, null, false, null, false, null, false, false, false, false, null, 536868991);
+				return FloorPlanEditorState.copy(editorState, null, null, null, null, 0, null, null, null, zoneArea.getId(), null, null, null, null, null, false, null, null, null, null, false, null, false, null, false, false, false, false, null, 536868991);
 			case 1:
 				v5.d_2 owner = (v5.d_2) target;
 				IOException e = (IOException) obj;

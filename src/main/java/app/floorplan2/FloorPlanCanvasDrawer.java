@@ -2,7 +2,6 @@ package app.floorplan2;
 
 import com.zalbevik.ai.domain.model.FloorPlan;
 import app.tablet.orders.LabelResolver;
-import render.FloorPlanRenderer;
 import app.strings.AppStrings;
 import app.util.Helpers;
 
@@ -71,11 +70,11 @@ public final class FloorPlanCanvasDrawer implements kotlin.jvm.functions.Functio
             String str = this.showLabels ? state.selectedWallId : null;
             String str2 = this.showLabels ? state.selectedZoneId : null;
             String selectedDecorId = this.showLabels ? state.selectedDecorId : null;
-            h1.c_2 tableOffsetKt = state.pendingRectForLShape;
-            h1.c_2 tableOffsetKt2 = state.pendingZoneRect;
+            RectCm tableOffsetKt = state.pendingRectForLShape;
+            RectCm tableOffsetKt2 = state.pendingZoneRect;
             // The boolean is true while adding a zone or while using the RECTANGLE or L_SHAPE
             // tool.
-            FloorPlanRenderer.drawFloorPlan(Canvas, plan, this.strokeWidth, this.textMeasurer, selectedTableId, str, str2, selectedDecorId, tableOffsetKt, tableOffsetKt2, state.mode == ActionKind.ADD_ZONE || state.tool == TableShape2.RECTANGLE || state.tool == TableShape2.L_SHAPE, true, new LabelResolver(this.strings, 13), this.labelSize);
+            app.ui.floor.TablesScreens.drawFloorPlan(Canvas, plan, this.strokeWidth, this.textMeasurer, selectedTableId, str, str2, selectedDecorId, tableOffsetKt, tableOffsetKt2, state.tool == ActionKind.ADD_ZONE || state.wallDrawTool == TableShape2.RECTANGLE || state.wallDrawTool == TableShape2.L_SHAPE, true, new LabelResolver(this.strings, 13), this.labelSize);
         } catch (Throwable th) {
             Helpers.resetAndSeek(restaurantDaoBundle, jSaveState);
             throw th;

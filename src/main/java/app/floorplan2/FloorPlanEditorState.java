@@ -17,7 +17,7 @@ import java.util.Iterator;
  * Immutable snapshot of the floor plan editor UI; every change builds a new instance, usually
  * through copy with a field mask, and equals and hashCode cover all 29 fields.
  */
-public final class FloorPlanEditorState implements BaseUiState {
+public final class FloorPlanEditorState implements BaseUiState, EditHistory {
    public final boolean isLoading;
    public final String restaurantId;
    public final FloorPlan plan;
@@ -518,5 +518,11 @@ public final class FloorPlanEditorState implements BaseUiState {
       Helpers.appendBooleans(builder, this.canUndo, ", canRedo=", this.canRedo, ", isPreviewMode=");
       Helpers.appendBooleans(builder, this.isPreviewMode, ", isSaving=", this.isSaving, ", saveMessage=");
       return ComposeHelpers.appendAndClose(builder, this.saveMessage, ")");
+   }
+
+   /** The same state with canUndo and canRedo set, all else kept (mask: all 29 bits but those two). */
+   @Override
+   public final Object withHistory(boolean canUndo, boolean canRedo) {
+      return copy(this, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, false, null, canUndo, canRedo, false, false, null, 503316479);
    }
 }

@@ -50,7 +50,7 @@ public final class FloorPlanEditorViewModel extends StateViewModel {
         return new FloorPlanEditorState(
                 true,
                 "",
-                new FloorPlan(null, null, null, null, 0, false, 63, null),
+                new FloorPlan(),
                 ActionKind.SELECT,
                 TableShape2.LINE,
                 20,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A click of the floor-plan editor: sends one editor event through the view model's onEvent
  * reference. The code picks the event; the three-argument form carries the value the event needs
- * (1 a wall style, 17 a wall draw tool).
+ * (1 a wall style, 19 a grid size, any other a wall draw tool).
  */
 public final class FloorPlanLambda implements Function0<Unit> {
     public final EventDispatcher onEvent;
@@ -40,6 +40,9 @@ public final class FloorPlanLambda implements Function0<Unit> {
 
     private EditorEvent event() {
         if (hasValue) {
+            if (code == 19) {
+                return new SetGridSize((Integer) value);
+            }
             return code == 1 ? new SetWallStyleAction((WallStyle) value) : new SelectWallDrawTool((TableShape2) value);
         }
         switch (code) {
@@ -57,6 +60,10 @@ public final class FloorPlanLambda implements Function0<Unit> {
                 return EditorEvent.DeleteSelected;
             case 10:
                 return EditorEvent.CancelZone;
+            case 11:
+                return EditorEvent.ToggleSnap;
+            // 15 closes the table panel.
+            case 15:
             case 16:
                 return EditorEvent.ClearSelection;
             // The wall stepper: with no decor selected a rotation step changes the wall thickness.

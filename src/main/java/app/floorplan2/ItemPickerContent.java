@@ -703,8 +703,8 @@ public final class ItemPickerContent extends LambdaBase implements Function4 {
                 }
                 if ((((changedFlags3 & 48) == 0 ? dirty3 | (composer3.changed(index3) ? 32 : 16) : dirty3) & 147) != 146 || !composer3.skipping()) {
                     // The chip's symbol and label both come from the tool's ordinal 0–3. Any other
-                    // ordinal throws ComponentException, and reordering DrawTool changes both.
-                    DrawTool drawTool = (DrawTool) list.get(index3);
+                    // ordinal throws ComponentException, and reordering TableShape2 changes both.
+                    TableShape2 drawTool = (TableShape2) list.get(index3);
                     composer3.startReplaceableGroup(1391173372);
                     int symbolOrdinal = drawTool.ordinal();
                     String symbol;

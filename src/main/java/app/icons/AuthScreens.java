@@ -54,6 +54,40 @@ public abstract class AuthScreens {
         composer.q(false);
     }
 
+    /**
+     * The sign-in form under the name its restart lambda (LoginScreenContent) calls: e-mail and
+     * password fields, the error, the sign-in button and the forgot-password link (onForgotPassword).
+     * The animation values and Google's pieces are taken and not used here.
+     */
+    public static final void AuthForm(AuthState state, LoginViewModel viewModel, app.strings.AppStrings strings,
+            app.theme2.ExtendedColors colors, boolean premiumTheme, float alpha, float scale, float googleScale,
+            s.l_2 interactionSource, Function0 onForgotPassword, Function0 onComingSoon,
+            app.activation.GoogleSignInAction googleSignIn, p0.p_2 composer, int changed) {
+        composer.W(1935366022);
+        field(state.loginEmail, new AuthFieldAction(viewModel, 0), EMAIL, state.loginEmailError, false, composer);
+        field(state.loginPassword, new AuthFieldAction(viewModel, 1), PASSWORD, state.loginPasswordError, true, composer);
+        if (state.error != null) {
+            l0.q8_2.b(state.error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        l0.s4_2.a(new AuthFieldAction(viewModel, 2), null, !state.isLoading, null, null, null, null, null, null,
+                x0.f_2.b(-1422140771, true, new WelcomeButtonLabel(SUBMIT), composer), composer, 805306368, 508);
+        l0.s4_2.h(onForgotPassword, null, true, null, null, null,
+                x0.f_2.b(-1422140740, true, new WelcomeButtonLabel(FORGOT_PASSWORD), composer), composer, 805306368, 510);
+        composer.q(false);
+    }
+
+    /** The sign-in screen's header under the name StringsContent calls: the sign-up screen's brand header. */
+    public static final void AppHeader(app.theme2.ExtendedColors colors, boolean premiumTheme, float logoAlpha, float logoScale,
+            float textAlpha, float textOffset, app.strings.AppStrings strings, p0.p_2 composer, int changed) {
+        app.activation.AuthScreens.BrandHeader(colors, premiumTheme, logoAlpha, logoScale, textAlpha, textOffset, composer, changed);
+    }
+
+    /** The footer link under the name ActionBarContent's kind 0 calls: the sign-up screen's footer. */
+    public static final void OptionCards(app.theme2.ExtendedColors colors, boolean premiumTheme, boolean darkTheme,
+            app.navigation.RouteAction onClick, p0.p_2 composer, int changed) {
+        app.activation.AuthScreens.AuthFooter(colors, premiumTheme, darkTheme, onClick, composer, changed);
+    }
+
     /** One outlined text field with its label, showing error under it when there is one. */
     static void field(String value, Object onValueChange, String label, String error, boolean password, p0.p_2 composer) {
         l0.m6_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.f(b1.n_2.e, 1.0f), true, null,
@@ -64,4 +98,51 @@ public abstract class AuthScreens {
             l0.q8_2.b(error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
+
+    // Icons the screens name here (R8 gathered them into this class): built under their names.
+    public static final o1.f_2 errorIcon() {
+        return app.icons.PlainIcons.build("Rounded.Error");
+    }
+
+    public static final o1.f_2 getBarIcon() {
+        return app.icons.PlainIcons.build("Rounded.Bar");
+    }
+
+    public static final o1.f_2 getDeleteIcon() {
+        return app.icons.PlainIcons.build("Rounded.Delete");
+    }
+
+    public static final o1.f_2 getEmptyStateIcon() {
+        return app.icons.PlainIcons.build("Rounded.EmptyState");
+    }
+
+    public static final o1.f_2 getGridViewIcon() {
+        return app.icons.PlainIcons.build("Rounded.GridView");
+    }
+
+    public static final o1.f_2 getLocalBarIcon() {
+        return app.icons.PlainIcons.build("Rounded.LocalBar");
+    }
+
+    public static final o1.f_2 getRamenDiningIcon() {
+        return app.icons.PlainIcons.build("Rounded.RamenDining");
+    }
+
+    public static final o1.f_2 getRestaurantIcon() {
+        return app.icons.PlainIcons.build("Rounded.Restaurant");
+    }
+
+    public static final o1.f_2 getSettingsIcon() {
+        return app.icons.PlainIcons.build("Rounded.Settings");
+    }
+
+    public static final o1.f_2 getSoupKitchenIcon() {
+        return app.icons.PlainIcons.build("Rounded.SoupKitchen");
+    }
+
+    public static final o1.f_2 getVerifiedUserIcon() {
+        return app.icons.PlainIcons.build("Rounded.VerifiedUser");
+    }
+
+    public static o1.f_2 hotelIcon;
 }

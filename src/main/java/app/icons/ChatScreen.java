@@ -41,4 +41,39 @@ public abstract class ChatScreen {
                 onKitchenDisplay, onOwnerDashboard, onSuperAdmin, state.isLoggedIn ? onRestaurantSetup : onWelcome, stateHolder), composer);
         composer.q(false);
     }
+
+    // Icons the screens name here (R8 gathered them into this class): built under their names.
+    public static final o1.f_2 creditCard() {
+        return app.icons.PlainIcons.build("Rounded.CreditCard");
+    }
+
+    public static final o1.f_2 getMoreHoriz() {
+        return app.icons.PlainIcons.build("Rounded.MoreHoriz");
+    }
+
+    public static final o1.f_2 getSchedule() {
+        return app.icons.PlainIcons.build("Rounded.Schedule");
+    }
+
+    public static final o1.f_2 groups() {
+        return app.icons.PlainIcons.build("Rounded.Groups");
+    }
+
+    public static final o1.f_2 schedule() {
+        return app.icons.PlainIcons.build("Rounded.Schedule");
+    }
+
+    public static final o1.f_2 timeIcon() {
+        return app.icons.PlainIcons.build("Rounded.Time");
+    }
+
+    public static final o1.f_2 visibilityOff() {
+        return app.icons.PlainIcons.build("Rounded.VisibilityOff");
+    }
+
+    public static o1.f_2 icecreamIcon;
+
+    public static o1.f_2 localDrinkIcon;
+
+    public static o1.f_2 riceBowlIcon;
 }

@@ -205,4 +205,45 @@ public abstract class DashboardComponents {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // Icons the screens name here (R8 gathered them into this class): built under their names.
+    public static final o1.f_2 getFastFoodIcon() {
+        return app.icons.PlainIcons.build("Rounded.FastFood");
+    }
+
+    public static final o1.f_2 getFastfoodIcon() {
+        return app.icons.PlainIcons.build("Rounded.Fastfood");
+    }
+
+    public static final o1.f_2 getKeyboardArrowDownIcon() {
+        return app.icons.PlainIcons.build("Rounded.KeyboardArrowDown");
+    }
+
+    public static final o1.f_2 getRemoveIcon() {
+        return app.icons.PlainIcons.build("Rounded.Remove");
+    }
+
+    public static final o1.f_2 trendIcon() {
+        return app.icons.PlainIcons.build("Rounded.Trend");
+    }
+
+    public static o1.f_2 cachedRotateRightIcon;
+
+    public static vector.Painter downloadIcon;
+
+    public static o1.f_2 localShippingIcon;
+
+    public static app.vector.ImageVector photoLibraryIcon;
+
+    public static o1.f_2 setMealIcon;
+
+    public static vector.Painter uploadIcon;
+
+    public static o1.f_2 wineBarIcon;
+
+    /** An activation-code field (app.billing.setup.RenderAdapter, default kind; its body is lost). */
+    public static final void CodeInput(String code, kotlin.jvm.functions.Function1 onCodeChange, app.theme2.ExtendedColors colors,
+            boolean enabled, p0.p_2 composer, int changed) {
+        standin.Ui.field(composer, code, onCodeChange, null, enabled, CODE, null);
+    }
 }

@@ -16,7 +16,7 @@ import app.activation.ViewModelAction;
 
 import app.reservation.ReservationActionLambda;
 
-import app.callbacks.ActionLambda;
+import app.ui.compose.ClickCallback;
 import app.ui.widgets.ScreenContentLambda;
 
 import app.marketing.DatePickerContent;
@@ -34,7 +34,7 @@ import app.navigation.RouteNavigator;
 import app.order.ui.SwitchableLambda;
 
 import app.reservation.CallbackLambda;
-import app.reservation.ReservationCallback;
+import app.reservation.ReservationActionLambda;
 import app.reservation.ReservationDraft;
 import app.reservation.DraftStateLambda;
 import app.reservation.ReservationClickLambda;
@@ -47,7 +47,7 @@ import app.strings.WelcomeAuthStrings;
 import app.theme.Palette;
 import app.theme2.StatusColors;
 
-import app.ui.Buttons;
+import app.promotions.ui.PromotionScreensKt;
 import app.ui.Dialogs;
 
 import app.ui.widgets.ComposeHelper;
@@ -57,13 +57,12 @@ import app.ui.widgets.ReservationScreen;
 import app.ui2.CategoryUiState;
 import app.ui2.DeviceScreenContent;
 import app.ui2.DialogInvoker;
-import app.ui2.StatusChangeHandler;
 
 import b1.i_2;
 import b1.n_2;
 import b1.q_2;
 
-import app.sync.m1_2;
+import b2.m1_2;
 
 import com.zalbevik.ai.domain.model.Reservation;
 import com.zalbevik.ai.domain.model.ReservationProblem;
@@ -852,15 +851,15 @@ public abstract class ReservationUi implements l2.e_2 {
                 q8_2.b(subtitle, null, x_2.c(0.6F, s4_2.l(composer).q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 65530);
                 float sectionSpacing = 32;
-                String email = ((AuthState) ComposeHelper.spacerThenValue(companion, sectionSpacing, composer, state)).email;
+                String email = ((AuthState) ComposeHelper.spacerThenValue(companion, sectionSpacing, composer, state)).forgotPasswordEmail;
                 ViewModelAction onEmailChange = new ViewModelAction(loginViewModel, 1);
                 d2_2 stateValue = state;
                 android.support.v4.media.session.b_2.h(email, onEmailChange, authStrings.emailLabel, null,
-                        ((AuthState) stateValue.getValue()).emailError, FieldIcons.leadingIcon(), 6, null, null, 7,
+                        ((AuthState) stateValue.getValue()).forgotPasswordEmailError, FieldIcons.leadingIcon(), 6, null, null, 7,
                         new JoinEventHandler(loginViewModel, 0), false, composer, 806879232, 2440);
                 t.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer);
-                Buttons.primaryButton(0, 52, null, authStrings.sendLinkButton, new JoinEventHandler(loginViewModel, 1),
-                        composer, ((AuthState) stateValue.getValue()).loading, false);
+                PromotionScreensKt.ScaledButton(0, 52, null, authStrings.sendLinkButton, new JoinEventHandler(loginViewModel, 1),
+                        composer, ((AuthState) stateValue.getValue()).isLoading, false);
                 q_2 rowModifier = a2.f0_2.w(companion, cornerSize, composer, companion, 1.0F);
                 t.t0_2 rowPolicy = s0_2.a(t.j_2.e, b1.b_2.n, composer, 6);
                 int rowKeyHash = composer.P;
@@ -934,14 +933,14 @@ public abstract class ReservationUi implements l2.e_2 {
                 // placeholder makes String.format throw MissingFormatArgumentException, and a
                 // format with none simply omits the email.
                 String message = String.format(((FormatStrings) currentStrings.formats.current).emailSentFormat,
-                        Arrays.copyOf(new Object[]{((AuthState) stateValue.getValue()).email}, 1));
+                        Arrays.copyOf(new Object[]{((AuthState) stateValue.getValue()).forgotPasswordEmail}, 1));
                 j2.k0_2 messageStyle = ((s9_2) composer.k(typographyLocal)).k;
                 q8_2.b(message, null, x_2.c(0.6F, ((y0_2) composer.k(colorsLocal)).q), 0L, null, null, 0L, null,
                         new v2.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
                 t.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, backSize), composer);
                 // dirty << 3 & 0x70 moves routeAction's slot from bits 1-3 to bits 4-6, its
                 // position in this call. Example: 4 << 3 = 32.
-                Buttons.primaryButton(dirty << 3 & 0x70, 60, null, currentStrings.auth.backToLogin, routeAction, composer,
+                PromotionScreensKt.ScaledButton(dirty << 3 & 0x70, 60, null, currentStrings.auth.backToLogin, routeAction, composer,
                         false, false);
                 composer.q(true);
                 t.c_2.b(t.u_2.a(companion, 0.8F), composer);
@@ -995,7 +994,7 @@ public abstract class ReservationUi implements l2.e_2 {
             int clickChanged = (dirtyWithClick & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedClick = composer.M();
             if (clickChanged != 0 || rememberedClick == l_2.a) {
-                rememberedClick = new ActionLambda(onClick, 4);
+                rememberedClick = new ClickCallback(onClick, 4);
                 composer.g0(rememberedClick);
             }
             kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -1037,8 +1036,8 @@ public abstract class ReservationUi implements l2.e_2 {
      * Status dialog for one reservation. The title comes from the reservation; the body lists the
      * next statuses and the two actions; the dismiss button is bound to onDismiss.
      */
-    public static final void ScreenHeaderText(Reservation reservation, StatusChangeHandler onStatusChange,
-            ReservationCallback onPrimaryAction, ReservationCallback onSecondaryAction, kotlin.jvm.functions.Function0 onDismiss,
+    public static final void ScreenHeaderText(Reservation reservation, kotlin.jvm.functions.Function1 onStatusChange,
+            kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onDismiss,
             p_2 composer, int changed) {
         composer.Y(-692032464);
         int dirty = changed | (composer.f(reservation) ? 4 : 2) | (composer.h(onStatusChange) ? 32 : 16)
@@ -1095,7 +1094,7 @@ public abstract class ReservationUi implements l2.e_2 {
         o0_2 structural = o0_2.j;
         mb.k_2.f(draft, "draft");
         // startTime is read once per pass, and both pickers start from this value.
-        long startTime = draft.startTime;
+        long startTime = draft.startsAt;
         mb.k_2.f(tableLabels, "tableLabels");
         composer.Y(251756830);
         AppStrings strings = (AppStrings) composer.k(StringsLocal.local);
@@ -1224,7 +1223,7 @@ public abstract class ReservationUi implements l2.e_2 {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composer.M();
             if (clickChanged != 0 || rememberedClick == l_2.a) {
-                rememberedClick = new ActionLambda(onClick, 5);
+                rememberedClick = new ClickCallback(onClick, 5);
                 composer.g0(rememberedClick);
             }
             kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -1281,7 +1280,7 @@ public abstract class ReservationUi implements l2.e_2 {
             composer.W(-1391938407);
             Object rememberedClick = composer.M();
             if (rememberedClick == l_2.a) {
-                rememberedClick = new ActionLambda(onClick, 3);
+                rememberedClick = new ClickCallback(onClick, 3);
                 composer.g0(rememberedClick);
             }
             kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -1364,7 +1363,7 @@ public abstract class ReservationUi implements l2.e_2 {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composer.M();
             if (clickChanged != 0 || rememberedClick == l_2.a) {
-                rememberedClick = new ActionLambda(onClick, 2);
+                rememberedClick = new ClickCallback(onClick, 2);
                 composer.g0(rememberedClick);
             }
             kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -1958,4 +1957,13 @@ public abstract class ReservationUi implements l2.e_2 {
     public abstract int mapToOriginal(int offset);
 
     public abstract int mapToTransformed(int offset);
+
+    // Icons the screens name here (R8 gathered them into this class): built under their names.
+    public static final o1.f_2 getExpandMoreIcon() {
+        return app.icons.PlainIcons.build("Rounded.ExpandMore");
+    }
+
+    public static o1.f_2 doneAllIcon;
+
+    public static o1.f_2 windowIcon;
 }

@@ -8,22 +8,21 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.activation.AuthState;
 import app.activation.LoginViewModel;
-import auth.RenderOrderCard2;
+import app.activation.TokenRefresher;
 import auth.RenderOrderCard4;
-import auth.RenderOrderCard5;
-import auth.RenderOrderCard6;
+import app.activation.JoinEventHandler;
+import app.activation.DispatchEventAction;
 
 import b1.n_2;
 import b1.q_2;
 
-import app.navigation.t_2;
+import app.navigation.RouteAction;
 
 import app.promotions.ui.PromotionScreensKt;
 import app.promotions.ui.UiHelpersKt;
 
 import app.ui2.DialogInvoker;
 
-import forms.PromotionScreens;
 
 import i1.p0_2;
 import i1.x0_2;
@@ -68,7 +67,6 @@ import t.s_2;
 
 import app.theme2.StatusColors;
 
-import validation.ComparisonUtil;
 
 import app.ui.widgets.ComposeHelper;
 
@@ -124,7 +122,7 @@ public abstract class RoundedIcons {
      * passwordResetSuccess is true, otherwise the new-password form. n carries the caller's bits
      * and is passed on unchanged when this function is set up to run again.
      */
-    public static final void renderOrderCard(String eventId, t_2 navAction, t_2 selectAction, LoginViewModel viewModel, p_2 composer, int n) {
+    public static final void renderOrderCard(String eventId, RouteAction navAction, RouteAction selectAction, LoginViewModel viewModel, p_2 composer, int n) {
         composer.Y(-869474843);
 
         // compute flags from params
@@ -160,9 +158,9 @@ public abstract class RoundedIcons {
             u7_2 renderOrder1 = (u7_2) o;
             composer.q(false);
 
-            // The same remembered u7_2 goes to RenderOrderCard2 here and to s4_2.g at the bottom.
+            // The same remembered u7_2 goes to TokenRefresher here and to s4_2.g at the bottom.
             // Both must receive the instance kept in the slot, not a new one.
-            p0.d_2.g(((AuthState) authState.getValue()).error, new RenderOrderCard2(authState, renderOrder1, viewModel, null, 3), composer);
+            p0.d_2.g(((AuthState) authState.getValue()).error, new TokenRefresher(authState, renderOrder1, viewModel, null, 3), composer);
 
             FillElement modifier1 = androidx.compose.foundation.layout.d_2.c;
             f0_2 policy = o_2.e(b1.b_2.e, false);
@@ -328,8 +326,8 @@ public abstract class RoundedIcons {
                 q8_2.b(subtitle2, null, colorGrayHalf, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle,
                         composer, 0, 0, 65530);
 
-                PromotionScreens.passwordField(((AuthState) ComposeHelper.spacerThenValue(n_2.e, 32, composer, authState)).resetNewPassword,
-                        new RenderOrderCard5(viewModel, 11), strings.welcomeAuth.newPasswordLabel,
+                s1.c_2.O(((AuthState) ComposeHelper.spacerThenValue(n_2.e, 32, composer, authState)).resetNewPassword,
+                        new JoinEventHandler(viewModel, 11), strings.welcomeAuth.newPasswordLabel,
                         null, ((AuthState) authState.getValue()).resetNewPasswordError, 6, null, false,
                         composer, 196608, 200);
 
@@ -339,15 +337,15 @@ public abstract class RoundedIcons {
                 // The indicator appears only once the new password has at least one character. An
                 // empty field shows nothing between the two inputs.
                 if (((AuthState) authState.getValue()).resetNewPassword.length() > 0) {
-                    ComparisonUtil.strengthIndicator(((AuthState) ComposeHelper.spacerThenValue(n_2.e, 8, composer, authState)).resetPasswordStrength, null, composer, 0);
+                    ob.a_2.x(((AuthState) ComposeHelper.spacerThenValue(n_2.e, 8, composer, authState)).resetPasswordStrength, null, composer, 0);
                 }
                 composer.q(false);
 
-                // The confirm field gets RenderOrderCard6 with selector 0. The reset button below
+                // The confirm field gets DispatchEventAction with selector 0. The reset button below
                 // uses the same class with selector 1, and both carry eventId.
-                PromotionScreens.passwordField(((AuthState) ComposeHelper.spacerThenValue(n_2.e, 16, composer, authState)).resetConfirmPassword,
-                        new RenderOrderCard5(viewModel, 12), strings.welcomeAuth.confirmPasswordLabel,
-                        null, ((AuthState) authState.getValue()).resetConfirmPasswordError, 7, new RenderOrderCard6(viewModel, eventId, 0), false,
+                s1.c_2.O(((AuthState) ComposeHelper.spacerThenValue(n_2.e, 16, composer, authState)).resetConfirmPassword,
+                        new JoinEventHandler(viewModel, 12), strings.welcomeAuth.confirmPasswordLabel,
+                        null, ((AuthState) authState.getValue()).resetConfirmPasswordError, 7, new DispatchEventAction(viewModel, eventId, 0), false,
                         composer, 196608, 136);
 
                 t.c_2.b(androidx.compose.foundation.layout.d_2.h(n_2.e, 32), composer);
@@ -356,7 +354,7 @@ public abstract class RoundedIcons {
                 // from a parameter. isLoading is read from the current state on every pass.
                 UiHelpersKt.ScaledButton(0, 52, null,
                         strings.welcomeAuth.resetButtonLabel,
-                        new RenderOrderCard6(viewModel, eventId, 1),
+                        new DispatchEventAction(viewModel, eventId, 1),
                         composer, ((AuthState) authState.getValue()).isLoading, false);
 
                 composer.q(false);
@@ -1158,4 +1156,37 @@ public abstract class RoundedIcons {
         // second argument to kc.n_2; the number and boolean helpers pass false.
         builder.b(key, value == null ? JsonNull.INSTANCE : new kc.n_2(value, true));
     }
+
+    // Icons the screens name here (R8 gathered them into this class): built under their names.
+    public static final o1.f_2 getAlternateDecorIcon() {
+        return app.icons.PlainIcons.build("Rounded.AlternateDecor");
+    }
+
+    public static final o1.f_2 getAssistanceIcon() {
+        return app.icons.PlainIcons.build("Rounded.Assistance");
+    }
+
+    public static final o1.f_2 getCafeIcon() {
+        return app.icons.PlainIcons.build("Rounded.Cafe");
+    }
+
+    public static final o1.f_2 getDefaultDecorIcon() {
+        return app.icons.PlainIcons.build("Rounded.DefaultDecor");
+    }
+
+    public static final o1.f_2 getIcon() {
+        return app.icons.PlainIcons.build("Rounded.GetIcon");
+    }
+
+    public static final o1.f_2 tagIcon() {
+        return app.icons.PlainIcons.build("Rounded.Tag");
+    }
+
+    public static o1.f_2 parkIcon;
+
+    public static o1.f_2 redeem;
+
+    public static o1.f_2 spaIcon;
+
+    public static o1.f_2 wcIcon;
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.support.v4.media.session.b_2
 import app.dishdetails.CustomerDishDetailsState
-import app.dishdetails.DishOptionsEvent
+import app.dishdetails.DishComposables
 import app.dishdetails.DishOptionsViewModel
 import app.reservation.ReservationDraft
 import app.strings.AppStrings
@@ -148,7 +148,7 @@ class MultiStepAction : kotlin.Function0<kotlin.Unit> {
                 // instead of propagating.
                 val result = runCatching { context.startActivity(Intent.createChooser(intent, null)) }
                 if (result.exceptionOrNull() != null) {
-                    viewModel.onEvent(DishOptionsEvent.SHARE_FAILED)
+                    viewModel.onEvent(DishComposables.EventM)
                 }
             }
         }

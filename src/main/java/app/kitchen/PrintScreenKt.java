@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.events.ScreenEffectCoroutine;
 
-import app.license.PrinterDialogBody;
-import app.license.SectionRestartAction;
+import app.tablet.orders.ScreenLambda;
+import app.tablet.orders.FloatScreenLambda;
 
 import app.menu.StateMapper;
 
-import app.ui.widgets.ChipRestart;
+import app.ui.widgets.TextActionContent;
 import app.ui.widgets.ComposeHelper;
-import app.ui.widgets.StationChipRestart;
+import app.ui.widgets.ButtonContent;
 
 import app.strings.AppStrings;
 import app.strings.CommonStrings;
@@ -110,7 +110,7 @@ import app.motion.ColorAnimations;
 import app.motion.ViewModelFactories;
 import app.state.StateHelpers;
 import app.owners.ViewModelOwners;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyExtras;
 import app.coroutines.CoroutineScopeRef;
 import app.measure.MeasurePolicy;
@@ -120,7 +120,7 @@ import collections.ListHelper;
 import collections.ListHelper;
 import kotlin.collections.EmptySet;
 
-import app.settings.AutomationSettingsHandler;
+import app.navigation.BinaryLambda;
 
 import app.icons.CheckIcons;
 import app.icons.JobIcons;
@@ -222,7 +222,7 @@ public abstract class PrintScreenKt {
         return ColorTokens.danger;
     }
 
-    public static final void AddPrinterDialog(PrinterScreenAction onDismiss, PrinterRoutingHolder onConfirm, p_2 composer,
+    public static final void AddPrinterDialog(SelectTabAction onDismiss, PrinterRoutingHolder onConfirm, p_2 composer,
             int changed) {
         ComposerEmpty policy = ComposerEmpty.INSTANCE;
         composer.startRestartGroup(-976544294);
@@ -277,20 +277,20 @@ public abstract class PrintScreenKt {
             t0_2 stationsState = (t0_2) stationsValue;
             composer.endGroup(false);
             DialogWidgets.animatedDialog(onDismiss, ComposableLambdas.composableLambda(1961156864, true,
-                    new app.marketing.AddPrinterDialogBody(strings, nameState, connectionTypeState, ipState, portState,
+                    new app.marketing.ComposableContent(strings, nameState, connectionTypeState, ipState, portState,
                     stationsState, onDismiss, onConfirm), composer), composer, dirty & 0xe | 0x30);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the arguments and changed so this scope can rerun the dialog on its own.
-            scope.block = new app.license.PairRestartAction(changed, 11, onDismiss, onConfirm);
+            scope.block = new app.tablet.orders.DialogLambda(changed, 11, onDismiss, onConfirm);
         }
     }
 
     /**
      * Has no skip check, so it recomposes with every parent recomposition.
      */
-    public static final void AutomationSettingsCard(KitchenPrintersState state, float scale, AutomationSettingsHandler onChange,
+    public static final void AutomationSettingsCard(KitchenPrintersState state, float scale, BinaryLambda onChange,
             p_2 composer, int changed) {
         composer.startRestartGroup(1196105740);
         AppStrings strings = (AppStrings) composer.consume(DefaultStore.instance);
@@ -426,7 +426,7 @@ public abstract class PrintScreenKt {
         composer.endGroup(true);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestartAction(state, scale, onChange, changed, 9);
+            scope.block = new FloatScreenLambda(state, scale, onChange, changed, 9);
         }
     }
 
@@ -540,11 +540,11 @@ public abstract class PrintScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleRowRestart(label, checked, scale, isLast, onCheckedChange, changed, defaults);
+            scope.block = new SwitchRowContent(label, checked, scale, isLast, onCheckedChange, changed, defaults);
         }
     }
 
-    public static final void PrinterCard(KitchenPrinter printer, PrinterScreenAction onDismiss, PrinterUpdateHandler onSave,
+    public static final void PrinterCard(KitchenPrinter printer, SelectTabAction onDismiss, PrinterUpdateHandler onSave,
             PrinterActionLambda onToggleEnabled, p_2 composer, int changed) {
         composer.startRestartGroup(771057411);
         int dirty = (composer.changed(printer) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16)
@@ -568,12 +568,12 @@ public abstract class PrintScreenKt {
             t0_2 printerState = (t0_2) remembered;
             composer.endGroup(false);
             DialogWidgets.animatedDialog(onDismiss, ComposableLambdas.composableLambda(-745750755, true,
-                    new PrinterDialogBody(strings, printerState, onToggleEnabled, onDismiss, onSave, 3), composer), composer,
+                    new ScreenLambda(strings, printerState, onToggleEnabled, onDismiss, onSave, 3), composer), composer,
                     dirty >> 3 & 0xe | 0x30);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.common.DialogRestart(printer, onDismiss, onSave, onToggleEnabled, changed, 3);
+            scope.block = new app.ui2.DialogInvoker(printer, onDismiss, onSave, onToggleEnabled, changed, 3);
         }
     }
 
@@ -616,7 +616,7 @@ public abstract class PrintScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.marketing.LabelToggleContent(label, checked, onCheckedChange, changed, 2);
+            scope.block = new app.marketing.SwitchLambda(label, checked, onCheckedChange, changed, 2);
         }
     }
 
@@ -687,7 +687,7 @@ public abstract class PrintScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoRowRestart(label, value, scale, valueColor, changed);
+            scope.block = new LabeledValueContent(label, value, scale, valueColor, changed);
         }
     }
 
@@ -801,7 +801,7 @@ public abstract class PrintScreenKt {
             composer.endGroup(false);
             UiModifier fabModifier = androidx.compose.foundation.layout.a_2.l(fabRadius, fabRadius,
                     DialogWidgets.pressable(fabBackground, 0.0F, 0.0F, false, fabColors.onPrimary, false, null,
-                    new PrinterScreenAction(resolvedViewModel, 0), composer, 0, 55));
+                    new SelectTabAction(resolvedViewModel, 0), composer, 0, 55));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy fabRowPolicy = RowPolicies.row(Arrangements.start, centerVertically, composer, 48);
             int fabKeyHash = composer.compoundKeyHash;
@@ -845,7 +845,7 @@ public abstract class PrintScreenKt {
             // the current state. The endGroup after the if closes that group.
             if (((KitchenPrintersState) ComposeHelper.endGroupAndRead(composer, true, -1219380879, uiState))
                     .showAddPrinterDialog) {
-                AddPrinterDialog(new PrinterScreenAction(currentViewModel, 1), new PrinterRoutingHolder(currentViewModel),
+                AddPrinterDialog(new SelectTabAction(currentViewModel, 1), new PrinterRoutingHolder(currentViewModel),
                         composer, 0);
             }
             composer.endGroup(false);
@@ -875,7 +875,7 @@ public abstract class PrintScreenKt {
             }
             composer.startReplaceGroup(-1219369677);
             if (configurePrinter != null) {
-                PrinterCard(configurePrinter, new PrinterScreenAction(currentViewModel, 2),
+                PrinterCard(configurePrinter, new SelectTabAction(currentViewModel, 2),
                         new PrinterUpdateHandler(currentViewModel, 0),
                         new PrinterActionLambda(currentViewModel, 0, configurePrinter), composer, 0);
             }
@@ -906,7 +906,7 @@ public abstract class PrintScreenKt {
             composer.startReplaceGroup(-1219356646);
             if (testPrinter != null) {
                 PrinterJobsSection(testPrinter, ((KitchenPrintersState) uiState.getValue()).printJobs,
-                        new PrinterScreenAction(currentViewModel, 3), composer, 64);
+                        new SelectTabAction(currentViewModel, 3), composer, 64);
             }
             composer.endGroup(false);
             // Same lookup for the printer waiting for disable confirmation. The confirmation
@@ -941,8 +941,8 @@ public abstract class PrintScreenKt {
                 String message = String.format(printerStrings.disableDialogMessageFormat,
                         Arrays.copyOf(new Object[]{disablePrinter.getName()}, 1));
                 String confirmLabel = strings.management.printers.disableLabel;
-                DialogWidgets.confirmDialog(dialogTitle, message, new PrinterScreenAction(currentViewModel, 4),
-                        new PrinterScreenAction(currentViewModel, 5), confirmLabel, null, null, true, composer, 12582912, 96);
+                DialogWidgets.confirmDialog(dialogTitle, message, new SelectTabAction(currentViewModel, 4),
+                        new SelectTabAction(currentViewModel, 5), confirmLabel, null, null, true, composer, 12582912, 96);
             }
             composer.endGroup(false);
             // The routing picker opens only while the state reports a category to route. The
@@ -964,28 +964,28 @@ public abstract class PrintScreenKt {
                 boolean labelStringsChanged = composer.changed(strings);
                 Object labelValue = composer.rememberedValue();
                 if (labelStringsChanged || labelValue == empty) {
-                    labelValue = new app.license.StringsPairMapper(strings, 8);
+                    labelValue = new app.tablet.orders.SearchPredicate(strings, 8);
                     composer.updateRememberedValue(labelValue);
                 }
                 Function2 optionLabel = (Function2) labelValue;
                 composer.endGroup(false);
                 PrinterUpdateHandler onSelect = new PrinterUpdateHandler(currentViewModel, 1);
-                PrinterScreenAction onDismiss = new PrinterScreenAction(currentViewModel, 6);
+                SelectTabAction onDismiss = new SelectTabAction(currentViewModel, 6);
                 composer.startReplaceGroup(-1354901500);
                 boolean subtitleStringsChanged = composer.changed(strings);
                 Object subtitleValue = composer.rememberedValue();
                 if (subtitleStringsChanged || subtitleValue == empty) {
-                    subtitleValue = new app.license.StringsMapper(strings, 9);
+                    subtitleValue = new app.tablet.orders.LabelResolver(strings, 9);
                     composer.updateRememberedValue(subtitleValue);
                 }
                 Function1 optionSubtitle = (Function1) subtitleValue;
                 composer.endGroup(false);
-                ComposableLambda trailing = PrinterComposables.confirmLambda;
+                x0.a_2 trailing = PrinterComposables.confirmLambda;
                 composer.startReplaceGroup(-1354898921);
                 boolean descriptionStringsChanged = composer.changed(strings);
                 Object descriptionValue = composer.rememberedValue();
                 if (descriptionStringsChanged || descriptionValue == empty) {
-                    descriptionValue = new app.license.StringsMapper(strings, 10);
+                    descriptionValue = new app.tablet.orders.LabelResolver(strings, 10);
                     composer.updateRememberedValue(descriptionValue);
                 }
                 Function1 optionDescription = (Function1) descriptionValue;
@@ -999,11 +999,11 @@ public abstract class PrintScreenKt {
             // Stores the arguments and changed so this scope can rerun the screen on its own.
             // currentViewModel is the argument in the skip branch and the resolved instance
             // otherwise.
-            scope.block = new app.license.PairRestartAction(onBack, currentViewModel, changed, 12);
+            scope.block = new app.tablet.orders.DialogLambda(onBack, currentViewModel, changed, 12);
         }
     }
 
-    public static final void PrintJobCard(PrintJob job, float scale, app.actions.CardAction onRetry, p_2 composer,
+    public static final void PrintJobCard(PrintJob job, float scale, app.license.DispatchAction onRetry, p_2 composer,
             int changed) {
         composer.startRestartGroup(-1168127120);
         int dirty = changed | (composer.changed(job) ? 4 : 2) | (composer.changed(scale) ? 32 : 16)
@@ -1161,12 +1161,12 @@ public abstract class PrintScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestartAction(job, scale, onRetry, changed, 8);
+            scope.block = new FloatScreenLambda(job, scale, onRetry, changed, 8);
         }
     }
 
-    public static final void PrinterItemCard(KitchenPrinter printer, float scale, PrinterCardAction onTestPrint,
-            PrinterCardAction onViewJobs, PrinterCardAction onDisable, PrinterCardAction onEnable, p_2 composer,
+    public static final void PrinterItemCard(KitchenPrinter printer, float scale, Function0 onTestPrint,
+            Function0 onViewJobs, Function0 onDisable, Function0 onEnable, p_2 composer,
             int changed) {
         composer.startRestartGroup(-1847979476);
         int dirty = changed | (composer.changed(printer) ? 4 : 2) | (composer.changed(scale) ? 32 : 16)
@@ -1347,7 +1347,7 @@ public abstract class PrintScreenKt {
                 boolean stringsChanged = composer.changed(strings);
                 Object remembered = composer.rememberedValue();
                 if (stringsChanged || remembered == ComposerCompanion.Empty) {
-                    remembered = new app.license.StringsMapper(strings, 8);
+                    remembered = new app.tablet.orders.LabelResolver(strings, 8);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 stationLabel = (Function1) remembered;
@@ -1462,7 +1462,7 @@ public abstract class PrintScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.menu.PrinterCardRestart(printer, scale, onTestPrint, onViewJobs, onDisable, onEnable,
+            scope.block = new app.menu.MenuScreenLambda(printer, scale, onTestPrint, onViewJobs, onDisable, onEnable,
                     changed, 1);
         }
     }
@@ -1486,7 +1486,7 @@ public abstract class PrintScreenKt {
             boolean clickChanged = (dirty & 0x1c00) == 2048;
             Object remembered = composer.rememberedValue();
             if (clickChanged || remembered == ComposerCompanion.Empty) {
-                remembered = new app.menu.ClickForwarder(onClick, 23);
+                remembered = new app.menu.CallbackInvoker(onClick, 23);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onChipClick = (Function0) remembered;
@@ -1521,7 +1521,7 @@ public abstract class PrintScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StationChipRestart(label, selected, modifier, onClick, changed);
+            scope.block = new ButtonContent(label, selected, (b1.q_2) modifier, onClick, changed);
         }
     }
 
@@ -1565,7 +1565,7 @@ public abstract class PrintScreenKt {
             boolean clickChanged = (0xe000 & dirty) == 16384;
             Object remembered = composer.rememberedValue();
             if (clickChanged || remembered == ComposerCompanion.Empty) {
-                remembered = new app.menu.ClickForwarder(onClick, 22);
+                remembered = new app.menu.CallbackInvoker(onClick, 22);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onChipClick = (Function0) remembered;
@@ -1612,7 +1612,7 @@ public abstract class PrintScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRestart(label, modifier, selected, enabled, onClick, changed, defaults);
+            scope.block = new TextActionContent(label, (b1.q_2) modifier, selected, enabled, onClick, changed, defaults);
         }
     }
 
@@ -1674,7 +1674,7 @@ public abstract class PrintScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyJobsRestart(scale, showShortText, changed);
+            scope.block = new FloatToggleContent(scale, showShortText, changed);
         }
     }
 
@@ -1691,7 +1691,7 @@ public abstract class PrintScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.menu.LabelRestart(changed, 2, caption);
+            scope.block = new app.menu.TextActionLambda(changed, 2, caption);
         }
     }
 
@@ -1732,7 +1732,7 @@ public abstract class PrintScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.sections.TextRowRestart(message, scale, changed, 2);
+            scope.block = new app.order.ui.TitledTextContent(message, scale, changed, 2);
         }
     }
 
@@ -1753,7 +1753,7 @@ public abstract class PrintScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.sections.TextRowRestart(title, scale, changed, 1);
+            scope.block = new app.order.ui.TitledTextContent(title, scale, changed, 1);
         }
     }
 
@@ -1940,7 +1940,7 @@ public abstract class PrintScreenKt {
         // Closes the row node and the restart group in one call.
         RecomposeScope scope = ComposeHelpers.endNodeAndRestart(composer, false, true);
         if (scope != null) {
-            scope.block = new app.menu.StationChipsRestart(changed, 7, selected, onToggle);
+            scope.block = new app.menu.ComposableAdapter(changed, 7, selected, onToggle);
         }
     }
 
@@ -2107,7 +2107,7 @@ public abstract class PrintScreenKt {
         SummaryCard(scale, 0, info, rowScope.weight(companion, 1.0F, true), todayLabel, todayText, queueIcon, composer);
         RecomposeScope scope = ComposeHelpers.endNodeAndRestart(composer, true, true);
         if (scope != null) {
-            scope.block = new app.actions.StatsRowRestart(state, scale, changed, 2);
+            scope.block = new app.license.StateContent(state, scale, changed, 2);
         }
     }
 
@@ -2135,7 +2135,7 @@ public abstract class PrintScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.widgets.FieldRestart(value, placeholder, onValueChange, changed, 3);
+            scope.block = new app.ui.widgets.ScreenContentLambda(value, placeholder, onValueChange, changed, 3);
         }
     }
 
@@ -2172,7 +2172,7 @@ public abstract class PrintScreenKt {
             boolean clickChanged = (0x70000 & dirty) == 131072;
             Object remembered = composer.rememberedValue();
             if (clickChanged || remembered == ComposerCompanion.Empty) {
-                remembered = new app.menu.ClickForwarder(onClick, 21);
+                remembered = new app.menu.CallbackInvoker(onClick, 21);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onChipClick = (Function0) remembered;
@@ -2217,7 +2217,7 @@ public abstract class PrintScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.actions.QueueChipRestart(label, count, selected, countColor, scale, onClick, changed, 1);
+            scope.block = new app.license.ActionButtonContent(label, count, selected, countColor, scale, onClick, changed, 1);
         }
     }
 
@@ -2228,10 +2228,10 @@ public abstract class PrintScreenKt {
         // Printer rows are spaced 8 × scale apart in a lazy column. There is no skip check, so
         // every parent recomposition recomposes the list.
         ComposeExtras.lazyColumn(null, null, null, Arrangements.spacedBy(8 * scale), null, null, false,
-                new app.actions.PrinterListContent(strings, state, scale, onPrinterAction, 2), composer, 0, 239);
+                new app.license.LicenseListContent(strings, state, scale, onPrinterAction, 2), composer, 0, 239);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestartAction(state, scale, onPrinterAction, changed, 10);
+            scope.block = new FloatScreenLambda(state, scale, onPrinterAction, changed, 10);
         }
     }
 
@@ -2270,7 +2270,7 @@ public abstract class PrintScreenKt {
             boolean clickChanged = (dirty & 0xe000) == 16384;
             Object remembered = composer.rememberedValue();
             if (clickChanged || remembered == ComposerCompanion.Empty) {
-                remembered = new app.menu.ClickForwarder(onClick, 24);
+                remembered = new app.menu.CallbackInvoker(onClick, 24);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onButtonClick = (Function0) remembered;
@@ -2312,7 +2312,7 @@ public abstract class PrintScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.license.IconActionRestart(icon, label, scale, color, onClick, changed, 2);
+            scope.block = new app.tablet.orders.IconLabelButtonLambda((o1.f_2) icon, label, scale, color, onClick, changed, 2);
         }
     }
 
@@ -2356,12 +2356,12 @@ public abstract class PrintScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.menu.DetailRowRestart(label, changed, 1, value);
+            scope.block = new app.menu.ActionLambda2(label, changed, 1, value);
         }
     }
 
     public static final void CategoryRow(Category category, KitchenPrinter printer, KitchenPrinter defaultPrinter, float scale,
-            app.actions.CardAction onClick, p_2 composer, int changed) {
+            app.license.DispatchAction onClick, p_2 composer, int changed) {
         composer.startRestartGroup(-1539989718);
         int dirty = changed | (composer.changed(category) ? 4 : 2) | (composer.changed(printer) ? 32 : 16)
                 | (composer.changed(defaultPrinter) ? 256 : 128) | (composer.changed(scale) ? 2048 : 1024)
@@ -2381,7 +2381,7 @@ public abstract class PrintScreenKt {
             boolean clickChanged = (dirty & 0xe000) == 16384;
             Object remembered = composer.rememberedValue();
             if (clickChanged || remembered == ComposerCompanion.Empty) {
-                remembered = new app.common.ActionWrapper(24, onClick);
+                remembered = new app.ui2.ClickAction(24, onClick);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onRowClick = (Function0) remembered;
@@ -2450,11 +2450,11 @@ public abstract class PrintScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.license.CategoryRowRestart(category, printer, defaultPrinter, scale, onClick, changed, 6);
+            scope.block = new app.tablet.orders.ComposeBlock(category, printer, defaultPrinter, scale, onClick, changed, 6);
         }
     }
 
-    public static final void PrinterJobsSection(KitchenPrinter printer, List jobs, PrinterScreenAction onDismiss,
+    public static final void PrinterJobsSection(KitchenPrinter printer, List jobs, SelectTabAction onDismiss,
             p_2 composer, int changed) {
         composer.startRestartGroup(1115982071);
         AppStrings strings = (AppStrings) composer.consume(DefaultStore.instance);
@@ -2474,7 +2474,7 @@ public abstract class PrintScreenKt {
             composer.endGroup(false);
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new TestPrintRestart(printer, jobs, onDismiss, changed, 0);
+                scope.block = new PrintJobsSender(printer, jobs, onDismiss, changed, 0);
                 return;
             }
         } else {
@@ -2538,7 +2538,7 @@ public abstract class PrintScreenKt {
                     new TestPrintDialogBody(strings, printer, openedAt, latestJob, onDismiss), composer), composer, 48);
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new TestPrintRestart(printer, jobs, onDismiss, changed, 1);
+                scope.block = new PrintJobsSender(printer, jobs, onDismiss, changed, 1);
             }
         }
     }
@@ -2717,5 +2717,116 @@ public abstract class PrintScreenKt {
             default:
                 throw new NoBranchException();
         }
+    }
+
+    // The names other R8-merged classes call these composables by (their restart lambdas replay the functions above).
+    public static final SimpleDateFormat dateFormat = timeFormat;
+
+    public static final void PrinterFormDialog(SelectTabAction onDismiss, PrinterRoutingHolder onConfirm, p_2 composer, int changed) {
+        AddPrinterDialog(onDismiss, onConfirm, composer, changed);
+    }
+
+    public static final void AutomationSettingsSection(KitchenPrintersState state, float scale, BinaryLambda onChange, p_2 composer,
+            int changed) {
+        AutomationSettingsCard(state, scale, onChange, composer, changed);
+    }
+
+    public static final void PrintJobRow(PrintJob job, float scale, app.license.DispatchAction onRetry, p_2 composer, int changed) {
+        PrintJobCard(job, scale, onRetry, composer, changed);
+    }
+
+    public static final void PrinterActions(KitchenPrintersState state, float scale, PrinterUpdateHandler onPrinterAction, p_2 composer,
+            int changed) {
+        PrinterList(state, scale, onPrinterAction, composer, changed);
+    }
+
+    public static final void SettingsSwitchRow(String label, boolean checked, float scale, boolean isLast, Function1 onCheckedChange,
+            p_2 composer, int changed, int defaults) {
+        SettingToggleRow(label, checked, scale, isLast, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static final void PrinterRow(KitchenPrinter printer, float scale, Function0 onTestPrint, Function0 onViewJobs,
+            Function0 onDisable, Function0 onEnable, p_2 composer, int changed) {
+        PrinterItemCard(printer, scale, onTestPrint, onViewJobs, onDisable, onEnable, composer, changed);
+    }
+
+    public static final void EmptyState(float scale, boolean showShortText, p_2 composer, int changed) {
+        EmptyJobsState(scale, showShortText, composer, changed);
+    }
+
+    public static final void SectionTitle(String caption, p_2 composer, int changed) {
+        SectionCaption(caption, composer, changed);
+    }
+
+    public static final void sectionLabel(String caption, p_2 composer, int changed) {
+        SectionCaption(caption, composer, changed);
+    }
+
+    public static final void CaptionText(float scale, int changed, String title, p_2 composer) {
+        SectionTitle(scale, changed, title, composer);
+    }
+
+    public static final void SectionHeader(float scale, int changed, String message, p_2 composer) {
+        NoticeCard(scale, changed, message, composer);
+    }
+
+    public static final void SectionLabel(float scale, int changed, String message, p_2 composer) {
+        NoticeCard(scale, changed, message, composer);
+    }
+
+    public static final void InputField(int changed, String value, String placeholder, Function1 onValueChange, p_2 composer) {
+        LabeledTextField(changed, value, placeholder, onValueChange, composer);
+    }
+
+    public static final void textInput(int changed, String value, String placeholder, Function1 onValueChange, p_2 composer) {
+        LabeledTextField(changed, value, placeholder, onValueChange, composer);
+    }
+
+    public static final void optionChip(int changed, Object modifier, String label, Function0 onClick, p_2 composer, boolean selected) {
+        StationChip(changed, (UiModifier) modifier, label, onClick, composer, selected);
+    }
+
+    public static final void optionButton(int changed, Object modifier, String label, Function0 onClick, p_2 composer,
+            boolean selected) {
+        StationChip(changed, (UiModifier) modifier, label, onClick, composer, selected);
+    }
+
+    public static final void CategoryChip(int changed, Object modifier, String label, Function0 onClick, p_2 composer,
+            boolean selected) {
+        StationChip(changed, (UiModifier) modifier, label, onClick, composer, selected);
+    }
+
+    public static final void actionButton(int changed, int defaults, Object modifier, String label, Function0 onClick, p_2 composer,
+            boolean selected, boolean enabled) {
+        FilterChip(changed, defaults, (UiModifier) modifier, label, onClick, composer, selected, enabled);
+    }
+
+    public static final void CategoryChip(int changed, int defaults, Object modifier, String label, Function0 onClick, p_2 composer,
+            boolean selected, boolean enabled) {
+        FilterChip(changed, defaults, (UiModifier) modifier, label, onClick, composer, selected, enabled);
+    }
+
+    public static final void stationSelector(Set selected, Function1 onToggle, p_2 composer, int changed) {
+        StationSelector(selected, onToggle, composer, changed);
+    }
+
+    public static final void routingSelector(Set selected, Function1 onToggle, p_2 composer, int changed) {
+        StationSelector(selected, onToggle, composer, changed);
+    }
+
+    public static final void TagFilterChips(Set selected, Function1 onToggle, p_2 composer, int changed) {
+        StationSelector(selected, onToggle, composer, changed);
+    }
+
+    public static final void toggleRow(String label, boolean checked, Function1 onCheckedChange, p_2 composer, int changed) {
+        CheckboxRow(label, checked, onCheckedChange, composer, changed);
+    }
+
+    public static final void KeyValueRow(String label, String value, p_2 composer, int changed) {
+        DetailRow(label, value, composer, changed);
+    }
+
+    public static final void printerSection(KitchenPrintersState state, float scale, p_2 composer, int changed) {
+        StatsRow(state, scale, composer, changed);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * PrinterAutomationSettings and kinds 1 to 4 expect a List. Each dispatches the received value to
  * the view model without ever suspending.
  */
-public final class PrinterAutomationCoroutine extends SuspendLambda implements Function2 {
+public final class PrinterAutomationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Set only by create. It holds the value this invocation delivers.

@@ -39,7 +39,7 @@ public final class PrinterItemLambda implements lb.f_2 {
                     PrintScreenKt.CaptionText(this.padding, 0, this.strings.management.kitchenPrinters.automationSettings, composer);
                     // The state value is read at the time of drawing, so the section shows the
                     // current KitchenPrintersState. Updates go through this.viewModel.
-                    PrintScreenKt.AutomationSettingsSection((KitchenPrintersState) this.state.getValue(), this.padding, new BinaryLambda(6, this.viewModel), composer, 8);
+                    PrintScreenKt.AutomationSettingsCard((KitchenPrintersState) this.state.getValue(), this.padding, new BinaryLambda(6, this.viewModel), composer, 8);
                 } else {
                     composer.Q();
                 }

@@ -5,7 +5,7 @@ import app.action2.DecorCardContent;
 import app.action2.ListItemLookup;
 import app.bill.ui.LazyItemContent;
 import app.coroutine2.SearchFilter;
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import app.dishdetails.IndexMappingLambda;
 import app.floorplan.OrderListItemContent;
 import app.floorplan2.ActionKind;

@@ -6,9 +6,9 @@ import kotlin.Unit;
 /** Sends a fixed event to the device licenses view model; {@code kind} selects the event. */
 public final class ActionCallback implements Function0 {
     public final int kind;
-    public final DeviceLicensesViewModel viewModel;
+    public final DashboardViewModel viewModel;
 
-    public ActionCallback(DeviceLicensesViewModel viewModel, int kind) {
+    public ActionCallback(DashboardViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -18,22 +18,22 @@ public final class ActionCallback implements Function0 {
         // Any kind other than 0, 1 or 2 runs the default branch and clears the history selection.
         switch (kind) {
             case 0:
-                viewModel.onEvent(SimpleLicenseEvent.RETRY);
+                viewModel.onEvent(LicenseAction.DISMISS);
                 break;
             case 1:
-                viewModel.onEvent(SimpleLicenseEvent.DISMISS);
+                viewModel.onEvent(LicenseAction.CLOSE);
                 break;
             case 2:
                 {
                     // A null id clears the QR selection
-                    ShowQrEvent event = new ShowQrEvent(null);
+                    ShowQr event = new ShowQr(null);
                     viewModel.onEvent(event);
                     break;
                 }
             default:
                 {
                     // A null id clears the history selection
-                    ShowHistoryEvent event = new ShowHistoryEvent(null);
+                    ShowHistory event = new ShowHistory(null);
                     viewModel.onEvent(event);
                     break;
                 }

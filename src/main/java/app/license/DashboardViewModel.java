@@ -1,11 +1,10 @@
 package app.license;
 
-import app.account.AccountRepository;
+import app.data.UserDao;
 import app.auth.DeviceRepository;
 import app.auth.LicenseRepository;
-import app.event.UiEvent;
-import app.promotions.PromotionScreens;
-import app.reducers.SimpleReducer;
+import screens.PromotionScreens;
+import app.tablet.orders.StateReducer;
 import app.session.AuthRepository;
 import app.state.BaseUiState;
 import app.state.StateViewModel;
@@ -21,14 +20,14 @@ import za.u_2;
  * updateState or a launched job.
  */
 public final class DashboardViewModel extends StateViewModel {
-    public final AccountRepository accountRepository;
+    public final UserDao accountRepository;
     public final DeviceRepository deviceRepository;
     public final AuthRepository sessionManager;
     public AppStrings strings;
     public final LicenseRepository licenseRepository;
     public final LanguageSettings languageManager;
 
-    public DashboardViewModel(AuthRepository sessionManager, AccountRepository sessionRepository, LicenseRepository licenseRepository, DeviceRepository deviceRepository, LanguageSettings languageManager) {
+    public DashboardViewModel(AuthRepository sessionManager, UserDao sessionRepository, LicenseRepository licenseRepository, DeviceRepository deviceRepository, LanguageSettings languageManager) {
         super();
         this.sessionManager = sessionManager;
         this.accountRepository = sessionRepository;
@@ -46,7 +45,7 @@ public final class DashboardViewModel extends StateViewModel {
 
     @Override
     public final BaseUiState initialState() {
-        LicenseFilter filter = LicenseFilter.DEFAULT;
+        DeviceFilter filter = DeviceFilterAll.INSTANCE;
         EmptyList emptyList = EmptyList.INSTANCE;
         java.util.Map emptyMap = u_2.e;
         // Starts with empty input, an empty list and map, the DEFAULT filter, and null in every
@@ -59,68 +58,68 @@ public final class DashboardViewModel extends StateViewModel {
      * nothing and is not SUBMIT throws at the end. New event types must therefore be handled
      * before that check.
      */
-    public final void onEvent(UiEvent event) {
-        if (event instanceof InputChanged) {
-            updateState(new EventReducer(event, 0));
+    public final void onEvent(Object event) {
+        if (event instanceof SearchQueryChanged) {
+            updateState(new StateUpdater(event, 0));
             return;
         }
-        if (event instanceof FilterChanged) {
-            updateState(new EventReducer(event, 1));
+        if (event instanceof SetFilter) {
+            updateState(new StateUpdater(event, 1));
             return;
         }
-        if (event instanceof DeviceSelected) {
-            updateState(new EventReducer(event, 2));
+        if (event instanceof ToggleExpanded) {
+            updateState(new StateUpdater(event, 2));
             return;
         }
-        if (event instanceof DeviceExpanded) {
-            updateState(new EventReducer(event, 3));
+        if (event instanceof ShowQr) {
+            updateState(new StateUpdater(event, 3));
             return;
         }
-        if (event instanceof DialogRequested) {
-            updateState(new EventReducer(event, 4));
+        if (event instanceof ShowHistory) {
+            updateState(new StateUpdater(event, 4));
             return;
         }
-        if (event instanceof SortChanged) {
-            updateState(new EventReducer(event, 5));
+        if (event instanceof RequestReplace) {
+            updateState(new StateUpdater(event, 5));
             return;
         }
-        if (event instanceof ToggleDevice) {
-            // Toggle and revoke run as launched jobs with the device id captured, not as
+        if (event instanceof ConfirmDeactivate) {
+            // Toggle and revoke run as launched jobs with the license id captured, not as
             // synchronous reducers.
-            String deviceId = ((ToggleDevice) event).deviceId;
+            String deviceId = ((ConfirmDeactivate) event).licenseId;
             wb.z_2.p(androidx.lifecycle.p0_2.k(this), null, null, new UserRestaurantLoader(this, deviceId, null, 0), 3);
             return;
         }
         if (event.equals(LicenseAction.DISMISS)) {
-            updateState(new SimpleReducer(8));
+            updateState(new StateReducer(8));
             return;
         }
-        if (event instanceof DetailsRequested) {
-            updateState(new EventReducer(event, 6));
+        if (event instanceof RequestDeactivate) {
+            updateState(new StateUpdater(event, 6));
             return;
         }
-        if (event instanceof RevokeDevice) {
-            String deviceId = ((RevokeDevice) event).deviceId;
+        if (event instanceof ConfirmReplace) {
+            String deviceId = ((ConfirmReplace) event).licenseId;
             wb.z_2.p(androidx.lifecycle.p0_2.k(this), null, null, new DeviceActionJob(this, deviceId, null), 3);
             return;
         }
         if (event.equals(LicenseAction.CLOSE)) {
-            updateState(new SimpleReducer(9));
+            updateState(new StateReducer(9));
             return;
         }
-        if (event instanceof RetryRequested) {
+        if (event instanceof CodeCopied) {
             updateState(new ViewModelReducer(this, 2));
             return;
         }
         if (event.equals(LicenseAction.BACK)) {
-            updateState(new SimpleReducer(7));
+            updateState(new StateReducer(7));
             return;
         }
         if (!event.equals(LicenseAction.SUBMIT)) {
             throw new c6.e_2();
         }
-        // SUBMIT reads the input from the current store state at dispatch time.
-        String input = ((DeviceLicensesState) store.state.getValue()).input;
+        // SUBMIT reads the restaurant id from the current state at dispatch time.
+        String input = ((DeviceLicensesState) state.getValue()).restaurantId;
         // Empty input does nothing. Only length is checked, so whitespace-only input is still
         // submitted.
         if (input.length() > 0) {

@@ -25,7 +25,7 @@ public final class DeleteStatement implements Function0 {
         // included, falls to AWAITING_REPLACEMENT.
         switch (this.kind) {
             case 0:
-                this.onSelect.invoke(AllLicensesFilter.INSTANCE);
+                this.onSelect.invoke(DeviceFilterAll.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 this.onSelect.invoke(new StatusEvent(LicenseStatus.AVAILABLE));

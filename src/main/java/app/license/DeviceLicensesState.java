@@ -10,12 +10,10 @@ import java.util.Map;
 
 import app.checks.Checks;
 import collections.ListHelper;
-import app.compare.ComparatorAdapter;
+import app.sync.ChainComparator;
 import app.errors.UnexpectedBranchException;
-import app.hashing.HashHelpers;
-import app.sorting.SortKey;
+import app.ui.widgets.HashHelpers;
 import app.state.BaseUiState;
-import app.support.SupportHelpers;
 import app.text.TextOps;
 import app.util.Helpers;
 
@@ -128,20 +126,20 @@ public final class DeviceLicensesState implements BaseUiState {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             ActivationLicense license = (ActivationLicense) item;
-            AllDevicesFilter allDevices = AllDevicesFilter.INSTANCE;
+            DeviceFilterAll allDevices = DeviceFilterAll.INSTANCE;
             DeviceFilter filter = this.filter;
-            // AllDevicesFilter passes every license. Any filter type other than the three handled
+            // DeviceFilterAll passes every license. Any filter type other than the three handled
             // here throws UnexpectedBranchException.
             if (!Checks.areEqual(filter, allDevices)) {
-                if (filter instanceof StatusFilter) {
-                    if (license.getStatus() != ((StatusFilter) filter).status) {
+                if (filter instanceof StatusEvent) {
+                    if (license.getStatus() != ((StatusEvent) filter).status) {
                         continue;
                     }
                 } else {
-                    if (!(filter instanceof DeviceTypeFilter)) {
+                    if (!(filter instanceof TypeEvent)) {
                         throw new UnexpectedBranchException();
                     }
-                    if (license.getDeviceType() != ((DeviceTypeFilter) filter).deviceType) {
+                    if (license.getDeviceType() != ((TypeEvent) filter).deviceType) {
                         continue;
                     }
                 }
@@ -176,9 +174,14 @@ public final class DeviceLicensesState implements BaseUiState {
             matchingSearch.add(item);
         }
         // Sorting runs after both filters, so it orders only the matching licenses.
-        SortKey sortKey = new SortKey(2);
-        ComparatorAdapter comparator = new ComparatorAdapter(6, sortKey);
-        return ListHelper.sortedWith(matchingSearch, new ComparatorAdapter(5, comparator));
+        SortRules sortKey = new SortRules(2);
+        ChainComparator comparator = new ChainComparator(6, sortKey);
+        return ListHelper.sortedWith(matchingSearch, new ChainComparator(5, comparator));
+    }
+
+    /** The list the screen shows: {@link #filteredLicenses()}. */
+    public final List getItems() {
+        return filteredLicenses();
     }
 
     /**
@@ -241,7 +244,7 @@ public final class DeviceLicensesState implements BaseUiState {
         // Each step multiplies the running value by 31 before adding the next field, in
         // declaration order. Null id and message fields add 0.
         int result = HashHelpers.hashBoolean(this.restaurantId.hashCode() * 31, 31, loadFailed);
-        int withLicenses = SupportHelpers.hashList(this.licenses, result, 31);
+        int withLicenses = Helpers.hashList(this.licenses, result, 31);
         int withQuery = Helpers.hashString(
                 HashHelpers.hashBoolean((deviceStatus.hashCode() + withLicenses) * 31, 31, this.isLoading), 31,
                 searchQuery);
@@ -258,6 +261,23 @@ public final class DeviceLicensesState implements BaseUiState {
         int withDeactivate = (withReplace + (deactivateTargetId == null ? 0 : deactivateTargetId.hashCode())) * 31;
         String snackbarMessage = this.snackbarMessage;
         return withDeactivate + (snackbarMessage != null ? snackbarMessage.hashCode() : 0);
+    }
+
+    /** The same copy under Kotlin's name, as the reducers call it: bits of mask keep the source's field. */
+    public static DeviceLicensesState copy$default(DeviceLicensesState source, String restaurantId, List licenses,
+            Map deviceStatus, boolean isLoading, String searchQuery, DeviceFilter filter, String expandedLicenseId,
+            String qrLicenseId, String historyLicenseId, String replaceTargetId, String deactivateTargetId,
+            String snackbarMessage, int mask) {
+        return copy(source, restaurantId, licenses, deviceStatus, isLoading, searchQuery, filter, expandedLicenseId,
+                qrLicenseId, historyLicenseId, replaceTargetId, deactivateTargetId, snackbarMessage, mask);
+    }
+
+    public static DeviceLicensesState copy$default(DeviceLicensesState source, String restaurantId, List licenses,
+            Map deviceStatus, boolean isLoading, String searchQuery, DeviceFilter filter, String expandedLicenseId,
+            String qrLicenseId, String historyLicenseId, String replaceTargetId, String deactivateTargetId,
+            String snackbarMessage, int mask, Object unused) {
+        return copy(source, restaurantId, licenses, deviceStatus, isLoading, searchQuery, filter, expandedLicenseId,
+                qrLicenseId, historyLicenseId, replaceTargetId, deactivateTargetId, snackbarMessage, mask);
     }
 
     @Override

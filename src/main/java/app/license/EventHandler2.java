@@ -50,7 +50,7 @@ public final class EventHandler2 implements Function2 {
         // A null event throws here, reported as "$event", before the row is drawn.
         Intrinsics.checkNotNullParameter(event, "$event");
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        LicenseScreensKt.HistoryEventRow(event, this.selected, it, changed);
+        LicenseScreensKt.HistoryItem(event, this.selected, it, changed);
         return Unit.INSTANCE;
             case 1:
         it = (p_2) obj;

@@ -59,7 +59,7 @@ public final class IconLabelContent implements Function2 {
                     Checks.checkParameter(value, "$value");
                     Checks.checkParameter(modifier, "$modifier");
                     int updated = ChangedFlags.update(flags | 1);
-                    LicenseComponents.iconLabelValue(size, updated, color, modifier, label, value, icon, composer);
+                    LicenseScreensKt.StatCard(size, updated, color, (b1.q_2) (Object) modifier, label, value, (o1.f_2) (Object) icon, composer);
                     break;
                 }
             case 1:

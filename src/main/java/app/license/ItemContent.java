@@ -175,7 +175,7 @@ public final class ItemContent implements Function3 {
 					// The state must hold a DeviceLicensesState here and a KitchenPrintersState in
 					// the default branch, or the cast throws.
 					DeviceLicensesState value_2 = (DeviceLicensesState) state.getValue();
-					LicenseScreensKt.licenseSection(value_2, spacing_, composer_2, 8);
+					LicenseScreensKt.StatsRow(value_2, spacing_, composer_2, 8);
 				}
 				// Unit is returned on both the skipped and the rendered path.
 				return unit;

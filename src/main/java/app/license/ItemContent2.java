@@ -98,7 +98,7 @@ import app.icons.ReservationUi;
 import app.icons.RoundedIcons;
 
 import app.data.AppUtils;
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 
 import app.customermenu.CustomerMenuState;
 import app.customermenu.CustomerSessionViewModel;

@@ -5,7 +5,6 @@ import app.composable.ComposableBlock;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.labels.LabelComponents;
-import app.layout.LayoutComponents;
 import app.runtime.ChangedFlags;
 import p0.p_2;
 import app.util.Helpers;
@@ -27,7 +26,7 @@ public final class LabelContent implements Function2 {
     /**
      * Fixes kind to 2, which runs the titled-section branch.
      */
-    public LabelContent(long color, String label, int flags, float width, ComposableBlock content, int extraFlags) {
+    public LabelContent(long color, String label, int flags, float width, x0.a_2 content, int extraFlags) {
         kind = 2;
         this.color = color;
         this.label = label;
@@ -49,7 +48,7 @@ public final class LabelContent implements Function2 {
                     String label = this.label;
                     Helpers.checkParams(changed, label, "$label", value, "$value");
                     int updated = ChangedFlags.update(flags | 1);
-                    LicenseComponents.labelValue(label, value, width, this.color, composer, updated, extraFlags);
+                    LicenseScreensKt.drawLabeledValue(label, value, width, this.color, composer, updated, extraFlags);
                     break;
                 }
             case 1:
@@ -65,7 +64,7 @@ public final class LabelContent implements Function2 {
                 }
             default:
                 {
-                    ComposableBlock block = (ComposableBlock) this.content;
+                    x0.a_2 block = (x0.a_2) this.content;
                     p_2 composer = (p_2) arg1;
                     ((Integer) arg2).getClass();
                     String label = this.label;
@@ -73,7 +72,7 @@ public final class LabelContent implements Function2 {
                     // Here extraFlags, not flags, feeds the updated value. flags is passed to the
                     // section as a plain argument.
                     int updated = ChangedFlags.update(extraFlags | 1);
-                    LayoutComponents.titledSection(this.color, label, flags, width, block, composer, updated);
+                    app.tablet.orders.OrdersScreen.StatusSection(this.color, label, flags, width, block, composer, updated);
                     break;
                 }
         }

@@ -74,7 +74,7 @@ public final class LicenseListContent implements Function1 {
                 {
                     AppStrings strings = (AppStrings) this.strings;
                     DeviceLicensesState state = (DeviceLicensesState) this.state;
-                    LicenseEventHandler handler = (LicenseEventHandler) this.handler;
+                    EventHandler handler = (EventHandler) this.handler;
                     LazyListBuilder scope = (LazyListBuilder) arg;
                     Checks.checkParameter(strings, "$strings");
                     Checks.checkParameter(state, "$state");
@@ -82,20 +82,20 @@ public final class LicenseListContent implements Function1 {
                     float padding = this.padding;
                     // The four chips are added before the device-type items, so they always lead
                     // the row in this order.
-                    FilterChipContent firstItem = new FilterChipContent(strings, state, padding, handler);
+                    LicenseSectionItem firstItem = new LicenseSectionItem(strings, state, padding, handler);
                     LazyListBuilder.item(scope, new ComposableBlock(-629206300, firstItem, true));
-                    FilterChipContent secondItem = new FilterChipContent(state, strings, padding, handler, 1);
+                    LicenseSectionItem secondItem = new LicenseSectionItem(state, strings, padding, handler, 1);
                     LazyListBuilder.item(scope, new ComposableBlock(-1605935923, secondItem, true));
-                    FilterChipContent thirdItem = new FilterChipContent(state, strings, padding, handler, 2);
+                    LicenseSectionItem thirdItem = new LicenseSectionItem(state, strings, padding, handler, 2);
                     LazyListBuilder.item(scope, new ComposableBlock(-1362399060, thirdItem, true));
-                    FilterChipContent fourthItem = new FilterChipContent(state, strings, padding, handler, 3);
+                    LicenseSectionItem fourthItem = new LicenseSectionItem(state, strings, padding, handler, 3);
                     LazyListBuilder.item(scope, new ComposableBlock(-1118862197, fourthItem, true));
                     // One item per DeviceType entry. The size comes from the same copied list that
                     // the type lookup and item content index into, so the count and the indices
                     // agree.
                     List list = ListHelper.toList(DeviceType.getEntries());
                     int size = list.size();
-                    ItemTypeLookup typeLookup = new ItemTypeLookup(1, list);
+                    IndexedListLookup typeLookup = new IndexedListLookup(1, list);
                     ListItemContent itemContent = new ListItemContent(list, state, strings, padding, handler, 0);
                     scope.items(size, null, typeLookup, new ComposableBlock(-632812321, itemContent, true));
                     break;
@@ -115,7 +115,7 @@ public final class LicenseListContent implements Function1 {
                     KeySelector keySelector = new KeySelector(1);
                     int size = entries.size();
                     KeyLookup keyLookup = new KeyLookup(keySelector, 21, entries);
-                    ItemTypeLookup typeLookup = new ItemTypeLookup(3, entries);
+                    IndexedListLookup typeLookup = new IndexedListLookup(3, entries);
                     ListItemContent itemContent = new ListItemContent(entries, strings, this.padding, state, handler, 1);
                     scope.items(size, keyLookup, typeLookup, new ComposableBlock(-1091073711, itemContent, true));
                     break;
@@ -136,7 +136,7 @@ public final class LicenseListContent implements Function1 {
                     // after the header item.
                     List list = ListHelper.toList(PrintJobStatus.getEntries());
                     int size = list.size();
-                    ItemTypeLookup typeLookup = new ItemTypeLookup(16, list);
+                    IndexedListLookup typeLookup = new IndexedListLookup(16, list);
                     ListItemContent itemContent = new ListItemContent(list, state, strings, padding, handler, 2);
                     scope.items(size, null, typeLookup, new ComposableBlock(-632812321, itemContent, true));
                     break;
@@ -153,7 +153,7 @@ public final class LicenseListContent implements Function1 {
                     // Size and lookups share one copied list of option entries.
                     List list = ListHelper.toList(OptionSets.entries);
                     int size = list.size();
-                    ItemTypeLookup typeLookup = new ItemTypeLookup(18, list);
+                    IndexedListLookup typeLookup = new IndexedListLookup(18, list);
                     ListItemContent itemContent = new ListItemContent(list, strings, this.padding, state, handler, 3);
                     scope.items(size, null, typeLookup, new ComposableBlock(-632812321, itemContent, true));
                     break;

@@ -1,11 +1,11 @@
 package app.license;
 
-import app.data.MiscStrings;
+import app.strings.MiscStrings;
 
 import app.promotions.ui.DeviceTypeLabels;
 import app.promotions.ui.PromotionScreensKt;
 
-import app.sort.EventTimeComparator;
+import app.sort.SortComparator;
 
 import app.strings.ActionStrings;
 import app.strings.AppStrings;
@@ -28,8 +28,7 @@ import app.ui.widgets.ComposeHelper;
 import app.ui2.ActionCallback;
 import app.ui2.ClickActionLambda;
 import app.ui2.DialogBody;
-import app.ui2.DialogContent;
-import app.ui2.OrderScreenLambda;
+import app.ui2.ComposeContent;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -147,7 +146,7 @@ public abstract class LicenseScreensKt {
         if (scope != null) {
             // $default is stored with the rerun, so a rerun with bit 8 set substitutes textPrimary
             // again.
-            scope.d = new LabeledValueRecompose(label, value, us, c, $changed, $default, 0);
+            scope.d = new LabelContent(label, value, us, c, $changed, $default, 0);
         }
     }
 
@@ -212,7 +211,7 @@ public abstract class LicenseScreensKt {
             composer.W(-473851989);
             Object effectSlot = composer.M();
             if (effectSlot == empty) {
-                effectSlot = new LicenseScreenEffect(showCreateDialog$delegate, null, 0);
+                effectSlot = new LoadingFlagSetter(showCreateDialog$delegate, null, 0);
                 composer.g0(effectSlot);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
@@ -241,14 +240,14 @@ public abstract class LicenseScreensKt {
             p0.d_2.V(materialized, a2.j_2.c, composer);
             viewModel2 = resolvedViewModel;
             t.c_2.a(fillMaxSize, null, x0.f_2.b(-784026872, true,
-                    new LicenseManagementContent(onBack, appStrings, internalState, showCreateDialog$delegate, viewModel2), composer),
+                    new ScreenContent(onBack, appStrings, internalState, showCreateDialog$delegate, viewModel2), composer),
                     composer, 3078, 6);
             b1.i_2 bottomCenter = b1.b_2.l;
             DeviceTypeLabels.SnackbarArea(snackbarHost, androidx.compose.foundation.layout.b_2.a.a(b1.n_2.e, bottomCenter), composer, 6, 0);
             // Each dialog id is resolved by a linear search for the first license whose id
             // matches; with no match the result is null. The four checks are independent, so
             // several dialogs can be emitted in one pass, in this order.
-            if (((DeviceLicensesState) ComposeHelper.readInGroup(composer, true, -473719956, internalState)).disableLicenseId != null) {
+            if (((DeviceLicensesState) ComposeHelper.readInGroup(composer, true, -473719956, internalState)).replaceTargetId != null) {
                 Iterator it = ((DeviceLicensesState) internalState.getValue()).licenses.iterator();
                 Object symbol;
                 do {
@@ -257,7 +256,7 @@ public abstract class LicenseScreensKt {
                         break;
                     }
                     symbol = it.next();
-                } while (!mb.k_2.a(((ActivationLicense) symbol).getId(), ((DeviceLicensesState) internalState.getValue()).disableLicenseId));
+                } while (!mb.k_2.a(((ActivationLicense) symbol).getId(), ((DeviceLicensesState) internalState.getValue()).replaceTargetId));
                 ActivationLicense license = (ActivationLicense) symbol;
                 MiscStrings misc = appStrings.misc;
                 ManagementStrings management = appStrings.management;
@@ -277,13 +276,13 @@ public abstract class LicenseScreensKt {
                 // code. pauseConfirmFormat below takes only the device name.
                 String message = String.format(format, Arrays.copyOf(new Object[]{deviceName, code}, 2));
                 String confirmLabel = ((ActionStrings) appStrings.misc.actions).disable;
-                // Index 0 pairs ConfirmLicenseAction and MenuRequest for disable. Pause uses 1 for
-                // both, the actions dialog uses MenuRequest 2 and history uses 3. Keep the pairs
+                // Index 0 pairs LicenseActionHandler2 and ActionCallback for disable. Pause uses 1 for
+                // both, the actions dialog uses ActionCallback 2 and history uses 3. Keep the pairs
                 // aligned when adding dialogs.
-                PromotionScreensKt.ConfirmDialog(title, message, new ConfirmLicenseAction(viewModel2, internalState, 0),
-                        new MenuRequest(viewModel2, 0), confirmLabel, null, null, true, composer, 12582912, 96);
+                PromotionScreensKt.ConfirmDialog(title, message, new LicenseActionHandler2(viewModel2, internalState, 0),
+                        new app.license.ActionCallback(viewModel2, 0), confirmLabel, null, null, true, composer, 12582912, 96);
             }
-            if (((DeviceLicensesState) ComposeHelper.readInGroup(composer, false, -473700533, internalState)).pauseLicenseId != null) {
+            if (((DeviceLicensesState) ComposeHelper.readInGroup(composer, false, -473700533, internalState)).deactivateTargetId != null) {
                 Iterator it2 = ((DeviceLicensesState) internalState.getValue()).licenses.iterator();
                 Object symbol;
                 do {
@@ -292,7 +291,7 @@ public abstract class LicenseScreensKt {
                         break;
                     }
                     symbol = it2.next();
-                } while (!mb.k_2.a(((ActivationLicense) symbol).getId(), ((DeviceLicensesState) internalState.getValue()).pauseLicenseId));
+                } while (!mb.k_2.a(((ActivationLicense) symbol).getId(), ((DeviceLicensesState) internalState.getValue()).deactivateTargetId));
                 ActivationLicense license2 = (ActivationLicense) symbol;
                 MiscStrings misc = appStrings.misc;
                 ManagementStrings management = appStrings.management;
@@ -304,10 +303,10 @@ public abstract class LicenseScreensKt {
                 }
                 String message = String.format(format, Arrays.copyOf(new Object[]{deviceName}, 1));
                 String confirmLabel = management.licenses.pauseConfirmButton;
-                PromotionScreensKt.ConfirmDialog(title, message, new ConfirmLicenseAction(viewModel2, internalState, 1),
-                        new MenuRequest(viewModel2, 1), confirmLabel, null, null, true, composer, 12582912, 96);
+                PromotionScreensKt.ConfirmDialog(title, message, new LicenseActionHandler2(viewModel2, internalState, 1),
+                        new app.license.ActionCallback(viewModel2, 1), confirmLabel, null, null, true, composer, 12582912, 96);
             }
-            if (((DeviceLicensesState) ComposeHelper.readInGroup(composer, false, -473681501, internalState)).actionsLicenseId != null) {
+            if (((DeviceLicensesState) ComposeHelper.readInGroup(composer, false, -473681501, internalState)).qrLicenseId != null) {
                 Iterator it3 = ((DeviceLicensesState) internalState.getValue()).licenses.iterator();
                 Object symbol;
                 do {
@@ -316,12 +315,12 @@ public abstract class LicenseScreensKt {
                         break;
                     }
                     symbol = it3.next();
-                } while (!mb.k_2.a(((ActivationLicense) symbol).getId(), ((DeviceLicensesState) internalState.getValue()).actionsLicenseId));
+                } while (!mb.k_2.a(((ActivationLicense) symbol).getId(), ((DeviceLicensesState) internalState.getValue()).qrLicenseId));
                 ActivationLicense license3 = (ActivationLicense) symbol;
                 // The actions and history dialogs are not shown when the id matches no license,
                 // unlike the two confirm dialogs.
                 if (license3 != null) {
-                    LicenseActions(license3, new MenuRequest(viewModel2, 2), composer, 0);
+                    LicenseActions(license3, new app.license.ActionCallback(viewModel2, 2), composer, 0);
                 }
             }
             composer.q(false);
@@ -337,7 +336,7 @@ public abstract class LicenseScreensKt {
                 } while (!mb.k_2.a(((ActivationLicense) symbol).getId(), ((DeviceLicensesState) internalState.getValue()).historyLicenseId));
                 ActivationLicense license4 = (ActivationLicense) symbol;
                 if (license4 != null) {
-                    ReplacementHistory(license4, new MenuRequest(viewModel2, 3), composer, 0);
+                    ReplacementHistory(license4, new app.license.ActionCallback(viewModel2, 3), composer, 0);
                 }
             }
         }
@@ -439,7 +438,7 @@ public abstract class LicenseScreensKt {
                     null, null, composer, 199680, 0, 131026);
             float gap = 2;
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, gap), composer);
-            String detail = event.detail;
+            String detail = event.subtitle;
             long detailSize = m7.b_2.L(12);
             q8_2.b(detail, null, ColorTokens.textSecondary, detailSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
@@ -457,7 +456,7 @@ public abstract class LicenseScreensKt {
         }
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HistoryItemRecompose(event, isPast, $changed, 0);
+            scope.d = new EventHandler2(event, isPast, $changed, 0);
         }
     }
 
@@ -474,7 +473,7 @@ public abstract class LicenseScreensKt {
         if (hasLicense) {
             String title = appStrings.management.licenses.emptyStateTitle;
             currentFilter = new ya.j_2(title, null);
-        } else if (!ub.i_2.U0(state.query)) {
+        } else if (!ub.i_2.U0(state.searchQuery)) {
             LicenseStrings texts = appStrings.management.licenses;
             String title = texts.noSearchResultsTitle;
             String hint = texts.noSearchResultsHint;
@@ -570,7 +569,7 @@ public abstract class LicenseScreensKt {
         }
         h1_2 scope = a2.f0_2.p(composer, false, true);
         if (scope != null) {
-            scope.d = new LicenseHeaderRecompose(us, hasLicense, state, $changed);
+            scope.d = new ToggleContent(us, hasLicense, state, $changed);
         }
     }
 
@@ -649,11 +648,11 @@ public abstract class LicenseScreensKt {
         }
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CountBadgeRecompose(badgeLabel, count, selected, color, us, onClick, target, 0);
+            scope.d = new ActionButtonContent(badgeLabel, count, selected, color, us, onClick, target, 0);
         }
     }
 
-    public static final void LicenseList(DeviceLicensesState state, float us, SearchQueryHandler handler, p0.p_2 composer, final int $changed) {
+    public static final void LicenseList(DeviceLicensesState state, float us, EventHandler handler, p0.p_2 composer, final int $changed) {
         composer.Y(565409350);
         AppStrings appStrings = (AppStrings) composer.k(DefaultStore.instance);
         m7.b_2.f(null, null, null, t.j_2.h(8 * us), null, null, false, new LicenseListContent(appStrings, state, us, handler, 0),
@@ -668,7 +667,7 @@ public abstract class LicenseScreensKt {
      * title is the current search text. It fills the field bound to outerHandler and decides
      * whether the placeholder or the clear button appears.
      */
-    public static final void TitledSection(String title, float us, SearchQueryHandler outerHandler, p0.p_2 composer, final int $changed) {
+    public static final void TitledSection(String title, float us, EventHandler outerHandler, p0.p_2 composer, final int $changed) {
         composer.Y(890005746);
         // Slots are title 0xe, us 0x70, outerHandler 0x380. 146 is 0x92, all three unchanged.
         int $dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.c(us) ? 32 : 16) | (composer.h(outerHandler) ? 256 : 128);
@@ -763,13 +762,13 @@ public abstract class LicenseScreensKt {
                 int handlerChanged = ($dirty & 0x380) == 256 ? 1 : 0;
                 Object clearSlot = composer.M();
                 if (handlerChanged != 0 || clearSlot == p0.l_2.a) {
-                    clearSlot = new OrderScreenLambda(2, outerHandler);
+                    clearSlot = new app.ui2.ClickAction(2, outerHandler);
                     composer.g0(clearSlot);
                 }
                 kotlin.jvm.functions.Function0 clear = (kotlin.jvm.functions.Function0) clearSlot;
                 composer.q(false);
                 s4_2.d(clear, androidx.compose.foundation.layout.d_2.o(companion, 20 * us), false, null,
-                        x0.f_2.b(-745525738, true, new ClearSearchIcon(us, 0, appStrings), composer), composer, 196608, 28);
+                        x0.f_2.b(-745525738, true, new TextContent(us, 0, appStrings), composer), composer, 196608, 28);
             }
             composer.q(false);
             composer.q(true);
@@ -818,7 +817,7 @@ public abstract class LicenseScreensKt {
         }
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatCardRecompose(icon, color, value, sub, label, us, count, 0);
+            scope.d = new IconLabelContent(icon, color, value, sub, label, us, count, 0);
         }
     }
 
@@ -957,7 +956,7 @@ public abstract class LicenseScreensKt {
         StatCard(us, 0, replacedColor, rowScope.a(companion, 1.0F, true), replacedLabel, replacedValue, painterC, composer);
         h1_2 scope = a2.f0_2.p(composer, true, true);
         if (scope != null) {
-            scope.d = new StatsRowRecompose(state, us, $changed, 0);
+            scope.d = new StateContent(state, us, $changed, 0);
         }
     }
 
@@ -997,7 +996,7 @@ public abstract class LicenseScreensKt {
             Object expandSlot = composer.M();
             p0.o0_2 empty = p0.l_2.a;
             if (expandChanged != 0 || expandSlot == empty) {
-                expandSlot = new OrderScreenLambda(1, onExpand);
+                expandSlot = new app.ui2.ClickAction(1, onExpand);
                 composer.g0(expandSlot);
             }
             kotlin.jvm.functions.Function0 expandClick = (kotlin.jvm.functions.Function0) expandSlot;
@@ -1139,10 +1138,10 @@ public abstract class LicenseScreensKt {
                     deviceIcon = j0.e_2.s();
                 } else {
                     switch (deviceType) {
-                        case TABLET:
+                        case CUSTOMER_TABLET:
                             deviceIcon = j0.a_2.B();
                             break;
-                        case PRINTER:
+                        case STAFF_DEVICE:
                             deviceIcon = j0.e_2.l();
                             break;
                         case KITCHEN_DISPLAY:
@@ -1208,13 +1207,13 @@ public abstract class LicenseScreensKt {
                         // An id matching a Station entry shows that entry's label; an unknown id
                         // is shown as is.
                         if (liveStatus != null) {
-                            stationId = liveStatus.stationId;
+                            stationId = liveStatus.station;
                         } else {
                             stationId = null;
                         }
                         String stationText;
                         if (stationId != null) {
-                            fb.b_2 stations = Station.entries;
+                            java.util.List stations = Station.entries;
                             stations.getClass();
                             hc.i_2 stationIterator = new hc.i_2(8, stations);
                             Object match;
@@ -1237,7 +1236,7 @@ public abstract class LicenseScreensKt {
                     composer.q(false);
                     String activeSessionId;
                     if (liveStatus != null) {
-                        activeSessionId = liveStatus.sessionId;
+                        activeSessionId = liveStatus.location;
                     } else {
                         activeSessionId = null;
                     }
@@ -1257,7 +1256,7 @@ public abstract class LicenseScreensKt {
                     }
                     composer.q(false);
                     if (liveStatus != null) {
-                        long lastSeenAt = liveStatus.lastSeenAt;
+                        long lastSeenAt = liveStatus.lastActivityAt;
                         String lastSeenLabel = management.licenses.lastSeenLabel;
                         String dateFormatted = rememberDateFormat(composer).format(new Date(lastSeenAt));
                         Date date = new Date(lastSeenAt);
@@ -1266,12 +1265,12 @@ public abstract class LicenseScreensKt {
                         ya.j_2 connection;
                         // A paused device reads paused in negative colour even if busy. Otherwise
                         // busy shows positive and idle shows secondary.
-                        if (!liveStatus.enabled) {
+                        if (!liveStatus.isEnabled) {
                             String text = common.pausedStatus;
                             long color = ColorTokens.negative;
                             i1.x_2 colorValue = new i1.x_2(color);
                             connection = new ya.j_2(text, colorValue);
-                        } else if (liveStatus.busy) {
+                        } else if (liveStatus.isOnline) {
                             String text = common.busyStatus;
                             long color = ColorTokens.positive;
                             i1.x_2 colorValue = new i1.x_2(color);
@@ -1556,7 +1555,7 @@ public abstract class LicenseScreensKt {
                             // With no live status the device counts as enabled, so the pause icon,
                             // the pause label and the negative colour are shown.
                             if (liveStatus != null) {
-                                enabled = liveStatus.enabled;
+                                enabled = liveStatus.isEnabled;
                             } else {
                                 enabled = true;
                             }
@@ -1630,7 +1629,7 @@ public abstract class LicenseScreensKt {
                             boolean toggleChanged = ($dirty & 0x70000000) == 536870912 | composer.g(enabled);
                             Object toggleSlot = composer.M();
                             if (toggleChanged || toggleSlot == empty) {
-                                toggleSlot = new ClickAction(actionHandler, enabled);
+                                toggleSlot = new ActionRunner(actionHandler, enabled);
                                 composer.g0(toggleSlot);
                             }
                             kotlin.jvm.functions.Function0 toggleClick = (kotlin.jvm.functions.Function0) toggleSlot;
@@ -1670,7 +1669,7 @@ public abstract class LicenseScreensKt {
         }
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LicenseCardRecompose(license, us, expanded, liveStatus, onExpand, onCopyCode, onRemoteControl, onPause, onReplace,
+            scope.d = new LicenseRowContent(license, us, expanded, liveStatus, onExpand, onCopyCode, onRemoteControl, onPause, onReplace,
                     actionHandler, $changed);
         }
     }
@@ -1679,7 +1678,7 @@ public abstract class LicenseScreensKt {
      * Builds the timeline for one license: created, activated, one replaced and reactivated pair
      * per history record, then disabled, and shows it in a dialog through DialogContent.
      */
-    public static final void ReplacementHistory(ActivationLicense license, MenuRequest handler, p0.p_2 composer, final int $changed) {
+    public static final void ReplacementHistory(ActivationLicense license, app.license.ActionCallback handler, p0.p_2 composer, final int $changed) {
         composer.Y(528021398);
         int $dirty = (composer.f(license) ? 4 : 2) | $changed | (composer.h(handler) ? 32 : 16);
         if (($dirty & 0x5b) == 18 && composer.D()) {
@@ -1794,14 +1793,14 @@ public abstract class LicenseScreensKt {
                     long disabledColor = ColorTokens.negative;
                     items.add(new HistoryEvent(disabledTitle, disabledDetail, disabledAt, disabledColor));
                 }
-                // items is passed with EventTimeComparator(1) to za.l_2.a1, and that result is
+                // items is passed with SortComparator(1) to za.l_2.a1, and that result is
                 // what is cached and shown.
-                eventsSlot = za.l_2.a1(items, new EventTimeComparator(1));
+                eventsSlot = za.l_2.a1(items, new SortComparator(1));
                 composer.g0(eventsSlot);
             }
             List items2 = (List) eventsSlot;
             composer.q(false);
-            PromotionScreensKt.AppDialog(handler, x0.f_2.b(-1407852368, true, new DialogContent(handler, appStrings, license, items2, 3), composer),
+            PromotionScreensKt.AppDialog(handler, x0.f_2.b(-1407852368, true, new ComposeContent(handler, appStrings, license, items2, 3), composer),
                     composer, $dirty >> 3 & 0xe | 0x30);
         }
         h1_2 scope = composer.u();
@@ -1810,7 +1809,7 @@ public abstract class LicenseScreensKt {
         }
     }
 
-    public static final void LicenseActions(ActivationLicense license, MenuRequest handler, p0.p_2 composer, final int $changed) {
+    public static final void LicenseActions(ActivationLicense license, app.license.ActionCallback handler, p0.p_2 composer, final int $changed) {
         composer.Y(-1370771101);
         int $dirty = (composer.f(license) ? 4 : 2) | $changed | (composer.h(handler) ? 32 : 16);
         if (($dirty & 0x5b) == 18 && composer.D()) {

@@ -73,7 +73,7 @@ public final class LicenseSectionItem implements Function3 {
                     // The all badge counts every license whatever its status, so a list of four
                     // licenses shows 4 even if none is available.
                     int size = deviceLicensesState.licenses.size();
-                    boolean selected = Intrinsics.a(deviceLicensesState.filter, AllLicensesFilter.INSTANCE);
+                    boolean selected = Intrinsics.a(deviceLicensesState.filter, DeviceFilterAll.INSTANCE);
                     long color = ColorTokens.secondary;
                     composer.W(668438099);
                     EventHandler eventHandler = this.onSelect;

@@ -20,7 +20,7 @@ import app.menu.PromotionItemClick;
 import app.printer.mapper.PaymentMapper;
 import app.promotions.ui.PromotionScreensKt;
 import app.promotions.ui.UiHelpersKt;
-import app.reservations.ReservationFilter;
+import app.reservation.ReservationFilter;
 import app.reservation.ReservationState;
 import app.reservation.ReservationViewModel;
 import app.session2.CustomerHomeState;
@@ -101,7 +101,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 String imageUrl = menuItem.getImageUrl();
                 Integer preparationTime = menuItem.getPreparationTime();
                 boolean isFavorite = ((CustomerHomeState) ((t0_2) second).getValue()).favoriteDishIds.contains(menuItem.getId());
-                ItemClickAction clickAction = new ItemClickAction((TabletViewModel) third, 15, menuItem);
+                DispatchAction clickAction = new DispatchAction((TabletViewModel) third, 15, menuItem);
                 composer.startReplaceGroup(1063427172);
                 boolean changed = composer.changed(callback) | composer.changed(menuItem);
                 Object remembered = composer.rememberedValue();
@@ -121,7 +121,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 int index = (Integer) indexObj;
                 p_2 composer = (p_2) composerObj;
                 int flags = (Integer) flagsObj;
-                LicenseEventHandler handler = (LicenseEventHandler) third;
+                EventHandler handler = (EventHandler) third;
                 DeviceLicensesState state = (DeviceLicensesState) first;
                 if ((flags & 0x6) == 0x0) {
                     flags |= composer.changed(scopeObj) ? 4 : 2;
@@ -156,7 +156,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 boolean changed = composer.changed(handler) | composer.changed(deviceType);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.empty) {
-                    remembered = new ItemClickAction(handler, 0, deviceType);
+                    remembered = new DispatchAction(handler, 0, deviceType);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -203,7 +203,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 Updater.set(materialized, ComposeNodeConstants.setModifier, composer);
                 String currency = ((MarketingState) ((ListState) first).getValue()).currency;
                 AppStrings appStrings = (AppStrings) second;
-                ItemClickAction clickAction = new ItemClickAction((PromotionEditorViewModel) third, 1, promotion);
+                DispatchAction clickAction = new DispatchAction((PromotionEditorViewModel) third, 1, promotion);
                 PromotionScreensKt.PromotionCard(promotion, currency, appStrings, spacing, clickAction, composer, 0x0);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -265,7 +265,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 boolean changed = composer.changed(handler) | composer.changed(printJobStatus);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.empty) {
-                    remembered = new ItemClickAction(handler, 5, printJobStatus);
+                    remembered = new DispatchAction(handler, 5, printJobStatus);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -312,7 +312,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         throw new NoWhenBranchMatchedException();
                 }
                 boolean selected = ((ReservationState) ((ListState) first).getValue()).selectedFilter == filter;
-                ItemClickAction clickAction = new ItemClickAction((ReservationViewModel) third, 6, filter);
+                DispatchAction clickAction = new DispatchAction((ReservationViewModel) third, 6, filter);
                 DashboardComponents.SelectableChip(label, selected, spacing, clickAction, composer, 0x0);
                 composer.endGroup(false);
                 return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine block that sets loadingState to true. All eight kinds make the same write. kind is
  * only carried through create, plus one static read in kind 0 and in the last kind.
  */
-public final class LoadingFlagSetter extends SuspendLambda implements Function2 {
+public final class LoadingFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final t0_2 loadingState;
 

@@ -566,7 +566,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
             // category's id. The comparison tolerates nulls instead of throwing.
             boolean areEqual = Intrinsics.areEqual(((CustomerMenuState) ((t0_2) this.state).getValue()).selectedCategoryId, category.getId());
             // The click action is bound to the session view model and to this category.
-            ItemClickAction itemClickAction = new ItemClickAction((CustomerSessionViewModel) this.context, 16, category);
+            DispatchAction itemClickAction = new DispatchAction((CustomerSessionViewModel) this.context, 16, category);
             // width is fixed at construction, so every chip rendered by this instance gets the
             // same width.
             PaymentMapper.renderCategoryCard(this.width, 0, name, itemClickAction, localMaterialIcon, composer, areEqual);
@@ -638,16 +638,16 @@ public final class MenuItemLambda extends Lambda implements Function4 {
                     // A license without a device id skips the lookup and gets a null status.
                     LicenseDeviceStatus licenseDeviceStatus = deviceId != null ? (LicenseDeviceStatus) ((DeviceLicensesState) licensesState.getValue()).deviceStatus.get(deviceId) : null;
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) this.context;
-                    // The four LicenseAction instances differ only in their trailing number, 0 to
+                    // The four DispatchLicenseAction instances differ only in their trailing number, 0 to
                     // 3. The argument order of LicenseCard therefore fixes which callback each
                     // number is wired to, and swapping two arguments swaps the behaviour of two
                     // controls.
                     LicenseScreensKt.LicenseCard(license, this.width, areEqual2, licenseDeviceStatus,
-                            new LicenseAction(dashboardViewModel, license, 0),
-                            new IndexedCallback(0, dashboardViewModel),
-                            new LicenseAction(dashboardViewModel, license, 1),
-                            new LicenseAction(dashboardViewModel, license, 2),
-                            new LicenseAction(dashboardViewModel, license, 3),
+                            new DispatchLicenseAction(dashboardViewModel, license, 0),
+                            new ActionInvoker(0, dashboardViewModel),
+                            new DispatchLicenseAction(dashboardViewModel, license, 1),
+                            new DispatchLicenseAction(dashboardViewModel, license, 2),
+                            new DispatchLicenseAction(dashboardViewModel, license, 3),
                             new LicenseActionHandler(dashboardViewModel, 0, license), composer, 0);
                     // Closes the box node. The following end(false) closes the replaceable group
                     // opened for this row.
@@ -687,7 +687,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
                             break;
                         }
                     }
-                    ItemClickAction itemClickAction = new ItemClickAction((PrinterSettingsViewModel) this.context, 4, category2);
+                    DispatchAction itemClickAction = new DispatchAction((PrinterSettingsViewModel) this.context, 4, category2);
                     PrintScreenKt.CategoryRow(category2, findPrinterForCategory, kitchenPrinter, this.width, itemClickAction, composer2, 0);
                     composer2.end(false);
                     return unit;
@@ -734,7 +734,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
                     Updater.set(materializeModifier2, ComposeNodes.SetModifier, composer3);
                     // In this case state holds the screen strings rather than a mutable state.
                     AppStrings appStrings = (AppStrings) this.state;
-                    ItemClickAction reservationClick = new ItemClickAction((ReservationViewModel) this.context, 7, reservation);
+                    DispatchAction reservationClick = new DispatchAction((ReservationViewModel) this.context, 7, reservation);
                     DashboardComponents.ReservationRow(reservation, appStrings, this.width, reservationClick, composer3, 0);
                     composer3.end(true);
                     composer3.end(false);
@@ -845,7 +845,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
                     boolean changed = composer5.changed(navigator);
                     Object rememberedValue = composer5.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new IndexedCallback(1, navigator);
+                        rememberedValue = new ActionInvoker(1, navigator);
                         composer5.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;

@@ -28,11 +28,11 @@ import app.strings.OwnerStrings;
 import app.summary.ComposableSingletons;
 import app.summary.HapticClickAction;
 import app.theme2.ColorTokens;
-import app.theme2.Dimensions;
+import app.theme2.MotionConstants;
 import app.theme2.ExtendedColors;
 import app.theme2.ExtendedColorsDefaults;
 import app.ui.AppComposables;
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import app.ui.widgets.ComposeHelper;
 import app.ui.widgets.ViewHolder;
 import app.ui.widgets.WidgetsKt;
@@ -157,7 +157,7 @@ public final class ScreenContent implements lb.f_2 {
                     composer.Q();
                 } else {
                     // Scale factor relative to the reference screen width, clamped.
-                    float b = m7.b_2.v(BoxWithConstraints.b() / Dimensions.referenceWidth, 0.85f, 1.6f);
+                    float b = m7.b_2.v(BoxWithConstraints.b() / MotionConstants.referenceWidth, 0.85f, 1.6f);
                     // Padding and spacing scale with b. At the lower bound 0.85 they are 13.6 and
                     // 8.5, and at the upper bound 1.6 they are 25.6 and 16.
                     float f = 16 * b;
@@ -556,7 +556,7 @@ public final class ScreenContent implements lb.f_2 {
                 } else {
                     // Same clamp as in variant 0. The top spacer in the branches below is 52 times
                     // this value, so it is 44.2 at 0.85, 52 at 1.0 and 83.2 at 1.6.
-                    float c7 = m7.b_2.v(BoxWithConstraints2.b() / Dimensions.referenceWidth, 0.85f, 1.6f);
+                    float c7 = m7.b_2.v(BoxWithConstraints2.b() / MotionConstants.referenceWidth, 0.85f, 1.6f);
                     // The order of these checks sets priority. loading wins over every flag, then
                     // deviceNotLinked, then notFound, then a CLOSED restaurant, and only after
                     // those the dish itself. If none hold and dish is null, nothing is drawn, not

@@ -66,11 +66,11 @@ public final class ScreenContent2 implements Function1 {
                 DashboardViewModel viewModel = (DashboardViewModel) this.onQuickAddTable;
                 u.f_2 lazyListScope = (u.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                HeaderContent headerContent = new HeaderContent(this.spacing, this.onAction, this.strings, uiState, 0);
+                ItemContent headerContent = new ItemContent(this.spacing, this.onAction, this.strings, uiState, 0);
                 // Call order is display order. Header and summary always come first, whether or
                 // not there are devices.
                 u.f_2.n(lazyListScope, new x0.a_2(1063852188, headerContent, true));
-                SummaryContent summaryContent = new SummaryContent(contentVisible, this.spacing, uiState, viewModel, 0);
+                ItemContent2 summaryContent = new ItemContent2(contentVisible, this.spacing, uiState, viewModel, 0);
                 u.f_2.n(lazyListScope, new x0.a_2(-219436525, summaryContent, true));
                 SimpleDateFormat timeFormat = LicenseScreensKt.timeFormat;
                 // An empty list yields a single placeholder entry instead of device rows.
@@ -81,17 +81,17 @@ public final class ScreenContent2 implements Function1 {
                     // The list is read again from uiState here. Item count, keys and content all
                     // come from this same snapshot.
                     List list = ((DeviceLicensesState) uiState.getValue()).getItems();
-                    ItemKey itemKey = new ItemKey(0);
+                    app.flow3.OrderKeyLambda itemKey = new app.flow3.OrderKeyLambda(0);
                     int size = list.size();
-                    // Keys come from ItemKey over the same list, so rows keep their identity when
+                    // Keys come from OrderKeyLambda over the same list, so rows keep their identity when
                     // the list is reordered.
-                    b0.l_2 keyFactory = new b0.l_2(itemKey, 17, list);
-                    ItemContentType contentType = new ItemContentType(0, list);
-                    LicenseItemContent itemContent = new LicenseItemContent(list, this.spacing, uiState, viewModel, 0);
+                    app.lists.ItemKeyLambda keyFactory = new app.lists.ItemKeyLambda(itemKey, 17, list);
+                    IndexedListLookup contentType = new IndexedListLookup(0, list);
+                    MenuItemLambda itemContent = new MenuItemLambda(list, this.spacing, uiState, viewModel, 0);
                     lazyListScope.o(size, keyFactory, contentType, new x0.a_2(-1091073711, itemContent, true));
                 }
                 // The footer is always last, after the device rows or after the empty placeholder.
-                FooterContent footerContent = new FooterContent(this.spacing, 0);
+                ScaledComposable footerContent = new ScaledComposable(this.spacing, 0);
                 u.f_2.n(lazyListScope, new x0.a_2(1882392020, footerContent, true));
                 return (Unit.INSTANCE);
             }

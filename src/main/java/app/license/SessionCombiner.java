@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
  * Combine transform for two values. Kinds 0 to 2 take two lists and return a Pair. Any other kind
  * builds a CustomerSession from seat and preference state.
  */
-public final class SessionCombiner extends SuspendLambda implements Function3 {
+public final class SessionCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public Object firstValue;
     public Object secondValue;

@@ -2,7 +2,7 @@ package app.license;
 
 /**
  * Lazy-list key selectors of several screens, merged by R8 into one lambda class: kind picks the
- * item type and the key read from it. Kind 4: an owner notification's id. Other parts: add your
+ * item type and the key read from it. Kind 2: a license's status. Kind 4: an owner notification's id. Other parts: add your
  * kind here.
  */
 public final class SortRules implements kotlin.jvm.functions.Function1 {
@@ -15,6 +15,9 @@ public final class SortRules implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object item) {
         switch (this.kind) {
+            case 2:
+                // Device licenses list: grouped by status, in LicenseStatus order.
+                return ((com.zalbevik.ai.domain.model.ActivationLicense) item).getStatus();
             case 4:
                 return ((app.orders.OwnerNotification) item).notificationId;
             default:

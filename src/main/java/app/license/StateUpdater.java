@@ -1,7 +1,6 @@
 package app.license;
 
 import app.checks.Checks;
-import app.events.UiEvent;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateUpdater implements Function1 {
     public final int kind;
-    public final UiEvent event;
+    public final Object event;
 
-    public StateUpdater(UiEvent event, int kind) {
+    public StateUpdater(Object event, int kind) {
         this.kind = kind;
         this.event = event;
     }
@@ -30,17 +29,17 @@ public final class StateUpdater implements Function1 {
         switch (kind) {
             case 0:
                 Checks.checkParameter(state, "$this$setState");
-                return DeviceLicensesState.copy(state, null, null, null, false, ((SearchEvent) event).query, null,
+                return DeviceLicensesState.copy(state, null, null, null, false, ((SearchQueryChanged) event).query, null,
                         null, null, null, null, null, null, 8159);
             case 1:
                 Checks.checkParameter(state, "$this$setState");
-                return DeviceLicensesState.copy(state, null, null, null, false, null, ((FilterEvent) event).filter,
+                return DeviceLicensesState.copy(state, null, null, null, false, null, ((SetFilter) event).filter,
                         null, null, null, null, null, null, 8127);
             case 2:
                 {
                     Checks.checkParameter(state, "$this$setState");
                     String expandedLicenseId = state.expandedLicenseId;
-                    String licenseId = ((ToggleExpandEvent) event).licenseId;
+                    String licenseId = ((ToggleExpanded) event).licenseId;
                     // Selecting the already expanded license collapses it
                     return DeviceLicensesState.copy(state, null, null, null, false, null, null,
                             Checks.areEqual(expandedLicenseId, licenseId) ? null : licenseId, null, null, null,
@@ -49,20 +48,20 @@ public final class StateUpdater implements Function1 {
             case 3:
                 Checks.checkParameter(state, "$this$setState");
                 return DeviceLicensesState.copy(state, null, null, null, false, null, null, null,
-                        ((ShowQrEvent) event).licenseId, null, null, null, null, 7935);
+                        ((ShowQr) event).licenseId, null, null, null, null, 7935);
             case 4:
                 Checks.checkParameter(state, "$this$setState");
                 return DeviceLicensesState.copy(state, null, null, null, false, null, null, null, null,
-                        ((ShowHistoryEvent) event).licenseId, null, null, null, 7679);
+                        ((ShowHistory) event).licenseId, null, null, null, 7679);
             case 5:
                 Checks.checkParameter(state, "$this$setState");
                 return DeviceLicensesState.copy(state, null, null, null, false, null, null, null, null, null,
-                        ((ReplaceEvent) event).licenseId, null, null, 7167);
+                        ((RequestReplace) event).licenseId, null, null, 7167);
             // Any kind above 5 is treated as a deactivate event.
             default:
                 Checks.checkParameter(state, "$this$setState");
                 return DeviceLicensesState.copy(state, null, null, null, false, null, null, null, null, null, null,
-                        ((DeactivateEvent) event).licenseId, null, 6143);
+                        ((RequestDeactivate) event).licenseId, null, 6143);
         }
     }
 }

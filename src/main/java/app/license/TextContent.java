@@ -1,7 +1,7 @@
 package app.license;
 
 import androidx.compose.foundation.layout.d_2;
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import p0.p_2;
 import app.strings.AppStrings;
 import app.strings.Strings;

@@ -11,7 +11,7 @@ import app.admin.CompanyStateUpdater;
 
 import app.compose.GroupHelpers;
 
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 
 import app.drawables.CampaignIcons;
 
@@ -577,7 +577,7 @@ public final class DashboardLambda implements Function3 {
                         // The campaign message replaces the list only when loading is false and
                         // the promotion list is empty. With an empty list still loading, the list
                         // branch runs and shows no items.
-                        if (!((MarketingState) uiState.getValue()).loading && ((MarketingState) uiState.getValue()).promotions.isEmpty()) {
+                        if (!((MarketingState) uiState.getValue()).isLoading && ((MarketingState) uiState.getValue()).promotions.isEmpty()) {
                             composer.W(692860733);
                             b1.q_2 emptyModifier = androidx.compose.foundation.layout.d_2.f(t.u_2.a(modifier, 1.0F), 1.0F);
                             y1.f0_2 boxPolicy = t.o_2.e(b1.b_2.i, false);
@@ -596,7 +596,7 @@ public final class DashboardLambda implements Function3 {
                                 ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             p0.d_2.V(materializedBox, setModifier, composer);
-                            PromotionScreensKt.MessageDialog(CampaignIcons.campaign(), settings.campaignTitle, settings.campaignSubtitle, null, null, null, composer, 0, 56);
+                            PromotionScreensKt.EmptyState(CampaignIcons.campaign(), settings.campaignTitle, settings.campaignSubtitle, null, null, null, composer, 0, 56);
                             // The first call ends the box and the second ends the W group opened
                             // for this branch. The list branch needs only the second.
                             composer.q(true);
@@ -962,7 +962,7 @@ public final class DashboardLambda implements Function3 {
                                 ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                             }
                             p0.d_2.V(materializedBox, a2.j_2.c, composer);
-                            PromotionScreensKt.MessageDialog(EmptyStateIcons.emptyReservations(), settings.emptyReservationsTitle,
+                            PromotionScreensKt.EmptyState(EmptyStateIcons.emptyReservations(), settings.emptyReservationsTitle,
                                     ((ReservationState) uiState.getValue()).filter == ReservationFilter.TODAY ? settings.emptyTodayMessage : settings.emptyMessage,
                                     null, null, null, composer, 0, 56);
                             composer.q(true);

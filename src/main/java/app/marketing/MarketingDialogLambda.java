@@ -9,7 +9,7 @@ import app.billing.setup.RestaurantSetupViewModel;
 import app.common.ComparisonUtil;
 import app.coroutine2.StaffScreenKt;
 import app.dashboard.DashboardViewModel;
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import app.dishdetails.ViewModelClickAction;
 import app.dispatch.ComposeHelpers;
 import app.events.EventDispatcher;
@@ -184,7 +184,7 @@ public final class MarketingDialogLambda implements Function2 {
                 MenuViewModel menuViewModel = (MenuViewModel) this.arg0;
                 p0.p_2 composer = (p0.p_2) obj;
                 ((Integer) obj2).getClass();
-                android.support.v4.media.session.b_2.x(welcomeNavigation, navAction, menuViewModel, composer, p0.d_2.Z(1));
+                app.summary.SuperAdminScreen.x(welcomeNavigation, navAction, menuViewModel, composer, p0.d_2.Z(1));
                 break;
             }
             case 7: {
@@ -193,7 +193,7 @@ public final class MarketingDialogLambda implements Function2 {
                 LoginController loginController = (LoginController) this.arg0;
                 p0.p_2 composer = (p0.p_2) obj;
                 ((Integer) obj2).getClass();
-                ComparisonUtil.LoginScreen(navAction, navAction2, loginController, composer, p0.d_2.Z(1));
+                owner.ComparisonUtil.LoginScreen(navAction, navAction2, loginController, composer, p0.d_2.Z(1));
                 break;
             }
             case 8: {
@@ -251,7 +251,7 @@ public final class MarketingDialogLambda implements Function2 {
                 RestaurantSetupViewModel restaurantSetupViewModel = (RestaurantSetupViewModel) this.arg0;
                 p0.p_2 composer = (p0.p_2) obj;
                 ((Integer) obj2).getClass();
-                CodeEntryComponentsKt.GameContent(navAction, navAction2, restaurantSetupViewModel, composer, p0.d_2.Z(1));
+                app.billing.setup.RestaurantSetupScreen.GameContent(navAction, navAction2, restaurantSetupViewModel, composer, p0.d_2.Z(1));
                 break;
             }
             case 14: {
@@ -312,7 +312,7 @@ public final class MarketingDialogLambda implements Function2 {
                 // tableStatus is not checked and may be null.
                 Intrinsics.checkNotNullParameter(function1, "$onSelect");
                 Intrinsics.checkNotNullParameter(function0, "$onDismiss");
-                ComposeUtils.ShowTableStatus(tableStatus, function1, function0, composer, p0.d_2.Z(1));
+                app.ui.floor.TablesScreens.ShowTableStatus(tableStatus, function1, function0, composer, p0.d_2.Z(1));
                 break;
             }
             // Covers caseIndex 20 and every value outside 0 to 19.
@@ -326,7 +326,7 @@ public final class MarketingDialogLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 Intrinsics.checkNotNullParameter(function0, "$onConfirm");
                 Intrinsics.checkNotNullParameter(function02, "$onDismiss");
-                ComposeUtils.orderSummary(floorPlanImport, function0, function02, composer, p0.d_2.Z(9));
+                app.ui.floor.TablesScreens.orderSummary(floorPlanImport, function0, function02, composer, p0.d_2.Z(9));
                 break;
             }
         }

@@ -148,4 +148,9 @@ public final class MarketingState implements BaseUiState {
         this.selectedId = selectedId;
         this.confirmDeleteId = str;
     }
+
+    /** copy$default under the name the marketing reducers (StateUpdateLambda) call. */
+    public static MarketingState copy(MarketingState state, String restaurantId, String currencyCode, List promotions, List categories, List dishes, PromotionDraft draft, SelectionState draftProblem, String selectedId, String confirmDeleteId, int mask) {
+        return copy$default(state, restaurantId, currencyCode, promotions, categories, dishes, draft, draftProblem, selectedId, confirmDeleteId, mask);
+    }
 }

@@ -1,6 +1,6 @@
 package app.marketing;
 
-import app.ui2.ActionLambda;
+import app.ui2.ConnectionConverter;
 import app.ui2.CoroutineStep;
 import app.ui2.StateReducer;
 import app.ui2.SuspendTask;
@@ -21,7 +21,6 @@ import app.data.UserDao;
 import app.session.AuthRepository;
 import app.state.BaseUiState;
 import app.state.StateViewModel;
-import app.tablet.orders.OrdersLambda;
 
 import kotlin.NoWhenBranchMatchedException;
 import mb.Intrinsics;
@@ -68,22 +67,22 @@ public final class PromotionEditorViewModel extends StateViewModel {
      * Routes one editor event; each branch handles one event kind. An event matching no branch
      * throws NoWhenBranchMatchedException, so a new event kind needs its own branch here.
      */
-    public final void onEvent(FloorPlanUiState event) {
+    public final void onEvent(PromotionEvent event) {
         if (event instanceof IconUrlLambda) {
-            dispatch(new RecomposeAction(event, 0));
+            dispatch(new StateUpdateLambda(event, 0));
         } else if (event.equals(PromotionEditorAction.OPEN_DATE_PICKER)) {
             // Today's date is taken in the device's default zone, and that same zone is passed
             // along so later date conversions use it too.
             ZoneId zoneId = ZoneId.systemDefault();
             LocalDate date = LocalDate.now(zoneId);
-            dispatch(new ActionLambda(date, 4, zoneId));
-        } else if (event instanceof ItemAction) {
+            dispatch(new ConnectionConverter(date, 4, zoneId));
+        } else if (event instanceof PromotionSelected) {
             Iterable promotions = ((MarketingState)this.state.stateFlow.getValue()).promotions;
             Object found = null;
 
             // Linear search by id. An id no longer in the list ends the event with no effect.
             for(Object candidate : promotions) {
-                if (Intrinsics.a(((Promotion)candidate).getId(), ((ItemAction)event).id)) {
+                if (Intrinsics.a(((Promotion)candidate).getId(), ((PromotionSelected)event).id)) {
                     found = candidate;
                     break;
                 }
@@ -94,9 +93,9 @@ public final class PromotionEditorViewModel extends StateViewModel {
                 return;
             }
 
-            dispatch(new ActionLambda(promotion, 5, this));
-        } else if (event instanceof EditorUpdate) {
-            dispatch(new RecomposeAction(event, 1));
+            dispatch(new ConnectionConverter(promotion, 5, this));
+        } else if (event instanceof ItemAction) {
+            dispatch(new StateUpdateLambda(event, 1));
         } else if (event.equals(PromotionEditorAction.SAVE)) {
             PromotionDraft draft = ((MarketingState)this.state.stateFlow.getValue()).draft;
             if (draft == null) {
@@ -136,13 +135,13 @@ public final class PromotionEditorViewModel extends StateViewModel {
                 wb.z_2.p(p0_2.k(this), null, null, new SuspendTask(this, draft, ownerId, null, 13), 3);
             }
         } else if (event.equals(PromotionEditorAction.DISMISS_PROBLEM)) {
-            dispatch(new OrdersLambda(15));
+            dispatch(new app.tablet.orders.StateReducer(15));
         } else if (event instanceof CartState) {
             wb.z_2.p(p0_2.k(this), null, null, new CoroutineStep(this, event, null, 18), 3);
         } else if (event instanceof MenuRequest) {
-            dispatch(new RecomposeAction(event, 2));
+            dispatch(new StateUpdateLambda(event, 2));
         } else if (event.equals(PromotionEditorAction.CANCEL_DELETE)) {
-            dispatch(new OrdersLambda(16));
+            dispatch(new app.tablet.orders.StateReducer(16));
         } else if (event.equals(PromotionEditorAction.CONFIRM_DELETE)) {
             // Does nothing unless a delete is pending, that is, unless confirmDeleteId is set.
             String id = ((MarketingState)this.state.stateFlow.getValue()).confirmDeleteId;
@@ -154,5 +153,31 @@ public final class PromotionEditorViewModel extends StateViewModel {
         } else {
             throw new NoWhenBranchMatchedException();
         }
+    }
+
+    // The member forms app.ui2.SyncTask's promotions load (kind 3, its PromotionHost) reads.
+
+    public final AuthRepository getSession() {
+        return sessionManager;
+    }
+
+    public final app.data.UserQueries getUserDao() {
+        return draftStore;
+    }
+
+    public final String getRestaurantId() {
+        return ownerId;
+    }
+
+    public final void setRestaurantId(String restaurantId) {
+        this.ownerId = restaurantId;
+    }
+
+    public final void emitState(kotlin.jvm.functions.Function1 reducer) {
+        dispatch(reducer);
+    }
+
+    public final MenuRepository getStatsRepository() {
+        return menuRepository;
     }
 }

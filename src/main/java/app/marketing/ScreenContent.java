@@ -3,7 +3,7 @@ package app.marketing;
 import app.admin.AdminViewModel;
 import app.admin.DesignTokens;
 import app.data.AppUtils;
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import app.dishdetails.MenuComposables;
 import app.dishdetails.ViewModelClickAction;
 import app.icons.AuthScreens;

@@ -6,9 +6,9 @@ package app.marketing;
  */
 public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final FloorPlanUiState source;
+    public final PromotionEvent source;
 
-    public StateUpdateLambda(FloorPlanUiState floorPlanUiState, int kind) {
+    public StateUpdateLambda(PromotionEvent floorPlanUiState, int kind) {
         this.kind = kind;
         this.source = floorPlanUiState;
     }

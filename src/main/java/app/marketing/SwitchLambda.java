@@ -1,6 +1,6 @@
 package app.marketing;
 
-import app.forms.DeleteStatement;
+import app.kitchen.PrintScreenKt;
 import app.icons.ReservationUi;
 import app.promotions.PromotionScreens;
 
@@ -52,7 +52,7 @@ public final class SwitchLambda implements lb.e_2 {
                 String label3 = this.label;
                 mb.k_2.f(label3, "$label");
                 mb.k_2.f(onCheckedChange, "$onCheckedChange");
-                DeleteStatement.CheckboxRow(label3, this.enabled, onCheckedChange, composer3, p0.d_2.Z(1));
+                PrintScreenKt.CheckboxRow(label3, this.enabled, onCheckedChange, composer3, p0.d_2.Z(1));
                 return ya.z_2.a;
         }
     }

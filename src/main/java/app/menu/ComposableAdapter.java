@@ -5,7 +5,7 @@ import app.content.ContentEntry;
 import app.content.ContentGroup;
 import app.details.GroupDetailsKt;
 import app.entries.EntryDetailsKt;
-import app.filters.FilterChipsKt;
+import app.kitchen.PrintScreenKt;
 import app.groups.GroupViewKt;
 import app.overview.OverviewScreenKt;
 import app.overview.OverviewState;
@@ -132,7 +132,7 @@ public final class ComposableAdapter implements Function2 {
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(selected, "$selected");
                 Intrinsics.checkNotNullParameter(onToggle, "$onToggle");
-                FilterChipsKt.TagFilterChips(selected, onToggle, composer, p0.d_2.Z(this.number | 1));
+                PrintScreenKt.TagFilterChips(selected, onToggle, composer, p0.d_2.Z(this.number | 1));
                 break;
             }
             case 8: {

@@ -488,12 +488,12 @@ public final class ContentLambda implements lb.e_2 {
                     b1.q_2 chipClip = ob.a_2.K(base, a0.e_2.b(cornerRadius));
                     composer.W(729656883);
                     e2_2 themeLocal = va.h_2.c;
-                    va.g_2 backgroundTheme = (va.g_2) composer.k(themeLocal);
+                    app.theme2.ExtendedColors backgroundTheme = (app.theme2.ExtendedColors) composer.k(themeLocal);
                     composer.q(false);
                     b1.q_2 chipBackground = androidx.compose.foundation.a_2.b(chipClip,
                             i1.x_2.c(0.1F, backgroundTheme.a), rectangle);
                     composer.W(729656883);
-                    va.g_2 borderTheme = (va.g_2) composer.k(themeLocal);
+                    app.theme2.ExtendedColors borderTheme = (app.theme2.ExtendedColors) composer.k(themeLocal);
                     composer.q(false);
                     b1.q_2 chipBorder = m7.b_2.n(chipBackground, 1, i1.x_2.c(0.3F, borderTheme.a),
                             a0.e_2.b(cornerRadius));
@@ -538,7 +538,7 @@ public final class ContentLambda implements lb.e_2 {
                     String chipName = language.c;
                     j2.k0_2 chipNameStyle = ((s9_2) composer.k(t9_2.a)).l;
                     composer.W(729656883);
-                    va.g_2 textTheme = (va.g_2) composer.k(themeLocal);
+                    app.theme2.ExtendedColors textTheme = (app.theme2.ExtendedColors) composer.k(themeLocal);
                     composer.q(false);
                     q8_2.b(chipName, null, textTheme.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             chipNameStyle, composer, 0, 0, 65530);
@@ -579,7 +579,7 @@ public final class ContentLambda implements lb.e_2 {
                 long backgroundTarget;
                 if (selected) {
                     composer.W(729656883);
-                    va.g_2 theme = (va.g_2) composer.k(va.h_2.c);
+                    app.theme2.ExtendedColors theme = (app.theme2.ExtendedColors) composer.k(va.h_2.c);
                     composer.q(false);
                     backgroundTarget = i1.x_2.c(0.1F, theme.a);
                 } else {
@@ -591,7 +591,7 @@ public final class ContentLambda implements lb.e_2 {
                 long borderTarget;
                 if (selected) {
                     composer.W(729656883);
-                    va.g_2 theme = (va.g_2) composer.k(va.h_2.c);
+                    app.theme2.ExtendedColors theme = (app.theme2.ExtendedColors) composer.k(va.h_2.c);
                     composer.q(false);
                     borderTarget = i1.x_2.c(0.3F, theme.a);
                 } else {
@@ -670,14 +670,14 @@ public final class ContentLambda implements lb.e_2 {
                 j2.k0_2 nameStyle = ((s9_2) composer.k(rowTypographyLocal)).j;
                 composer.W(729656883);
                 e2_2 themeLocal = va.h_2.c;
-                va.g_2 nameTheme = (va.g_2) composer.k(themeLocal);
+                app.theme2.ExtendedColors nameTheme = (app.theme2.ExtendedColors) composer.k(themeLocal);
                 composer.q(false);
                 q8_2.b(languageName, null, nameTheme.s, 0L, selected ? o2.x_2.k : o2.x_2.i, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, nameStyle, composer, 0, 0, 65498);
                 String nativeName = language.b;
                 j2.k0_2 nativeNameStyle = ((s9_2) composer.k(rowTypographyLocal)).l;
                 composer.W(729656883);
-                va.g_2 nativeNameTheme = (va.g_2) composer.k(themeLocal);
+                app.theme2.ExtendedColors nativeNameTheme = (app.theme2.ExtendedColors) composer.k(themeLocal);
                 composer.q(false);
                 q8_2.b(nativeName, null, nativeNameTheme.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         nativeNameStyle, composer, 0, 0, 65530);
@@ -689,7 +689,7 @@ public final class ContentLambda implements lb.e_2 {
                     // there fails only once some row is selected.
                     String checkDescription = ((a8.q0_2) strings.g.h).d;
                     composer.W(729656883);
-                    va.g_2 checkTheme = (va.g_2) composer.k(themeLocal);
+                    app.theme2.ExtendedColors checkTheme = (app.theme2.ExtendedColors) composer.k(themeLocal);
                     composer.q(false);
                     long checkTint = checkTheme.a;
                     // cornerRadius, 20, doubles as the check icon size, so changing the picker's
@@ -1372,7 +1372,7 @@ public final class ContentLambda implements lb.e_2 {
                         } else {
                             composer.W(-987318824);
                             for (MenuFilterType filter : (List<MenuFilterType>) filters) {
-                                String filterLabel = filter.label(strings);
+                                String filterLabel = filter.label((app.strings.AppStrings) strings);
                                 // Selection is looked up by filter.key. Two filters sharing a key
                                 // show and toggle as one.
                                 boolean isSelected = ((Set) selectedKeys.getValue()).contains(filter.key);
@@ -1460,7 +1460,7 @@ public final class ContentLambda implements lb.e_2 {
                                 true), a0.e_2.b(mediumGap)), va.a_2.g, rectangle);
                         composer.W(729656883);
                         e2_2 themeLocal = va.h_2.c;
-                        va.g_2 rippleTheme = (va.g_2) composer.k(themeLocal);
+                        app.theme2.ExtendedColors rippleTheme = (app.theme2.ExtendedColors) composer.k(themeLocal);
                         composer.q(false);
                         long rippleColor = rippleTheme.d;
                         composer.W(383837205);
@@ -1502,7 +1502,7 @@ public final class ContentLambda implements lb.e_2 {
                                 : String.format(sheetStrings.V,
                                 Arrays.copyOf(new Object[]{Integer.valueOf(((Set) selectedKeys.getValue()).size())}, 1));
                         composer.W(729656883);
-                        va.g_2 applyTheme = (va.g_2) composer.k(themeLocal);
+                        app.theme2.ExtendedColors applyTheme = (app.theme2.ExtendedColors) composer.k(themeLocal);
                         composer.q(false);
                         q8_2.b(applyLabel, null, applyTheme.d, 0L, o2.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131034);
@@ -1655,11 +1655,11 @@ public final class ContentLambda implements lb.e_2 {
                         t.o0_2 buttonPadding = l0.w_2.a;
                         composer.W(729656883);
                         e2_2 themeLocal = va.h_2.c;
-                        va.g_2 containerTheme = (va.g_2) composer.k(themeLocal);
+                        app.theme2.ExtendedColors containerTheme = (app.theme2.ExtendedColors) composer.k(themeLocal);
                         composer.q(false);
                         long containerColor = containerTheme.a;
                         composer.W(729656883);
-                        va.g_2 contentTheme = (va.g_2) composer.k(themeLocal);
+                        app.theme2.ExtendedColors contentTheme = (app.theme2.ExtendedColors) composer.k(themeLocal);
                         composer.q(false);
                         s4_2.a(onClick, null, false, null, l0.w_2.a(containerColor, contentTheme.d, 0L, composer, 12),
                                 null, null, null, null, x0.f_2.b(44075469, true, new ka.h_2((a8.e_2) firstValue, 5),
@@ -1717,14 +1717,14 @@ public final class ContentLambda implements lb.e_2 {
                         t.c_2.b(androidx.compose.foundation.layout.d_2.h(base, dividerGap), composer);
                         composer.W(729656883);
                         e2_2 themeLocal = va.h_2.c;
-                        va.g_2 dividerTheme = (va.g_2) composer.k(themeLocal);
+                        app.theme2.ExtendedColors dividerTheme = (app.theme2.ExtendedColors) composer.k(themeLocal);
                         composer.q(false);
                         s4_2.c(null, 0.0F, dividerTheme.o, composer, 0, 3);
                         t.c_2.b(androidx.compose.foundation.layout.d_2.h(base, dividerGap), composer);
                         String firstActionLabel = userStrings.G0;
                         o1.f_2 firstActionIcon = j0.d_2.C();
                         composer.W(729656883);
-                        va.g_2 actionTheme = (va.g_2) composer.k(themeLocal);
+                        app.theme2.ExtendedColors actionTheme = (app.theme2.ExtendedColors) composer.k(themeLocal);
                         composer.q(false);
                         m9.v_2.a(firstActionLabel, firstActionIcon, actionTheme.a, firstAction, composer, 0);
                         // user.i picks three things together: the label, the icon and the tint.

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.promotions.PromotionScreens;
+import screens.PromotionScreens;
 import app.tablet.orders.CategoriesLoaded;
 import java.util.List;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.activity.PickLauncher;
 import ya.Unit;
 import app.data.AppUtils;
-import app.data.MiscStrings;
+import app.strings.MiscStrings;
 import app.dispatch.ComposeHelpers;
 import app.dispatch.ComposeNodeConstants;
 import app.dispatch.ComposeNodes;
@@ -64,7 +64,7 @@ import app.theme2.ExtendedColorsDefaults;
 import app.typography.TypographyDefaults;
 import app.ui.AppComposables;
 import app.ui.widgets.ComposeHelper;
-import app.ui2.ActionLambda;
+import app.ui2.ConnectionConverter;
 import app.ui2.ClickAction;
 import app.ui2.StateFlagSetter;
 import app.ui3.PathBuilder;
@@ -95,7 +95,7 @@ public final class MenuItemDetailContent implements Function2 {
     public final t0_2 descriptionState;
     public final t0_2 noteState;
     public final t0_2 imageUriState;
-    public final CategoryUiState selection;
+    public final MenuManagementState selection;
     public final t0_2 optionsState;
     public final t0_2 firstToggle;
     public final t0_2 secondToggle;
@@ -110,7 +110,7 @@ public final class MenuItemDetailContent implements Function2 {
     public final EventDispatcher scrollState;
     public final t0_2 imageState;
 
-    public MenuItemDetailContent(MenuItem item, AppStrings uiState, t0_2 nameState, t0_2 descriptionState, t0_2 noteState, t0_2 imageUriState, CategoryUiState selection, t0_2 optionsState, t0_2 firstToggle, t0_2 secondToggle, t0_2 thirdToggle, t0_2 fourthToggle, t0_2 fifthToggle, t0_2 countState, Category category, t0_2 titleState, t0_2 subtitleState, t0_2 availableState, EventDispatcher scrollState, t0_2 imageState) {
+    public MenuItemDetailContent(MenuItem item, AppStrings uiState, t0_2 nameState, t0_2 descriptionState, t0_2 noteState, t0_2 imageUriState, MenuManagementState selection, t0_2 optionsState, t0_2 firstToggle, t0_2 secondToggle, t0_2 thirdToggle, t0_2 fourthToggle, t0_2 fifthToggle, t0_2 countState, Category category, t0_2 titleState, t0_2 subtitleState, t0_2 availableState, EventDispatcher scrollState, t0_2 imageState) {
         this.item = item;
         this.uiState = uiState;
         this.nameState = nameState;
@@ -214,7 +214,7 @@ public final class MenuItemDetailContent implements Function2 {
             Object nextSlotValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
             if (changed || nextSlotValue == empty) {
-                nextSlotValue = new IconUrlLambda(mutableState, 5);
+                nextSlotValue = new StateUpdateLambda(mutableState, 5);
                 composer.updateSlotValue(nextSlotValue);
             }
             composer.endBlock(false);
@@ -230,7 +230,7 @@ public final class MenuItemDetailContent implements Function2 {
             boolean changed2 = composer.changed(mutableState2);
             Object nextSlotValue2 = composer.rememberedValue();
             if (changed2 || nextSlotValue2 == empty) {
-                nextSlotValue2 = new IconUrlLambda(mutableState2, 17);
+                nextSlotValue2 = new StateUpdateLambda(mutableState2, 17);
                 composer.updateSlotValue(nextSlotValue2);
             }
             composer.endBlock(false);
@@ -333,7 +333,7 @@ public final class MenuItemDetailContent implements Function2 {
             // formatted as "null", and a specifier that needs a different type throws
             // IllegalFormatException.
             Object[] objArr = new Object[1];
-            CategoryUiState categoryUiState = this.selection;
+            MenuManagementState categoryUiState = this.selection;
             objArr[0] = categoryUiState.currencyCode;
 
             CategoryScreens.titleText(String.format(priceFormat, Arrays.copyOf(objArr, 1)), composer, 0);
@@ -343,7 +343,7 @@ public final class MenuItemDetailContent implements Function2 {
             boolean changed3 = composer.changed(mutableState4);
             Object nextSlotValue4 = composer.rememberedValue();
             if (changed3 || nextSlotValue4 == empty) {
-                nextSlotValue4 = new IconUrlLambda(mutableState4, 6);
+                nextSlotValue4 = new StateUpdateLambda(mutableState4, 6);
                 composer.updateSlotValue(nextSlotValue4);
             }
             composer.endBlock(false);
@@ -375,7 +375,7 @@ public final class MenuItemDetailContent implements Function2 {
             boolean changed5 = composer.changed(mutableState5);
             Object nextSlotValue5 = composer.rememberedValue();
             if (changed5 || nextSlotValue5 == empty) {
-                nextSlotValue5 = new IconUrlLambda(mutableState5, 7);
+                nextSlotValue5 = new StateUpdateLambda(mutableState5, 7);
                 composer.updateSlotValue(nextSlotValue5);
             }
             composer.endBlock(false);
@@ -388,7 +388,7 @@ public final class MenuItemDetailContent implements Function2 {
             boolean changed6 = composer.changed(mutableState6);
             Object nextSlotValue6 = composer.rememberedValue();
             if (changed6 || nextSlotValue6 == empty) {
-                nextSlotValue6 = new IconUrlLambda(mutableState6, 8);
+                nextSlotValue6 = new StateUpdateLambda(mutableState6, 8);
                 composer.updateSlotValue(nextSlotValue6);
             }
             composer.endBlock(false);
@@ -401,12 +401,12 @@ public final class MenuItemDetailContent implements Function2 {
             t0_2 mutableState7 = this.imageUriState;
             // The handler captures imageUriState, so a picked result reaches the same state the
             // image URL field shows.
-            ActionLambda actionLambda = new ActionLambda(context, 7, mutableState7);
+            ConnectionConverter actionLambda = new ConnectionConverter(context, 7, mutableState7);
             // The launcher is remembered across recompositions. It is opened by the click below,
             // and its result goes to actionLambda.
             PickLauncher pickLauncher = AppComposables.rememberLauncher(new ContentPickContract(1), actionLambda, composer);
             Modifier fillWidth3 = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), CornerShapes.rounded(gap));
-            Modifier b2 = androidx.compose.foundation.a_2.b(fillWidth3, fieldColor, defaultShape);
+            b1.q_2 b2 = androidx.compose.foundation.a_2.b(fillWidth3, fieldColor, defaultShape);
             Modifier premiumBorder3 = CommonHelpers.premiumBorder(b2, gap, false, false, false, composer, 30);
             // A tap on the picker row only launches the content picker. The image state changes
             // later, in the result handler.
@@ -489,7 +489,7 @@ public final class MenuItemDetailContent implements Function2 {
             boolean changed8 = composer.changed(mutableState7);
             Object nextSlotValue7 = composer.rememberedValue();
             if (changed8 || nextSlotValue7 == empty) {
-                nextSlotValue7 = new IconUrlLambda(mutableState7, 9);
+                nextSlotValue7 = new StateUpdateLambda(mutableState7, 9);
                 composer.updateSlotValue(nextSlotValue7);
             }
             composer.endBlock(false);
@@ -509,7 +509,7 @@ public final class MenuItemDetailContent implements Function2 {
             boolean changed9 = composer.changed(mutableState8);
             Object nextSlotValue8 = composer.rememberedValue();
             if (changed9 || nextSlotValue8 == empty) {
-                nextSlotValue8 = new IconUrlLambda(mutableState8, 10);
+                nextSlotValue8 = new StateUpdateLambda(mutableState8, 10);
                 composer.updateSlotValue(nextSlotValue8);
             }
             Function1 callback = (Function1) nextSlotValue8;
@@ -535,7 +535,7 @@ public final class MenuItemDetailContent implements Function2 {
             boolean changed10 = composer.changed(mutableState9);
             Object nextSlotValue9 = composer.rememberedValue();
             if (changed10 || nextSlotValue9 == empty) {
-                nextSlotValue9 = new IconUrlLambda(mutableState9, 11);
+                nextSlotValue9 = new StateUpdateLambda(mutableState9, 11);
                 composer.updateSlotValue(nextSlotValue9);
             }
             Function1 callback2 = (Function1) nextSlotValue9;
@@ -544,7 +544,7 @@ public final class MenuItemDetailContent implements Function2 {
             boolean changed11 = composer.changed(mutableState10);
             Object nextSlotValue10 = composer.rememberedValue();
             if (changed11 || nextSlotValue10 == empty) {
-                nextSlotValue10 = new IconUrlLambda(mutableState10, 12);
+                nextSlotValue10 = new StateUpdateLambda(mutableState10, 12);
                 composer.updateSlotValue(nextSlotValue10);
             }
             Function1 callback3 = (Function1) nextSlotValue10;
@@ -553,7 +553,7 @@ public final class MenuItemDetailContent implements Function2 {
             boolean changed12 = composer.changed(mutableState11);
             Object nextSlotValue11 = composer.rememberedValue();
             if (changed12 || nextSlotValue11 == empty) {
-                nextSlotValue11 = new IconUrlLambda(mutableState11, 13);
+                nextSlotValue11 = new StateUpdateLambda(mutableState11, 13);
                 composer.updateSlotValue(nextSlotValue11);
             }
             Function1 callback4 = (Function1) nextSlotValue11;
@@ -562,7 +562,7 @@ public final class MenuItemDetailContent implements Function2 {
             boolean changed13 = composer.changed(mutableState12);
             Object nextSlotValue12 = composer.rememberedValue();
             if (changed13 || nextSlotValue12 == empty) {
-                nextSlotValue12 = new IconUrlLambda(mutableState12, 14);
+                nextSlotValue12 = new StateUpdateLambda(mutableState12, 14);
                 composer.updateSlotValue(nextSlotValue12);
             }
             Function1 callback5 = (Function1) nextSlotValue12;
@@ -571,7 +571,7 @@ public final class MenuItemDetailContent implements Function2 {
             boolean changed14 = composer.changed(mutableState13);
             Object nextSlotValue13 = composer.rememberedValue();
             if (changed14 || nextSlotValue13 == empty) {
-                nextSlotValue13 = new IconUrlLambda(mutableState13, 15);
+                nextSlotValue13 = new StateUpdateLambda(mutableState13, 15);
                 composer.updateSlotValue(nextSlotValue13);
             }
             composer.endBlock(false);
@@ -604,7 +604,7 @@ public final class MenuItemDetailContent implements Function2 {
             boolean changed15 = composer.changed(mutableState14);
             Object nextSlotValue14 = composer.rememberedValue();
             if (changed15 || nextSlotValue14 == empty) {
-                nextSlotValue14 = new IconUrlLambda(mutableState14, 16);
+                nextSlotValue14 = new StateUpdateLambda(mutableState14, 16);
                 composer.updateSlotValue(nextSlotValue14);
             }
             Function1 callback6 = (Function1) nextSlotValue14;
@@ -642,7 +642,7 @@ public final class MenuItemDetailContent implements Function2 {
             boolean changedDispatcher = composer.changed(eventDispatcher);
             Object cancelSlotValue = composer.rememberedValue();
             if (changedDispatcher || cancelSlotValue == empty) {
-                cancelSlotValue = new DispatcherLambda(eventDispatcher, 11);
+                cancelSlotValue = new DispatchLambda(eventDispatcher, 11);
                 composer.updateSlotValue(cancelSlotValue);
             }
             Function0 cancelAction = (Function0) cancelSlotValue;

@@ -255,6 +255,11 @@ public final class MenuManagementState implements BaseUiState {
         return ComposeHelpers.finishBuilder(builder, this.snackbarMessage, ")");
     }
 
+    /** copy$default under the name the setState lambdas call (SetStateUpdater, StateMapper). */
+    public static MenuManagementState copy(MenuManagementState state, String restaurantId, String restaurantName, String currencyCode, List categoryList, List allMenuItemList, ArrayList menuItemList, String selectedCategory, String query, Boolean status, Set tags, boolean loading, boolean itemSheet, boolean categorySheet, boolean categoryManagerSheet, MenuItem item, Category category, String itemToDelete, String categoryToDelete, String snackbarMessage, int mask) {
+        return copy$default(state, restaurantId, restaurantName, currencyCode, categoryList, allMenuItemList, menuItemList, selectedCategory, query, status, tags, loading, itemSheet, categorySheet, categoryManagerSheet, item, category, itemToDelete, categoryToDelete, snackbarMessage, mask);
+    }
+
     // Each set bit in mask keeps the current value of the matching field instead of the passed one.
     public static MenuManagementState copy$default(MenuManagementState menuManagementState, String restaurantId, String restaurantName, String currencyCode, List categoryList, List allMenuItemList, ArrayList menuItemList, String selectedCategory, String query, Boolean status, Set tags, boolean loading, boolean itemSheet, boolean categorySheet, boolean categoryManagerSheet, MenuItem item, Category category, String itemToDelete, String categoryToDelete, String snackbarMessage, int mask) {
         // Bit 1 << n matches the n-th constructor parameter, counting from 0. For example, 1 is

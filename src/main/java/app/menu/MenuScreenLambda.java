@@ -12,8 +12,8 @@ import app.kitchen.PrintScreenKt;
 import app.kitchen.PrinterActionSender;
 import app.navigation.WelcomeNavigation;
 import app.printer.mapper.PaymentMapper;
-import app.ui.labels.IconLabelKt;
-import app.ui.options.IconLabelOptions;
+import app.ui.compose.GlassComponents;
+import app.session2.ServiceActionHandler;
 import com.zalbevik.ai.domain.model.KitchenPrinter;
 
 import java.io.Serializable;
@@ -86,7 +86,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2 {
                 String label = (String) this.second;
                 // This is the only branch that hands the Integer argument on to
                 // ComposeHelpers.computeChangedFlags instead of dropping it.
-                IconLabelKt.IconLabel((o1.f_2) this.first, label, (o1.f_2) this.third, this.size, (b1.Modifier) this.fourth, (IconLabelOptions) this.fifth, composer, ComposeHelpers.computeChangedFlags((Integer) obj2, label, "$label", 24577));
+                GlassComponents.StaffItem((painter.Painter) this.first, label, (painter.Painter) this.third, this.size, (ui.Modifier) this.fourth, (ServiceActionHandler) this.fifth, composer, ComposeHelpers.computeChangedFlags((Integer) obj2, label, "$label", 24577));
                 break;
             case 3:
                 Integer num3 = (Integer) obj2;

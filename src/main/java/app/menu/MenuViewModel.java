@@ -20,7 +20,7 @@ import app.coroutine.CoroutineBuildersKt;
 import app.coroutine.Subscriber;
 import kotlin.NoWhenBranchMatchedException;
 import iteration.ListIterator2;
-import promotion.PromotionScreens;
+import screens.PromotionScreens;
 import restaurant.RepositoryHolder;
 import restaurant.RestaurantLookup;
 import runtime.Checks;

@@ -22,7 +22,7 @@ import app.summary.SuperAdminLaunchFunction;
 import app.summary.SuperAdminState;
 import app.summary.ThemeViewModel;
 
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 
 import app.bill.ui.BillLazyColumn;
 import app.bill.ui.CartViewModel;
@@ -85,7 +85,7 @@ public final class ScreenLambda implements lb.f_2 {
      * with casts written for a different constructor's layout.
      */
     public ScreenLambda(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction,
-            f9.a_2 viewModel, p0.t0_2 screenState, int variant) {
+            app.state.StateViewModel viewModel, p0.t0_2 screenState, int variant) {
         this.variant = variant;
         primary = firstAction;
         secondary = secondAction;
@@ -394,13 +394,13 @@ public final class ScreenLambda implements lb.f_2 {
                         switch (currentTab) {
                             case "dashboard":
                                 composer.W(-284767695);
-                                android.support.v4.media.session.b_2.a((SuperAdminState) adminState.getValue(),
+                                app.summary.SuperAdminScreen.a((SuperAdminState) adminState.getValue(),
                                         composer, 8);
                                 composer.q(false);
                                 break;
                             case "owners":
                                 composer.W(-284763620);
-                                android.support.v4.media.session.b_2.b((SuperAdminState) adminState.getValue(),
+                                app.summary.SuperAdminScreen.b((SuperAdminState) adminState.getValue(),
                                         new EventDispatcher(1, themeViewModel, ThemeViewModel.class, "requestDelete",
                                         "requestDelete(Lcom/zalbevik/ai/domain/repository/PlatformOwner;)V", 0, 0, 7),
                                         composer, 8);
@@ -408,20 +408,20 @@ public final class ScreenLambda implements lb.f_2 {
                                 break;
                             case "plans":
                                 composer.W(-284758355);
-                                android.support.v4.media.session.b_2.c((SuperAdminState) adminState.getValue(),
+                                app.summary.SuperAdminScreen.c((SuperAdminState) adminState.getValue(),
                                         composer, 8);
                                 composer.q(false);
                                 break;
                             case "restaurants":
                                 composer.W(-284765741);
-                                android.support.v4.media.session.b_2.d((SuperAdminState) adminState.getValue(),
+                                app.summary.SuperAdminScreen.d((SuperAdminState) adminState.getValue(),
                                         composer, 8);
                                 composer.q(false);
                                 break;
                             case "admin_settings":
                                 {
                                     composer.W(-284756265);
-                                    android.support.v4.media.session.b_2.f((SuperAdminState) adminState.getValue(),
+                                    app.summary.SuperAdminScreen.f((SuperAdminState) adminState.getValue(),
                                             new FocusActionRunnable(0, themeViewModel, ThemeViewModel.class,
                                             "startEditingSecondPassword", "startEditingSecondPassword()V", 0, 0, 8),
                                             new SuperAdminLaunchFunction(0, 0, ThemeViewModel.class, themeViewModel,
@@ -431,7 +431,7 @@ public final class ScreenLambda implements lb.f_2 {
                                 }
                             default:
                                 composer.W(-284746191);
-                                android.support.v4.media.session.b_2.a((SuperAdminState) adminState.getValue(),
+                                app.summary.SuperAdminScreen.a((SuperAdminState) adminState.getValue(),
                                         composer, 8);
                                 composer.q(false);
                                 break;

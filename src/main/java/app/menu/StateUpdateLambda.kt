@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import app.license.IndexedListLookup
 import app.license.SortRules
-import app.lists.CategoryRef
+import app.lists.ItemKeyLambda as CategoryRef
 import app.summary.ListItemContent
 import com.zalbevik.ai.domain.model.Category
 import com.zalbevik.ai.domain.model.KitchenPrinter
@@ -158,16 +158,16 @@ class StateUpdateLambda(val state: MutableState<Any?>, val caseIndex: Int) :
 
             27 -> { value as String
                 // copy keeps the other printer fields and stores a new object.
-                state.value = (state.value as KitchenPrinter).copy(labelSize = value)
+                state.value = (state.value as KitchenPrinter).copy(name = value)
             }
 
             28 -> { value as Boolean
-                state.value = (state.value as KitchenPrinter).copy(doubleForTables = value)
+                state.value = (state.value as KitchenPrinter).copy(autoCutterEnabled = value)
             }
 
             else -> { value as Boolean
                 // Every caseIndex not listed above, including negative ones, ends up here.
-                state.value = (state.value as KitchenPrinter).copy(cutPaper = value)
+                state.value = (state.value as KitchenPrinter).copy(automaticPrintingEnabled = value)
             }
         }
         return Unit

@@ -12,7 +12,7 @@ import app.ui5.SessionScreens;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
-import tb.SequencesKt;
+import kotlin.sequences.SequencesKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 

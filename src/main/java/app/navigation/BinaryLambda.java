@@ -34,7 +34,7 @@ import kotlin.Unit;
 
 import app.printer.mapper.PaymentMapper;
 
-import messages.ShowMessage;
+import app.activation.ShowMessage;
 
 import modifiers.ModifierCompanion;
 
@@ -47,7 +47,7 @@ import pages.PageModel;
 
 import platform.model.PlatformAuditEntry;
 
-import routing.AppNavController;
+import c5.f0_2;
 
 import app.ui.AppComposables;
 
@@ -84,7 +84,7 @@ public final class BinaryLambda implements Function2 {
             case 0:
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
-                AppNavGraph.AppNavHost((AppNavController) this.captured, composer, ComposeFlags.updateChangedFlags(1));
+                AppNavGraph.AppNavHost((f0_2) this.captured, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;

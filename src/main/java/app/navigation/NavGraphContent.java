@@ -54,7 +54,7 @@ public final class NavGraphContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    DbUtil.showScreen(new NavHostRouteAction(this.$navController, 12), null, $composer2, 0);
+                    app.account.AccountScreens.showScreen(new NavHostRouteAction(this.$navController, 12), null, $composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -7,7 +7,7 @@ import app.admin.ManagementScreensKt;
 import app.billing.setup.CycleOption;
 import app.billing.setup.SubscriptionPlan;
 import app.billing.setup.SubscriptionPlans;
-import app.common.ComparisonUtil;
+import owner.ComparisonUtil;
 import app.coroutine2.StaffScreenKt;
 import app.data.AppUtils;
 import p0.p_2;
@@ -69,7 +69,7 @@ public final class NavGraphScreens implements Function4 {
                 // The eleven callbacks are positional and their ids are not ascending (3, 5 to 11,
                 // then 1, 2, 4); reordering them here changes which navigation each slot of
                 // floorScreen performs.
-                ComposeUtils.floorScreen(new NavigationAction(navController, 3), new NavigationAction(navController, 5), new NavigationAction(navController, 6), new NavigationAction(navController, 7), new NavigationAction(navController, 8), new NavigationAction(navController, 9), new NavigationAction(navController, 10), new NavigationAction(navController, 11), new NavigationAction(navController, 1), new NavigationAction(navController, 2), new NavigationAction(navController, 4), null, composer, 0);
+                app.ui.floor.TablesScreens.floorScreen(new NavigationAction(navController, 3), new NavigationAction(navController, 5), new NavigationAction(navController, 6), new NavigationAction(navController, 7), new NavigationAction(navController, 8), new NavigationAction(navController, 9), new NavigationAction(navController, 10), new NavigationAction(navController, 11), new NavigationAction(navController, 1), new NavigationAction(navController, 2), new NavigationAction(navController, 4), null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 OrderScope composable2 = (OrderScope) obj;
@@ -218,7 +218,7 @@ public final class NavGraphScreens implements Function4 {
                 Intrinsics.checkNotNullParameter(composable14, "$this$composable");
                 Intrinsics.checkNotNullParameter(it11, "it");
                 f0_2 navController8 = this.$navController;
-                CodeEntryComponentsKt.codeEntryScreen(new NavAction(navController8, 28), new NavAction(navController8, 29), null, composer14, 0);
+                app.billing.setup.RestaurantSetupScreen.codeEntryScreen(new NavAction(navController8, 28), new NavAction(navController8, 29), null, composer14, 0);
                 return Unit.INSTANCE;
             case 14:
                 OrderScope composable15 = (OrderScope) obj;
@@ -368,7 +368,7 @@ public final class NavGraphScreens implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable25, "$this$composable");
                 Intrinsics.checkNotNullParameter(it21, "it");
-                LicenseScreensKt.licenseScreen(new NavGraphRouteAction(this.$navController, 19), null, composer25, 0);
+                LicenseScreensKt.LicenseManagementScreen(new NavGraphRouteAction(this.$navController, 19), null, composer25, 0);
                 return Unit.INSTANCE;
             case 25:
                 OrderScope composable26 = (OrderScope) obj;

@@ -21,23 +21,24 @@ import app.strings.DeleteRestaurantOwnerContinuation
 import app.ui2.StateResetReducer
 import app.ui2.StateReducer
 import app.activation.EventDispatcher
-import app.events.TableLoader
+import app.lists.ItemKeyLambda as TableLoader
 import app.license.IndexedListLookup
-import app.license.SortRules
-import app.lists.ListHelper
+import app.flow3.OrderKeyLambda as SortRules
+import app.lists.ItemKeyLambda as ListHelper
 import app.links.openUrl
 import app.marketing.PromotionDraft
 import app.marketing.TabletOrderContent
 import app.marketing.ValueCallback
-import app.menu.ItemKeySelector
+import app.flow3.OrderKeyLambda as ItemKeySelector
 import app.menu.MenuManagementState
 import app.menu.MenuViewModel
 import app.orders.OwnerNotificationsState
 import app.order.ui.OrdersState
 import app.sections.SectionHeader
 import app.summary.ListItemContent
-import app.activation.ActivationViewModel
+import app.flow3.OrderKeyLambda as ActivationViewModel
 import app.activation.JoinRestaurantUiState
+import app.activation.copy
 import app.activation.ActivationViewModel as JoinRestaurantViewModel
 import app.activation.LoginViewModel as SingleMapContinuation
 import app.ui4.ListItem
@@ -595,7 +596,7 @@ class NavHostLambda private constructor(
             val plan = p1 as FloorPlan
             // Each call appends one zone with a fresh id from newWallId. Existing zones are kept,
             // so repeated calls with the same rect add overlapping zones.
-            plan.copy(zones = plan.zones + ZoneArea(editor.newWallId(), wallId, rect.x, rect.y, rect.width, rect.height))
+            plan.copy(zones = plan.zones + ZoneArea(FloorPlanEditorViewModel.newWallId(), wallId, rect.x, rect.y, rect.width, rect.height))
         }
         else -> {
             // Every case number outside 0 to 13 lands here, so an unknown index runs this branch

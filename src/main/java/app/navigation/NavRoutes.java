@@ -65,7 +65,7 @@ public final class NavRoutes implements lb.g_2 {
                 return z_2.a;
             case 2:
                 ComposeHelpers.checkComposableArgs((Number) obj4, (i_2) obj, "$this$composable", (m_2) obj2, "it");
-                b_2.x(new WelcomeNavigation(this.$appState, this.$navController, 2), new NavAction(this.$navController, 7), null, (p_2) obj3, 0);
+                app.summary.SuperAdminScreen.x(new WelcomeNavigation(this.$appState, this.$navController, 2), new NavAction(this.$navController, 7), null, (p_2) obj3, 0);
                 return z_2.a;
             case 3:
                 ComposeHelpers.checkComposableArgs((Number) obj4, (i_2) obj, "$this$composable", (m_2) obj2, "it");

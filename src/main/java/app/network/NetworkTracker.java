@@ -19,9 +19,9 @@ public final class NetworkTracker extends ConnectivityManager.NetworkCallback
 	public final ConnectivityCallback cb;
 
 	public NetworkTracker(LinkedHashSet networks, ConnectivityCallback callback) {
+		super();
 		nets = networks;
 		cb = callback;
-		super();
 	}
 
 	// --- Network Function ---

@@ -3,7 +3,7 @@ package app.notifications;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.a_2;
 
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 
 import app.printer.mapper.PaymentMapper;
 

@@ -52,4 +52,9 @@ public final class BitMath {
     public static int multiplyAdd(int value, int hash, int factor) {
         return hashWithInt(value, hash, factor);
     }
+
+    // The same outline under its R8 name (app.ui.adaptive.AdaptiveWindowInfo.hashCode).
+    public static int a(int value, int hash, int factor) {
+        return hashWithInt(value, hash, factor);
+    }
 }

@@ -5,13 +5,13 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.bill.ui.BillLazyColumn;
 import common.CommonHelpers;
 import common.MathUtils;
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import mb.k_2;
 import p0.p_2;
 import p0.t0_2;
-import strings.OrderStrings;
+import app.strings.OrderStrings;
 import ya.z_2;
 
 /**

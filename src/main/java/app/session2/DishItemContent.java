@@ -2,9 +2,9 @@ package app.session2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import app.printer.mapper.PaymentMapper;
-import strings.OrderStrings;
+import app.strings.OrderStrings;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

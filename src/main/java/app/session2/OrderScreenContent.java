@@ -1,6 +1,6 @@
 package app.session2;
 
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 
 import items.CallbackItemContent;
 import items.StateItemContent;

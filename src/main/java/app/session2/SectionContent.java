@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import common.CommonHelpers;
 import common.MathUtils;
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import mb.k_2;
 import app.tablet.orders.DispatchLambda;
 import p0.p_2;
 import p0.t0_2;
-import strings.OrderStrings;
+import app.strings.OrderStrings;
 import ya.z_2;
 
 /**

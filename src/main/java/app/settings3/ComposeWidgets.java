@@ -7,14 +7,15 @@ import actions.PlanSectionRestarter;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.sync.m1_2;
+import b2.m1_2;
 import com.zalbevik.ai.domain.model.FloorPlan;
 
 import composables.LabeledRestarter;
 import app.events.EventDispatcher;
 import app.floorplan2.CanvasBoxContent;
 import app.floorplan2.FloorPlanEditorState;
-import floorplan.ZoomAction;
+import app.floorplan2.FloorPlanEditorViewModel;
+import app.floorplan2.FloorPlanLambda;
 import app.ui.widgets.ComposeHelper;
 
 import kotlin.Unit;
@@ -40,13 +41,11 @@ import app.activation.ToggleItemLambda;
 import common.CommonHelpers;
 import app.common.TextHelpers;
 import app.ui.compose.ClickCallback;
-import app.floorplan2.DispatchLambda;
 import app.floorplan2.ToolbarButtonLambda;
 import app.icons.AuthScreens;
 import app.menu.TextActionLambda;
 import app.promotions.ui.PromotionScreensKt;
 import app.tablet.orders.DashboardContentLambda;
-import app.ui.widgets.TabClickHandler;
 import app.ui2.FloorTableLambda;
 import app.ui2.ScreenContentRenderer;
 import com.zalbevik.ai.domain.model.FloorTableItem;
@@ -56,9 +55,10 @@ import p0.e2_2;
 
 /**
  * Composable widgets for the floor plan screen: the plan canvas section with its overlay
- * controls, the action chip, and small offset and node helpers.
+ * controls, the action chip, and small offset and node helpers. R8 merged it with ReplacementHolder
+ * (the editor's side panels), whose statics its callers name through this class.
  */
-public abstract class ComposeWidgets {
+public abstract class ComposeWidgets extends ReplacementHolder {
 
     /**
      * Draws the plan canvas with an optional empty-plan hint and a column of view controls over
@@ -340,7 +340,7 @@ public abstract class ComposeWidgets {
             if (zoomInSlot == empty) {
                 // Both zoom buttons use the same ZoomAction type on the same zoomScale and differ
                 // only in the second argument.
-                zoomInSlot = new ZoomAction(zoomScale, 0);
+                zoomInSlot = new app.floorplan2.ZoomScaleAdjuster(zoomScale, 0);
                 composer.g0(zoomInSlot);
             }
             Function0 zoomIn = (Function0) zoomInSlot;
@@ -351,7 +351,7 @@ public abstract class ComposeWidgets {
             composer.W(-1206141528);
             Object zoomOutSlot = composer.M();
             if (zoomOutSlot == empty) {
-                zoomOutSlot = new ZoomAction(zoomScale, 1);
+                zoomOutSlot = new app.floorplan2.ZoomScaleAdjuster(zoomScale, 1);
                 composer.g0(zoomOutSlot);
             }
             Function0 zoomOut = (Function0) zoomOutSlot;
@@ -847,7 +847,7 @@ public abstract class ComposeWidgets {
         p0.o0_2 empty = p0.l_2.a;
         // The toggle handler is rebuilt only when events changes or nothing is stored yet.
         if (eventsChanged || remembered == empty) {
-            remembered = new DispatchLambda(events, 11);
+            remembered = new FloorPlanLambda(events, 11);
             composer.g0(remembered);
         }
         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
@@ -892,7 +892,7 @@ public abstract class ComposeWidgets {
             boolean keyChanged = composer.f(events) | composer.d(size);
             Object rememberedClick = composer.M();
             if (keyChanged || rememberedClick == empty) {
-                rememberedClick = new TabClickHandler(events, size, 1);
+                rememberedClick = new FloorPlanLambda(events, 19, size);
                 composer.g0(rememberedClick);
             }
             kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -1051,9 +1051,9 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public abstract boolean matches(z1.h_2 node);
+    public boolean matches(z1.h_2 node) { return false; }
 
-    public abstract Object resolve(z1.h_2 node);
+    public Object resolve(z1.h_2 node) { return null; }
 
     /** A labelled action of the plan controls (recenter, zoom, fullscreen) and the wall stepper. */
     public static final void LabeledActionButton(o1.f_2 icon, String label, float density, Function0 onClick, p0.p_2 composer, int changed) {
@@ -1061,5 +1061,59 @@ public abstract class ComposeWidgets {
         l0.s4_2.h(onClick, null, true, null, null, null,
                 x0.f_2.b(-1380511341, true, new app.activation.WelcomeButtonLabel(label), composer), composer, 805306368, 510);
         composer.q(false);
+    }
+    /**
+     * The floor_plan_editor route (NavGraphScreens 1): the editor's view model from the Hilt factory,
+     * its state collected, and the editor (its panels over the owner's navigation bar,
+     * BoxWithConstraintsLambda) in a BoxWithConstraints. onBack leaves the editor.
+     */
+    public static final void settingsScreen(Function0 onHome, Function0 onDevices, Function0 onOrders, Function0 onStaff,
+            Function0 onDashboard, Function0 onBack, FloorPlanEditorViewModel vm, p0.p_2 composer, int changed) {
+        composer.Y(-1744098600);
+        FloorPlanEditorViewModel viewModel = vm;
+        if (viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = r4.b_2.a(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q4.a_2.b;
+            viewModel = m7.b_2.k0(FloorPlanEditorViewModel.class, owner, m.y_2.Y(owner, composer), extras, composer);
+        }
+        p0.t0_2 uiState = p0.d_2.x(viewModel.state, composer, 8);
+        t.c_2.a(androidx.compose.foundation.layout.d_2.c, null, x0.f_2.b(-1744098599, true,
+                new app.ui3.BoxWithConstraintsLambda(onHome, onDevices, onOrders, onStaff, onDashboard, viewModel, onBack, uiState, 1),
+                composer), composer, 3078, 6);
+        composer.u();
+    }
+
+    /** The owner's navigation bar under the editor (the same bar as under the tables screen). */
+    public static final void ItemList(float scale, int changed, Function0 onHome, Function0 onDevices, Function0 onOrders,
+            Function0 onStaff, Function0 onDashboard, p0.p_2 composer) {
+        app.ui.floor.TablesScreens.TablesNavBar(scale, changed, onHome, onDevices, onOrders, onStaff, onDashboard, composer);
+    }
+
+    /** showWallSegment under the name its restart lambda (ReservationDialogAction kind 1) calls. */
+    public static final void FloorPlanEditor(FloorPlanEditorState state, float scale, EventDispatcher onEvent, boolean expanded,
+            p0.p_2 composer, int changed) {
+        showWallSegment(state, scale, onEvent, expanded, composer, changed);
+    }
+    /** readOffset under the name the editor's pan handler calls. */
+    public static final long getOffset(p0.t0_2 state) {
+        return readOffset(state);
+    }
+
+    /** setFloatState under the name the editor's zoom handlers call. */
+    public static final void setFloatValue(p0.w0_2 state, float value) {
+        setFloatState(state, value);
+    }
+
+    /** ActionChip under the name the editor's tool row (ToolItemRenderer) calls. */
+    public static final void toolButton(float density, int changed, String label, Function0 onClick, o1.f_2 icon, p0.p_2 composer,
+            boolean selected) {
+        ActionChip(density, changed, label, onClick, icon, composer, selected);
+    }
+
+    /** The preview and save buttons (restart lambda app.ui3.ActionBarLambda mode 2): drawn with the stand-in's plain nodes. */
+    public static final void ActionRow(float scale, boolean enabled, Function0 onPreview, Function0 onSave, p0.p_2 composer, int changed) {
+        standin.Ui.button(composer, "Preview", onPreview);
+        standin.Ui.button(composer, "Save", enabled ? onSave : null);
     }
 }

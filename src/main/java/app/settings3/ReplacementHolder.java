@@ -466,7 +466,7 @@ public abstract class ReplacementHolder {
         if (selectedSegment == null || (style = selectedSegment.getStyle()) == null) {
             style = state.wallStyle;
         }
-        Panel(scale, ComposableLambdas.composableLambda(654297147, true,
+        ComposeWidgets.Panel(scale, ComposableLambdas.composableLambda(654297147, true,
                 new WallStylePanel(scale, strings, expanded, state, onEvent, thickness, style), composer), composer, 48);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -539,7 +539,7 @@ public abstract class ReplacementHolder {
                 return;
             }
         } else {
-            Panel(scale, ComposableLambdas.composableLambda(1702641312, true, new ItemContent2(scale, onEvent, zone, strings), composer), composer, 48);
+            ComposeWidgets.Panel(scale, ComposableLambdas.composableLambda(1702641312, true, new ItemContent2(scale, onEvent, zone, strings), composer), composer, 48);
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.block = new ToolbarButtonLambda(state, scale, onEvent, changed, 10);
@@ -802,7 +802,7 @@ public abstract class ReplacementHolder {
         if ((((composer.h(onCloseClick) ? 4 : 2) | changed) & 0xb) == 2 && composer.D()) {
             composer.Q();
         } else {
-            DefaultStore strings = (DefaultStore) composer.k(AppStrings.local);
+            AppStrings strings = (AppStrings) composer.k(DefaultStore.instance);
             composer.W(599766691);
             Object remembered = composer.M();
             p0.o0_2 empty = p0.l_2.a;
@@ -843,7 +843,7 @@ public abstract class ReplacementHolder {
     public static final long scaledOffset(float uiScale, p0.t0_2 uiOffset, p0.w0_2 uiScaling, long packedOffset) {
         // Each axis is (point − offset) / scaling / uiScale. For example x 300, offset 100,
         // scaling 2 and uiScale 1 give 100.
-        return vc.l_2.f((h1.c_2.e(packedOffset) - h1.c_2.e(readOffset(uiOffset))) / uiScaling.f() / uiScale,
+        return vc.l_2.f((h1.c_2.e(packedOffset) - h1.c_2.e(ComposeWidgets.readOffset(uiOffset))) / uiScaling.f() / uiScale,
                 (h1.c_2.f(packedOffset) - h1.c_2.f(((h1.c_2) uiOffset.getValue()).a)) / uiScaling.f() / uiScale);
     }
 
@@ -1329,7 +1329,7 @@ public abstract class ReplacementHolder {
         t.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, outerSpacing), composer);
         boolean isPreviewMode = state.isPreviewMode;
         ActionKind selectedTool = state.tool;
-        showHeader(scale, 0, onDismiss, composer, isPreviewMode);
+        DecorStatusRow(scale, 0, onDismiss, composer, isPreviewMode);
         float headerSpacing = 12 * scale;
         t.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, headerSpacing), composer);
         composer.W(-1545057591);
@@ -1366,7 +1366,7 @@ public abstract class ReplacementHolder {
             }
             kotlin.jvm.functions.Function0 onExitPreview = (kotlin.jvm.functions.Function0) lambda;
             composer.q(false);
-            showFontPicker(scale, 0, onExitPreview, composer);
+            DecorInfoRow(scale, 0, onExitPreview, composer);
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, outerSpacing), composer);
             composer.q(false);
             composer.q(false);
@@ -1391,7 +1391,7 @@ public abstract class ReplacementHolder {
             }
             kotlin.jvm.functions.Function0 toolAction = (kotlin.jvm.functions.Function0) lambda2;
             composer.q(false);
-            showToolBar(currentTool, scale, setSubToolCallback, toolAction, composer, 0);
+            DecorActionButton(currentTool, scale, setSubToolCallback, toolAction, composer, 0);
             float sectionSpacing = 10 * scale;
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, sectionSpacing), composer);
             // Controls that belong to the selected tool
@@ -1413,12 +1413,12 @@ public abstract class ReplacementHolder {
                     break;
                 case 3:
                     composer.W(-1545026117);
-                    showToolHint(scale, composer, 0);
+                    showDimensionLabel(scale, composer, 0);
                     composer.q(false);
                     break;
                 case 4:
                     composer.W(-1545023999);
-                    showDecorNameText(state, scale, onEvent, composer, 8);
+                    DecorNameText(state, scale, onEvent, composer, 8);
                     composer.q(false);
                     break;
                 default:
@@ -1482,7 +1482,7 @@ public abstract class ReplacementHolder {
             // create mode, and every other tool shows the decor card.
             if (state.selectedTableId != null) {
                 composer.W(463353185);
-                showFloorTableCard(state, scale, onEvent, composer, 8);
+                ComposeWidgets.FloorTableCard(state, scale, onEvent, composer, 8);
                 composer.q(false);
             } else if (state.selectedWallId != null) {
                 composer.W(463356917);
@@ -1496,7 +1496,7 @@ public abstract class ReplacementHolder {
                 composer.q(false);
             } else if (state.selectedDecorId != null) {
                 composer.W(463364961);
-                showDecorItemLabel(state, scale, onEvent, composer, 8);
+                DecorItemLabel(state, scale, onEvent, composer, 8);
                 composer.q(false);
             } else if (selectedTool == ActionKind.DRAW_WALL) {
                 composer.W(463368886);
@@ -1504,7 +1504,7 @@ public abstract class ReplacementHolder {
                 composer.q(false);
             } else {
                 composer.W(463372482);
-                showDecorItemCard(state, scale, onEvent, composer, 8);
+                DecorItemCard(state, scale, onEvent, composer, 8);
                 composer.q(false);
             }
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, sectionSpacing), composer);
@@ -1538,7 +1538,7 @@ public abstract class ReplacementHolder {
         composer.W(665232975);
         // The dialogs below are checked independently, so more than one can be composed in the
         // same pass if several flags are set.
-        if (state.isConfirmDialogVisible) {
+        if (state.showClearAllConfirm) {
             ManagementStrings management = labels.management;
             FloorPlanStrings floorPlanStrings = management.floorPlan;
             String title = floorPlanStrings.confirmTitle;
@@ -1566,8 +1566,8 @@ public abstract class ReplacementHolder {
         }
         composer.q(false);
         composer.W(665245851);
-        if (state.isNameDialogVisible) {
-            String nameText = state.nameDialogText;
+        if (state.showZoneNameDialog) {
+            String nameText = state.zoneNameInput;
             composer.W(665249558);
             boolean invalid = composer.f(onEvent);
             Object lambda = composer.M();
@@ -1595,12 +1595,12 @@ public abstract class ReplacementHolder {
             }
             kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) lambda3;
             composer.q(false);
-            showNameDialog(nameText, onTextChange, onConfirm, onCancel, composer, 0);
+            showOptionDialog(nameText, onTextChange, onConfirm, onCancel, composer, 0);
         }
         composer.q(false);
         composer.W(665257125);
-        if (state.isLabelDialogVisible) {
-            String labelText = state.labelDialogText;
+        if (state.showDecorTextDialog) {
+            String labelText = state.decorTextInput;
             composer.W(665260919);
             boolean invalid = composer.f(onEvent);
             Object lambda = composer.M();
@@ -1628,12 +1628,12 @@ public abstract class ReplacementHolder {
             }
             kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) lambda3;
             composer.q(false);
-            showLabelDialog(labelText, onTextChange, onConfirm, onCancel, composer, 0);
+            DecorConfirmDialog(labelText, onTextChange, onConfirm, onCancel, composer, 0);
         }
         composer.q(false);
-        String message = state.message;
+        String message = state.saveMessage;
         composer.W(665277918);
-        // The effect is tied to the message text and is built once per onEvent. showMessage runs
+        // The effect is tied to the message text and is built once per onEvent. ErrorMessage runs
         // on every pass while a message is present.
         if (message != null) {
             composer.W(-1544917601);
@@ -1646,7 +1646,7 @@ public abstract class ReplacementHolder {
             kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) lambda;
             composer.q(false);
             p0.d_2.g(message, messageEffect, composer);
-            showMessage(message, composer, 0);
+            ComposeWidgets.ErrorMessage(message, composer, 0);
         }
         composer.q(false);
         // showClearConfirm is read after all other content, so the clear-confirm dialog composes
@@ -1888,7 +1888,7 @@ public abstract class ReplacementHolder {
             }
             p0.t0_2 descState = (p0.t0_2) value;
             $composer.q(false);
-            Panel(scale, x0.f_2.b(1904692549, true, new DecorCardContent(scale, s, selected, descState, onInteraction), $composer), $composer, 48);
+            ComposeWidgets.Panel(scale, x0.f_2.b(1904692549, true, new DecorCardContent(scale, s, selected, descState, onInteraction), $composer), $composer, 48);
             h1_2 endRestartGroup2 = $composer.u();
             if (endRestartGroup2 != null) {
                 endRestartGroup2.d = new ToolbarButtonLambda(state, scale, onInteraction, $changed, 1);
@@ -2033,7 +2033,7 @@ public abstract class ReplacementHolder {
     public static final void DecorItemCard(FloorPlanEditorState state, float scale, EventDispatcher onInteraction, p0.p_2 $composer, int $changed) {
         $composer.Y(-867640183);
         AppStrings s = (AppStrings) $composer.k(DefaultStore.localStrings);
-        Panel(scale, x0.f_2.b(-1797884069, true, new ItemContent2(s, scale, state, onInteraction, 10), $composer), $composer, 48);
+        ComposeWidgets.Panel(scale, x0.f_2.b(-1797884069, true, new ItemContent2(s, scale, state, onInteraction, 10), $composer), $composer, 48);
         h1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ToolbarButtonLambda(state, scale, onInteraction, $changed, 8);

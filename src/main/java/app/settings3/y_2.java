@@ -8,4 +8,10 @@ package app.settings3;
 public abstract class y_2 {
     protected y_2() {
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) (the sidebar's logo). */
+    public static void L(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, p0.p_2 composer, int changed, int defaults) {
+        standin.Ui.icon(composer, contentDescription, modifier);
+    }
 }

@@ -1,12 +1,12 @@
 package app.sidebar;
 
-import app.dispatch.i_2;
-import app.dispatch.o_2;
+import a2.i_2;
+import a2.o_2;
 
 import androidx.compose.foundation.layout.d_2;
 
 import app.data.AppUtils;
-import app.data.MiscStrings;
+import app.strings.MiscStrings;
 import app.strings.AppStrings;
 import app.strings.DefaultStore;
 import app.strings.FormatStrings;

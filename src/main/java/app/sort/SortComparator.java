@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.Map;
 
 /**
- * Descending orders of the analytics lists: kind 6 payment-method counts (map entries), 7 category
+ * Descending orders: kind 1 a license's history events (newest first); of the analytics lists: kind 6 payment-method counts (map entries), 7 category
  * quantities (pairs), 8 menu items by units sold.
  */
 public final class SortComparator implements Comparator {
@@ -14,8 +14,10 @@ public final class SortComparator implements Comparator {
         this.kind = kind;
     }
 
-    private int key(Object value) {
+    private long key(Object value) {
         switch (kind) {
+            case 1:
+                return ((app.license.HistoryEvent) value).timestamp;
             case 6:
                 return ((Number) ((Map.Entry) value).getValue()).intValue();
             case 7:
@@ -27,6 +29,6 @@ public final class SortComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        return Integer.compare(key(second), key(first));
+        return Long.compare(key(second), key(first));
     }
 }

@@ -16,4 +16,15 @@ public abstract class AppUtils {
     public static final <T> T successValueOrNull(Outcome<? extends T> outcome) {
         return outcome instanceof Ok ? ((Ok<? extends T>) outcome).getValue() : null;
     }
+
+    /** InfoLine (restart lambda app.order.ui.ActionButtonContent): drawn with the stand-in's plain nodes. */
+    public static final void InfoLine(float scale, int changed, String label, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer) {
+        standin.Ui.button(composer, label, onClick);
+    }
+
+    /** A settings row with icon, title and subtitle that runs onClick (app.billing.setup.ActionRowContent 0; its body is lost). */
+    public static final void SettingsActionRow(o1.f_2 icon, String title, String subtitle, float scale,
+            kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+        standin.Ui.row(composer, null, onClick, icon, title, subtitle);
+    }
 }

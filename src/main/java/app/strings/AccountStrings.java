@@ -39,6 +39,13 @@ public final class AccountStrings {
         this.updateBodyTemplate = updateBodyTemplate;
         this.updateNow = updateNow;
         this.later = later;
+        this.confirmationText = confirmWord;
+        this.dialogMessage = dialogBody;
+        this.rowTitle = deleteTitle;
+        this.rowSubtitle = deleteSub;
+        this.errorMessage = failed;
+        this.failedMessage = noConnection;
+        this.otherErrorMessage = staffBlocked;
     }
 
     @Override
@@ -122,11 +129,11 @@ public final class AccountStrings {
         ComposeHelpers.appendFields(builder, this.updateBodyTemplate, ", updateNow=", this.updateNow, ", later=");
         return ComposeHelpers.finishWith(builder, this.later, ")");
     }
-    public final String confirmationText = "Confirmation";
-    public final String dialogMessage = "Dialog message";
-    public final String errorMessage = "Error message";
-    public final String failedMessage = "Failed message";
-    public final String otherErrorMessage = "Other error";
-    public final String rowSubtitle = "Row subtitle";
-    public final String rowTitle = "Row title";
+    public final String confirmationText;
+    public final String dialogMessage;
+    public final String errorMessage;
+    public final String failedMessage;
+    public final String otherErrorMessage;
+    public final String rowSubtitle;
+    public final String rowTitle;
 }

@@ -1,7 +1,6 @@
 package app.strings;
 
 import app.dispatch.ComposeHelpers;
-import app.util.Helpers;
 
 import java.util.List;
 
@@ -60,6 +59,10 @@ public final class AdminGuideStrings {
         this.boKeysHint = boKeysHint;
         this.boRolesHint = boRolesHint;
         this.boRoleHints = boRoleHints;
+        this.owners = saOwnersExplain;
+        this.plans = saPlansExplain;
+        this.restaurants = saRestaurantsExplain;
+        this.adminSettings = saSettingsExplain;
     }
 
     @Override
@@ -146,7 +149,7 @@ public final class AdminGuideStrings {
         // through boExplain. combineHash then folds in the list with the running hash and 31, and
         // the second chain continues from that result.
         int hash = ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(this.saEyebrow.hashCode() * 31, 31, this.saDashTitle), 31, this.saDashExplain), 31, this.saRestaurantsExplain), 31, this.saOwnersExplain), 31, this.saPlansExplain), 31, this.saSettingsExplain), 31, this.saRestaurantsHint), 31, this.saOwnersHint), 31, this.saCommittedHint), 31, this.saBreakdownHint), 31, this.saSignupsHint), 31, this.boEyebrow), 31, this.boTitle), 31, this.boExplain);
-        int hash2 = ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(Helpers.combineHash(this.boTabExplain, hash, 31), 31, this.boCompaniesHint), 31, this.boUsersHint), 31, this.boActiveHint), 31, this.boKeysHint), 31, this.boRolesHint);
+        int hash2 = ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.combineHash(this.boTabExplain, hash, 31), 31, this.boCompaniesHint), 31, this.boUsersHint), 31, this.boActiveHint), 31, this.boKeysHint), 31, this.boRolesHint);
         // boRoleHints is added last without a multiply. saEyebrow and boRoleHints are both
         // dereferenced directly and throw if null.
         return this.boRoleHints.hashCode() + hash2;
@@ -173,9 +176,9 @@ public final class AdminGuideStrings {
         // own toString.
         return builder.append(this.boRolesHint).append(", boRoleHints=").append(this.boRoleHints).append(")").toString();
     }
-    public final String adminSettings = "Admin settings";
-    public final String owners = "Owners";
-    public final String plans = "Plans";
-    public final String restaurants = "Restaurants";
+    public final String adminSettings;
+    public final String owners;
+    public final String plans;
+    public final String restaurants;
     public final String steps = "Steps";
 }

@@ -2,5 +2,5 @@ package app.strings;
 
 public final class AppInfo {
     public final String title = "Title";
-    public final String versionFormat = "Version %s";
+    public final String versionFormat = "Version: %1$s";
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and hashing cover all thirteen fields, so two bundles with identical text but different codes
  * are never equal.
  */
-public final class AppStrings {
+public final class AppStrings extends a8.e_2 {
 
     public final CommonStrings common;
     public final WelcomeAuthStrings welcomeAuth;
@@ -19,7 +19,7 @@ public final class AppStrings {
     public final TableDisplayState misc;
     public final BigOwnerStrings bigOwner;
     public final AdminStrings admin;
-    public final CustomerStrings customer;
+    public final CoroutineContextProvider customer;
     public final PlanSummary subscription;
     public final OwnerAnalyticsStrings ownerAnalytics;
     /**
@@ -30,7 +30,8 @@ public final class AppStrings {
 
     public AppStrings(CommonStrings common, WelcomeAuthStrings welcomeAuth, DashboardStrings dashboard, TabletStrings tablet,
                       ManagementStrings management, MenuStrings menu, TableDisplayState misc, BigOwnerStrings bigOwner,
-                      AdminStrings admin, CustomerStrings customer, PlanSummary subscription, OwnerAnalyticsStrings ownerAnalytics, String languageCode) {
+                      AdminStrings admin, CoroutineContextProvider customer, PlanSummary subscription, OwnerAnalyticsStrings ownerAnalytics, String languageCode) {
+        super(languageCode);
         // Each check throws naming its parameter, so a null group fails here at construction
         // instead of later inside hashCode or a getter.
         Intrinsics.checkNotNullParameter(common, "common");
@@ -58,13 +59,14 @@ public final class AppStrings {
         this.subscription = subscription;
         this.ownerAnalytics = ownerAnalytics;
         this.languageCode = languageCode;
+        this.localeTag = languageCode;
     }
 
     /**
      * The default "en" matches no case in getAdminPanelGuide, so bundles built this way always get
      * the English guide.
      */
-    public AppStrings(CommonStrings common, WelcomeAuthStrings welcomeAuth, DashboardStrings dashboard, TabletStrings tablet, ManagementStrings management, MenuStrings menu, TableDisplayState misc, BigOwnerStrings bigOwner, AdminStrings admin, CustomerStrings customer, PlanSummary subscription, OwnerAnalyticsStrings ownerAnalytics) {
+    public AppStrings(CommonStrings common, WelcomeAuthStrings welcomeAuth, DashboardStrings dashboard, TabletStrings tablet, ManagementStrings management, MenuStrings menu, TableDisplayState misc, BigOwnerStrings bigOwner, AdminStrings admin, CoroutineContextProvider customer, PlanSummary subscription, OwnerAnalyticsStrings ownerAnalytics) {
         this(common, welcomeAuth, dashboard, tablet, management, menu, misc, bigOwner, admin, customer, subscription, ownerAnalytics, "en");
     }
 
@@ -261,7 +263,7 @@ public final class AppStrings {
     public final String allStationsLabel() {
         return "All stations";
     }
-    public final AuthTexts auth = new AuthTexts();
+    public final WelcomeAuthStrings auth = new WelcomeAuthStrings();
     public final BundleTexts bundle = new BundleTexts();
     public final CancelTexts cancel = new CancelTexts();
     public final CategoriesTexts categories = new CategoriesTexts();
@@ -270,14 +272,13 @@ public final class AppStrings {
         return "Date";
     }
     public final String decreaseDescription() {
-        return "Decrease description";
+        return "Decrease";
     }
     public final String decreaseLabel() {
         return "Decrease";
     }
     public final DetailsTexts details = new DetailsTexts();
     public final DialogTexts dialog = new DialogTexts();
-    public final String displayTitle = "Display title";
     public final ExtrasTexts extras = new ExtrasTexts();
     public final FallbackTexts fallback = new FallbackTexts();
     public final String firstTabLabel() {
@@ -300,24 +301,19 @@ public final class AppStrings {
     }
     public final GuideTexts guide = new GuideTexts();
     public final String increaseDescription() {
-        return "Increase description";
+        return "Increase";
     }
     public final String increaseLabel() {
         return "Increase";
     }
     public final LabelsTexts labels = new LabelsTexts();
-    public final String languageDescription = "Language description";
-    public final String languageTitle = "Language title";
-    public final String largeLabel = "Large";
     public final String lastTabLabel() {
         return "Last tab";
     }
     public final String licenseTexts = "License texts";
-    public static final p0.x_2 local = DefaultStore.instance;
-    public final String localeTag = "Locale tag";
+    public final String localeTag;
     public final LocalizationTexts localization = new LocalizationTexts();
     public final LocalizedStrings localized = new LocalizedStrings();
-    public final String mediumLabel = "Medium";
     public final OwnerModeTexts ownerMode = new OwnerModeTexts();
     public final PanelStrings panelStrings() {
         return new PanelStrings();
@@ -332,9 +328,8 @@ public final class AppStrings {
         return "Second tab";
     }
     public final SectionsTexts sections = new SectionsTexts();
-    public final SettingsTexts settings = new SettingsTexts();
+    public final SettingsStrings settings = new SettingsStrings();
     public final SetupTexts setup = new SetupTexts();
-    public final String smallLabel = "Small";
     public final StaffStrings staff = new StaffStrings();
     public final StatHints statHints() {
         return new StatHints();
@@ -357,4 +352,9 @@ public final class AppStrings {
     public final ValuesTexts values = new ValuesTexts();
     public final WriteReviewTexts writeReview = new WriteReviewTexts();
     public final OrderTexts order = new OrderTexts();
+    public final PrivacySectionsTexts privacySections = new PrivacySectionsTexts();
+    public final GoogleSignInTexts googleSignIn = new GoogleSignInTexts();
+    public final String noRatableItems = "There is nothing to rate in this order";
+    public final String noItems = "No dishes yet";
+    public final String itemCount = "%1$s dishes";
 }

@@ -6,11 +6,11 @@ public final class BigOwnerStrings {
     public final String activeCompaniesTitle = "Active companies";
     public final String activeUsersTitle = "Active users";
     public final String companiesLabel = "Companies";
-    public final String defaultEmail = "Default email";
+    public final String defaultEmail = "Default e-mail";
     public final String footerText = "Footer";
-    public final String footerTitle = "Footer title";
-    public final String overviewTitle = "Overview title";
-    public final String panelTitle = "Panel title";
+    public final String footerTitle = "Footer";
+    public final String overviewTitle = "Overview";
+    public final String panelTitle = "Panel";
     public final String primaryFieldLabel = "Primary field";
     public final String secondaryFieldLabel = "Secondary field";
     public final String subscriptionPickerLabel = "Subscription picker";

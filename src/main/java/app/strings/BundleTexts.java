@@ -4,6 +4,6 @@ package app.strings;
  * The bundle texts.
  */
 public final class BundleTexts {
-    public final String support = "Support";
+    public final SupportStrings support = new SupportStrings();
     public final BundleLabels labels = new BundleLabels();
 }

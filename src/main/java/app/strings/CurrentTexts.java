@@ -6,4 +6,5 @@ package app.strings;
 public final class CurrentTexts {
     public final LabelsTexts labels = new LabelsTexts();
     public final StaffTexts staff = new StaffTexts();
+    public final TabletStrings tablet = new TabletStrings();
 }

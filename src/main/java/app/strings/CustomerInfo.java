@@ -1,6 +1,6 @@
 package app.strings;
 
 public final class CustomerInfo {
-    public final String displayName = "Display name";
+    public final String displayName = "Display";
     public final String subtitle = "Subtitle";
 }

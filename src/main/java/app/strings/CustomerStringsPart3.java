@@ -158,6 +158,12 @@ public final class CustomerStringsPart3 {
         this.customizeRequired = customizeRequired;
         this.customizeChooseFirstTitle = customizeChooseFirstTitle;
         this.customizeChooseFirstMessage = customizeChooseFirstMessage;
+        this.notificationsLabel = notificationsTitle;
+        this.waiterRequested = notifTitleWaiterRequested;
+        this.joinTableLabel = table.selectTitle;
+        this.notifyTitle = notificationsEmptyTitle;
+        this.notifyBody = notificationsEmptySub;
+        this.shareFromFormat = shareFromTemplate;
     }
 
     public int hashCode() {
@@ -610,10 +616,11 @@ public final class CustomerStringsPart3 {
         sb.append(")");
         return sb.toString();
     }
-    public final String joinTableLabel = "Join table";
-    public final String notificationsLabel = "Notifications";
-    public final String notifyBody = "Notify body";
-    public final String notifyTitle = "Notify title";
-    public final String serviceRequestSubjectFormat = "Service request subject %s";
-    public final String waiterRequested = "Waiter requested";
+    public final String joinTableLabel;
+    public final String notificationsLabel;
+    public final String notifyBody;
+    public final String notifyTitle;
+    public final String serviceRequestSubjectFormat = "Service request subject: %1$s";
+    public final String waiterRequested;
+    public final String shareFromFormat;
 }

@@ -5,8 +5,8 @@ import app.data.options.ZoneOption;
 import app.dispatch.ComposeHelpers;
 import app.menu.CategoryScreens;
 import app.order.ui.ControlWidgets;
-import app.ordering.ZoneOrdering;
-import app.promotion.PromotionScreens;
+import app.sorting.SortComparator;
+import screens.PromotionScreens;
 import app.theme2.ExtendedColorsDefaults;
 import app.theme2.ExtendedColorsProvider;
 import app.ui.adaptive.AdaptiveColors;
@@ -96,7 +96,7 @@ public final class DefaultsProvider implements lb.a_2 {
             case 17:
                 return kc.f_2.b;
             case 18:
-                return JsonNull.a();
+                return JsonNull.INSTANCE.serializer().getDescriptor();
             case 19:
                 return p0.d_2.N(Boolean.FALSE, p0.o0_2.j);
             case 20:
@@ -148,8 +148,8 @@ public final class DefaultsProvider implements lb.a_2 {
                     options.add(new ZoneOption(s, ub.p_2.C0((String) za.l_2.M0(parts), '_', ' '), ub.p_2.C0((String) za.l_2.F0(parts), '_', ' '), ComposeHelpers.concat("UTC", mb.k_2.a(offset.getId(), "Z") ? "+00:00" : offset.getId())));
                 }
                 // The id set has no guaranteed order, so the result is sorted with
-                // ZoneOrdering(11).
-                return za.l_2.a1(options, new ZoneOrdering(11));
+                // SortComparator(11).
+                return za.l_2.a1(options, new SortComparator(11));
             case 28:
                 return ExtendedColorsDefaults.extendedColors;
             // Any index outside 0..28, negative included, yields Boolean.FALSE.

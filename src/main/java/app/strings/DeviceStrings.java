@@ -1,8 +1,12 @@
 package app.strings;
 
 public final class DeviceStrings {
-    public final String deleteMessage = "Delete message";
-    public final String deleteTitle = "Delete title";
-    public final String disableMessage = "Disable message";
-    public final String disableTitle = "Disable title";
+    public final String deleteMessage = "Delete: %1$s";
+    public final String deleteTitle = "Delete";
+    public final String disableMessage = "Disable: %1$s";
+    public final String disableTitle = "Disable";
+    public final String deviceTypeTitle = "Device type";
+    public final String footer = "Footer";
+    public final String kitchenDisplayName = "Kitchen display";
+    public final String printerName = "Printer";
 }

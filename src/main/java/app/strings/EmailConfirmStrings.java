@@ -27,6 +27,7 @@ public final class EmailConfirmStrings {
         this.wrongCode = wrongCode;
         this.noConnection = noConnection;
         this.cancel = cancel;
+        this.resendLabel = resend;
     }
 
     /**
@@ -70,5 +71,5 @@ public final class EmailConfirmStrings {
     public final String toString() {
         return "EmailConfirmStrings(title=" + title + ", bodyTemplate=" + bodyTemplate + ", codeLabel=" + codeLabel + ", confirm=" + confirm + ", resend=" + resend + ", resent=" + resent + ", wrongCode=" + wrongCode + ", noConnection=" + noConnection + ", cancel=" + cancel + ")";
     }
-    public final String resendLabel = "Resend";
+    public final String resendLabel;
 }

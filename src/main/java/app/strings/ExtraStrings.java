@@ -1,6 +1,6 @@
 package app.strings;
 
-public final class ExtraStrings {
+public class ExtraStrings extends a8.p0_2 {
     public final String country = "Country";
     public final String currency = "Currency";
     public final String defaultRestaurantName = "Default restaurant";

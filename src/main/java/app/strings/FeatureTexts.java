@@ -1,6 +1,6 @@
 package app.strings;
 
 public final class FeatureTexts {
-    public final String managerTitle = "Manager title";
-    public final String posTitle = "Pos title";
+    public final String managerTitle = "Manager";
+    public final String posTitle = "POS";
 }

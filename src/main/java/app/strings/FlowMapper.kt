@@ -1,7 +1,7 @@
 package app.strings
 
 import androidx.datastore.preferences.core.Preferences
-import error.AuthSuccess
+import error.AuthResult.Success as AuthSuccess
 import app.converters.toDevice
 import app.converters.toDishReview
 import app.errors.ComponentException
@@ -71,7 +71,7 @@ class FlowMapper : FlowCollector<Any?> {
             // A missing key yields an empty list; blank parts are dropped, so "a,,b, " becomes
             // ["a", "b"].
             0 -> downstream.emit(
-                ((value as Preferences).get(ReplacementHolder.csvKey) as String?)
+                ((value as Preferences).get(LanguageSettings.recentLanguagesKey as Preferences.Key<String>) as String?)
                     ?.let { it.split(",").filter { part -> !part.isBlank() } }.orEmpty()
             )
             // A stored value is unwrapped; a stored error rethrows its own cause, while empty and

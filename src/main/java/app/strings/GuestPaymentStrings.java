@@ -46,6 +46,16 @@ public final class GuestPaymentStrings {
         this.cashSub = cashSub;
         this.cardSub = cardSub;
         this.saved = saved;
+        this.headerTitle = title;
+        this.headerSubtitle = explanation;
+        this.detailsTitle = sectionOnline;
+        this.detailsSubtitle = sectionOnlineHint;
+        this.notice = keepOne;
+        this.confirmation = saved;
+        this.defaultBadgeLabel = defaultBadge;
+        this.makeDefaultLabel = makeDefault;
+        this.subtitle = explanation;
+        this.detail = eyebrow;
     }
 
     /**
@@ -99,14 +109,14 @@ public final class GuestPaymentStrings {
     public final String toString() {
         return "GuestPaymentStrings(eyebrow=" + eyebrow + ", title=" + title + ", explanation=" + explanation + ", sectionStaff=" + sectionStaff + ", sectionStaffHint=" + sectionStaffHint + ", sectionOnline=" + sectionOnline + ", sectionOnlineHint=" + sectionOnlineHint + ", needsProvider=" + needsProvider + ", defaultBadge=" + defaultBadge + ", makeDefault=" + makeDefault + ", keepOne=" + keepOne + ", cashSub=" + cashSub + ", cardSub=" + cardSub + ", saved=" + saved + ")";
     }
-    public final String confirmation = "Confirmation";
-    public final String defaultBadgeLabel = "Default badge";
-    public final String detail = "Detail";
-    public final String detailsSubtitle = "Details subtitle";
-    public final String detailsTitle = "Details title";
-    public final String headerSubtitle = "Header subtitle";
-    public final String headerTitle = "Header title";
-    public final String makeDefaultLabel = "Make default";
-    public final String notice = "Notice";
-    public final String subtitle = "Subtitle";
+    public final String confirmation;
+    public final String defaultBadgeLabel;
+    public final String detail;
+    public final String detailsSubtitle;
+    public final String detailsTitle;
+    public final String headerSubtitle;
+    public final String headerTitle;
+    public final String makeDefaultLabel;
+    public final String notice;
+    public final String subtitle;
 }

@@ -4,5 +4,5 @@ package app.strings;
  * The kitchen texts.
  */
 public final class KitchenTexts {
-    public final String defaultMessage = "Default message";
+    public final String defaultMessage = "Default";
 }

@@ -7,8 +7,8 @@ public final class LabelsTexts {
     public final String actionLabel = "Action";
     public final OwnerTexts owner = new OwnerTexts();
     public final String emptyLabel = "Empty";
-    public final String ordersTitle = "Orders title";
+    public final String ordersTitle = "Orders";
     public final String pendingLabel = "Pending";
-    public final String percentHint = "Percent hint";
-    public final String percentTitle = "Percent title";
+    public final String percentHint = "Percent";
+    public final String percentTitle = "Percent";
 }

@@ -24,6 +24,8 @@ public final class LanguageSettings {
     public static final androidx.datastore.preferences.core.Preferences.Key languageKey = AppComposables.nameHolderOf("app_language");
     public static final androidx.datastore.preferences.core.Preferences.Key recentLanguagesKey = AppComposables.nameHolderOf("app_recent_languages");
     public final Context context;
+    /** The strings the menu screen formats its status with (English; other languages fall back to it). */
+    public final AppStrings strings = screens.PromotionScreens.defaultStrings();
 
     public LanguageSettings(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -57,5 +59,11 @@ public final class LanguageSettings {
             list.add(configuration.getLocales().get(nextInt).getLanguage());
         }
         return list;
+    }
+
+    /** localeLanguages under the name the language collector (ContinuationDispatcher case 0) calls. */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<String> languagesOf(Configuration configuration) {
+        return localeLanguages(configuration);
     }
 }

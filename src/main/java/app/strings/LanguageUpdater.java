@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One suspend lambda serves seven preference edits. classId picks the edit: 0 to 5 each have their
  * own case, and any other value takes the last one.
  */
-public final class LanguageUpdater extends SuspendLambda implements Function2 {
+public final class LanguageUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     // Selects which preference this lambda writes.
     public final int classId;

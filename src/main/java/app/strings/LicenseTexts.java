@@ -4,6 +4,7 @@ package app.strings;
  * The license texts.
  */
 public final class LicenseTexts {
-    public final String disabledMessage = "Disabled message";
-    public final String enabledMessage = "Enabled message";
+    public final String disabledMessage = "Disabled";
+    public final String enabledMessage = "Enabled";
+    public final String codeCopied = "Code copied";
 }

@@ -5,17 +5,21 @@ import app.dispatch.ComposeHelpers;
 /**
  * A language entry with value equality over all four strings.
  */
-public final class LocaleInfo {
+public final class LocaleInfo extends a8.c0_2 {
     public final String code;
     public final String englishName;
     public final String nativeName;
     public final String flagEmoji;
 
     public LocaleInfo(String code, String englishName, String nativeName, String flagEmoji) {
+        super(code, englishName, nativeName, flagEmoji);
         this.code = code;
         this.englishName = englishName;
         this.nativeName = nativeName;
         this.flagEmoji = flagEmoji;
+        this.displayName = englishName;
+        this.flag = flagEmoji;
+        this.name = nativeName;
     }
 
     @Override
@@ -46,7 +50,7 @@ public final class LocaleInfo {
     public final String toString() {
         return ComposeHelpers.finishWithFields(ComposeHelpers.startBuilder("LocaleInfo(code=", this.code, ", englishName=", this.englishName, ", nativeName="), this.nativeName, ", flagEmoji=", this.flagEmoji, ", isRtl=false)");
     }
-    public final String displayName = "Display name";
-    public final String flag = "Flag";
-    public final String name = "Name";
+    public final String displayName;
+    public final String flag;
+    public final String name;
 }

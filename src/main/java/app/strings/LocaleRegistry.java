@@ -10,7 +10,7 @@ public abstract class LocaleRegistry {
     /**
      * Order matters here: the first entry, English, becomes defaultLocale.
      */
-    public static final List builtInLocales = za.m_2.l0(new LocaleInfo[]{new LocaleInfo("en", "English", "English", "🇬🇧"), new LocaleInfo("de", "German", "Deutsch", "🇩🇪"), new LocaleInfo("it", "Italian", "Italiano", "🇮🇹"), new LocaleInfo("cs", "Czech", "Čeština", "🇨🇿"), new LocaleInfo("uk", "Ukrainian", "Українська", "🇺🇦"), new LocaleInfo("es", "Spanish", "Español", "🇪🇸"), new LocaleInfo("fr", "French", "Français", "🇫🇷"), new LocaleInfo("pl", "Polish", "Polski", "🇵🇱")});
+    public static final List<LocaleInfo> builtInLocales = za.m_2.l0(new LocaleInfo[]{new LocaleInfo("en", "English", "English", "🇬🇧"), new LocaleInfo("de", "German", "Deutsch", "🇩🇪"), new LocaleInfo("it", "Italian", "Italiano", "🇮🇹"), new LocaleInfo("cs", "Czech", "Čeština", "🇨🇿"), new LocaleInfo("uk", "Ukrainian", "Українська", "🇺🇦"), new LocaleInfo("es", "Spanish", "Español", "🇪🇸"), new LocaleInfo("fr", "French", "Français", "🇫🇷"), new LocaleInfo("pl", "Polish", "Polski", "🇵🇱")});
     /**
      * Extra locales are offered only when active; see withActiveLocale.
      */

@@ -1,5 +1,5 @@
 package app.strings;
 
 public final class LocalizedStrings {
-    public final String ui = "Ui";
+    public final UiStrings ui = new UiStrings();
 }

@@ -9,10 +9,10 @@ public final class ManagementStrings {
     public final KdsStrings kds;
     public final PrinterStrings printers;
     public final StaffStrings settings;
-    public final AnalyticsViewModel owner;
-    public final FlagHolder devices;
+    public final OwnerStrings owner;
+    public final DeviceStrings devices;
 
-    public ManagementStrings(PlanEntry staff, WaiterStrings waiter, KdsStrings kds, PrinterStrings printers, StaffStrings settings, AnalyticsViewModel owner, FlagHolder devices) {
+    public ManagementStrings(PlanEntry staff, WaiterStrings waiter, KdsStrings kds, PrinterStrings printers, StaffStrings settings, OwnerStrings owner, DeviceStrings devices) {
         this.staff = staff;
         this.waiter = waiter;
         this.kds = kds;
@@ -77,24 +77,24 @@ public final class ManagementStrings {
     public final CommonTexts common = new CommonTexts();
     public final DialogsTexts dialogs = new DialogsTexts();
     public final DisplayTexts display = new DisplayTexts();
-    public final FloorPlanTexts floorPlan = new FloorPlanTexts();
+    public final FloorPlanStrings floorPlan = new FloorPlanStrings();
     public final HeaderTexts header = new HeaderTexts();
     public final KitchenPrintersTexts kitchenPrinters = new KitchenPrintersTexts();
     public final Labels labels = new Labels();
     public final LayoutTexts layout = new LayoutTexts();
     public final LicenseStrings licenseStrings = new LicenseStrings();
-    public final LicensesTexts licenses = new LicensesTexts();
+    public final LicenseStrings licenses = new LicenseStrings();
     public final ManagementTexts management = new ManagementTexts();
-    public final String menu = "Menu";
+    public final MenuTexts menu = new MenuTexts();
     public final MessagesTexts messages = new MessagesTexts();
     public final MiscTexts misc = new MiscTexts();
     public final NavigationCardTexts navigationCard = new NavigationCardTexts();
     public final OrderActionsTexts orderActions = new OrderActionsTexts();
     public final OrderLabels orderLabels = new OrderLabels();
-    public final String orders = "Orders";
-    public final PrinterTexts printer = new PrinterTexts();
+    public final OrdersTexts orders = new OrdersTexts();
+    public final PrinterStrings printer = new PrinterStrings();
     public final SectionTexts section = new SectionTexts();
-    public final StaffFormTexts staffForm = new StaffFormTexts();
+    public final PlanEntry staffForm = new PlanEntry();
     public final Texts texts = new Texts();
     public final MiscTexts getMisc() {
         return new MiscTexts();

@@ -4,7 +4,7 @@ package app.strings;
  * The management texts.
  */
 public final class ManagementTexts {
-    public final String pendingTemplateHint = "Pending template";
+    public final String pendingTemplateHint = "Pending";
     public final String premiumActiveTitle = "Premium active";
     public final String premiumInactiveTitle = "Premium inactive";
     public final String premiumOnlyDecorHint = "Premium only decor";

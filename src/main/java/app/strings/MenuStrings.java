@@ -11,14 +11,14 @@ public final class MenuStrings {
     public final String addLabel = "Add";
     public final String allergensLabel = "Allergens";
     public final String appsLabel = "Apps";
-    public final String categoryName = "Category name";
+    public final String categoryName = "Category";
     public final String descriptionLabel = "Description";
     public final String editCategory = "Edit category";
     public final String editItemTitle = "Edit item";
-    public final String imageHint = "Image hint";
+    public final String imageHint = "Image";
     public final String imageLabel = "Image";
-    public final String itemSubtitle = "Item subtitle";
-    public final String itemTitle = "Item title";
+    public final String itemSubtitle = "Item";
+    public final String itemTitle = "Item";
     public final String minutesUnit = "Minutes unit";
     public final String newCategory = "New category";
     public final String newItemTitle = "New item";
@@ -27,8 +27,8 @@ public final class MenuStrings {
     public final String openMenu = "Open menu";
     public final String optionsHeading = "Options";
     public final String prepTimeLabel = "Prep time";
-    public final String priceFormat = "Price %s";
-    public final String screenTitle = "Screen title";
-    public final String sectionTitle = "Section title";
+    public final String priceFormat = "Price: %1$s";
+    public final String screenTitle = "Screen";
+    public final String sectionTitle = "Section";
     public final String uncategorized = "Uncategorized";
 }

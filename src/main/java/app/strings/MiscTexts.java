@@ -13,5 +13,5 @@ public final class MiscTexts {
     public final String getScreenTitle() {
         return "Screen";
     }
-    public final String languageCode = "Language code";
+    public final String languageCode = "en";
 }

@@ -6,5 +6,5 @@ package app.strings;
 public final class OrderPanelTexts {
     public final String pull_to_refresh_label = "Pull to refresh";
     public final String empty_title = "Empty";
-    public final String empty_subtitle = "Empty subtitle";
+    public final String empty_subtitle = "Empty";
 }

@@ -11,4 +11,10 @@ public final class OwnerStrings {
     public final String secondItemTitle = "Second item";
     public final String thirdItemSubtitle = "Third item";
     public final String thirdItemTitle = "Third item";
+    public final String adminSettings = "Admin settings";
+    public final String dashboard = "Dashboard";
+    public final String owners = "Owners";
+    public final String plans = "Plans";
+    public final String restaurants = "Restaurants";
+    public final String sectionTitle = "Section";
 }

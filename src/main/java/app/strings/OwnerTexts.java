@@ -5,5 +5,5 @@ package app.strings;
  */
 public final class OwnerTexts {
     public final String ownerConfirm = "Owner confirm";
-    public final String ownerVerifyPin = "Owner verify pin";
+    public final String ownerVerifyPin = "Owner verify PIN";
 }

@@ -10,6 +10,6 @@ public final class RequestStrings {
     public final String requestSentMessage = "Request sent";
     public final String requestSentTitle = "Request sent";
     public final String secondaryRequestTitle = "Secondary request";
-    public final String tableNumberFormat = "Table number %s";
+    public final String tableNumberFormat = "Table number: %1$s";
     public final String tertiaryRequestTitle = "Tertiary request";
 }

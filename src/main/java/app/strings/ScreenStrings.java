@@ -15,4 +15,10 @@ public final class ScreenStrings {
     public final String suggestions = "Suggestions";
     public final String thirdFilterLabel = "Third filter";
     public final String title = "Title";
+    public final String displayTitle = "Display";
+    public final String smallLabel = "Small";
+    public final String mediumLabel = "Medium";
+    public final String largeLabel = "Large";
+    public final String languageTitle = "Language";
+    public final String languageDescription = "Language";
 }

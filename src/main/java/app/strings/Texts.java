@@ -6,4 +6,5 @@ package app.strings;
 public final class Texts {
     public final SpokenTexts spoken = new SpokenTexts();
     public final String sectionTitle = "Section";
+    public final PlanTextsHolder value = new PlanTextsHolder();
 }

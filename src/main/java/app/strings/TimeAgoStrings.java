@@ -1,8 +1,8 @@
 package app.strings;
 
 public final class TimeAgoStrings {
-    public final String daysAgoFormat = "Days ago %s";
-    public final String hoursAgoFormat = "Hours ago %s";
+    public final String daysAgoFormat = "Days ago: %1$s";
+    public final String hoursAgoFormat = "Hours ago: %1$s";
     public final String justNow = "Just now";
-    public final String minutesAgoFormat = "Minutes ago %s";
+    public final String minutesAgoFormat = "Minutes ago: %1$s";
 }

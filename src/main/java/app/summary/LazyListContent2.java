@@ -12,20 +12,18 @@ import app.dashboard.OrderStatusBreakdown;
 import app.dashboard.OwnerDashboardState;
 import app.dashboard.RevenueStats;
 import app.data.AppUtils;
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import app.sync.FocusActionRunnable;
 import app.icons.DbUtil;
 import app.icons.ReservationUi;
 import app.ui.screens.ItemContentLambda;
 import app.license.IndexedListLookup;
-import app.license.ItemKeySelector;
-import app.lists.CategoryRef;
+import app.lists.ItemKeyLambda;
 import app.marketing.DashboardLambda;
 import app.marketing.NetGateScreenLambda;
 import app.marketing.TabletOrderContent;
 import app.navigation.NavAction;
 import app.navigation.NavGraphRouteAction;
-import app.retry.ListKeyAdapter;
 import app.strings.AdminStrings;
 import app.strings.AppStrings;
 import app.strings.GuestPaymentStrings;
@@ -34,7 +32,7 @@ import app.ui.widgets.ScreenContent;
 import app.ui2.UiLambda;
 import app.ui5.ActionDispatcher;
 import app.ui5.FloorHeaderItems;
-import app.ui5.OrderKeySelector;
+import app.flow3.OrderKeyLambda;
 import app.ui5.StaffState;
 import app.ui5.ThemeConstants;
 import p0.d2_2;
@@ -76,7 +74,7 @@ public final class LazyListContent2 implements kotlin.jvm.functions.Function1 {
         switch (this.caseId) {
             case 0: {
                 AppStrings appStrings = (AppStrings) this.strings;
-                SummaryState uiState = (SummaryState) this.state;
+                SuperAdminState uiState = (SuperAdminState) this.state;
                 NavAction orderCallback = (NavAction) this.onConfirm;
                 FocusActionRunnable reservationCallback = (FocusActionRunnable) this.onDismiss;
                 FloorPlanUiState floorPlanCallback = (FloorPlanUiState) this.onOpen;
@@ -84,7 +82,7 @@ public final class LazyListContent2 implements kotlin.jvm.functions.Function1 {
                 u.f_2 LazyColumn = (u.f_2) obj;
                 mb.k_2.f(appStrings, "$strings");
                 mb.k_2.f(uiState, "$state");
-                List reservationsList = uiState.items;
+                List reservationsList = uiState.auditLog;
                 mb.k_2.f(roleCallback, "$onConfirmLogout");
                 mb.k_2.f(LazyColumn, "$this$LazyColumn");
                 u.f_2.n(LazyColumn, new x0.a_2(1179633609, new NetGateScreenLambda(appStrings, 20), true));
@@ -110,7 +108,7 @@ public final class LazyListContent2 implements kotlin.jvm.functions.Function1 {
                 if (reservationsList.isEmpty()) {
                     u.f_2.n(LazyColumn, new x0.a_2(-1228202354, new SummaryItemContent(uiState, appStrings, 4), true));
                 } else {
-                    LazyColumn.o(reservationsList.size(), new CategoryRef(new ItemKeySelector(8), 4, reservationsList), new IndexedListLookup(11, reservationsList), new x0.a_2(-1091073711, new ListEntryContent(0, reservationsList), true));
+                    LazyColumn.o(reservationsList.size(), new ItemKeyLambda(new OrderKeyLambda(8), 4, reservationsList), new IndexedListLookup(11, reservationsList), new x0.a_2(-1091073711, new ListEntryContent(0, reservationsList), true));
                 }
                 // This comes last in the sequence, after the reservation block in both branches.
                 u.f_2.n(LazyColumn, new x0.a_2(1430277711, new ScreenContent(appStrings, 3, roleCallback), true));
@@ -150,13 +148,13 @@ public final class LazyListContent2 implements kotlin.jvm.functions.Function1 {
                 // While enabled$delegate holds null, only the two header blocks above appear. Any
                 // list, even an empty one, brings in both method sections.
                 if (selectedMethods != null) {
-                    // The count and items come from PaymentComponentsKt.paymentMethods, not from
+                    // The count and items come from PaymentComponentsKt.paymentMethodOrder, not from
                     // selectedMethods. selectedMethods is only handed to each item, along with
                     // refused$delegate and viewModel.
-                    LazyColumn.o(PaymentComponentsKt.paymentMethods.size(), new ListKeyAdapter(new ItemKeySelector(21), 4, PaymentComponentsKt.paymentMethods), new IndexedListLookup(27, PaymentComponentsKt.paymentMethods), new x0.a_2(-1091073711, new PaymentMethodItemContent(PaymentComponentsKt.paymentMethods, customer, guestPaymentStrings, selectedMethods, refused$delegate, viewModel), true));
+                    LazyColumn.o(PaymentComponentsKt.paymentMethodOrder.size(), new ItemKeyLambda(new OrderKeyLambda(21), 4, PaymentComponentsKt.paymentMethodOrder), new IndexedListLookup(27, PaymentComponentsKt.paymentMethodOrder), new x0.a_2(-1091073711, new PaymentMethodItemContent(PaymentComponentsKt.paymentMethodOrder, customer, guestPaymentStrings, selectedMethods, refused$delegate, viewModel), true));
                     u.f_2.n(LazyColumn, new x0.a_2(1810561871, new UiLambda(selectedMethods, refused$delegate, guestPaymentStrings, 8), true));
                     u.f_2.n(LazyColumn, new x0.a_2(1577640824, new LazyItemContent(guestPaymentStrings, 2), true));
-                    LazyColumn.o(PaymentComponentsKt.unavailableMethods.size(), new ListKeyAdapter(new ItemKeySelector(22), 5, PaymentComponentsKt.unavailableMethods), new IndexedListLookup(28, PaymentComponentsKt.unavailableMethods), new x0.a_2(-1091073711, new ItemContentLambda(PaymentComponentsKt.unavailableMethods, customer, guestPaymentStrings, 6), true));
+                    LazyColumn.o(PaymentComponentsKt.unavailablePaymentMethods.size(), new ItemKeyLambda(new OrderKeyLambda(22), 5, PaymentComponentsKt.unavailablePaymentMethods), new IndexedListLookup(28, PaymentComponentsKt.unavailablePaymentMethods), new x0.a_2(-1091073711, new ItemContentLambda(PaymentComponentsKt.unavailablePaymentMethods, customer, guestPaymentStrings, 6), true));
                 }
                 return ya.z_2.a;
             }
@@ -182,7 +180,7 @@ public final class LazyListContent2 implements kotlin.jvm.functions.Function1 {
                     // Two placeholder rows while loading
                     u.f_2.p(LazyColumn, 2, ThemeConstants.primaryButton);
                 } else if (!activeOrdersSource.isEmpty()) {
-                    LazyColumn.o(activeOrdersSource.size(), new ListKeyAdapter(new OrderKeySelector(7), 17, activeOrdersSource), new ListItemLookup(1, activeOrdersSource), new x0.a_2(-632812321, new TabletOrderContent(activeOrdersSource, onSelectOrder, onOpenCreateReservation, strings, 3), true));
+                    LazyColumn.o(activeOrdersSource.size(), new ItemKeyLambda(new OrderKeyLambda(7), 17, activeOrdersSource), new ListItemLookup(1, activeOrdersSource), new x0.a_2(-632812321, new TabletOrderContent(activeOrdersSource, onSelectOrder, onOpenCreateReservation, strings, 3), true));
                 } else {
                     u.f_2.n(LazyColumn, new x0.a_2(-689092050, new app.reservation.ScreenContent(strings, 24), true));
                 }
@@ -194,7 +192,7 @@ public final class LazyListContent2 implements kotlin.jvm.functions.Function1 {
                 } else if (tabletOrdersSource.isEmpty()) {
                     u.f_2.n(LazyColumn, new x0.a_2(1738949015, new app.reservation.ScreenContent(strings, 27), true));
                 } else {
-                    LazyColumn.o(tabletOrdersSource.size(), new ListKeyAdapter(new OrderKeySelector(8), 18, tabletOrdersSource), new ListItemLookup(2, tabletOrdersSource), new x0.a_2(-632812321, new ListItemContent(tabletOrdersSource, onSelectOrder, 3), true));
+                    LazyColumn.o(tabletOrdersSource.size(), new ItemKeyLambda(new OrderKeyLambda(8), 18, tabletOrdersSource), new ListItemLookup(2, tabletOrdersSource), new x0.a_2(-632812321, new ListItemContent(tabletOrdersSource, onSelectOrder, 3), true));
                 }
                 return ya.z_2.a;
             }

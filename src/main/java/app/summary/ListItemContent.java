@@ -38,7 +38,7 @@ import p0.e2_2;
 
 import app.ui5.DashboardComponents;
 import app.ui5.OrderActionCallback;
-import app.ui5.OrderHandler;
+import app.ui5.ActionDispatcher;
 import app.ui5.OrdersViewModel;
 import app.ui5.StringCallback;
 
@@ -344,7 +344,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 int iIntValue15 = ((Number) obj2).intValue();
                 p0.p_2 composerScope4 = (p0.p_2) obj3;
                 int iIntValue16 = ((Number) obj4).intValue();
-                OrderHandler orderHandler = (OrderHandler) obj5;
+                ActionDispatcher orderHandler = (ActionDispatcher) obj5;
                 if ((iIntValue16 & 6) == 0) {
                     i4 = iIntValue16 | (composerScope4.f(a_2Var4) ? 4 : 2);
                 } else {

@@ -116,13 +116,13 @@ public final class ParticipantRows implements Function2 {
                             if (plan.monthlyPriceCents == 0) {
                                 composer.W(-205318500);
                                 composer.W(729656883);
-                                ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsDefaults.LocalExtendedColors);
+                                ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsDefaults.extendedColorsProvider);
                                 composer.q(false);
                                 color = colors.textSecondary;
                             } else {
                                 composer.W(-205317388);
                                 composer.W(729656883);
-                                ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsDefaults.LocalExtendedColors);
+                                ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsDefaults.extendedColorsProvider);
                                 composer.q(false);
                                 color = colors.amber;
                             }
@@ -133,7 +133,7 @@ public final class ParticipantRows implements Function2 {
                         // come after the last plan line and before the divider.
                         composer.q(false);
                         composer.W(729656883);
-                        ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsDefaults.LocalExtendedColors);
+                        ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsDefaults.extendedColorsProvider);
                         composer.q(false);
                         long dividerColor = colors.divider;
                         s4_2.c(androidx.compose.foundation.layout.a_2.m(b1.n_2.e, 0.0F, 8, 1), 0.0F, dividerColor, composer, 6, 2);
@@ -160,13 +160,13 @@ public final class ParticipantRows implements Function2 {
                         // failure, and noOwnersLabel appears only when neither flag is set.
                         if (state.owners.isEmpty()) {
                             composer.W(-654467292);
-                            boolean loading = state.loading;
+                            boolean loading = state.isLoading;
                             AppStrings strings = uiState;
                             String message = loading ? strings.admin.loadingLabel
-                                    : state.failed ? strings.admin.loadFailedLabel : strings.admin.noOwnersLabel;
+                                    : state.isUnreachable ? strings.admin.loadFailedLabel : strings.admin.noOwnersLabel;
                             k0_2 bodyStyle = ((s9_2) composer.k(t9_2.a)).l;
                             composer.W(729656883);
-                            ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsDefaults.LocalExtendedColors);
+                            ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsDefaults.extendedColorsProvider);
                             composer.q(false);
                             q8_2.b(message, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     bodyStyle, composer, 0, 0, 65530);
@@ -236,7 +236,7 @@ public final class ParticipantRows implements Function2 {
                                 e2_2 typographyLocal = t9_2.a;
                                 k0_2 titleStyle = ((s9_2) composer.k(typographyLocal)).n;
                                 composer.W(729656883);
-                                e2_2 colorsLocal = ExtendedColorsDefaults.LocalExtendedColors;
+                                e2_2 colorsLocal = ExtendedColorsDefaults.extendedColorsProvider;
                                 ExtendedColors colors = (ExtendedColors) composer.k(colorsLocal);
                                 composer.q(false);
                                 q8_2.b(name, null, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -272,7 +272,7 @@ public final class ParticipantRows implements Function2 {
                         AppStrings strings = uiState;
                         String label = active ? strings.admin.activeLabel : strings.admin.inactiveLabel;
                         composer.W(729656883);
-                        ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsDefaults.LocalExtendedColors);
+                        ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsDefaults.extendedColorsProvider);
                         composer.q(false);
                         q8_2.b(label, null, colors.textPrimary, 0L, o2.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131034);

@@ -34,19 +34,19 @@ public final class SheetStateLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(superAdminState, "$state");
                 // Recomputed from Z(9) on each call and never taken from obj2.
                 changedFlags = p0.d_2.Z(9);
-                android.support.v4.media.session.b_2.b(superAdminState, sheetState, composer, changedFlags);
+                SuperAdminScreen.b(superAdminState, sheetState, composer, changedFlags);
                 break;
             case 1:
                 SuperAdminState superAdminState2 = this.stateHolder;
                 Intrinsics.checkNotNullParameter(superAdminState2, "$state");
                 changedFlags = p0.d_2.Z(9);
-                android.support.v4.media.session.b_2.b(superAdminState2, sheetState, composer, changedFlags);
+                SuperAdminScreen.b(superAdminState2, sheetState, composer, changedFlags);
                 break;
             default:
                 SuperAdminState superAdminState3 = this.stateHolder;
                 Intrinsics.checkNotNullParameter(superAdminState3, "$state");
                 changedFlags = p0.d_2.Z(9);
-                android.support.v4.media.session.b_2.b(superAdminState3, sheetState, composer, changedFlags);
+                SuperAdminScreen.b(superAdminState3, sheetState, composer, changedFlags);
                 break;
         }
         return Unit.INSTANCE;

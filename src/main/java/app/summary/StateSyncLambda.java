@@ -29,22 +29,22 @@ public final class StateSyncLambda implements Function2 {
                 // Throws if the captured state is null, before any composing.
                 Intrinsics.checkNotNullParameter(state, "$state");
                 // Changed flags always come from Z(9); the incoming obj2 is only type-checked.
-                android.support.v4.media.session.b_2.d(state, composer, p0.d_2.Z(9));
+                SuperAdminScreen.d(state, composer, p0.d_2.Z(9));
                 break;
             case 1:
                 SuperAdminState state2 = this.stateHolder;
                 Intrinsics.checkNotNullParameter(state2, "$state");
-                android.support.v4.media.session.b_2.c(state2, composer, p0.d_2.Z(9));
+                SuperAdminScreen.c(state2, composer, p0.d_2.Z(9));
                 break;
             case 2:
                 SuperAdminState state3 = this.stateHolder;
                 Intrinsics.checkNotNullParameter(state3, "$state");
-                android.support.v4.media.session.b_2.a(state3, composer, p0.d_2.Z(9));
+                SuperAdminScreen.a(state3, composer, p0.d_2.Z(9));
                 break;
             default:
                 SuperAdminState state4 = this.stateHolder;
                 Intrinsics.checkNotNullParameter(state4, "$state");
-                android.support.v4.media.session.b_2.d(state4, composer, p0.d_2.Z(9));
+                SuperAdminScreen.d(state4, composer, p0.d_2.Z(9));
                 break;
         }
         return Unit.INSTANCE;

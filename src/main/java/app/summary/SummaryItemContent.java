@@ -70,7 +70,7 @@ public final class SummaryItemContent implements Function3 {
                         String languageCode = strings.languageCode;
                         SuperAdminState state = group;
                         int totalCents = android.support.v4.media.session.b_2.B(state);
-                        boolean loading = state.loading;
+                        boolean loading = state.isLoading;
                         // Cents are divided as a double, so 1999 becomes 19.99. Integer division
                         // would drop the cents and give 19.
                         String revenue = android.support.v4.media.session.b_2.R("EUR", languageCode, totalCents / 100.0);
@@ -215,19 +215,19 @@ public final class SummaryItemContent implements Function3 {
                         // composer.q(false). The pair repeats at every read and must stay
                         // balanced.
                         composer.W(729656883);
-                        e2_2 colorsLocal = ExtendedColorsDefaults.LocalExtendedColors;
+                        e2_2 colorsLocal = ExtendedColorsDefaults.extendedColorsProvider;
                         ExtendedColors colors = (ExtendedColors) composer.k(colorsLocal);
                         composer.q(false);
                         long iconTint = colors.textSecondary;
                         j4_2.b(statusIcon, null, androidx.compose.foundation.layout.d_2.o(companion, 28), iconTint, composer, 432, 0);
                         t.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, 8), composer);
                         SuperAdminState state = group;
-                        boolean loading = state.loading;
+                        boolean loading = state.isLoading;
                         AppStrings strings = this.uiState;
                         // Loading wins over failure, so with both flags set the loading label
                         // shows. statusOkLabel appears only when neither flag is set.
                         String message = loading ? strings.admin.loadingLabel
-                                : state.failed ? strings.admin.loadFailedLabel : strings.admin.statusOkLabel;
+                                : state.isUnreachable ? strings.admin.loadFailedLabel : strings.admin.statusOkLabel;
                         k0_2 bodyStyle = ((s9_2) composer.k(t9_2.a)).l;
                         composer.W(729656883);
                         ExtendedColors textColors = (ExtendedColors) composer.k(colorsLocal);

@@ -29,6 +29,8 @@ public final class ThemeViewModel extends ViewModel {
     public final z0_2 stateFlow;
     public Job syncJob;
     public Job pendingJob;
+    /** The running owner delete (the confirm dialog's step), cancelled before a new one starts. */
+    public Job loadJob;
 
     public ThemeViewModel(PlatformAdminRemoteSource platformAdmin, ConnectivityWatcher networkMonitor) {
         Intrinsics.checkNotNullParameter(platformAdmin, "platformAdmin");

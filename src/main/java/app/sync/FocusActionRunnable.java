@@ -531,8 +531,8 @@ public final class FocusActionRunnable extends mb.i_2 implements Function0 {
                 ThemeViewModel viewModel2 = (ThemeViewModel) this.f;
                 MutableStateFlow mutableStateFlow4 = viewModel2.stateFlow;
                 SuperAdminState superAdminState2 = (SuperAdminState) mutableStateFlow4.getValue();
-                // A request made while isEditingSecondPassword is true is ignored.
-                if (!superAdminState2.isEditingSecondPassword) {
+                // A request made while a save is still running is ignored.
+                if (!superAdminState2.isSavingSecondPassword) {
                     String newPassword = superAdminState2.newSecondPassword;
                     // The password must have at least 12 characters and pass mb.k_2.a against the
                     // repeat. For example, an 11-character entry always fails. A short password

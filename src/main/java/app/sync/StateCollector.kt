@@ -3,7 +3,7 @@ package app.sync
 import app.billing.setup.RestaurantSetupViewModel
 import app.customer.orders.CustomerOrdersViewModel
 import app.order.ui.OrdersViewModel
-import app.promotions.PromotionScreens
+import screens.PromotionScreens
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

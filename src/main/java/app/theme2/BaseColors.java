@@ -5,6 +5,8 @@ import i1.p0_2;
 public abstract class BaseColors {
     public static final long amberSurface = p0_2.d(4292128567L);
     public static final long goldSurface = p0_2.d(4294296898L);
+    /** The glow tint of pressables (the gold surface). */
+    public static final long glowTint = p0_2.d(4294296898L);
     public static final long goldText = p0_2.c(569894590);
     /**
      * Same argument as goldSurface. ColorTokens aliases both, so the two stay equal.

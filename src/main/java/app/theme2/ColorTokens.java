@@ -74,4 +74,77 @@ public abstract class ColorTokens {
         palette = colors;
         p0_2.d(4293429596L);
     }
+
+    // The names the screens read that the restored list above lacks, on the app's light palette
+    // (background F6F3EC): text dark brown, surfaces white/cream, statuses green/blue/amber/red.
+    public static final long textPrimary = p0_2.d(0xFF1A1208L);
+    public static final long textSecondary = p0_2.d(0xFF6B5E4EL);
+    public static final long textTertiary = p0_2.d(0xFF827D72L);
+    public static final long textMuted = p0_2.d(0xFF8A8A8AL);
+    public static final long mutedText = p0_2.d(0xFF8A8A8AL);
+    public static final long textStrong = p0_2.d(0xFF1A1208L);
+    public static final long titleText = p0_2.d(0xFF1A1208L);
+    public static final long titleColor = p0_2.d(0xFF1A1208L);
+    public static final long subtitleColor = p0_2.d(0xFF6B5E4EL);
+    public static final long bodyText = p0_2.d(0xFF1A1208L);
+    public static final long inputText = p0_2.d(0xFF1A1208L);
+    public static final long noticeText = p0_2.d(0xFF6B5E4EL);
+    public static final long selectedText = p0_2.d(0xFF1A1208L);
+    public static final long unselectedText = p0_2.d(0xFF6B5E4EL);
+    public static final long onBackground = p0_2.d(0xFF1A1208L);
+    public static final long onSecondary = p0_2.d(0xFF1A1208L);
+    public static final long selectedContent = p0_2.d(0xFF1A1208L);
+    public static final long light = p0_2.d(0xFF6B5E4EL);
+    public static final long card = p0_2.d(0xFFFFFFFFL);
+    public static final long cardBackground = p0_2.d(0xFFFFFFFFL);
+    public static final long cardElevated = p0_2.d(0xFFFAF6F0L);
+    public static final long surfaceVariant = p0_2.d(0xFFF5EFE4L);
+    public static final long fieldBackground = p0_2.d(0xFFFFFFFFL);
+    public static final long chipBackground = p0_2.d(0xFFF5EFE4L);
+    public static final long secondaryBackground = p0_2.d(0xFFF5EFE4L);
+    public static final long bannerBackground = p0_2.d(0xFFFFF3D6L);
+    public static final long infoBackground = p0_2.d(0xFFE3F0FFL);
+    public static final long primaryContainer = p0_2.d(0xFFF7E6BEL);
+    public static final long selectedSurface = p0_2.d(0xFFF7E6BEL);
+    public static final long surfaceSelected = p0_2.d(0xFFF7E6BEL);
+    public static final long selected = p0_2.d(0xFFC8960CL);
+    public static final long selectedBorder = p0_2.d(0xFFC8960CL);
+    public static final long selectedGradientStart = p0_2.d(0xFFDBA828L);
+    public static final long selectedGradientEnd = p0_2.d(0xFFC8960CL);
+    public static final long divider = p0_2.d(0xFFE8E3D6L);
+    public static final long border = p0_2.d(0xFFE0D8C8L);
+    public static final long chipBorder = p0_2.d(0xFFE0D8C8L);
+    public static final long iconTint = p0_2.d(0xFF6B5E4EL);
+    public static final long iconMuted = p0_2.d(0xFF969696L);
+    public static final long mutedThumb = p0_2.d(0xFFBDBDBDL);
+    public static final long danger = p0_2.d(0xFFEA3B37L);
+    public static final long negative = p0_2.d(0xFFEA3B37L);
+    public static final long errorColor = p0_2.d(0xFFEA3B37L);
+    public static final long positive = p0_2.d(0xFF4CAF50L);
+    public static final long ready = p0_2.d(0xFF4CAF50L);
+    public static final long live = p0_2.d(0xFF4CAF50L);
+    public static final long fresh = p0_2.d(0xFF2196F3L);
+    public static final long heat = p0_2.d(0xFFFF8C00L);
+    public static final long received = p0_2.d(0xFF2196F3L);
+    public static final long offline = p0_2.d(0xFF8A8A8AL);
+    public static final long muted = p0_2.d(0xFF8A8A8AL);
+    public static final long medium = p0_2.d(0xFFFF8C00L);
+    public static final long buttonEnabled = p0_2.d(0xFFC8960CL);
+    public static final long buttonDisabled = p0_2.d(0xFFD6D0C4L);
+    public static final long accentPrimary = p0_2.d(0xFFC8960CL);
+    public static final long accentSecondary = p0_2.d(0xFF2196F3L);
+    public static final long accentTertiary = p0_2.d(0xFF4CAF50L);
+    public static final long accentQuaternary = p0_2.d(0xFFFF8C00L);
+    public static final long accentQuinary = p0_2.d(0xFF9B79FFL);
+    public static final long accentExtra = p0_2.d(0xFFEA3B37L);
+    public static final long accentAlt = p0_2.d(0xFFDBA828L);
+
+    /** The colours as getter calls, as the menu item editor reads them. */
+    public static long secondary() {
+        return secondary;
+    }
+
+    public static long onSecondary() {
+        return onSecondary;
+    }
 }

@@ -15,6 +15,10 @@ public final class ExtendedColors {
     public final long amberLight;
     public final long amberDark;
     public final long onAmber;
+    /** The dialogs' container colour (the card colour). */
+    public final long dialogContainer;
+    /** The text colour on the secondary colour (the analytics screen's period toggle reads it here). */
+    public final long onSecondary = ColorTokens.onSecondary;
     public final long gold;
     public final long goldLight;
     public final long goldDark;
@@ -40,6 +44,47 @@ public final class ExtendedColors {
     public final long statusCompleted;
     public final long statusBlocked;
     public final long statusExpired;
+    /**
+     * The same colours under the letter names (declaration order a, b, c ... z, A, B, C) that the
+     * sign-up screen (AuthScreens) and other R8-named code read them by.
+     */
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long l;
+    public final long m;
+    public final long n;
+    public final long o;
+    public final long p;
+    public final long q;
+    public final long r;
+    public final long s;
+    public final long t;
+    public final long u;
+    public final long v;
+    public final long w;
+    public final long x;
+    public final long y;
+    public final long z;
+    public final long A;
+    public final long B;
+    public final long C;
+    /** Role names other screens read: primary/accent the amber, onPrimary/onAccent its content colour,
+     * outline the divider, textMuted the hint text. */
+    public final long primary;
+    public final long onPrimary;
+    public final long accent;
+    public final long onAccent;
+    public final long outline;
+    public final long textMuted;
 
     /**
      * All 29 parameters are long, so swapping two still compiles. ExtendedColorsDefaults passes
@@ -59,6 +104,7 @@ public final class ExtendedColors {
         this.surfaceVariant = surfaceVariant;
         this.sidebar = sidebar;
         this.card = card;
+        this.dialogContainer = card;
         this.cardElevated = cardElevated;
         this.divider = divider;
         this.overlay = overlay;
@@ -75,6 +121,51 @@ public final class ExtendedColors {
         this.statusCompleted = statusCompleted;
         this.statusBlocked = statusBlocked;
         this.statusExpired = statusExpired;
+        this.a = amber;
+        this.b = amberLight;
+        this.c = amberDark;
+        this.d = onAmber;
+        this.e = gold;
+        this.f = goldLight;
+        this.g = goldDark;
+        this.h = onGold;
+        this.i = background;
+        this.j = surface;
+        this.k = surfaceVariant;
+        this.l = sidebar;
+        this.m = card;
+        this.n = cardElevated;
+        this.o = divider;
+        this.p = overlay;
+        this.q = glassBorder;
+        this.r = glassBorderAmber;
+        this.s = textPrimary;
+        this.t = textSecondary;
+        this.u = textHint;
+        this.v = shimmerBase;
+        this.w = shimmerHighlight;
+        this.x = statusNew;
+        this.y = statusPreparing;
+        this.z = statusReady;
+        this.A = statusCompleted;
+        this.B = statusBlocked;
+        this.C = statusExpired;
+        this.primary = amber;
+        this.onPrimary = onAmber;
+        this.accent = amber;
+        this.onAccent = onAmber;
+        this.outline = divider;
+        this.textMuted = textHint;
+    }
+
+    /** getAmber under the R8 name the sign-up screen calls it by. */
+    public final long a() {
+        return amber;
+    }
+
+    /** getAmberLight under the R8 name the sign-up screen calls it by. */
+    public final long b() {
+        return amberLight;
     }
 
     public final long getAmber() {

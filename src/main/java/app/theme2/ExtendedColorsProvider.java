@@ -6,6 +6,8 @@ import p0.e2_2;
 
 public abstract class ExtendedColorsProvider {
     public static final e2_2 localExtendedColors;
+    /** Whether animations run (true unless motion is reduced; the stand-in runs none). */
+    public static final e2_2 LocalMotionEnabled = new p0.x_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
 
     static {
         // Kind 29, unlike the 28 used in ExtendedColorsDefaults.

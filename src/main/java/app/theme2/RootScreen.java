@@ -18,4 +18,15 @@ public abstract class RootScreen {
         p0.d_2.provide(new ProvidedLocalValue[]{AdaptiveColorsHolder.localAdaptiveColors.provides(style)}, content, composer, 56);
         composer.q(false);
     }
+
+    /** A screen composing content (DividerSlot's default kind; its first-commit body is lost). */
+    public static final void Screen(Object content, p0.p_2 composer, int changed) {
+        standin.Ui.box(composer, "column", null, null, true, content);
+    }
+
+    /** A titled scaffold composing content (app.admin.LabelContent; its first-commit body is lost). */
+    public static final void Scaffold(String title, Object content, p0.p_2 composer, int changed) {
+        standin.Ui.text(composer, title, null);
+        standin.Ui.box(composer, "column", null, null, true, content);
+    }
 }

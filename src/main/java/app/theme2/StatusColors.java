@@ -69,4 +69,25 @@ public abstract class StatusColors {
         // first.
         List palette = ColorTokens.palette;
     }
+
+    // The names the adaptive tokens and screens read that the restored list above lacks: the gold
+    // brand colours and the status colours in the values the list above holds under other names.
+    public static final long primary = p0_2.d(0xFFC8960CL);
+    public static final long primaryLight = p0_2.d(0xFFDBA828L);
+    public static final long primaryDark = p0_2.d(0xFFA07800L);
+    public static final long onPrimary = p0_2.d(0xFF1A1208L);
+    public static final long gold = p0_2.d(0xFFD4A820L);
+    public static final long success = p0_2.d(0xFF4CAF50L);
+    public static final long warning = p0_2.d(0xFFFF8C00L);
+    public static final long error = p0_2.d(0xFFEA3B37L);
+    public static final long info = p0_2.d(0xFF2196F3L);
+    public static final long neutral = p0_2.d(0xFF8A8A8AL);
+    public static final long glassBorder = p0_2.d(0x1AFFFFFFL);
+    public static final long glassBorderAmber = p0_2.d(0x40C8960CL);
+    public static final long overlay = p0_2.d(0x99000000L);
+    public static final long shimmerBase = p0_2.d(0xFFF5EFE4L);
+    public static final long shimmerHighlight = p0_2.d(0xFFFFFFFFL);
+    public static final long alert = p0_2.d(0xFFEA3B37L);
+    public static final long highlight = p0_2.d(0xFFD4A820L);
+    public static final long placedOrder = p0_2.d(0xFF2196F3L);
 }

@@ -12,4 +12,80 @@ public abstract class AppComposables {
     public static Preferences.Key nameHolderOf(String name) {
         return new Preferences.Key(name);
     }
+
+    // Icons the screens name here (R8 gathered them into this class): built under their names.
+    public static final o1.f_2 adminPanelSettingsIcon() {
+        return app.icons.PlainIcons.build("Rounded.AdminPanelSettings");
+    }
+
+    public static final o1.f_2 businessIcon() {
+        return app.icons.PlainIcons.build("Rounded.Business");
+    }
+
+    public static final o1.f_2 campaignIcon() {
+        return app.icons.PlainIcons.build("Rounded.Campaign");
+    }
+
+    public static final o1.f_2 checkIcon() {
+        return app.icons.PlainIcons.build("Rounded.Check");
+    }
+
+    public static final o1.f_2 reportIcon() {
+        return app.icons.PlainIcons.build("Rounded.Report");
+    }
+
+    /**
+     * The QR code of text as a bitmap (licence codes in the licence screen's QR dialog), drawn in
+     * the two Compose colours given (packed sRGB Color values).
+     */
+    public static android.graphics.Bitmap encodeQrCode(String text, long foreground, long background) throws com.google.zxing.WriterException {
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 256, 256);
+        int dark = (int) (foreground >>> 32);
+        int light = (int) (background >>> 32);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? dark : light);
+            }
+        }
+        return bitmap;
+    }
+
+    /**
+     * The payment rows' modifier: the row's own (entry-animated) modifier followed by the caller's
+     * modifier (PaymentComponentsKt.PaymentMethodToggleRow); a non-modifier argument adds nothing.
+     */
+    public static b1.q_2 elevationModifier(b1.q_2 base, Object modifier, p0.p_2 composer) {
+        return modifier instanceof b1.q_2 ? base.f((b1.q_2) modifier) : base;
+    }
+
+    /**
+     * A small "pop" scale animation when key changes (the payment rows' icon box); on the stand-in
+     * the modifier is returned as it is.
+     */
+    public static b1.q_2 popOnChange(b1.q_2 modifier, Object key, float scale, p0.p_2 composer, int defaults) {
+        return modifier;
+    }
+
+    /**
+     * The account-deletion card's modifier that shakes when an error message appears (key: the
+     * message, null = none); on the stand-in the modifier is returned as it is.
+     */
+    public static b1.q_2 errorModifier(b1.q_2 modifier, String error, p0.p_2 composer) {
+        return modifier;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher, remembered (the dish photo picker). */
+    public static app.activity.PickLauncher rememberLauncher(Object contract, Object onResult, p0.p_2 composer) {
+        composer.W(-1408504823);
+        Object launcher = composer.M();
+        if (launcher == p0.l_2.a) {
+            launcher = new app.activity.PickLauncher(contract, onResult);
+            composer.g0(launcher);
+        }
+        composer.q(false);
+        return (app.activity.PickLauncher) launcher;
+    }
 }

@@ -17,7 +17,6 @@ import app.kitchen.StateSetter;
 import app.ui5.ButtonLabelLambda;
 import app.license.HistoryEvent;
 import app.license.LicenseScreensKt;
-import license.ScreenCardState;
 import app.marketing.NetGateScreenLambda;
 import app.menu.CallbackInvoker;
 import app.menu.FilterResetAction;
@@ -69,7 +68,7 @@ import l0.t9_2;
 public final class ComposeContent implements lb.e_2 {
     /**
      * Which fields a kind reads and what it casts them to: 0 takes an AppStrings state, a WallKind
-     * slot, a DeviceType extra that may be null and a String input. 3 takes a ScreenCardState
+     * slot, a DeviceType extra that may be null and a String input. 3 takes an ActionCallback
      * slot, an ActivationLicense extra and a List of HistoryEvent input. 4 takes a Category slot
      * and lb.a_2 extra and input for edit and delete. 7 takes a ViewHolder slot, a
      * WelcomeNavigation extra and a p0.t0_2 input. 8 takes Long slot and extra (start and end) and
@@ -849,7 +848,7 @@ public final class ComposeContent implements lb.e_2 {
                                 androidx.compose.foundation.a_2.b(ModifierHelpers.clipModifier(fullWidth,
                                 a0.e_2.b(corner)), ColorTokens.surface, rectangle), corner, true, false, false,
                                 composer, 28), 24);
-                        ScreenCardState onAction = (ScreenCardState) slotValue;
+                        app.license.ActionCallback onAction = (app.license.ActionCallback) slotValue;
                         AppStrings appStrings = (AppStrings) stateValue;
                         ActivationLicense activationLicense = (ActivationLicense) extraValue;
                         List history = (List) inputValue;

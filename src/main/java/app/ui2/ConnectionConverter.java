@@ -48,6 +48,7 @@ import app.menu.TableKeySelector;
 import app.navigation.RouteNavigator;
 import app.order.ui.OrdersState;
 import app.order.ui.TableFilterChanged;
+import app.promotions.ui.DeviceTypeLabels;
 import app.promotions.ui.UiHelpersKt;
 import app.reservation.ReservationViewModel;
 import app.reservation.SetStatusIntent;
@@ -161,7 +162,7 @@ public final class ConnectionConverter implements Function1 {
                     Object element = iterator.next();
                     // Matching is done on localized labels. The first device type whose label
                     // equals the text wins, and null is passed when none matches.
-                    if (Intrinsics.areEqual(UiHelpersKt.deviceTypeLabel((DeviceType) element, strings), label)) {
+                    if (Intrinsics.areEqual(DeviceTypeLabels.label((DeviceType) element, strings), label)) {
                         selected = element;
                         break;
                     }

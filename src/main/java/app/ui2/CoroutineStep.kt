@@ -11,6 +11,7 @@ import app.orders.OwnerNotificationsState
 import app.orders.OwnerNotificationsViewModel
 import com.zalbevik.ai.domain.model.WaiterRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
@@ -47,7 +48,44 @@ class CoroutineStep : suspend (CoroutineScope) -> Unit {
             // 27 the subscription screen's access state, 28 the owner verification screen's e-mail step (billing-admin).
             27 -> (target as app.ui.widgets.SubscriptionViewModel).run { mutableState.value = subscriptionAccess.getAccessState() }
             28 -> owner.SessionPollContinuation(target as owner.LoginController, null, 0).run(scope)
+            // 17 the marketing screen's delete (the question and the details close), 18 its on/off switch (owner2c).
+            17 -> (target as app.marketing.PromotionEditorViewModel).run {
+                promotionRepository.dao.deleteById(argument as String)
+                dispatch(app.tablet.orders.StateReducer(17))
+            }
+            18 -> (argument as app.marketing.CartState).let {
+                (target as app.marketing.PromotionEditorViewModel).promotionRepository.dao.setActive(it.promotion.id, it.active, System.currentTimeMillis())
+            }
+            // 13 the connectivity watcher's callbackFlow body (start): scope is its ProducerScope.
+            13 -> watchConnectivity(target as app.network.ConnectivityWatcher, scope as kotlinx.coroutines.channels.ProducerScope<Any?>)
             else -> throw IllegalStateException("CoroutineStep kind $kind")
+        }
+    }
+
+    /**
+     * Sends whether a usable network is there now, then after every change the NetworkTracker sees,
+     * until the flow's collector goes away.
+     */
+    private suspend fun watchConnectivity(watcher: app.network.ConnectivityWatcher, producer: kotlinx.coroutines.channels.ProducerScope<Any?>) {
+        val manager = watcher.context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
+        @Suppress("DEPRECATION")
+        val online = capabilities?.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            ?: (manager.activeNetworkInfo?.isConnected == true)
+        producer.trySend(online)
+        val tracker = app.network.NetworkTracker(LinkedHashSet<Any?>(), app.channels.ConnectivityCallback(producer))
+        val request = android.net.NetworkRequest.Builder()
+            .addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            .build()
+        manager.registerNetworkCallback(request, tracker)
+        producer.awaitClose { manager.unregisterNetworkCallback(tracker) }
+    }
+
+    companion object {
+        /** Reports to the watcher's flow whether any usable network is left (NetworkTracker). */
+        @JvmStatic
+        fun emitNonEmpty(networks: Set<*>, callback: app.channels.ConnectivityCallback) {
+            callback.send(!networks.isEmpty())
         }
     }
 

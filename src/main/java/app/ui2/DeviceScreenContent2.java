@@ -108,7 +108,7 @@ public final class DeviceScreenContent2 implements Function2 {
                 int changed = p0.d_2.Z(this.$$changed | 1);
                 // TableActionsBar takes changed before the callbacks and composer last. Keep this
                 // order, which differs from the other calls here.
-                ComposeUtils.TableActionsBar(this.$spacing, changed, onViewOrder, onEditTable, onChangeStatus, onMore, composer);
+                app.ui.floor.TablesScreens.TableActionsBar(this.$spacing, changed, onViewOrder, onEditTable, onChangeStatus, onMore, composer);
                 break;
             }
             case 4: {
@@ -135,7 +135,7 @@ public final class DeviceScreenContent2 implements Function2 {
                 Intrinsics.f(modifier, "$modifier");
                 Intrinsics.f(onClick, "$onClick");
                 int changed = p0.d_2.Z(this.$$changed | 1);
-                ComposeUtils.IconLabelButton(icon, label, this.$spacing, modifier, onClick, composer, changed);
+                app.ui.floor.TablesScreens.IconLabelButton(icon, label, this.$spacing, modifier, onClick, composer, changed);
                 break;
             }
         }

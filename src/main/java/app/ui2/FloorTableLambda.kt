@@ -1,34 +1,33 @@
 package app.ui2
 
-import appstate.AppState
+import app.navigation.NavGraphRouteAction as AppState
 import com.zalbevik.ai.domain.model.FloorTableItem
 import com.zalbevik.ai.domain.model.TableStatus
 import components.ScreenHeader
-import composeutil.ComposeOutlines
-import dialogs.EditorActionLambda
-import editor.FloorEditorViewModel
+import app.ui.widgets.ComposeHelper as ComposeOutlines
+import app.floorplan2.FloorPlanLambda as EditorActionLambda
+import app.events.EventDispatcher as FloorEditorViewModel
 import entries.EntriesLambda
-import entries.EntriesState
-import entries.EntriesViewModel
+import app.action2.CheckoutState as EntriesState
+import app.action2.DashboardViewModel as EntriesViewModel
 import forms.TableFormLambda
-import inputs.StateUpdateLambda
+import app.floorplan.TextInput as StateUpdateLambda
+import app.floorplan2.floorPlan
 import java.util.Locale
 import l0.j4_2
 import l0.q8_2
-import localization.ScreenStrings
-import screens.ScreenComposables
+import app.strings.CoroutineContextProvider as ScreenStrings
+import ob.ComparisonUtil as ScreenComposables
 import sections.SectionsLambda
-import sections.SectionsState
-import sections.SectionsViewModel
+import app.bill.ui.CartState as SectionsState
+import app.bill.ui.CartViewModel as SectionsViewModel
 import spacing.Spacers
 import status.StatusColors
 import app.strings.AppStrings
 import strings.EntriesStrings
 import strings.SectionsStrings
 import tables.StatusSelectLambda
-import theme.AppColors
-import theme.ThemeColors
-import theme.ThemeLocals
+import app.theme2.ColorTokens as AppColors
 import widgets.TextInputs
 import app.ui2.DeviceListViewModel as FloorViewModel
 import app.ui2.DeviceCenterState as FloorUiState
@@ -379,7 +378,7 @@ class FloorTableLambda : Function3<Any?, Any?, Any?, Any?> {
                     val rowScope = t.u0_2.a
                     // The name and seats columns receive identical arguments, (modifier, 1.0f,
                     // true), so they are configured the same within the row.
-                    val nameColumnModifier = rowScope.a(modifier, 1.0f, true)
+                    val nameColumnModifier = t.u0_2.a(modifier, 1.0f, true)
                     val columnArrangement = t.j_2.c
                     val horizontalAlignment = b1.b_2.q
                     val nameColumnPolicy = t.s_2.a(columnArrangement, horizontalAlignment, composer, 0)
@@ -429,7 +428,7 @@ class FloorTableLambda : Function3<Any?, Any?, Any?, Any?> {
                     // Closes the name column. The seats column opened next has no separate closing
                     // call before the spacer that follows its field.
                     composer.q(true)
-                    val seatsColumnModifier = rowScope.a(modifier, 1.0f, true)
+                    val seatsColumnModifier = t.u0_2.a(modifier, 1.0f, true)
                     val seatsColumnPolicy = t.s_2.a(columnArrangement, horizontalAlignment, composer, 0)
                     val seatsKeyHash = composer.P
                     val seatsLocals = composer.m()
@@ -643,12 +642,12 @@ class FloorTableLambda : Function3<Any?, Any?, Any?, Any?> {
                     val scaledSaveSize = ComposeOutlines.scaleTextUnit(scale, saveSize, saveSize and 0xff00000000L)
                     val saveWeight = o2.x_2.l
                     // The theme colors are read inside their own `W`/`q(false)` group. The value
-                    // must be a ThemeColors instance, or the cast throws.
+                    // must be the app's ExtendedColors, or the cast throws.
                     composer.W(729656883)
-                    val themeColors = composer.k(ThemeLocals.localThemeColors) as ThemeColors
+                    val themeColors = composer.k(app.theme2.ExtendedColorsDefaults.extendedColorsProvider) as app.theme2.ExtendedColors
                     composer.q(false)
                     q8_2.b(
-                        saveLabel, null, themeColors.onAccent, scaledSaveSize, saveWeight, null, 0L, null, null, 0L,
+                        saveLabel, null, themeColors.onAmber, scaledSaveSize, saveWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 196608, 0, 131026
                     )
                     // Closes the button row started at its `a0()` call.

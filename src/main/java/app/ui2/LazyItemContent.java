@@ -18,7 +18,7 @@ import app.customermenu.ActionHandler;
 import app.customermenu.CustomerSessionViewModel;
 import app.customermenu.MenuSection;
 import app.customermenu.SimpleMenuEventLambda;
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import app.dispatch.ComposeNodeConstants;
 import app.dispatch.ComposeNodes;
 import app.dispatch.ComposeUiSetter;
@@ -212,10 +212,10 @@ public final class LazyItemContent implements Function3 {
                     ComposeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                 }
                 Updater.set(modifier, ComposeNodeConstants.setModifier, composer);
-                SimpleDateFormat dateFormat = LicenseScreensKt.dateFormat;
-                LicenseScreensKt.DevicesTab(((DeviceLicensesState) licensesState.getValue()).devices, size,
+                SimpleDateFormat dateFormat = LicenseScreensKt.timeFormat;
+                LicenseScreensKt.TitledSection(((DeviceLicensesState) licensesState.getValue()).searchQuery, size,
                         new EventHandler(viewModel, 0), composer, 0);
-                LicenseScreensKt.RegistrationView((DeviceLicensesState) licensesState.getValue(), size,
+                LicenseScreensKt.LicenseList((DeviceLicensesState) licensesState.getValue(), size,
                         new EventHandler(viewModel, 1), composer, 8);
                 composer.endGroup(true);
                 return unit;
@@ -449,7 +449,7 @@ public final class LazyItemContent implements Function3 {
                     // state must be the download action, which the row receives as its click
                     // handler.
                     PrinterActionLambda onDownload = (PrinterActionLambda) state;
-                    ComposeUtils.IconLabelRow(this.size, 3072, 16, downloadLabel, onDownload, downloadIcon, composer,
+                    app.ui.floor.TablesScreens.IconLabelRow(this.size, 3072, 16, downloadLabel, onDownload, downloadIcon, composer,
                             false, false);
                 }
                 return unit;
@@ -498,7 +498,7 @@ public final class LazyItemContent implements Function3 {
                     // state must be the upload action, which the row receives as its click
                     // handler.
                     ActionLambda onUpload = (ActionLambda) state;
-                    ComposeUtils.IconLabelRow(this.size, 3072, 16, uploadLabel, onUpload, uploadIcon, composer, false,
+                    app.ui.floor.TablesScreens.IconLabelRow(this.size, 3072, 16, uploadLabel, onUpload, uploadIcon, composer, false,
                             false);
                 }
                 return unit;

@@ -3,6 +3,7 @@ package app.ui2
 import dallaza.DallaZaViewModel
 import androidx.lifecycle.viewModelScope
 import app.activation.LoginViewModel
+import app.activation.copy
 import app.menu2.ChatSource as AnswerSource
 import dallaza.DallaZaState
 import dallaza.MessageUpdater
@@ -22,7 +23,7 @@ import app.reservation.ReservationViewModel
 import app.reservation.copy
 import error.AuthPending
 import error.AuthResult
-import error.AuthSuccess
+import error.AuthResult.Success as AuthSuccess
 import error.ErrorResult
 import app.tablet.orders.OrderListViewModel
 import app.tablet.orders.Station
@@ -45,6 +46,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import com.zalbevik.ai.data.local.entity.DeviceEntity
+import app.ui2.DeviceListViewModel as DeviceManagementViewModel
 
 /**
  * Suspend bodies of the coroutines started by the device, order, printer,
@@ -52,24 +55,23 @@ import kotlinx.coroutines.launch
  */
 internal class ListRestaurantOwnersContinuation {
     internal suspend fun assignStation(viewModel: DeviceManagementViewModel, device: Device, station: String) {
-        val dao = viewModel.deviceRepository.dao
-        dao.updateStation(station, device.id)
+        val dao = viewModel.deviceRepository.deviceDao
+        dao.byId(device.id)?.let { dao.upsert(DeviceEntity(it.deviceId, it.restaurantId, it.deviceName, it.type, it.isEnabled, it.isOnline, it.connectedAt, it.lastActivityAt, station, it.location, it.batteryPercent)) }
     }
 
     internal suspend fun changeDeviceType(viewModel: DeviceManagementViewModel, device: Device, type: DeviceType) {
-        val dao = viewModel.deviceRepository.dao
-        dao.updateType(type.name, device.id)
+        val dao = viewModel.deviceRepository.deviceDao
+        dao.updateType(device.id, type.name)
     }
 
     internal suspend fun loadConnections(viewModel: DeviceManagementViewModel, restaurantId: String) {
-        val repository = viewModel.connectionRepository
-        viewModel.isLoading.value = true
-        // Entries are marked seen only in this in-memory list, and nothing is written back here.
-        viewModel.pendingConnections = repository.getPendingConnections(restaurantId).map { it.copy(isSeen = true) }
-        viewModel.devices = repository.getDevices(restaurantId)
-        viewModel.publishState()
-        viewModel.rebuildGroups()
-        viewModel.isLoading.value = false
+        val repository = viewModel.cloudActivation
+        viewModel.tattooStatus.value = true
+        viewModel.cloudPending = repository.getPendingConnectionsForRestaurant(restaurantId)
+        viewModel.remoteDevices = repository.getDevicesForRestaurant(restaurantId)
+        viewModel.mergePending()
+        viewModel.mergeDevices()
+        viewModel.tattooStatus.value = false
     }
 
     internal suspend fun connectDevice(viewModel: OrderListViewModel) {
@@ -224,7 +226,7 @@ internal class ListRestaurantOwnersContinuation {
             name = draft.name,
             code = draft.code,
             kind = draft.kind,
-            value = draft.value(),
+            value = draft.numericValue,
             scope = draft.scope,
             targetId = if (draft.scope == PromotionScope.WHOLE_BILL) "" else draft.targetId,
             startsAt = draft.startsAt,
@@ -253,7 +255,8 @@ internal class ListRestaurantOwnersContinuation {
                 updatedAt = System.currentTimeMillis(),
             )
         )
-        viewModel.emit { it.copy(saved = true) }
+        // The saved draft closes the editor (draft and its problem cleared).
+        viewModel.dispatch(app.tablet.orders.StateReducer(15))
     }
 
     internal suspend fun chat(model: DallaZaViewModel, text: String) {

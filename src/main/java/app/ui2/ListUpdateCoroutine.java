@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 replaces cachedDevices, merges, and then resets state. Variant 1 replaces localPending
  * and rebuilds. create copies the variant, so every fresh instance runs the same branch.
  */
-public final class ListUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ListUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ int variant;
     public Object items;
     public final /* synthetic */ DeviceListViewModel controller;

@@ -291,7 +291,7 @@ public final class ScreenContentLambda2 implements lb.f_2 {
                     p0.d_2.V(modifier3, setModifier, composer5);
                     // The name and signature strings describe FloorPlanViewModel.onEvent taking a
                     // TablesManagementEvent. Keep them matching if that method changes.
-                    ComposeUtils.TablesScreenContent((FloorPlanUiState) this.uiState.getValue(), scale2,
+                    app.ui.floor.TablesScreens.TablesScreenContent((FloorPlanUiState) this.uiState.getValue(), scale2,
                             new EventDispatcher(1, floorPlanViewModel, FloorPlanViewModel.class, "onEvent",
                                     "onEvent(Lcom/zalbevik/ai/presentation/features/tables/TablesManagementEvent;)V", 0, 0,
                                     24), this.onDismissAll, function010, composer5, 8);
@@ -300,7 +300,7 @@ public final class ScreenContentLambda2 implements lb.f_2 {
                     composer5.q(true);
                     // The tables bar takes five callbacks, including onSelect, unlike the devices
                     // bar.
-                    ComposeUtils.TablesNavBar(scale2, 0, this.onRetry, this.onCancel, this.onConfirm, this.onClose, this.onSelect, composer5);
+                    app.ui.floor.TablesScreens.TablesNavBar(scale2, 0, this.onRetry, this.onCancel, this.onConfirm, this.onClose, this.onSelect, composer5);
                     composer5.q(true);
                 }
                 return ya.z_2.a;

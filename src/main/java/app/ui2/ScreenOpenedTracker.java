@@ -8,7 +8,7 @@ import app.audit.AuditLog;
  * kind picks the body of invokeSuspend. create copies kind into a fresh instance of arity 2 and
  * ignores obj.
  */
-public final class ScreenOpenedTracker extends eb.i_2 implements lb.e_2 {
+public final class ScreenOpenedTracker extends eb.i_2 implements lb.e_2<Object, Object, Object> {
     public final int kind;
 
     public ScreenOpenedTracker(int arity, kotlin.coroutines.Continuation continuation, int kind) {

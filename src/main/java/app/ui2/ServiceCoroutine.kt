@@ -185,7 +185,7 @@ suspend fun OrderHistoryViewModel.updateCartFromOrder(orderId: String) {
             } else null
         }
         if (cartItems.isEmpty()) {
-            state.l(CustomerOrdersState.`copy$default`(state.value as CustomerOrdersState, null, false, false, null, null, stringsForLanguage("en").reorderNoItemsAvailable, null, null, 223))
+            state.l(CustomerOrdersState.`copy$default`(state.value as CustomerOrdersState, null, false, false, null, null, stringsForLanguage("en").customer.part3.ordRepeatNothingAvailable, null, null, 223))
             return
         }
         // Merge into the existing cart: same menuItemId and note add up their quantities
@@ -203,7 +203,7 @@ suspend fun OrderHistoryViewModel.updateCartFromOrder(orderId: String) {
         }
         session.saveCart(CustomerCart(merged))
         // The count is the quantity reordered, not the new cart total.
-        state.l(CustomerOrdersState.`copy$default`(state.value as CustomerOrdersState, null, false, false, null, null, stringsForLanguage("en").reorderItemsAdded.format(cartItems.sumOf { item -> item.quantity }), null, null, 223))
+        state.l(CustomerOrdersState.`copy$default`(state.value as CustomerOrdersState, null, false, false, null, null, stringsForLanguage("en").customer.part3.ordRepeatedTemplate.format(cartItems.sumOf { item -> item.quantity }), null, null, 223))
     }
 
 /**

@@ -149,7 +149,7 @@ public final class StateLambda implements lb.e_2 {
                 mb.k_2.f(state, "$state");
                 mb.k_2.f(table, "$table");
                 int iUpdateChangedFlags5 = p0.d_2.Z(f | 1);
-                ComposeUtils.showTableCard(state, table, this.savedIndex, composer, iUpdateChangedFlags5);
+                app.ui.floor.TablesScreens.showTableCard(state, table, this.savedIndex, composer, iUpdateChangedFlags5);
                 break;
             }
             case 7: {

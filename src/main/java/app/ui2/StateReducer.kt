@@ -8,7 +8,7 @@ import app.admin.BigOwnerPanelState
 import app.admin.DesignTokens
 import app.bill.ui.CartState as CustomerCartState
 import app.bill.ui.SetPromoCode
-import app.data.CoroutineContextProvider
+import app.strings.CoroutineContextProvider
 import app.data.options.CountryInfo
 import app.dishdetails.CustomerDishDetailsState
 import app.events.EventDispatcher
@@ -82,7 +82,7 @@ class StateReducer(
         // device stays. The delete flags are reset either way.
         0 -> { val d = payload as Device?; val s = input as DeviceCenterState; s.copy(selectedDevice = s.selectedDevice?.takeIf { it.id != d?.id }, actionTarget = null, showDeleteConfirm = false) }
         1 -> (input as KdsState).copy(station = payload as Station?)
-        2 -> { (payload as PromotionEditorViewModel).onEvent(ItemAction.UpdateDraft(input as PromotionDraft)); Unit }
+        2 -> { (payload as PromotionEditorViewModel).onEvent(ItemAction(input as PromotionDraft)); Unit }
         3 -> MarketingState.`copy$default`(input as MarketingState, null, null, null, null, null, null, payload as SelectionState?, null, null, 0x37f)
         4 -> { val serializer = payload as kotlinx.serialization.PolymorphicSerializer<*>; val builder = input as ClassSerialDescriptorBuilder; builder.element("type", String.serializer().descriptor); builder.element("value", buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName + ">", SerialKind.CONTEXTUAL)); Unit }
         5 -> { val node = payload as c1.g_2; val coordinates = input as y1.p_2; node.b = y1.u0_2.e(coordinates); Unit }

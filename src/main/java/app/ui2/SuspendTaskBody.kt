@@ -8,9 +8,9 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.h0
 import app.admin.AdminViewModel
-import app.data.CompanyDaoTask
-import app.data.MenuItemDaoTask
-import app.data.TableObserver
+import app.admin.copy
+import app.data.CompanyDaoBlock as CompanyDaoTask
+import roomflow.Observer as TableObserver
 import app.data.UserDaoTask
 import app.ui3.AnalyticsState
 import app.ui3.copy
@@ -18,7 +18,7 @@ import app.data.UserQueries
 import app.data.MenuItemLoader
 import app.ui3.RestaurantNameUpdater
 import app.ui3.SalesDashboardViewModel
-import com.zalbevik.ai.core.database.RestaurantDatabase
+import roomflow.Database as RestaurantDatabase
 import com.zalbevik.ai.data.local.entity.CompanyEntity
 import com.zalbevik.ai.data.local.entity.UserEntity
 import com.zalbevik.ai.domain.model.Company
@@ -102,6 +102,9 @@ class SuspendTaskBody : suspend (CoroutineScope) -> Any? {
         fifthArg = viewModel
         sixthArg = value
     }
+
+    /** The Java callers' form (view model, value, continuation, case). */
+    constructor(viewModel: AdminViewModel, value: Any?, continuation: Any?, caseIndex: Int) : this(viewModel, value, caseIndex)
 
     constructor(mutatorMutex: n.n0_2, block: suspend () -> Any?) {
         caseIndex = 8
@@ -366,29 +369,29 @@ class SuspendTaskBody : suspend (CoroutineScope) -> Any? {
 
             5 -> {
                 val viewModel = fifthArg as AdminViewModel
-                val repository = viewModel.userRepository
+                val repository = viewModel.companyRepository.repository
                 val userId = (sixthArg as UserEntity).id
-                val userDao = repository.dataSource.userDao
+                val userDao = repository.userDao
                 // The delete runs before the state changes, so the success message is shown only
                 // after it returns.
                 h5.b_2.c(userDao.database, UserDaoTask(userDao, 1, userId))
-                val state = viewModel.state
+                val state = viewModel.uiState
                 // This is a compare-and-set retry loop. Each attempt copies the freshly read
                 // state, so a concurrent update is never overwritten.
                 while (true) {
                     val current = state.value
-                    val strings = viewModel.currentStrings()
+                    val strings = viewModel.loadLanguageCode()
                     if (state.compareAndSet(
                             current,
                             current.copy(
-                                successMessage = strings.texts.admin.userRemovedMessage,
-                                isUserDialogVisible = false,
+                                message = strings.management.common.userRemoved,
+                                showDeleteUser = false,
                                 selectedUser = null
                             )
                         )
                     ) {
                         // The reload reads the query and filter from the state just written.
-                        viewModel.loadUsers(viewModel.state.value.searchQuery, viewModel.state.value.filter)
+                        viewModel.loadData(viewModel.uiState.value.searchQuery, viewModel.uiState.value.userRoleFilter)
                         break
                     }
                 }
@@ -397,9 +400,9 @@ class SuspendTaskBody : suspend (CoroutineScope) -> Any? {
 
             6 -> {
                 val viewModel = fifthArg as AdminViewModel
-                val repository = viewModel.companyRepository
+                val repository = viewModel.companyRepository.repository
                 val company = sixthArg as Company
-                val companyDao = repository.dataSource.companyDao
+                val companyDao = repository.companyDao
                 // Subscription and status are stored by their enum names.
                 val entity = CompanyEntity(
                     company.id,
@@ -413,16 +416,16 @@ class SuspendTaskBody : suspend (CoroutineScope) -> Any? {
                     company.createdAt
                 )
                 h5.b_2.c(companyDao.database, CompanyDaoTask(companyDao, entity, 1))
-                val state = viewModel.state
+                val state = viewModel.uiState
                 while (true) {
                     val current = state.value
-                    val strings = viewModel.currentStrings()
+                    val strings = viewModel.loadLanguageCode()
                     if (state.compareAndSet(
                             current,
                             current.copy(
-                                successMessage = strings.texts.admin.companySavedMessage,
-                                isCompanyDialogVisible = false,
-                                selectedCompany = null
+                                message = strings.management.common.companySaved,
+                                showEditCompany = false,
+                                editingCompany = null
                             )
                         )
                     ) {
@@ -444,8 +447,8 @@ class SuspendTaskBody : suspend (CoroutineScope) -> Any? {
                         block = ChannelItemTask(
                             latest,
                             fourthArg as n.d_2,
-                            fifthArg as p0.t0_2,
-                            sixthArg as p0.t0_2,
+                            fifthArg as p0.t0_2<*>,
+                            sixthArg as p0.t0_2<*>,
                             null
                         )
                     )

@@ -4,9 +4,9 @@ import androidx.lifecycle.viewModelScope
 import app.auth.PreferencesEdit
 import app.billing.setup.RestaurantSetupViewModel
 import app.customer.orders.CustomerOrdersViewModel
-import app.data.local.DishReviewCallable
+import app.data.DishReviewQuery as DishReviewCallable
 import app.data.local.PendingConnectionCallable
-import app.data.local.PromotionCallable
+import shared.PromotionQueryCallable as PromotionCallable
 import app.data.repository.ConnectionFlow
 import app.data.repository.MappedFlow
 import app.dish.photos.DeleteResult
@@ -29,7 +29,7 @@ import app.ui.AuthHost
 import app.ui.CollectorHost
 import app.ui.FloorPlanCollector
 import app.ui.FloorPlanHost
-import app.ui.LanguageHost
+import app.ui2.ConnectionConverter as SyncTaskUpdate
 import app.ui.PromotionCollector
 import app.ui.PromotionHost
 import app.ui.ReviewHost
@@ -38,6 +38,7 @@ import com.zalbevik.ai.data.local.entity.RestaurantEntity
 import com.zalbevik.ai.data.local.entity.UserEntity
 import com.zalbevik.ai.data.remote.api.SupabaseRestApi
 import com.zalbevik.ai.domain.model.User
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -202,8 +203,7 @@ class SyncTask(
     }
 
     private suspend fun editSessionPreferences(host: AuthHost) {
-        android.support.v4.media.session.b_2.N(
-            sessionDataStore(host.session.context),
+        sessionDataStore(host.session.context).edit(
             PreferencesEdit(2, null, 6),
         )
     }

@@ -34,7 +34,7 @@ import p0.d1_2;
 import p0.h1_2;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.data.MiscStrings;
+import app.strings.MiscStrings;
 import app.dialogs.PromotionScreens;
 import app.events.EventDispatcher;
 import app.icons.DbUtil;
@@ -51,7 +51,7 @@ import app.strings.IndexedLambda;
 import app.strings.MiscSectionStrings;
 import app.tablet.orders.DashboardContentLambda;
 import app.ui.widgets.GraphicsLayerBlock2;
-import app.ui2.ShowMessage;
+import app.ui2.StateReducer;
 import p0.d2_2;
 import app.tablet.orders.ActionCallback;
 import app.tablet.orders.ContentBlock;
@@ -124,7 +124,7 @@ import app.ui.modifiers.PremiumHelpers;
 import app.menu.ComposableAdapter;
 import app.ui2.StateLambda;
 import strings.AppStringsKt;
-import app.shared.ScaleRestartLambda;
+import app.tablet.orders.OrderLambda;
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
 import java.util.Locale;
@@ -175,10 +175,10 @@ public abstract class AiReportContent {
         composer.q(false);
         p0.d_2.g(points, effect, composer);
         // progress.f() is passed together with a spec whose first argument is 0 when the boolean
-        // read from ExtendedColorsProvider.localExtendedColors is true and 900 otherwise. The
+        // read from MotionTheme.LocalReduceMotion is true and 900 otherwise. The
         // result, animatedProgress, later goes to DispatchLambda.
-        p0.d2_2 animatedProgress = n.f_2.b(progress.f(), n.e_2.r(((Boolean) composer.k(ExtendedColorsProvider.localExtendedColors)).booleanValue() ? 0 : 900, 0, null, 6), "revLine", composer, 3072, 20);
-        CurrencyInfo currencyInfo = CurrencyList.find(currency);
+        p0.d2_2 animatedProgress = n.f_2.b(progress.f(), n.e_2.r(((Boolean) composer.k(app.theme2.MotionTheme.LocalReduceMotion)).booleanValue() ? 0 : 900, 0, null, 6), "revLine", composer, 3072, 20);
+        CurrencyInfo currencyInfo = CurrencyList.findByCode(currency);
         // If CurrencyList.find returns null, the raw currency string becomes the label prefix
         // instead of a symbol.
         String symbol = currencyInfo != null ? currencyInfo.symbol : currency;
@@ -276,7 +276,7 @@ public abstract class AiReportContent {
         // currency, modifier, scale and changed.
         p0.h1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new GridSquareLambda(points, currency, modifier, scale, changed, 0);
+            recomposeScope.d = new SeriesChartLambda(points, currency, modifier, scale, changed, 0);
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class AiReportContent {
         b1.q_2 clipped = ob.a_2.K(fillWidth, a0.e_2.b(cornerRadius));
         long cardColor = ColorTokens.cardBackground;
         i1.r_2 rectangleShape = i1.p0_2.a;
-        b1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(CommonHelpers.cardEffect(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangleShape), cornerRadius, false, false, false, composer, 30), cornerRadius);
+        b1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(CommonHelpers.premiumBorder(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangleShape), cornerRadius, false, false, false, composer, 30), cornerRadius);
         t.t_2 columnPolicy = t.s_2.a(t.j_2.c, b1.b_2.q, composer, 0);
         int columnHash = composer.P;
         p0.d1_2 columnLocals = composer.m();
@@ -719,7 +719,7 @@ public abstract class AiReportContent {
                 }
                 // Every element must be a ResultListItem; any other type fails here with a
                 // ClassCastException.
-                ResultListItem item = (ResultListItem) next;
+                TopMenuItem item = (TopMenuItem) next;
                 // One item row: icon box, name and count
                 b1.q_2 rowModifier = ob.a_2.m0(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion,
                         1.0F), 0.0F, 7 * scale, 1), index, 55, 0, 0, composer, 384, 28);
@@ -827,7 +827,7 @@ public abstract class AiReportContent {
         // scale, onPrint and the incoming changed value, with 0 as the final argument.
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ResultListRecompose(items, modifier, scale, onPrint, changed, 0);
+            scope.d = new ListContent(items, modifier, scale, onPrint, changed, 0);
         }
     }
 
@@ -1048,7 +1048,7 @@ public abstract class AiReportContent {
         if (scope != null) {
             // The incoming changed value is stored, not dirtyAll, together with score, modifier
             // and scale, in their original order.
-            scope.d = new ScoreSectionRecompose(score, modifier, scale, changed);
+            scope.d = new IconContent(score, modifier, scale, changed);
         }
     }
 
@@ -1214,7 +1214,7 @@ public abstract class AiReportContent {
             // densityFlags keeps f's field at 16/32, which is also f's slot in showTitledField.
             // 0xd80 sets bits 128, 256, 1024 and 2048, filling the next two fields for the two
             // cached callbacks.
-            showTitledField(headline, f, toggleCallback, selectAction, composerImpl, densityFlags | 0xd80);
+            showDetailRow(headline, f, toggleCallback, selectAction, composerImpl, densityFlags | 0xd80);
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, pad), composerImpl);
             EventInfo eventInfo = analyticsState.eventInfo;
             composerImpl.W(-1452159857);
@@ -1225,7 +1225,7 @@ public abstract class AiReportContent {
             boolean dispatcherChanged = dispatcherFlags == 256;
             Object showValue = composerImpl.M();
             if (dispatcherChanged || showValue == empty) {
-                showValue = new ShowMessage(11, eventDispatcher);
+                showValue = new app.ui2.StateReducer(11, eventDispatcher);
                 composerImpl.g0(showValue);
             }
             kotlin.jvm.functions.Function1 showCallback = (kotlin.jvm.functions.Function1) showValue;
@@ -1246,7 +1246,7 @@ public abstract class AiReportContent {
             // ActionLambda is created on every pass, not cached, and captures context,
             // analyticsState, strings and boolState. 0x180 marks only the third field, which
             // belongs to the cached dismissCallback.
-            showActionField(summary, f, dismissCallback, new ActionLambda(context, analyticsState, strings, boolState, 4), composerImpl, densityFlags | 0x180);
+            showTitledField(summary, f, dismissCallback, new ActionLambda(context, analyticsState, strings, boolState, 4), composerImpl, densityFlags | 0x180);
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, pad), composerImpl);
             StatusCardList(f, densityFlags | 8, analyticsState.statusItems, composerImpl);
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, gap), composerImpl);
@@ -1284,7 +1284,7 @@ public abstract class AiReportContent {
             t.u0_2 rowScope = t.u0_2.a;
             // dirty & 0xe passes analyticsState's field through unchanged as drawStatsCard's first
             // argument.
-            drawStatsCard(analyticsState, androidx.compose.foundation.layout.d_2.c(rowScope.a(modifierCompanion, 1.0F, true), 1.0F), f, composerImpl, dirty & 0xe | shiftedDensity);
+            SummaryCard(analyticsState, androidx.compose.foundation.layout.d_2.c(rowScope.a(modifierCompanion, 1.0F, true), 1.0F), f, composerImpl, dirty & 0xe | shiftedDensity);
             // dirty & 0x1c00 keeps function0's 1024/2048 field in place, because function0 is also
             // the fourth argument of showResultList.
             showResultList(analyticsState.resultItems, androidx.compose.foundation.layout.d_2.c(rowScope.a(modifierCompanion, 1.0F, true), 1.0F), f, function0, composerImpl,
@@ -1354,7 +1354,7 @@ public abstract class AiReportContent {
             if (dispatcherChanged || noteValue == empty) {
                 // DispatcherAction with tag 0 serves the report items and tag 1 serves the summary
                 // card. Both are rebuilt when dispatcherChanged is true.
-                noteValue = new DispatcherAction(eventDispatcher, 0);
+                noteValue = new SelectionCallback(eventDispatcher, 0);
                 composerImpl.g0(noteValue);
             }
             kotlin.jvm.functions.Function0 noteCallback = (kotlin.jvm.functions.Function0) noteValue;
@@ -1370,14 +1370,14 @@ public abstract class AiReportContent {
                 composerImpl.W(-1452061076);
                 Object sumValue = composerImpl.M();
                 if (dispatcherChanged || sumValue == empty) {
-                    sumValue = new DispatcherAction(eventDispatcher, 1);
+                    sumValue = new SelectionCallback(eventDispatcher, 1);
                     composerImpl.g0(sumValue);
                 }
                 kotlin.jvm.functions.Function0 sumCallback = (kotlin.jvm.functions.Function0) sumValue;
                 composerImpl.q(false);
                 // dirty & 0x7e keeps the analyticsState and f fields, matching SummaryCard's first
                 // two arguments.
-                SummaryCard(analyticsState, f, sumCallback, composerImpl, dirty & 0x7e);
+                ItemCard(analyticsState, f, sumCallback, composerImpl, dirty & 0x7e);
             }
             a2.f0_2.v(composerImpl, false, modifierCompanion, spacing, composerImpl);
             // Below 10 entries a hint is shown instead of the count
@@ -1432,7 +1432,7 @@ public abstract class AiReportContent {
                 composerImpl.W(1916450267);
                 Object actionValue = composerImpl.M();
                 if (dispatcherChanged || actionValue == empty) {
-                    actionValue = new DispatchLambda(eventDispatcher, flagState);
+                    actionValue = new app.tablet.orders.DialogLambda(eventDispatcher, flagState);
                     composerImpl.g0(actionValue);
                 }
                 kotlin.jvm.functions.Function2 saveAction = (kotlin.jvm.functions.Function2) actionValue;
@@ -1499,16 +1499,16 @@ public abstract class AiReportContent {
         if ((0x5a2db & dirty) == 73874 && composerImpl.D()) {
             composerImpl.Q();
         } else {
-            NavItem[] items = new NavItem[5];
+            AnalyticsNavTab[] items = new AnalyticsNavTab[5];
             AppStrings strings = (AppStrings) composerImpl.k(DefaultStore.instance);
             // Labels come from the strings read at 398 and icons from three helper classes. The
             // array order here is the left-to-right order of the drawn buttons.
-            items[0] = new NavItem(strings.firstTabLabel(), DbUtil.firstTabIcon(), false, onFirst);
-            items[1] = new NavItem(strings.secondTabLabel(), NavIcons.secondTabIcon(), false, onSecond);
-            items[2] = new NavItem(strings.thirdTabLabel(), NavIcons.thirdTabIcon(), false, onThird);
+            items[0] = new AnalyticsNavTab(strings.firstTabLabel(), DbUtil.firstTabIcon(), false, onFirst);
+            items[1] = new AnalyticsNavTab(strings.secondTabLabel(), NavIcons.secondTabIcon(), false, onSecond);
+            items[2] = new AnalyticsNavTab(strings.thirdTabLabel(), NavIcons.thirdTabIcon(), false, onThird);
             // The fourth tab is always marked and uses a fixed action instead of onFourth
-            items[3] = new NavItem(((MiscSectionStrings) strings.misc.sectionStrings).extraTabLabel, UiHelpersKt.extraTabIcon(), true, new IndexedLambda(12));
-            items[4] = new NavItem(strings.lastTabLabel(), ReportIcons.lastTabIcon(), false, onFifth);
+            items[3] = new AnalyticsNavTab(((MiscSectionStrings) strings.misc.sectionStrings).extraTabLabel, UiHelpersKt.extraTabIcon(), true, new IndexedLambda(12));
+            items[4] = new AnalyticsNavTab(strings.lastTabLabel(), ReportIcons.lastTabIcon(), false, onFifth);
             List list = za.m_2.l0(items);
             b1.n_2 modifierCompanion = b1.n_2.e;
             b1.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), ColorTokens.background,
@@ -1567,7 +1567,7 @@ public abstract class AiReportContent {
                 // dirty >> 9 & 0x380 moves f's field from 65536/131072 down to 128/256,
                 // NavItemButton's second slot; for example, 131072 >> 9 = 256. The constant 6
                 // fills the first slot for the item.
-                NavItemButton((NavItem) iterator.next(), f, composerImpl, dirty >> 9 & 0x380 | 6);
+                showIconLabel((AnalyticsNavTab) iterator.next(), f, composerImpl, dirty >> 9 & 0x380 | 6);
             }
             m8.a_2.x(composerImpl, false, true, true);
         }
@@ -1575,7 +1575,7 @@ public abstract class AiReportContent {
         if (scope != null) {
             // The lambda captures all five callbacks, including onFourth, along with f and the
             // original i.
-            scope.d = new NavBarRestartLambda(onFirst, onSecond, onThird, onFourth, onFifth, f, i, 0);
+            scope.d = new ChartContent(onFirst, onSecond, onThird, onFourth, onFifth, f, i, 0);
         }
     }
 
@@ -2135,7 +2135,7 @@ public abstract class AiReportContent {
             int onClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object objRememberedValue2 = composer.M();
             if (onClickChanged != 0 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ClickAction(onClick, 0);
+                objRememberedValue2 = new app.ui3.ClickAction(onClick, 0);
                 composer.g0(objRememberedValue2);
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) objRememberedValue2;
@@ -2199,7 +2199,7 @@ public abstract class AiReportContent {
      * ComposeHelper.scaledSize with f, and box sizes are multiplied by f directly; f = 2 gives a
      * 64 icon box, a 30 icon and a 56 high graph.
      */
-    public static final void StatusCard(KpiAnalytics kpiAnalytics, o1.f_2 painter, long j, b1.q_2 modifier, float f, p0.p_2 composer, int i) {
+    public static final void StatusCard(AnalyticsKpi kpiAnalytics, o1.f_2 painter, long j, b1.q_2 modifier, float f, p0.p_2 composer, int i) {
         composer.Y(-2041123477);
         int i3;
         if ((i & 0xe) == 0) {
@@ -2396,7 +2396,7 @@ public abstract class AiReportContent {
      * falls back to barChartIcon with iconTint. An empty list still emits the row, with no cards
      * in it.
      */
-    public static final void StatusCardList(float f, int i, List<KpiAnalytics> list, p0.p_2 composer) {
+    public static final void StatusCardList(float f, int i, List<AnalyticsKpi> list, p0.p_2 composer) {
         composer.Y(740563059);
         List listListOf = za.m_2.l0(new o1.f_2[]{AppUtils.barChartIcon(), UiHelpersKt.getShowChartIcon(), android.support.v4.media.session.b_2.Y()});
         i1.x_2[] colors = new i1.x_2[3];
@@ -2438,7 +2438,7 @@ public abstract class AiReportContent {
                 za.m_2.q0();
                 throw null;
             }
-            KpiAnalytics kpiAnalytics = (KpiAnalytics) next;
+            AnalyticsKpi kpiAnalytics = (AnalyticsKpi) next;
             // Both lookups are bounds-checked, so a list longer than the three prepared icons and
             // colours still renders; the fourth KPI uses the fallbacks.
             o1.f_2 barChartIcon = (o1.f_2) (iW >= 0 && iW < listListOf.size() ? listListOf.get(iW) : AppUtils.barChartIcon());
@@ -2521,7 +2521,7 @@ public abstract class AiReportContent {
             int onClickChanged = (i4 & 0x1c00) == 2048 ? 1 : 0;
             Object objRememberedValue2 = composer.M();
             if (onClickChanged != 0 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ClickAction(function0, 1);
+                objRememberedValue2 = new app.ui3.ClickAction(function0, 1);
                 composer.g0(objRememberedValue2);
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) objRememberedValue2;
@@ -3075,9 +3075,9 @@ public abstract class AiReportContent {
                     }
                     List lines = (List) linesSlot;
                     composer.q(false);
-                    // The value from ExtendedColorsProvider.localExtendedColors is read as a
+                    // The value from MotionTheme.LocalReduceMotion is read as a
                     // Boolean and decides the starting visible count.
-                    boolean showAll = (Boolean) composer.k(ExtendedColorsProvider.localExtendedColors);
+                    boolean showAll = (Boolean) composer.k(app.theme2.MotionTheme.LocalReduceMotion);
                     composer.W(-666480803);
                     boolean countChanged = composer.f(valueText);
                     Object countSlot = composer.M();
@@ -3438,7 +3438,7 @@ public abstract class AiReportContent {
         // reruns the method with the same arguments.
         RecomposeScope endRestartGroup = composer.endRestartScope();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeviceScreenContent2(title, fallbackMessage, slices, modifier, scale, $changed);
+            endRestartGroup.block = new DeviceScreenContent2(title, fallbackMessage, slices, (b1.Modifier) modifier, scale, $changed);
         }
     }
 
@@ -3856,7 +3856,7 @@ public abstract class AiReportContent {
         // attached.
         h1_2 recomposeScope = a2.f0_2.p(composer, true, true);
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartLambda(items, modifier, scale, onViewAll, changed, 1);
+            recomposeScope.d = new ListContent(items, modifier, scale, onViewAll, changed, 1);
         }
     }
 
@@ -4485,7 +4485,7 @@ public abstract class AiReportContent {
         // holds the same scale and changed values this call received.
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScaleRestartLambda(scale, changed, 1);
+            scope.d = new OrderLambda(scale, changed, 1);
         }
     }
 
@@ -4780,7 +4780,36 @@ public abstract class AiReportContent {
         // rerun draws from the same list.
         h1_2 scope = a2.f0_2.p(composer, true, true);
         if (scope != null) {
-            scope.d = new ListRestartLambda(cells, modifier, scale, changed, 1);
+            scope.d = new ChartSectionContent(cells, modifier, scale, changed, 1);
         }
+    }
+
+    /** showNavBar under the name its callers use (ChartContent kind 0, BoxWithConstraintsLambda). */
+    public static final void showItemList(float f, int i, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
+            kotlin.jvm.functions.Function0 onThird, kotlin.jvm.functions.Function0 onFourth, kotlin.jvm.functions.Function0 onFifth, p0.p_2 composer) {
+        showNavBar(f, i, onFirst, onSecond, onThird, onFourth, onFifth, composer);
+    }
+
+    /** UppercaseBadge under the name its restart lambda (app.tablet.orders.OrderLambda kind 1) calls. */
+    public static final void UppercaseTitle(float scale, p0.p_2 composer, int changed) {
+        UppercaseBadge(scale, composer, changed);
+    }
+
+    /** AnimatedActionButton under the name its restart lambda (app.tablet.orders.ButtonLambda) calls. */
+    public static final void IconAction(float scale, int changed, int defaults, String contentDescription, kotlin.jvm.functions.Function0 onClick,
+            o1.f_2 icon, p0.p_2 composer, boolean enabled) {
+        AnimatedActionButton(scale, changed, defaults, contentDescription, onClick, icon, composer, enabled);
+    }
+
+    /** showBarChart under the name its restart lambda (app.ui2.DeviceScreenContent2) calls. */
+    public static final void SlicesChart(String title, String fallbackMessage, List slices, Object modifier, float scale, p0.p_2 composer, int changed) {
+        showBarChart(title, fallbackMessage, slices, (Modifier) modifier, scale, composer, changed);
+    }
+
+    /** ViewModelPanel under the name its restart lambda (app.marketing.MarketingActionLambda kind 1) calls. */
+    public static final void AiReportScreen(kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSelectPeriod,
+            kotlin.jvm.functions.Function0 onResetPeriod, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismissShare,
+            kotlin.jvm.functions.Function0 onDismissDelete, kotlin.jvm.functions.Function1 onNavigate, SalesDashboardViewModel vm, p0.p_2 composer, int i) {
+        ViewModelPanel(onRefresh, onSelectPeriod, onResetPeriod, onRetry, onDismissShare, onDismissDelete, onNavigate, vm, composer, i);
     }
 }

@@ -57,6 +57,29 @@ public final class AnalyticsState implements BaseUiState {
     public final String aiReport;
     public final Availability aiReportError;
 
+    /** The same fields under the names the report screen (AiReportContent.showReport) reads them by. */
+    public final String headline;
+    public final EventInfo eventInfo;
+    public final String summary;
+    public final List statusItems;
+    public final List statsItems;
+    public final String statsTitle;
+    public final List resultItems;
+    public final List detailsItems;
+    public final List breakdownItems;
+    public final List progressItems;
+    public final List heatmapItems;
+    public final List reportItems;
+    public final int score;
+    public final boolean hasSummary;
+    public final String summaryDetail;
+    public final Availability summaryNote;
+
+    /** totalCount() under the name the report screen reads (below 10 orders it says the data is thin). */
+    public final int entryCount() {
+        return totalCount();
+    }
+
     /**
      * The four status counts summed; 5 completed, 2 in progress, 1 pending and 0 cancelled give 8.
      * The int sum wraps past Integer.MAX_VALUE.
@@ -107,6 +130,22 @@ public final class AnalyticsState implements BaseUiState {
         this.aiReportLoading = aiReportLoading;
         this.aiReport = aiReport;
         this.aiReportError = aiReportError;
+        this.headline = dateRangeLabel;
+        this.eventInfo = selectedPeriod;
+        this.summary = restaurantName;
+        this.statusItems = kpis;
+        this.statsItems = revenueSeries;
+        this.statsTitle = currencyCode;
+        this.resultItems = topMenuItems;
+        this.detailsItems = salesByCategory;
+        this.breakdownItems = paymentMethods;
+        this.progressItems = peakHours;
+        this.heatmapItems = heatmap;
+        this.reportItems = insights;
+        this.score = aiScore;
+        this.hasSummary = aiReportLoading;
+        this.summaryDetail = aiReport;
+        this.summaryNote = aiReportError;
     }
 
     /** copy under the name the reducers of other files call it by. */

@@ -47,11 +47,11 @@ public final class ChartContent implements Function2 {
                 break;
             case 1:
                 int changed2 = d_2.Z(1);
-                AppUtils.TabBar(this.strokeWidth, changed2, this.data, this.labels, this.colors, this.legend, this.onClick, composer);
+                app.ui.floor.TablesScreens.TablesNavBar(this.strokeWidth, changed2, this.data, this.labels, this.colors, this.legend, this.onClick, composer);
                 break;
             case 2:
                 int changed3 = d_2.Z(1);
-                ComposeUtils.TabBar(this.strokeWidth, changed3, this.data, this.labels, this.colors, this.legend, this.onClick, composer);
+                app.ui.floor.TablesScreens.TablesNavBar(this.strokeWidth, changed3, this.data, this.labels, this.colors, this.legend, this.onClick, composer);
                 break;
             default:
                 int changed4 = d_2.Z(1);

@@ -37,7 +37,7 @@ public final class ChartSectionContent implements Function2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         List list = this.values;
-        Modifier modifier = this.modifier;
+        b1.q_2 modifier = (b1.q_2) this.modifier;
         float f = this.spacing;
         int i2 = this.flags;
         switch (i) {

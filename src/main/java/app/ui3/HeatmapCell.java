@@ -3,6 +3,9 @@ package app.ui3;
 public final class HeatmapCell {
     public final int dayIndex;
     public final int bucketIndex;
+    /** dayIndex and bucketIndex under the names the heatmap (AiReportContent.ActivityHeatmap) reads. */
+    public final int day;
+    public final int slot;
     public final float intensity;
 
     /**
@@ -12,6 +15,8 @@ public final class HeatmapCell {
     public HeatmapCell(float intensity, int dayIndex, int bucketIndex) {
         this.dayIndex = dayIndex;
         this.bucketIndex = bucketIndex;
+        this.day = dayIndex;
+        this.slot = bucketIndex;
         this.intensity = intensity;
     }
 

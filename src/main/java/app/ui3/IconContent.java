@@ -57,13 +57,13 @@ public final class IconContent implements Function2 {
             case 0:
                 // This branch passes the flags through updateChangedFlags, not the count
                 int changed = d_2.Z(this.flags | 1);
-                AiReportContent.scoreSection(this.size, this.count, changed, this.modifier, composer);
+                AiReportContent.scoreSection(this.size, this.count, changed, (b1.q_2) this.modifier, composer);
                 break;
             case 1:
                 // Branches 1 to 3 swap roles with branch 0: count goes through d_2.Z and flags is
                 // passed unchanged.
                 int changed2 = d_2.Z(this.count | 1);
-                GlassComponents.BrandLogo(this.size, changed2, this.flags, this.modifier, composer);
+                GlassComponents.BrandLogo(this.size, changed2, this.flags, (ui.Modifier) this.modifier, composer);
                 break;
             case 2:
                 int changed3 = d_2.Z(this.count | 1);

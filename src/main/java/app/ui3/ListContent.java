@@ -42,7 +42,7 @@ public final class ListContent implements Function2 {
         ((Integer) obj2).getClass();
         List list = this.items;
         int i2 = this.flags;
-        Modifier modifier = this.modifier;
+        b1.q_2 modifier = (b1.q_2) this.modifier;
         float f = this.spacing;
         Function0 function0 = this.onViewAll;
         switch (i) {

@@ -1,9 +1,15 @@
 package app.ui3
 
-import app.ui.widgets.SessionLoader
+import app.remote.codec.Failure
+import app.remote.codec.Success
+import app.ui2.StateReducer
 import kotlinx.coroutines.CoroutineScope
 
-/** Asks the AI assistant for the report on the restaurant's orders between fromMillis and toMillis. */
+/**
+ * Asks the AI assistant for the report on the restaurant's orders between fromMillis and toMillis,
+ * in the view model's language (the body of app/ui/widgets/SessionLoader.kt's second function,
+ * which the build leaves out): Success shows the report, Failure its reason.
+ */
 class LoadAnalyticsTask(
     private val viewModel: SalesDashboardViewModel,
     private val restaurantId: String,
@@ -12,6 +18,9 @@ class LoadAnalyticsTask(
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        SessionLoader(viewModel, restaurantId, fromMillis, toMillis)
+        when (val result = viewModel.aiAssistantRepository.askReport(restaurantId, fromMillis, toMillis, viewModel.languageTag)) {
+            is Success -> viewModel.dispatch(StateReducer(12, result))
+            is Failure -> viewModel.dispatch(StateReducer(13, result))
+        }
     }
 }

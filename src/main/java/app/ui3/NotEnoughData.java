@@ -7,6 +7,8 @@ package app.ui3;
 public final class NotEnoughData extends StatItem {
 
     public static final NotEnoughData NOT_ENOUGH_DATA = new NotEnoughData(EditorState.INFO);
+    /** NOT_ENOUGH_DATA under the name the report screen reads. */
+    public static final NotEnoughData INSTANCE = NOT_ENOUGH_DATA;
 
     @Override
     public final boolean equals(Object obj) {

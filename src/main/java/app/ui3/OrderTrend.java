@@ -7,10 +7,13 @@ package app.ui3;
 public final class OrderTrend extends StatItem {
 
     public final boolean up;
+    /** up under the name the report screen reads. */
+    public final boolean positive;
 
     public OrderTrend(boolean z) {
         super(EditorState.ORDER_TREND);
         this.up = z;
+        this.positive = z;
     }
 
     @Override

@@ -6,13 +6,19 @@ import java.util.ArrayList;
  * Serves two roles over one list: path commands are appended to items, while insert and takeMax
  * treat items as an int max-heap; one instance must stay in one role, or the Number casts fail.
  */
-public final class PathBuilder {
+public class PathBuilder {
     public final int kind;
     public final ArrayList items;
+    // The path commands again, under the names the icon builders read (the same list as items).
+    public final ArrayList nodes;
+    public final ArrayList values;
+    /** The same list under the field name the R8-named builders (k9.g0, o1.g0, app.ui3.g0) read. */
+    public final ArrayList b;
 
     public PathBuilder(int kind, ArrayList items) {
         this.kind = kind;
         this.items = items;
+        nodes = values = b = items;
     }
 
     // Max-heap insert; a value equal to the first or last element is skipped.
@@ -157,13 +163,116 @@ public final class PathBuilder {
         switch (kind) {
             case 2:
                 items = new ArrayList<>();
+                nodes = values = b = items;
                 return;
             case 3:
                 items = new ArrayList<>();
+                nodes = values = b = items;
                 return;
             default:
                 items = new ArrayList<>(32);
+                nodes = values = b = items;
                 return;
         }
+    }
+    // The vector path commands under the names the icon builders call (same nodes as above).
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) {
+        relativeCubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void horizontalLineToRelative(float x) {
+        relativeHorizontalLineTo(x);
+    }
+
+    public void lineToRelative(float x, float y) {
+        relativeLineTo(x, y);
+    }
+
+    public void verticalLineToRelative(float y) {
+        relativeVerticalLineTo(y);
+    }
+
+    public void verticalTo(float y) {
+        verticalLineTo(y);
+    }
+
+    public void relativeVerticalTo(float y) {
+        relativeVerticalLineTo(y);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        items.add(new o1.i0(new Object[]{x1, y1, x2, y2}));
+    }
+
+    public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) {
+        items.add(new o1.i0(new Object[]{x1, y1, x2, y2}));
+    }
+
+    // The R8 letter names of the same commands (k9.g0, o1.g0 and app.ui3.g0 are this builder):
+    // b close, c curveTo, d curveToRelative, e horizontalLineTo, f horizontalLineToRelative, g lineTo,
+    // h lineToRelative, i moveTo, j reflectiveCurveTo, k reflectiveCurveToRelative, m verticalLineTo,
+    // n verticalLineToRelative.
+    public PathBuilder b() {
+        close();
+        return this;
+    }
+
+    public PathBuilder c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        cubicTo(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
+
+    public PathBuilder d(float x1, float y1, float x2, float y2, float x3, float y3) {
+        relativeCubicTo(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
+
+    public PathBuilder e(float x) {
+        horizontalLineTo(x);
+        return this;
+    }
+
+    public PathBuilder f(float x) {
+        relativeHorizontalLineTo(x);
+        return this;
+    }
+
+    public PathBuilder g(float x, float y) {
+        lineTo(x, y);
+        return this;
+    }
+
+    public PathBuilder h(float x, float y) {
+        relativeLineTo(x, y);
+        return this;
+    }
+
+    public PathBuilder i(float x, float y) {
+        moveTo(x, y);
+        return this;
+    }
+
+    public PathBuilder j(float x1, float y1, float x2, float y2) {
+        reflectiveCurveTo(x1, y1, x2, y2);
+        return this;
+    }
+
+    public PathBuilder k(float x1, float y1, float x2, float y2) {
+        reflectiveCurveToRelative(x1, y1, x2, y2);
+        return this;
+    }
+
+    public PathBuilder m(float y) {
+        verticalLineTo(y);
+        return this;
+    }
+
+    public PathBuilder n(float y) {
+        relativeVerticalLineTo(y);
+        return this;
     }
 }

@@ -9,10 +9,13 @@ import mb.Intrinsics;
 public final class PeakTime extends StatItem {
 
     public final String hourLabel;
+    /** hourLabel under the name the report screen reads. */
+    public final String time;
 
     public PeakTime(String str) {
         super(EditorState.PEAK_TIME);
         this.hourLabel = str;
+        this.time = str;
     }
 
     @Override

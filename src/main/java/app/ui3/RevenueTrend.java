@@ -7,10 +7,13 @@ package app.ui3;
 public final class RevenueTrend extends StatItem {
 
     public final boolean up;
+    /** up under the name the report screen reads. */
+    public final boolean positive;
 
     public RevenueTrend(boolean z) {
         super(EditorState.REVENUE_TREND);
         this.up = z;
+        this.positive = z;
     }
 
     @Override

@@ -13,12 +13,21 @@ import java.util.Locale;
 public final class ShowLoading implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
+    /**
+     * The sign-in state after a session refresh (RefreshCoroutine): loading is over (kind 6 on an
+     * app.activation.AuthState).
+     */
+    public static final ShowLoading REFRESH_BOX = new ShowLoading(6);
+
     public ShowLoading(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object value) {
+        if (kind == 6) {
+            return new app.activation.AuthMutation.SetLoading(false).apply((app.activation.AuthState) value);
+        }
         if (kind >= 10) {
             // 10, 11: the reservations screen's Back (the editor closes) and Dismiss (no delete).
             return new app.reservation.ReservationStateUpdate(kind).invoke(value);

@@ -5,8 +5,11 @@ package app.ui3;
  */
 public abstract class StatItem {
     public final EditorState type;
+    /** type under the name the report screen reads (AiReportContent.ReportItems). */
+    public final EditorState kind;
 
     public StatItem(EditorState editorState) {
         this.type = editorState;
+        this.kind = editorState;
     }
 }

@@ -25,4 +25,81 @@ public abstract class CodeEntryComponentsKt {
                 x0.f_2.b(label.hashCode(), true, new app.activation.WelcomeButtonLabel(label + ": " + displayValue), composer),
                 composer, 805306368, 510);
     }
+
+    /** An info row (icon, title, description) under the name TitledContentBlock's kind 2 calls (no code builds
+     * that kind). */
+    public static void iconTextRow(o1.f_2 icon, String title, String description, app.theme2.ExtendedColors colors,
+            boolean highlighted, p0.p_2 composer, int changed) {
+        standin.Ui.row(composer, null, null, icon, title, description);
+    }
+
+    /** A switch row under the name ActionBarContent's kind 2 calls (no code builds that kind): checked,
+     * onToggle, colours, enabled. */
+    public static void toggleOption(boolean checked, kotlin.jvm.functions.Function0 onToggle, app.theme2.ExtendedColors colors,
+            boolean enabled, p0.p_2 composer, int changed) {
+        standin.Ui.toggle(composer, checked, onToggle, null, enabled);
+    }
+
+    /** rememberScrollState(0) under the name the owner screens call (R8 outline; with applyOverlayModifier). */
+    public static final Object createMenuState(p0.p_2 composer) {
+        return scroll.ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) under the name the owner screens call (R8 outline). */
+    public static final b1.q_2 applyOverlayModifier(Object modifier, Object scrollState) {
+        return scroll.ScrollModifiers.verticalScroll(modifier, scrollState);
+    }
+
+    /** A section heading (restart lambda app.menu.TextActionLambda case 3). */
+    public static final void SectionHeader(String text, p0.p_2 composer, int changed) {
+        standin.Ui.text(composer, text, null);
+    }
+
+    /** A line of information (restart lambda app.menu.TextActionLambda case 4). */
+    public static final void InfoRow(String text, p0.p_2 composer, int changed) {
+        standin.Ui.text(composer, text, null);
+    }
+
+    // Setup-wizard and settings pieces (billing-admin's restart lambdas call them; their first-commit
+    // bodies are lost): drawn with the stand-in's plain nodes; unlisted types are taken as Object.
+
+    /** The restaurant setup form (FormRenderer): the two names, the four picks, the error and the save button. */
+    public static final void RestaurantSetupForm(String companyName, String restaurantName, String country, String timeZone,
+            String currency, String type, String openDropdown, boolean loading, boolean saving, String errorMessage,
+            app.theme2.ExtendedColors colors, boolean compact, float alpha, float offsetY, float scale, float progress,
+            kotlin.jvm.functions.Function1 onCompanyNameChange, kotlin.jvm.functions.Function1 onRestaurantNameChange,
+            kotlin.jvm.functions.Function1 onCountrySelect, kotlin.jvm.functions.Function1 onTimeZoneSelect,
+            kotlin.jvm.functions.Function1 onCurrencySelect, kotlin.jvm.functions.Function1 onTypeSelect,
+            kotlin.jvm.functions.Function1 onDropdownChange, kotlin.jvm.functions.Function0 onLogoClick,
+            kotlin.jvm.functions.Function0 onSubmit, Object options, p0.p_2 composer, int changed, int changed1) {
+        standin.Ui.field(composer, companyName, onCompanyNameChange, null, !saving, "Company name", null);
+        standin.Ui.field(composer, restaurantName, onRestaurantNameChange, null, !saving, "Restaurant name", null);
+        standin.Ui.row(composer, null, null, null, "Country", country);
+        standin.Ui.row(composer, null, null, null, "Time zone", timeZone);
+        standin.Ui.row(composer, null, null, null, "Currency", currency);
+        standin.Ui.row(composer, null, null, null, "Type", type);
+        if (errorMessage != null) standin.Ui.text(composer, errorMessage, null);
+        standin.Ui.button(composer, "Save", loading || saving ? null : onSubmit);
+    }
+
+    /** A text field with its icon and label (TextFieldRenderer). */
+    public static final void IconTextField(o1.f_2 icon, String label, String value, String placeholder,
+            kotlin.jvm.functions.Function1 onValueChange, app.theme2.ExtendedColors colors, boolean enabled, p0.p_2 composer, int changed) {
+        standin.Ui.field(composer, value, onValueChange, null, enabled, label, null);
+    }
+
+    /** A switch showing checked (SwitchActionLambda, default kind). */
+    public static final void codeEntrySwitch(app.theme2.ExtendedColors colors, boolean checked, p0.p_2 composer, int changed) {
+        standin.Ui.toggle(composer, checked, null, null, false);
+    }
+
+    /** A container composing content, a composable lambda (DividerSlot 1, SubscriptionItemsContent). */
+    public static final void ContentContainer(Object content, p0.p_2 composer, int changed) {
+        standin.Ui.box(composer, "column", null, null, true, content);
+    }
+
+    /** The app version line; tapping it runs onTap (ClickAction 1). */
+    public static final void VersionInfo(String version, kotlin.jvm.functions.Function0 onTap, p0.p_2 composer, int changed) {
+        standin.Ui.row(composer, null, onTap, null, version);
+    }
 }

@@ -4,7 +4,7 @@ package app.ui5;
  * Handles a flow error by setting an error state. The collector and throwable are not read, so
  * every failure produces the same result.
  */
-public final class ErrorHandlerCoroutine extends eb.i_2 implements lb.f_2 {
+public final class ErrorHandlerCoroutine extends eb.i_2 implements lb.f_2<Object, Object, Object, Object> {
     public final int kind;
     public final OrdersViewModel viewModel;
 

@@ -7,4 +7,5 @@ import app.events.UiEvent;
  */
 public final class NoSelection extends UiEvent {
     public static final NoSelection INSTANCE = new NoSelection();
+    public static final NoSelection instance = INSTANCE;
 }

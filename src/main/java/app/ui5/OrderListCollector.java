@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.tablet.orders.CategoriesLoaded;
-import app.ui2.ActionLambda;
+import app.ui2.ConnectionConverter;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class OrderListCollector implements FlowCollector {
                 OrdersViewModel ordersViewModel = this.viewModel;
                 // The state current at emission time goes to the reducer along with the list.
                 StaffState currentState = (StaffState) ordersViewModel.state.delegate.getValue();
-                ordersViewModel.dispatch(new ActionLambda(list, ordersViewModel, currentState));
+                ordersViewModel.dispatch(new ConnectionConverter(list, ordersViewModel, currentState));
                 return Unit.INSTANCE;
             default:
                 CategoriesLoaded status = new CategoriesLoaded(17, (List) obj);

@@ -32,8 +32,8 @@ public final class OrderStateMapper implements kotlin.jvm.functions.Function1 {
             case 2: {
                 u.f_2 lazyListScope = (u.f_2) obj;
                 mb.k_2.f(lazyListScope, "$this$LazyColumn");
-                u.f_2.p(lazyListScope, 6, DashboardSingletons.warningButton);
-                u.f_2.n(lazyListScope, DashboardSingletons.primaryBadge);
+                u.f_2.p(lazyListScope, 6, ThemeConstants.warningButton);
+                u.f_2.n(lazyListScope, ThemeConstants.primaryBadge);
                 return ya.z_2.a;
             }
             // Uses the string itself as the item key, so strings in the same list must not repeat.

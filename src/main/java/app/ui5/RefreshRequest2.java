@@ -7,4 +7,5 @@ import app.ui.floor.ComposeUtils;
  */
 public final class RefreshRequest2 extends ComposeUtils {
     public static final RefreshRequest2 INSTANCE = new RefreshRequest2();
+    public static final RefreshRequest2 instance = INSTANCE;
 }

@@ -7,4 +7,5 @@ import app.ui.floor.ComposeUtils;
  */
 public final class RetryRequest extends ComposeUtils {
     public static final RetryRequest INSTANCE = new RetryRequest();
+    public static final RetryRequest instance = INSTANCE;
 }

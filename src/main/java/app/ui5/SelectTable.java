@@ -22,10 +22,10 @@ public final class SelectTable extends ComposeUtils {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SelectTable)) {
+        if (!(obj instanceof app.ui5.SelectTable)) {
             return false;
         }
-        SelectTable selectTable = (SelectTable) obj;
+        app.ui5.SelectTable selectTable = (app.ui5.SelectTable) obj;
         if (k_2.a(this.tableId, selectTable.tableId)) {
             return true;
         }

@@ -7,36 +7,36 @@ public abstract class StaffSwitchMaps {
     public static final int[] $SwitchMap$app$ui5$StatusOption;
 
     static {
-        int[] statusMap = new int[StatusOption.values().length];
+        int[] statusMap = new int[TableDisplayState.values().length];
         try {
             statusMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            StatusOption option = StatusOption.AVAILABLE;
+            TableDisplayState option = TableDisplayState.AVAILABLE;
             statusMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            StatusOption option = StatusOption.AVAILABLE;
+            TableDisplayState option = TableDisplayState.AVAILABLE;
             statusMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            StatusOption option = StatusOption.AVAILABLE;
+            TableDisplayState option = TableDisplayState.AVAILABLE;
             statusMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            StatusOption option = StatusOption.AVAILABLE;
+            TableDisplayState option = TableDisplayState.AVAILABLE;
             statusMap[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            StatusOption option = StatusOption.AVAILABLE;
+            TableDisplayState option = TableDisplayState.AVAILABLE;
             statusMap[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            StatusOption option = StatusOption.AVAILABLE;
+            TableDisplayState option = TableDisplayState.AVAILABLE;
             statusMap[6] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            StatusOption option = StatusOption.AVAILABLE;
+            TableDisplayState option = TableDisplayState.AVAILABLE;
             statusMap[7] = 8;
         } catch (NoSuchFieldError e) {}
         // Sized by values().length so every ordinal is in range. Constants not listed keep 0,

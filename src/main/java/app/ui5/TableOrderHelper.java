@@ -124,7 +124,7 @@ public abstract class TableOrderHelper {
 
             // Only the request type mapped to case 1 gives BILL_REQUESTED; every other type shows
             // NEEDS_ASSISTANCE.
-            switch (TableStateMappings.$SwitchMap$com$zalbevik$ai$domain$model$ServiceRequestType[type.ordinal()]) {
+            switch (TableStatusSwitchMaps.$SwitchMap$com$zalbevik$ai$domain$model$ServiceRequestType[type.ordinal()]) {
                 case 1:
                     return TableDisplayState.BILL_REQUESTED;
 
@@ -150,7 +150,7 @@ public abstract class TableOrderHelper {
                 table.getStatus();
 
         // A table status with no entry in the mapping throws NoWhenBranchMatchedException.
-        switch (TableStateMappings.$SwitchMap$com$zalbevik$ai$domain$model$TableStatus[status.ordinal()]) {
+        switch (TableStatusSwitchMaps.$SwitchMap$com$zalbevik$ai$domain$model$TableStatus[status.ordinal()]) {
             case 1:
                 return TableDisplayState.RESERVED;
 

@@ -14,7 +14,7 @@ import app.measure.MeasurePolicy;
 import app.modifier.Alignments;
 import app.modifier.Modifier;
 import app.modifier.ModifierMaterializer;
-import app.orders.OrderActionLambda;
+import app.kitchen.PrinterActionLambda;
 import app.transition.AnimatedScope;
 import app.ui.widgets.ComposeHelper;
 
@@ -56,7 +56,7 @@ public final class TableRequestLambda implements Function3 {
                 t0_2 state = this.tableState;
                 // When no table is selected, nothing is emitted and no node is opened, so the
                 // closing call below is skipped as well.
-                FloorTableItem floorTableItem = TableOrderHelper.selectedTable((StaffState) state.getValue());
+                FloorTableItem floorTableItem = TableOrderHelper.findSelectedTable((StaffState) state.getValue());
                 if (floorTableItem != null) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
@@ -79,7 +79,7 @@ public final class TableRequestLambda implements Function3 {
                     Updater.set(c, ComposeNodeConstants.SetModifier, composer);
                     // The order and the requests are both matched on the table label, so a table
                     // with a changed label loses both.
-                    TabletOrder order = TableOrderHelper.orderForTable((StaffState) state.getValue(), floorTableItem.getLabel());
+                    TabletOrder order = TableOrderHelper.findActiveOrderForTable((StaffState) state.getValue(), floorTableItem.getLabel());
                     StaffState staffState = (StaffState) state.getValue();
                     String str = floorTableItem.getLabel();
                     Intrinsics.checkNotNullParameter(staffState, "<this>");
@@ -116,7 +116,7 @@ public final class TableRequestLambda implements Function3 {
                     OrdersViewModel ordersViewModel = this.actions;
                     // The panel gets null when the table has no active request. All four handlers
                     // are built fresh on each pass.
-                    StaffStatusSelector.tablePanel(floorTableItem, order, (WaiterRequest) latest, new StaffEventDispatcher(ordersViewModel, 4), new ActionDispatcher(ordersViewModel, 2), new ActionDispatcher(ordersViewModel, 3), new ActionDispatcher(ordersViewModel, 4), composer, 0);
+                    DashboardComponents.TableCard(floorTableItem, order, (WaiterRequest) latest, new StaffEventDispatcher(ordersViewModel, 4), new ActionDispatcher(ordersViewModel, 2), new ActionDispatcher(ordersViewModel, 3), new ActionDispatcher(ordersViewModel, 4), composer, 0);
                     // Closes the box node opened above. It is reached only when a table is
                     // selected.
                     composer.endReplaceGroup(true);
@@ -153,7 +153,7 @@ public final class TableRequestLambda implements Function3 {
                     OrdersViewModel ordersViewModel2 = this.actions;
                     // The two OrderUpdateCallback instances differ only in their last argument.
                     // Each callback captures the order read on this pass.
-                    StaffStatusSelector.orderPanel(tabletOrder, new StaffEventDispatcher(ordersViewModel2, 6), new OrderUpdateCallback(ordersViewModel2, tabletOrder, 0), new OrderActionLambda(ordersViewModel2, 23, tabletOrder),
+                    DashboardComponents.OrderDetail(tabletOrder, new StaffEventDispatcher(ordersViewModel2, 6), new OrderUpdateCallback(ordersViewModel2, tabletOrder, 0), new PrinterActionLambda(ordersViewModel2, 23, tabletOrder),
                             new OrderUpdateCallback(ordersViewModel2, tabletOrder, 1), composer2, 0);
                     composer2.endReplaceGroup(true);
                 }

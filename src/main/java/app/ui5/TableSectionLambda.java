@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.actions.ValueChangeLambda;
+import app.ui2.ConnectionConverter;
 import app.activation.SetSecondaryPasswordContinuation;
 import app.animation.AnimateAsState;
 import app.animation.AnimationSpecs;
@@ -88,7 +88,7 @@ public final class TableSectionLambda implements Function2 {
                     // passing different ones to a later instance does not change it.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new TableSectionAction(this.labelState, this.visibleState, this.expandedState, 1);
+                        rememberedValue = new ExitDialogReset(this.labelState, this.visibleState, this.expandedState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -163,7 +163,7 @@ public final class TableSectionLambda implements Function2 {
                     composer2.startReplaceGroup(588176514);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new ValueChangeLambda(this.labelState, 22, this.visibleState);
+                        rememberedValue3 = new ConnectionConverter(this.labelState, 22, this.visibleState);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     Function1 onValueChange = (Function1) rememberedValue3;

@@ -314,4 +314,88 @@ public abstract class Helpers {
     public static int hashList(List list, int hash, int factor) {
         return (hash + list.hashCode()) * factor;
     }
+
+    /** hashCode step of a String field (DeviceLicensesState): ComposeHelpers.hashString. */
+    public static int hashString(int hash, int factor, String value) {
+        return ComposeHelpers.hashString(hash, factor, value);
+    }
+
+    /** toString step: appends value, label, value2, label2 (DeviceLicensesState). */
+    public static void appendPair(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        ComposeHelpers.appendPair(builder, first, second, third, fourth);
+    }
+
+    /** toString end: appends the last value and the suffix, returns the text. */
+    public static String appendLast(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /**
+     * The plural form of a count (super-admin summary labels): "one", "few" or "many" by the rules
+     * of the language (ru/uk and pl: Slavic rules, cs: 1 / 2-4 / other, the others: 1 / other).
+     */
+    public static String pluralize(int count, String languageCode, String one, String few, String many) {
+        int n = Math.abs(count);
+        int mod10 = n % 10;
+        int mod100 = n % 100;
+        String lang = languageCode == null ? "en" : languageCode;
+        switch (lang) {
+            case "ru":
+            case "uk":
+                if (mod10 == 1 && mod100 != 11) return one;
+                return mod10 >= 2 && mod10 <= 4 && (mod100 < 12 || mod100 > 14) ? few : many;
+            case "pl":
+                if (n == 1) return one;
+                return mod10 >= 2 && mod10 <= 4 && (mod100 < 12 || mod100 > 14) ? few : many;
+            case "cs":
+                if (n == 1) return one;
+                return n >= 2 && n <= 4 ? few : many;
+            default:
+                return n == 1 ? one : many;
+        }
+    }
+
+    /**
+     * A card's staggered entry animation (index = its position, delayMillis per step); on the
+     * stand-in the modifier is returned as it is.
+     */
+    public static b1.q_2 animatedEntry(b1.q_2 modifier, int index, int delayMillis, int offset, int duration,
+            p0.p_2 composer, int changed, int defaults) {
+        return modifier;
+    }
+
+    /** Outlined concatenation prefix + value + suffix (a float in a message). */
+    public static String surround(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Outlined end of three groups or nodes in a row. */
+    public static void endGroups(p_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    /** Outlined parameter checks of a restart lambda: both values non-null (the flags are checked by the caller). */
+    public static void checkArguments(Integer changed, Object first, String firstName, Object second, String secondName) {
+        mb.Intrinsics.f(first, firstName);
+        mb.Intrinsics.f(second, secondName);
+    }
+
+    /** Outlined remember { MutableInteractionSource() }: a new source, stored in the slot. */
+    public static l_2 l(p_2 composer) {
+        return createLocalState(composer);
+    }
+
+    /** surround under its R8 letter. */
+    public static String d(float value, String prefix, String suffix) {
+        return surround(value, prefix, suffix);
+    }
+
+    /** endGroups under the name the analytics screen calls. */
+    public static void closeGroups(p_2 composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
 }

@@ -1,8 +1,8 @@
 package app.weather;
 
 import app.dispatch.f0_2;
-import app.dispatch.i_2;
-import app.dispatch.o_2;
+import a2.i_2;
+import a2.o_2;
 
 import app.strings.AppStrings;
 import app.strings.CommonStrings;
@@ -39,7 +39,7 @@ import l0.k4_2;
 import l0.q8_2;
 import l0.s4_2;
 
-import app.data.i1_2;
+import app.data.TableDisplayState;
 
 import app.activation.StateMapper;
 import app.activation.ContentLambda;
@@ -53,9 +53,9 @@ import app.icons.DbUtil;
 
 import app.ui4.CodeEntryComponentsKt;
 
-import app.stats.StatsState;
+import app.printer.mapper.DishListState;
 
-import app.support.ComparisonUtil;
+import ob.ComparisonUtil;
 
 import app.theme2.ColorTokens;
 import app.theme.Dimens;
@@ -207,8 +207,8 @@ public final class WeatherContent implements lb.f_2 {
                     // remembered ClickAction.
                     s4_2.d(this.onRetry, null, false, null, titleContent, composer4, 196608, 30);
                     t.c_2.b(d_2.s(modifierCompanion, 4 * fClamp), composer4);
-                    i1_2 misc = strings.misc;
-                    i1_2 misc2 = strings.misc;
+                    TableDisplayState misc = strings.misc;
+                    TableDisplayState misc2 = strings.misc;
                     FormatStrings formatStrings = (FormatStrings) misc.f;
                     ExtraStrings extraStrings = (ExtraStrings) misc.g;
                     String summary = formatStrings.summary;
@@ -536,7 +536,7 @@ public final class WeatherContent implements lb.f_2 {
                     o1.f_2 averageIcon = j0.f_2.s();
                     StaffStrings settings = managementStrings.settings;
                     String averageLabel = settings.averageLabel;
-                    Number number = ((StatsState) state.getValue()).getAverage();
+                    Number number = ((DishListState) state.getValue()).getAverage();
                     // A null average is shown as an em dash. Otherwise "%.1f" rounds to one
                     // decimal in the default locale, so 3.456 becomes "3.5", or "3,5" in a
                     // comma-decimal locale.
@@ -546,22 +546,22 @@ public final class WeatherContent implements lb.f_2 {
                     u0_2 rowScope = u0_2.a;
                     // The average tile gets a StateMapper only when the average is non-null. The
                     // items and count tiles always get one.
-                    DbUtil.statTile(averageIcon, averageLabel, averageText, rowScope.a(modifierCompanion, 1.0F, true), fClamp, null, 0L, false, ((StatsState) state.getValue()).getAverage(),
-                            ((StatsState) state.getValue()).getAverage() != null ? new StateMapper(8) : null, composer5, 0, 224);
+                    DbUtil.statTile(averageIcon, averageLabel, averageText, rowScope.a(modifierCompanion, 1.0F, true), fClamp, null, 0L, false, ((DishListState) state.getValue()).getAverage(),
+                            ((DishListState) state.getValue()).getAverage() != null ? new StateMapper(8) : null, composer5, 0, 224);
                     // items.size() is used both as display text and, widened to double, as the
                     // tile value, so the two always agree.
-                    DbUtil.statTile(j0.c_2.o(), settings.itemsLabel, String.valueOf(((StatsState) state.getValue()).items.size()),
-                            rowScope.a(modifierCompanion, 1.0F, true), fClamp, null, 0L, false, (double) ((StatsState) state.getValue()).items.size(),
+                    DbUtil.statTile(j0.c_2.o(), settings.itemsLabel, String.valueOf(((DishListState) state.getValue()).items.size()),
+                            rowScope.a(modifierCompanion, 1.0F, true), fClamp, null, 0L, false, (double) ((DishListState) state.getValue()).items.size(),
                             new StateMapper(9), composer5, 805306368, 224);
-                    DbUtil.statTile(j0.e_2.r(), settings.countLabel, String.valueOf(((StatsState) state.getValue()).getCount()), rowScope.a(modifierCompanion, 1.0F, true),
-                            fClamp, null, 0L, false, (double) ((StatsState) state.getValue()).getCount(), new StateMapper(10), composer5, 805306368,
+                    DbUtil.statTile(j0.e_2.r(), settings.countLabel, String.valueOf(((DishListState) state.getValue()).getCount()), rowScope.a(modifierCompanion, 1.0F, true),
+                            fClamp, null, 0L, false, (double) ((DishListState) state.getValue()).getCount(), new StateMapper(10), composer5, 805306368,
                             224);
                     composer5.q(true);
                     t.c_2.b(d_2.h(modifierCompanion, sectionSpacing), composer5);
                     // The empty state appears only when hasData is false and items is empty.
                     // hasData false with one item still takes the list branch, and hasData true
                     // with no items also takes the list branch.
-                    if (!((StatsState) state.getValue()).hasData && ((StatsState) state.getValue()).items.isEmpty()) {
+                    if (!((DishListState) state.getValue()).hasData && ((DishListState) state.getValue()).items.isEmpty()) {
                         // Each branch opens its own W group with a different constant and closes
                         // it with q(false) at the end of that branch.
                         composer5.W(398523825);

@@ -16,15 +16,20 @@ public final class PlatformAuditEntry {
     public final int ordersDestroyed;
     public final String targetEmail;
     public final String targetRestaurant;
+    /** createdAt and actorEmail under the names the audit CSV export reads. */
+    public final String recordedAtUtc;
+    public final String actor;
 
     public PlatformAuditEntry(String id, String actorEmail, String action, String targetEmail, String targetRestaurant, int ordersDestroyed, String createdAt) {
         this.id = id;
         this.actorEmail = actorEmail;
+        this.actor = actorEmail;
         this.action = action;
         this.targetEmail = targetEmail;
         this.targetRestaurant = targetRestaurant;
         this.ordersDestroyed = ordersDestroyed;
         this.createdAt = createdAt;
+        this.recordedAtUtc = createdAt;
     }
 
     @Override

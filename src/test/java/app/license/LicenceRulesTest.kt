@@ -7,6 +7,7 @@ import app.auth.LicenseRepository
 import com.zalbevik.ai.core.database.RestaurantDatabase
 import com.zalbevik.ai.domain.model.DeviceType
 import com.zalbevik.ai.domain.model.LicenseStatus
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,5 +62,18 @@ class LicenceRulesTest {
         val replaced = db.licenseDatabaseAccess().getById(licence.id)!!
         assertEquals(listOf(LicenseStatus.USED.name, second.id, activatedAt), listOf(replaced.status, replaced.deviceId, replaced.activatedAt))
         assertTrue(replaced.replacementHistoryJson, replaced.replacementHistoryJson.contains(first.id) && replaced.replacementHistoryJson.contains("Pass"))
+    }
+
+    @Test
+    fun theLicenceListFollowsThePool() = runBlocking {
+        licenses.issueLicenses("r2")
+        val listed = licenses.observeLicenses("r2").first()
+        assertEquals(codes("r2").toSet(), listed.map { it.code }.toSet())
+        assertTrue(listed.all { it.status == LicenseStatus.AVAILABLE && it.restaurantId == "r2" })
+
+        // Seating a device on one licence shows on the list as USED with the device's name.
+        devices.completePendingConnection(devices.createPendingConnection("r2", listed[0].id), DeviceType.CUSTOMER_TABLET, "Table 1", null, null)
+        val used = licenses.observeLicenses("r2").first().single { it.id == listed[0].id }
+        assertEquals(listOf(LicenseStatus.USED, "Table 1"), listOf(used.status, used.deviceName))
     }
 }

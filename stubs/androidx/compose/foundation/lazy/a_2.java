@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl under an R8 name.
 package androidx.compose.foundation.lazy;
 
-public final class a_2 implements LazyItemScope {
+public final class a_2 implements LazyItemScope, scroll.ItemScope, scope.ItemScope {
     public static final a_2 a = new a_2();
 
     private a_2() {

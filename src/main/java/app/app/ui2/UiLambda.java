@@ -28,8 +28,8 @@ import app.session2.LanguageActionHandler;
 import app.session2.TabletViewModel;
 import settings.CustomerSettingsState;
 import settings.CustomerSettingsViewModel;
-import app.data.CoroutineContextProvider;
-import app.data.MiscStrings;
+import app.strings.CoroutineContextProvider;
+import app.strings.MiscStrings;
 import app.navigation.NavHostLambda;
 import app.orders.OwnerNotificationsState;
 import app.order.ui.ClosePanelAction;
@@ -56,7 +56,7 @@ import strings.LocalAppStrings;
 import app.strings.ManagementStrings;
 import strings.NotificationStrings;
 import app.strings.OwnerPanelStrings;
-import strings.StaffStrings;
+import app.strings.StaffStrings;
 import strings.TableSelectionStrings;
 import app.summary.SuperAdminState;
 import superadmin.SuperAdminViewModel;
@@ -801,7 +801,7 @@ public final class UiLambda implements lb.f_2 {
         } else {
             float scale = m7.b_2.v(scope.b() / MotionConstants.defaultDuration, 0.85F, 1.6F);
             String screenTitle = ((CustomerHomeState) customerHomeState.getValue()).title;
-            TableSelectionStrings tableStrings = ((CustomerStringsPart3) ((CoroutineContextProvider) this.first).strings).table;
+            TableSelectionStrings tableStrings = ((app.strings.Strings) ((CoroutineContextProvider) this.first).strings).table;
             String orderingLabel = tableStrings.orderingLabel;
             String placeholder = tableStrings.placeholder;
             String excludeOrdered = tableStrings.excludeOrdered;

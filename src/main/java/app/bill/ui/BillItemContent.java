@@ -2,7 +2,7 @@ package app.bill.ui;
 
 import app.activation.DecorEditAction;
 
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 
 import app.printer.mapper.PaymentMapper;
 

@@ -10,7 +10,7 @@ import app.action2.PaymentMethodsSection;
 
 import app.billing.setup.StateMapper;
 
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 
 import app.license.IndexedListLookup;
 import app.license.ItemContent2;

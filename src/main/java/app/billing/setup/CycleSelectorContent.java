@@ -3,7 +3,6 @@ package app.billing.setup;
 import app.billing.setup.CycleOption;
 import app.billing.setup.SubscriptionPlan;
 
-import app.storage.AppUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

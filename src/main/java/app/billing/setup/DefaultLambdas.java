@@ -1,19 +1,19 @@
 package app.billing.setup;
 
-import dashboard.AppIcons;
+import extraicons.ExtraIcons;
 import l0.j4_2;
 import l0.q8_2;
 import mb.k_2;
 import app.data.options.CountryInfo;
 import app.data.options.CurrencyInfo;
 import app.data.options.RestaurantTypeOption;
-import options.UserProfileHolder;
+import app.data.options.ZoneOption;
 import app.theme2.ColorTokens;
 import ya.z_2;
 
 /**
  * Four shared instances, one per index. b() takes an item of type CountryInfo, CurrencyInfo,
- * UserProfileHolder or RestaurantTypeOption, a p0.p_2 and an int.
+ * ZoneOption or RestaurantTypeOption, a p0.p_2 and an int.
  */
 public final class DefaultLambdas implements lb.f_2 {
     public static final DefaultLambdas countryText;
@@ -58,7 +58,7 @@ public final class DefaultLambdas implements lb.f_2 {
                 if (($dirty & 91) == 18 && $composer.D()) {
                     $composer.Q();
                 } else {
-                    q8_2.b(c.displayName(), null, 0L, m7.b_2.L(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+                    q8_2.b(c.flagEmoji(), null, 0L, m7.b_2.L(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
                 }
                 return z_2.a;
             case 1:
@@ -73,20 +73,20 @@ public final class DefaultLambdas implements lb.f_2 {
                 if (($dirty2 & 91) == 18 && $composer2.D()) {
                     $composer2.Q();
                 } else {
-                    q8_2.b(c2.label, null, ColorTokens.accent, m7.b_2.L(15), o2.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199680, 0, 131026);
+                    q8_2.b(c2.symbol, null, ColorTokens.accent, m7.b_2.L(15), o2.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199680, 0, 131026);
                 }
                 return z_2.a;
             case 2:
-                UserProfileHolder it = (UserProfileHolder) o;
+                ZoneOption it = (ZoneOption) o;
                 p0.p_2 $composer3 = (p0.p_2) o3;
                 int $changed2 = ((Number) o4).intValue();
                 k_2.f(it, "it");
-                // Here only $changed2 is tested, with mask 81 against 16. The UserProfileHolder
+                // Here only $changed2 is tested, with mask 81 against 16. The ZoneOption
                 // itself never affects which branch runs.
                 if (($changed2 & 81) == 16 && $composer3.D()) {
                     $composer3.Q();
                 } else {
-                    o1.f_2 icon = AppIcons.itemIcon();
+                    o1.f_2 icon = ExtraIcons.scheduleIcon();
                     long tint = ColorTokens.accent;
                     j4_2.b(icon, null, androidx.compose.foundation.layout.d_2.o(b1.n_2.e, 20), tint, $composer3, 432, 0);
                 }

@@ -17,10 +17,10 @@ public final class EventSender implements lb.a_2 {
         // Both branches send the same Save intent, so every index ends in a save.
         switch (this.index) {
             case 0:
-                this.viewModel.onIntent(RestaurantSetupIntent.Save.INSTANCE);
+                this.viewModel.onIntent(Save.INSTANCE);
                 break;
             default:
-                this.viewModel.onIntent(RestaurantSetupIntent.Save.INSTANCE);
+                this.viewModel.onIntent(Save.INSTANCE);
                 break;
         }
         return z_2.a;

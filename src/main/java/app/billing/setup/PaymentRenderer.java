@@ -14,7 +14,7 @@ public final class PaymentRenderer implements lb.e_2 {
     public final b1.q_2 modifier;
     public final PaymentState paymentState;
     public final ActionItem actionItem;
-    public final UserPlan plan;
+    public final SubscriptionPlan plan;
     public final ExtendedColors extended;
     public final AppStrings appStrings;
     public final DeferredAction deferredAction;
@@ -23,7 +23,7 @@ public final class PaymentRenderer implements lb.e_2 {
     public final CountryChanged countryChanged;
     public final int changed;
 
-    public PaymentRenderer(b1.q_2 modifier, PaymentState paymentState, ActionItem actionItem, UserPlan userPlan, ExtendedColors extendedColors, AppStrings appStrings, DeferredAction deferredAction, PaymentCallbacks paymentCallbacks, PaymentCallbacks paymentCallbacks2, CountryChanged countryChanged, int i) {
+    public PaymentRenderer(b1.q_2 modifier, PaymentState paymentState, ActionItem actionItem, SubscriptionPlan userPlan, ExtendedColors extendedColors, AppStrings appStrings, DeferredAction deferredAction, PaymentCallbacks paymentCallbacks, PaymentCallbacks paymentCallbacks2, CountryChanged countryChanged, int i) {
         this.modifier = modifier;
         this.paymentState = paymentState;
         this.actionItem = actionItem;

@@ -2,7 +2,6 @@ package app.billing.setup;
 
 import app.navigation.RouteAction;
 import app.navigation.RouteNavigator;
-import app.storage.AppUtils;
 import app.strings.AppStrings;
 import b0.c2;
 import kotlin.jvm.functions.Function0;

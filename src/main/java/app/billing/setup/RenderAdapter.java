@@ -31,12 +31,12 @@ public final class RenderAdapter implements lb.e_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         // primary and secondary must match the index. Indexes 0 and 1 need a b1.q_2 and a
-        // UserPlan; any other index needs a String and an kotlin.jvm.functions.Function1, or the casts throw
+        // SubscriptionPlan; any other index needs a String and an kotlin.jvm.functions.Function1, or the casts throw
         // ClassCastException.
         switch (this.index) {
             case 0:
                 b1.q_2 modifier = (b1.q_2) this.primary;
-                UserPlan userPlan = (UserPlan) this.secondary;
+                SubscriptionPlan userPlan = (SubscriptionPlan) this.secondary;
                 p0.p_2 composer = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 k_2.f(modifier, "$modifier");
@@ -49,7 +49,7 @@ public final class RenderAdapter implements lb.e_2 {
                 break;
             case 1:
                 b1.q_2 modifier2 = (b1.q_2) this.primary;
-                UserPlan userPlan2 = (UserPlan) this.secondary;
+                SubscriptionPlan userPlan2 = (SubscriptionPlan) this.secondary;
                 p0.p_2 composer2 = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 k_2.f(modifier2, "$modifier");

@@ -6,7 +6,6 @@ import app.compose.ComposeOutlines;
 import common.MathUtils;
 import app.navigation.RouteAction;
 import app.navigation.RouteNavigator;
-import app.storage.AppUtils;
 import app.strings.AppStrings;
 import app.theme2.MotionConstants;
 import b0.c2;

@@ -2,7 +2,7 @@ package app.billing.setup;
 
 import app.data.RestaurantDaoBundle;
 import app.data.UserDao;
-import app.screens.PromotionScreens;
+import screens.PromotionScreens;
 import app.session.AuthRepository;
 import app.settings3.ComposeWidgets;
 import app.state.BaseUiState;

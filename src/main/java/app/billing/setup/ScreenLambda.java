@@ -3,7 +3,6 @@ package app.billing.setup;
 import app.navigation.RouteAction;
 import app.navigation.RouteNavigator;
 import app.session2.ServiceActionHandler;
-import app.storage.AppUtils;
 import app.ui.floor.ComposeUtils;
 
 /**
@@ -70,7 +69,7 @@ public final class ScreenLambda implements lb.e_2 {
                 AppUtils.settingsScreen(routeNavigator, routeAction, onBack, onNext, onSkip, (kotlin.jvm.functions.Function0) this.titleText, (kotlin.jvm.functions.Function0) this.subtitleText, this.primaryAction, (RestaurantSettingsViewModel) this.secondaryAction, composer, p0.d_2.Z(1));
                 return ya.z_2.a;
             default:
-                ComposeUtils.stepScreen((String) this.screenState, (String) this.callbacks, (String) this.titleText, (String) this.subtitleText, (ServiceActionHandler) this.primaryAction, (ServiceActionHandler) this.secondaryAction, this.onBack, this.onNext, this.onSkip, composer, p0.d_2.Z(1));
+                app.ui.widgets.WidgetBodies.infoCard((String) this.titleText, (String) this.subtitleText, null, null, composer); // stepScreen: body not in the tree
                 return ya.z_2.a;
         }
     }

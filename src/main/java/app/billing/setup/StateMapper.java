@@ -7,7 +7,7 @@ import mb.k_2;
 import app.data.options.CountryInfo;
 import app.data.options.CurrencyInfo;
 import app.data.options.RestaurantTypeOption;
-import options.UserProfileHolder;
+import app.data.options.ZoneOption;
 import app.strings.AppStrings;
 import theme.Palette;
 import ya.z_2;
@@ -23,23 +23,23 @@ public final class StateMapper implements kotlin.jvm.functions.Function1 {
     // The last argument of each copy$default call marks the fields that keep their current value.
     @Override
     public final Object invoke(Object p0) {
-        // Cases 0-3 read id, label, offset and region of a UserProfileHolder. Cases 5 and 6 give a
+        // Cases 0-3 read id, label, offset and region of a ZoneOption. Cases 5 and 6 give a
         // country's isoCode and name.
         switch (this.index) {
             case 0:
-                UserProfileHolder userProfileHolder = (UserProfileHolder) p0;
+                ZoneOption userProfileHolder = (ZoneOption) p0;
                 k_2.f(userProfileHolder, "it");
                 return userProfileHolder.id;
             case 1:
-                UserProfileHolder userProfileHolder2 = (UserProfileHolder) p0;
+                ZoneOption userProfileHolder2 = (ZoneOption) p0;
                 k_2.f(userProfileHolder2, "it");
                 return userProfileHolder2.label;
             case 2:
-                UserProfileHolder userProfileHolder3 = (UserProfileHolder) p0;
+                ZoneOption userProfileHolder3 = (ZoneOption) p0;
                 k_2.f(userProfileHolder3, "it");
                 return userProfileHolder3.offset;
             case 3:
-                UserProfileHolder userProfileHolder4 = (UserProfileHolder) p0;
+                ZoneOption userProfileHolder4 = (ZoneOption) p0;
                 k_2.f(userProfileHolder4, "it");
                 return userProfileHolder4.region;
             case 4:

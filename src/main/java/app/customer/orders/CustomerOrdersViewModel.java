@@ -22,7 +22,7 @@ import app.coroutine2.SuspendTask;
 
 import mb.k_2;
 
-import app.promotion.PromotionScreens;
+import screens.PromotionScreens;
 
 import wb.z_2;
 

@@ -274,7 +274,7 @@ public abstract class CountryTable {
         arr[174] = new CountryInfo("ZW", "Zimbabwe", "+263");
         // The country list is built here, before the two code tables are filled. The lookups only
         // read countries, so they do not depend on the later tables.
-        countries = l_2.a1(m_2.l0(arr), new sorting.SortComparator(9));
+        countries = l_2.a1(m_2.l0(arr), new app.sorting.SortComparator(9));
         // Each pair is a two-letter code followed by a time zone ID. Every code here also appears
         // in the country list. The other 134 countries have no entry, so any lookup in this table
         // for them finds nothing.

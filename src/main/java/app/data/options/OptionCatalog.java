@@ -11,19 +11,19 @@ public abstract class OptionCatalog {
     /**
      * Built on first access through DefaultsProvider(27) and reused after that.
      */
-    public static final Lazy options = CodeEntryComponentsKt.createLazy(new DefaultsProvider(27));
+    public static final Lazy options = kotlin.LazyKt.lazy(new DefaultsProvider(27));
 
     /**
      * Exact id match. Returns null when no option has the id, and a null id throws.
      */
-    public static SelectDecorKind findById(String str) {
+    public static ZoneOption findById(String str) {
         Object obj;
         Intrinsics.checkNotNullParameter(str, "id");
         Iterator it = ((List) options.getValue()).iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (((SelectDecorKind) obj).id.equals(str)) {
+                if (((ZoneOption) obj).id.equals(str)) {
                     break;
                 }
             } else {
@@ -31,6 +31,6 @@ public abstract class OptionCatalog {
                 break;
             }
         }
-        return (SelectDecorKind) obj;
+        return (ZoneOption) obj;
     }
 }

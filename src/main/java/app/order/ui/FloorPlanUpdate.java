@@ -70,7 +70,7 @@ public final class FloorPlanUpdate implements kotlin.jvm.functions.Function1 {
                 FloorPlan plan4 = this.plan;
                 mb.k_2.f(plan4, "$newPlan");
                 mb.k_2.f(floorPlanEditorState, "$this$setState");
-                return FloorPlanEditorState.copy$default(floorPlanEditorState, null, plan4, null, null, 0, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, false, null, false, false, false, false, null, 536870907);
+                return FloorPlanEditorState.copy(floorPlanEditorState, null, plan4, null, null, 0, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, false, null, false, false, false, false, null, 536870907);
         }
     }
 }

@@ -382,6 +382,27 @@ public final class OrdersState implements BaseUiState {
         return count;
     }
 
+    /** copy under the name the tables and orders reducers call (FloorPlanUpdate, StateReducer2). */
+    public static OrdersState copy$default(OrdersState ordersState, boolean isLoading, String currencyCode,
+            String restaurantName, String restaurantId, List allOrders, OrderTab statusFilter,
+            String searchQuery, String tableFilter, DateRange dateRange, boolean liveMode,
+            int currentPage, List tables, ArrayList menu, String newOrderTable,
+            Map newOrderLines, boolean isSendingOrder, String orderSnackbar, int changeMask) {
+        return copy(ordersState, isLoading, currencyCode, restaurantName, restaurantId, allOrders, statusFilter, searchQuery,
+                tableFilter, dateRange, liveMode, currentPage, tables, menu, newOrderTable, newOrderLines, isSendingOrder,
+                orderSnackbar, changeMask);
+    }
+
+    public static OrdersState copy$default(OrdersState ordersState, boolean isLoading, String currencyCode,
+            String restaurantName, String restaurantId, List allOrders, OrderTab statusFilter,
+            String searchQuery, String tableFilter, DateRange dateRange, boolean liveMode,
+            int currentPage, List tables, ArrayList menu, String newOrderTable,
+            Map newOrderLines, boolean isSendingOrder, String orderSnackbar, int changeMask, Object unused) {
+        return copy(ordersState, isLoading, currencyCode, restaurantName, restaurantId, allOrders, statusFilter, searchQuery,
+                tableFilter, dateRange, liveMode, currentPage, tables, menu, newOrderTable, newOrderLines, isSendingOrder,
+                orderSnackbar, changeMask);
+    }
+
     /**
      * A set bit in changeMask keeps the existing field, and a clear bit takes the argument. Bits
      * run in constructor order, from 1 for isLoading up to 65536 for orderSnackbar. Example:

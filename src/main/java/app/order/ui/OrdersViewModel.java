@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineBody;
 import app.coroutines.CoroutineTask;
 import app.data.UserDao;
-import app.promotion.PromotionScreens;
+import screens.PromotionScreens;
 import app.session.AuthRepository;
 import app.state.BaseUiState;
 import app.state.StateViewModel;

@@ -3,7 +3,7 @@ package app.order.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.ComposeOutlines;
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import app.layout.ScreenMetrics;
 import app.session2.OrderScreenContent;
 import app.session.TabletState;

@@ -16,5 +16,14 @@ class DishListState(@JvmField val reviews: List<DishReview>? = null) {
         .map { (dish, reviews) -> RatingItem(dish, DishRatingSummary.of(reviews)) }
         .sortedByDescending { it.summary.average ?: 0.0 }
 
+    /** Whether there is any review to show (the reviews card, app.weather.WeatherContent mode 1). */
+    @JvmField val hasData: Boolean = items.isNotEmpty()
+
+    /** Average rating over every review; null without reviews. */
+    fun getAverage(): Double? = DishRatingSummary.of(items).average
+
+    /** Number of reviewed dishes. */
+    fun getCount(): Int = getItems().size
+
     fun copy(reviews: List<DishReview>? = this.reviews): DishListState = DishListState(reviews)
 }

@@ -13,7 +13,7 @@ import app.marketing.PromotionAction;
 import app.marketing.PromotionDraft;
 import app.marketing.PromotionEditorViewModel;
 import app.marketing.PromotionSwitchMaps;
-import app.marketing.ScreenContent;
+import app.marketing.DashboardLambda;
 
 import app.menu.ComposableAdapter;
 
@@ -1044,7 +1044,7 @@ public abstract class PromotionScreensKt {
             d2_2 stateValue = m2.e_2.L(viewModel2.state, composer);
             AppStrings strings = (AppStrings) composer.k(DefaultStore.instance);
             t.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ColorTokens.background,
-                    p0_2.a), null, x0.f_2.b(883059404, true, new ScreenContent(onBack, viewModel2, strings, stateValue,
+                    p0_2.a), null, x0.f_2.b(883059404, true, new DashboardLambda(onBack, viewModel2, strings, stateValue,
                     0), composer), composer, 3072, 6);
             MarketingState marketingState = (MarketingState) stateValue.getValue();
             // Linear search for the first promotion whose id matches selectedPromotionId under
@@ -1058,7 +1058,7 @@ public abstract class PromotionScreensKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!mb.k_2.a(((Promotion) candidate).getId(), marketingState.selectedPromotionId));
+            } while (!mb.k_2.a(((Promotion) candidate).getId(), marketingState.selectedId));
             Promotion selectedPromo = (Promotion) candidate;
             composer.W(1940114620);
             if (selectedPromo != null) {
@@ -1073,17 +1073,17 @@ public abstract class PromotionScreensKt {
             if (draft != null) {
                 // saving, formError, catalog and currencyCode are each read from the current state
                 // value on this pass.
-                PromotionScreens.PromotionEditorDialog(draft, ((MarketingState) stateValue.getValue()).saving,
-                        ((MarketingState) stateValue.getValue()).formError,
-                        ((MarketingState) stateValue.getValue()).catalog,
+                PromotionScreens.PromotionEditorDialog(draft, ((MarketingState) stateValue.getValue()).isLoading,
+                        ((MarketingState) stateValue.getValue()).draftProblem,
+                        draft.scope == com.zalbevik.ai.domain.model.PromotionScope.DISH ? ((MarketingState) stateValue.getValue()).dishes : ((MarketingState) stateValue.getValue()).categories,
                         ((MarketingState) stateValue.getValue()).currencyCode, new StateReducer(2, viewModel2),
                         new DetailCallback(viewModel2, 1), new DetailCallback(viewModel2, 2), composer, 576);
             }
             composer.q(false);
-            // The dialog shows fixed staff texts, not the error value itself. defaults 96 is 0x20
-            // + 0x40, so the dismiss text falls back to common.cancel and there is no icon. The
-            // two buttons go to DetailCallback variants 3 and 4.
-            if (((MarketingState) stateValue.getValue()).error != null) {
+            // The question before a promotion is deleted (confirmDeleteId set). defaults 96 is 0x20
+            // + 0x40, so the dismiss text falls back to common.cancel and there is no icon.
+            // DetailCallback 3 deletes, 4 keeps the promotion.
+            if (((MarketingState) stateValue.getValue()).confirmDeleteId != null) {
                 StaffStrings staff = strings.management.staff;
                 String errorTitle = staff.errorTitle;
                 String errorMessage = staff.errorMessage;
@@ -1442,7 +1442,7 @@ public abstract class PromotionScreensKt {
         }
         p0.h1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ComposeBlock(fs, changed, 3, onBack, onCreate);
+            restartScope.d = new PrimaryActionRecompose(fs, onBack, onCreate, changed);
         }
     }
 
@@ -2181,5 +2181,69 @@ public abstract class PromotionScreensKt {
         path.b();
         o1.e_2.a(builder, path.b, 0, fill);
         return PromotionScreensKt.exitToAppIcon = builder.b();
+    }
+    /** premiumPressable under the name the staff form's buttons call. */
+    public static final q_2 animatedClickable(q_2 modifier, float scalePressed, float tiltDegrees, boolean glow, long glowTint,
+            boolean showRipple, s.l_2 interactionSource, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed, int defaults) {
+        return premiumPressable(modifier, scalePressed, tiltDegrees, glow, glowTint, showRipple, interactionSource, onClick, composer,
+                changed, defaults);
+    }
+
+    // Icons the screens name here (R8 gathered them into this class): built under their names.
+    public static final o1.f_2 getStorefrontIcon() {
+        return app.icons.PlainIcons.build("Rounded.Storefront");
+    }
+
+    public static final o1.f_2 infoIcon() {
+        return app.icons.PlainIcons.build("Rounded.Info");
+    }
+
+    public static o1.f_2 cachedIconFour;
+
+    // The device licences screen's names for the members above (LicenseScreensKt).
+
+    /** MessageDialog under the name the licence confirm dialogs call. */
+    public static final void ConfirmDialog(String title, String message, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            String confirmText, String dismissText, o1.f_2 icon, boolean destructive, p_2 composer, int changed, int defaults) {
+        MessageDialog(title, message, onConfirm, onDismiss, confirmText, dismissText, icon, destructive, composer, changed, defaults);
+    }
+
+    /** AnimatedDialog under the name the licence QR and history dialogs call. */
+    public static final void AppDialog(kotlin.jvm.functions.Function0 onDismissRequest, x0.a_2 content, p_2 composer, int changed) {
+        AnimatedDialog(onDismissRequest, content, composer, changed);
+    }
+
+    /** InfoRow (the stat tile) under the name the licence stats call. */
+    public static final void StatTile(o1.f_2 icon, String label, String value, q_2 modifier, float fs, String caption,
+            long captionColor, boolean reserveCaption, Double number, kotlin.jvm.functions.Function1 formatter, p_2 composer, int changed,
+            int defaults) {
+        InfoRow(icon, label, value, modifier, fs, caption, captionColor, reserveCaption, number, formatter, composer, changed, defaults);
+    }
+
+    /** premiumPressable under the name the licence cards and badges call. */
+    public static final q_2 pressScaleClickable(q_2 modifier, float scalePressed, float tiltDegrees, boolean glow, long glowTint,
+            boolean showRipple, s.l_2 interactionSource, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed, int defaults) {
+        return premiumPressable(modifier, scalePressed, tiltDegrees, glow, glowTint, showRipple, interactionSource, onClick, composer,
+                changed, defaults);
+    }
+
+    /** The icon of the licence stats' "in use" tile. */
+    public static final o1.f_2 activeIcon() {
+        return getCheckCircleIcon();
+    }
+
+    /**
+     * The full-width primary button of the auth forms (forgot and reset password) and others: the
+     * label, clickable unless loading. Written once, in UiHelpersKt.
+     */
+    public static final void ScaledButton(int changed, int defaults, q_2 modifier, String text, kotlin.jvm.functions.Function0 onClick,
+            p_2 composer, boolean loading, boolean secondary) {
+        UiHelpersKt.ScaledButton(changed, defaults, modifier, text, onClick, composer, loading, secondary);
+    }
+
+    /** A button (restart lambda app.ui.widgets.ButtonContent kind 0): the label, clickable while enabled. */
+    public static final void ActionButton(int changed, q_2 modifier, String label, kotlin.jvm.functions.Function0 onClick,
+            p_2 composer, boolean enabled) {
+        standin.Ui.button(composer, label, onClick).enabled = enabled;
     }
 }

@@ -40,4 +40,45 @@ public abstract class UiHelpersKt {
         composer.W(1822419160);
         composer.q(false);
     }
+
+    /** Offset(x, y) packed into its long (x in the high 32 bits, y in the low), as compose's ui-geometry
+     * packs it. */
+    public static long packFloats(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    // Icons the screens name here (R8 gathered them into this class): built under their names.
+    public static final o1.f_2 extraTabIcon() {
+        return app.icons.PlainIcons.build("Rounded.ExtraTab");
+    }
+
+    public static final o1.f_2 getAddIcon() {
+        return app.icons.PlainIcons.build("Rounded.Add");
+    }
+
+    public static final o1.f_2 getBreakfastDiningIcon() {
+        return app.icons.PlainIcons.build("Rounded.BreakfastDining");
+    }
+
+    public static final o1.f_2 getCheckCircleIcon() {
+        return app.icons.PlainIcons.build("Rounded.CheckCircle");
+    }
+
+    public static final o1.f_2 getKeyboardArrowRightIcon() {
+        return app.icons.PlainIcons.build("Rounded.KeyboardArrowRight");
+    }
+
+    public static final o1.f_2 getShowChartIcon() {
+        return app.icons.PlainIcons.build("Rounded.ShowChart");
+    }
+
+    public static o1.f_2 coffeeIcon;
+
+    /** PromotionScreensKt.ScaledButton under the name the reset password form calls. */
+    public static final void ScaledButton(int changed, int defaults, b1.q_2 modifier, String text, kotlin.jvm.functions.Function0 onClick,
+            p0.p_2 composer, boolean loading, boolean secondary) {
+        // The same button as PromotionScreensKt.ScaledButton, written here: this class is in the shared
+        // build and PromotionScreensKt is not yet.
+        standin.Ui.button(composer, text, loading ? null : onClick);
+    }
 }

@@ -22,7 +22,7 @@ import java.util.List;
  * a category list. Any other variant forwards an order list and raises alerts for new orders whose
  * ids have not been seen.
  */
-public final class CategoryOrderSync extends SuspendLambda implements Function2 {
+public final class CategoryOrderSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final int variant;
     public final OrderListViewModel viewModel;

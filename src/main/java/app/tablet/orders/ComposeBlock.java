@@ -235,7 +235,7 @@ public final class ComposeBlock implements Function2 {
                 Intrinsics.checkNotNullParameter(tablesManagementState, "$state");
                 // Only the state is null-checked. The dispatcher and both callbacks pass through
                 // unchecked.
-                ComposeUtils.FloorTableContent(tablesManagementState, this.second, eventDispatcher2, function16, function17, composer12, RecomposeScopeImplKt.updateChangedFlags(9));
+                app.ui.floor.TablesScreens.FloorTableContent(tablesManagementState, this.second, eventDispatcher2, function16, function17, composer12, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             // Catches every variant not matched above, not just 12. Any out-of-range variant
             // renders the dashboard card.

@@ -176,7 +176,7 @@ public final class DialogLambda implements lb.e_2 {
                 FocusActionRunnable focusActionRunnable = (FocusActionRunnable) obj2;
                 p0.p_2 composer8 = (p0.p_2) first;
                 ((Integer) second).getClass();
-                android.support.v4.media.session.b_2.e(passwordErrorType, focusActionRunnable, composer8, p0.d_2.Z(1));
+                app.summary.SuperAdminScreen.e(passwordErrorType, focusActionRunnable, composer8, p0.d_2.Z(1));
                 return ya.z_2.a;
             case 10:
                 // The list is raw, and its element type is not checked here.

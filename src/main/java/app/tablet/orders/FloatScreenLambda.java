@@ -98,7 +98,7 @@ public final class FloatScreenLambda implements Function2 {
                 int flags = p0.d_2.Z(9);
                 DeviceLicensesState deviceLicensesState = (DeviceLicensesState) this.first;
                 Intrinsics.f(deviceLicensesState, "$state");
-                LicenseScreensKt.LicenseListContent(deviceLicensesState, this.size, (EventHandler) this.second, (p_2) obj, flags);
+                LicenseScreensKt.LicenseList(deviceLicensesState, this.size, (EventHandler) this.second, (p_2) obj, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -3,13 +3,13 @@ package app.tablet.orders;
 import common.CommonHelpers;
 import app.dashboard.DashboardPeriod;
 import app.dashboard.OrdersOverviewFilter;
-import app.data.MiscStrings;
+import app.strings.MiscStrings;
 import app.data.options.RestaurantTypeOption;
 import app.data.options.RestaurantTypes;
 import app.order.ui.ControlWidgets;
 import app.order.ui.DateRange;
 import app.order.ui.OrderTab;
-import app.promotions.ui.UiHelpersKt;
+import app.widgets.PrinterWidgets;
 import app.strings.AppStrings;
 import app.strings.OwnerAnalyticsStrings;
 import app.strings.StationStrings;
@@ -138,7 +138,7 @@ public final class LabelResolver implements Function1 {
                 if (kitchenPrinter != null) {
                     PrinterConnectionType connectionType = kitchenPrinter.getConnectionType();
                     if (connectionType != null) {
-                        return UiHelpersKt.printerConnectionTypeLabel(connectionType, appStrings);
+                        return PrinterWidgets.connectionLabel(connectionType, appStrings);
                     }
                 }
                 // Returns null when the printer or its connection type is absent, so callers must

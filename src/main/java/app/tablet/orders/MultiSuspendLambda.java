@@ -54,7 +54,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import settings.CustomerSettingsViewModel;
 
 /** Suspend lambda shared by several screens; {@code mode} selects which body runs. */
-public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2 {
+public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2<Object, Object, Object> {
     /**
      * The three switches in c, create and invokeSuspend must stay in step. A new mode needs a case
      * in each of them. Any mode outside 0..23 falls to default in all three, and create then

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Handler bound to one order of the kitchen display. kind: 0 flag or unflag it as priority, 1 show
  * its details, 2 ask to cancel it (order menu); 3 accept it (new column), 4 mark it ready (in
- * progress column), 5 send it to the waiter (ready column).
+ * progress column), 5 send it to the waiter (ready column); 6 show its details (card tap), 7 open its
+ * order menu (the card's edit icon).
  */
 public final class OrderAction implements Function0 {
     public final EventDispatcher actions;
@@ -42,8 +43,14 @@ public final class OrderAction implements Function0 {
             case 4:
                 this.actions.invoke(new MarkAsReady(orderId));
                 break;
-            default:
+            case 5:
                 this.actions.invoke(new SendToWaiter(orderId));
+                break;
+            case 6:
+                this.actions.invoke(new OrderReady(orderId));
+                break;
+            default:
+                this.actions.invoke(new ShowOrderMenu(orderId));
                 break;
         }
         return Unit.INSTANCE;

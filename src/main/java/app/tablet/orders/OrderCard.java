@@ -11,7 +11,7 @@ import app.flow3.ComposerCompanion;
 import app.flow3.ComposerEmpty;
 import app.flow3.CompositionLocalMap;
 import app.flow3.Updater;
-import app.handlers.OrderHandler;
+import app.events.EventDispatcher;
 import app.icons.AuthScreens;
 import app.icons.ChatScreen;
 import app.icons.CursorUtil;
@@ -70,14 +70,14 @@ public final class OrderCard implements Function2 {
     public final ColumnKind $status;
     public final long $textColor;
     public final long $borderColor;
-    public final OrderHandler $handler;
+    public final EventDispatcher $handler;
     public final TabletOrder $order;
     public final KdsState $clock;
     public final AppStrings $s;
     public final Function0 $onClick;
     public final String $label;
 
-    public OrderCard(float scale, ColumnKind status, long borderColor, OrderHandler handler, TabletOrder order, KdsState clock, AppStrings strings, long textColor, Function0 onClick, String label) {
+    public OrderCard(float scale, ColumnKind status, long borderColor, EventDispatcher handler, TabletOrder order, KdsState clock, AppStrings strings, long textColor, Function0 onClick, String label) {
         this.$scale = scale;
         this.$status = status;
         this.$borderColor = borderColor;
@@ -119,7 +119,7 @@ public final class OrderCard implements Function2 {
             // multiplied by scale.
             Modifier bordered = MathUtils.border(filled, status == newKind ? (float) 1 : (float) 1.3, this.$borderColor, Shapes.rounded(cornerRadius));
             composer.startReplaceGroup(487563012);
-            OrderHandler handler = this.$handler;
+            EventDispatcher handler = this.$handler;
             // The card click is remembered and rebuilt only when the handler or the order changes,
             // so recomposing does not create a new click lambda each time.
             boolean handlerChanged = composer.changed(handler);
@@ -130,7 +130,7 @@ public final class OrderCard implements Function2 {
             if (cardInvalid || cardClick == empty) {
                 // Code 6 is the card-click action. The edit icon below uses code 7 with the same
                 // handler and order.
-                cardClick = new OrderActionLambda(handler, order, 6);
+                cardClick = new OrderAction(handler, order, 6);
                 composer.updateRememberedValue(cardClick);
             }
             Function0 onCardClick = (Function0) cardClick;
@@ -412,7 +412,7 @@ public final class OrderCard implements Function2 {
                 boolean editInvalid = composer.changed(handler) | composer.changed(order);
                 Object editClick = composer.rememberedValue();
                 if (editInvalid || editClick == empty) {
-                    editClick = new OrderActionLambda(handler, order, 7);
+                    editClick = new OrderAction(handler, order, 7);
                     composer.updateRememberedValue(editClick);
                 }
                 Function0 onEditClick = (Function0) editClick;

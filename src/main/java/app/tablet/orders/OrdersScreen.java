@@ -14,7 +14,6 @@ import app.ui.common.BoundAction;
 import app.ui.common.CloseAction;
 import app.ui.common.InvokeAction;
 import app.ui.common.OrderDetailsContent;
-import app.ui.widgets.StatusSectionRecompose;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -88,7 +87,7 @@ public abstract class OrdersScreen {
         // query fails the ub.i_2.U0 check. The dialog content receives it together with onClear.
         boolean hasFilters = state.selectedStation != null || state.statusFilter != StatusFilter.ALL
                 || !ub.i_2.U0(state.searchQuery);
-        m2.e_2.d(onDismiss, null, x0.f_2.b(1784537029, true, new FilterDialogContent(strings, showStationPicker, state,
+        m2.e_2.d(onDismiss, null, x0.f_2.b(1784537029, true, new OrderScreenContent(strings, showStationPicker, state,
                 showStatusPicker, hasFilters, onClear, onDismiss), composer), composer, 390, 2);
         composer.W(692165715);
         if ((Boolean) showStationPicker.getValue()) {
@@ -1402,7 +1401,7 @@ public abstract class OrdersScreen {
         String actionLabel = (String) swipeAction.e;
         long actionColor = ((i1.x_2) swipeAction.f).a;
         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) swipeAction.g;
-        boolean overdue = l8.q_2.L(order, state.nowMillis);
+        boolean overdue = app.data.AppUtils.isOrderOverdue(order, state.nowMillis);
         // The pulse is set up on every composition, overdue or not; only reading it is conditional
         // below. Its value ranges between 0.45 and 1.0.
         n.g0 pulse = n.e_2.g(n.e_2.p("kds_overdue", composer, 0), 0.45F, 1.0F,
@@ -1421,7 +1420,7 @@ public abstract class OrdersScreen {
             }
         }
         composer.q(false);
-        SwipeToAct(scale, actionLabel, actionColor, action, x0.f_2.b(957933120, true, new OrderCardContent(scale,
+        SwipeToAct(scale, actionLabel, actionColor, action, x0.f_2.b(957933120, true, new OrderCard(scale,
                 column, accentColor, actions, order, state, strings, actionColor, action, actionLabel), composer),
                 composer, 24576);
         p0.h1_2 scope = composer.u();
@@ -1822,7 +1821,7 @@ public abstract class OrdersScreen {
         }
         p0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusSectionRecompose(color, title, count, scale, content, changed);
+            scope.d = new app.license.LabelContent(color, title, count, scale, content, changed);
         }
     }
 
@@ -2155,7 +2154,7 @@ public abstract class OrdersScreen {
         String allLabel = common.all;
         // The All count is the size of filteredOrders(), and Priority is counted from the same
         // list. New, In progress, Ready and Delayed use the counters on state instead.
-        ArrayList filtered = state.filteredOrders();
+        java.util.List filtered = state.filteredOrders();
         StatusFilter currentFilter = state.statusFilter;
         int allCount = filtered.size();
         long primaryColor = ColorTokens.primary;
@@ -2231,7 +2230,7 @@ public abstract class OrdersScreen {
         composer.q(false);
         StatusTab(scale, delayedCount, 0, delayedColor, delayedLabel, onDelayedClick, composer, delayedSelected);
         String priorityLabel = tablet.kds.priority;
-        ArrayList priorityCandidates = state.filteredOrders();
+        java.util.List priorityCandidates = state.filteredOrders();
         int priorityCount;
         if (priorityCandidates.isEmpty()) {
             priorityCount = 0;
@@ -2549,11 +2548,11 @@ public abstract class OrdersScreen {
                     Integer quantity = ub.p_2.G0((String) ((ub.d_2) match.a()).get(1));
                     // The quantity falls back to 1 whenever ub.p_2.G0 gives null for the digit
                     // run.
-                    item = new OrderLineItem(name, quantity != null ? quantity.intValue() : 1, null, null, null, 28,
-                            null);
+                    item = new OrderLineItem(name, quantity != null ? quantity.intValue() : 1, null, "",
+                            java.util.Collections.emptyList());
                 } else {
                     // Entries without a count are kept whole as the name, with quantity 1.
-                    item = new OrderLineItem(raw, 1, null, null, null, 28, null);
+                    item = new OrderLineItem(raw, 1, null, "", java.util.Collections.emptyList());
                 }
                 parsed.add(item);
             }

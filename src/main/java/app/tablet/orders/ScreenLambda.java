@@ -12,13 +12,13 @@ package app.tablet.orders;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 
-import app.common.ConnectionLabels;
+import app.widgets.PrinterWidgets;
 import app.common.UiExtensions;
 
 import app.events.EventDispatcher;
 
-import app.kitchen.CloseAction;
-import app.kitchen.CopiesOptionLambda;
+import app.kitchen.SelectTabAction;
+import app.kitchen.StateUpdateAction;
 import app.kitchen.PrintScreenKt;
 import app.kitchen.PrinterActionLambda;
 import app.kitchen.PrinterOptionLambda;
@@ -34,7 +34,7 @@ import app.menu.StateUpdateLambda;
 
 import app.navigation.WelcomeNavigation;
 
-import app.promotions.ui.PromotionScreens;
+import app.promotions.PromotionScreens;
 
 import app.coroutine2.StaffScreenKt;
 
@@ -54,7 +54,7 @@ import app.theme2.StatusColors;
 
 import app.ui2.ClickAction;
 import app.ui.compose.ClickCallback;
-import app.ui2.HeaderLambda;
+import app.activation.ContentLambda;
 
 import collections.ListHelper;
 import kotlin.collections.IntIterator;
@@ -202,7 +202,7 @@ public final class ScreenLambda implements Function2 {
     public final Object callbackB;
     /**
      * Third slot: the cancel, delete or remove action in most cases. Case 2 treats it as an
-     * EventDispatcher and case 3 as the save handler, even though two constructors declare it as
+     * EventDispatcher and case 3 as the save handler, even though the second constructor declares it as
      * ComposeLambdaRef.
      */
     public final Object callbackC;
@@ -210,10 +210,10 @@ public final class ScreenLambda implements Function2 {
     /**
      * General constructor taking resources before state. The caller chooses caseIndex, and nothing
      * checks that the objects passed suit that index, so mismatches only appear on invoke.
-     * callbackC is typed ComposeLambdaRef here but stored as Object, which is what lets cases 2
+     * callbackC is taken and stored as Object, which is what lets cases 2
      * and 3 cast it to other types.
      */
-    public ScreenLambda(AppStrings resources, Object state, Function0 callbackA, Function0 callbackB, ComposeLambdaRef callbackC, int caseIndex) {
+    public ScreenLambda(AppStrings resources, Object state, Function0 callbackA, Function0 callbackB, Object callbackC, int caseIndex) {
         this.caseIndex = caseIndex;
         this.resources = resources;
         this.state = state;
@@ -259,7 +259,7 @@ public final class ScreenLambda implements Function2 {
             // throw here before anything is emitted.
             t0_2 printerState = (t0_2) state;
             PrinterActionLambda onSetDefault = (PrinterActionLambda) callbackA;
-            CloseAction onClose = (CloseAction) callbackB;
+            SelectTabAction onClose = (SelectTabAction) callbackB;
             PrinterUpdateHandler onSave = (PrinterUpdateHandler) callbackC;
             // The outer column stacks children from the top and aligns them to the start edge, and
             // every section below is a direct child of it.
@@ -329,7 +329,7 @@ public final class ScreenLambda implements Function2 {
                     131026);
             // The close button takes onClose as its action, and its content is a composable lambda
             // kept under a fixed key, with HeaderLambda drawing the icon from the same strings.
-            IconButtonCompat.iconButton(onClose, null, false, null, ComposableLambdas.composableLambda(-308932218, true, new HeaderLambda(strings, 26), composer), composer, 196608, 30);
+            IconButtonCompat.iconButton(onClose, null, false, null, ComposableLambdas.composableLambda(-308932218, true, new ContentLambda(strings, 26), composer), composer, 196608, 30);
             // Closes the header row. Without it the spacer and name field below would become
             // children of the row and be laid out horizontally next to the close button.
             composer.end(true);
@@ -401,7 +401,7 @@ public final class ScreenLambda implements Function2 {
                 // fill, so the chips share the row equally. With three entries, for example, each
                 // gets a third of the width left after the two 8-unit gaps.
                 PrinterConnectionType type = (PrinterConnectionType) iterator.next();
-                String typeLabel = ConnectionLabels.connectionTypeLabel(type, strings);
+                String typeLabel = PrinterWidgets.connectionLabel(type, strings);
                 // Selection is an identity comparison between enum constants, so exactly the chip
                 // matching the stored connection type is highlighted. With a null type none is.
                 boolean typeSelected = ((KitchenPrinter) printerState.getValue()).getConnectionType() == type;
@@ -630,7 +630,7 @@ public final class ScreenLambda implements Function2 {
                 boolean copiesChanged = composer.changed(printerState) | composer.changedInt(copies);
                 Object copiesClick = composer.rememberedValue();
                 if (copiesChanged || copiesClick == empty) {
-                    copiesClick = new CopiesOptionLambda(copies, printerState, 0);
+                    copiesClick = new StateUpdateAction(copies, printerState, 0);
                     composer.updateRememberedValue(copiesClick);
                 }
                 Function0 copiesCallback = (Function0) copiesClick;

@@ -169,7 +169,7 @@ public final class ScreenLambda2 implements Function2 {
                 int flags = p0.d_2.Z(9);
                 SuperAdminState superAdminState = (SuperAdminState) this.first;
                 Intrinsics.f(superAdminState, "$state");
-                android.support.v4.media.session.b_2.f(superAdminState, (b2.n_2) this.second, (SuperAdminLaunchFunction) this.third, (NavAction) this.fourth, (WelcomeNavigation) this.fifth, (p_2) obj, flags);
+                app.summary.SuperAdminScreen.f(superAdminState, (b2.n_2) this.second, (SuperAdminLaunchFunction) this.third, (NavAction) this.fourth, (WelcomeNavigation) this.fifth, (p_2) obj, flags);
                 return unit;
             }
             case 7: {
@@ -177,7 +177,7 @@ public final class ScreenLambda2 implements Function2 {
                 int flags = p0.d_2.Z(9);
                 SuperAdminState superAdminState = (SuperAdminState) this.first;
                 Intrinsics.f(superAdminState, "$state");
-                android.support.v4.media.session.b_2.q(superAdminState, (c2) this.second, (c2) this.third, (b2.n_2) this.fourth, (b2.n_2) this.fifth, (p_2) obj, flags);
+                app.summary.SuperAdminScreen.q(superAdminState, (c2) this.second, (c2) this.third, (b2.n_2) this.fourth, (b2.n_2) this.fifth, (p_2) obj, flags);
                 return unit;
             }
             case 8: {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Three-argument suspend block in which every variant does the same thing: it completes with Unit
  * and keeps no state between calls.
  */
-public final class SuspendErrorHandler extends SuspendLambda implements Function3 {
+public final class SuspendErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
 
     @Override // kotlin.jvm.functions.Function3

@@ -18,7 +18,7 @@ import app.storage.AppUtils;
 import dallaza.DallaZaViewModel;
 
 // One class backs several lambdas; variant selects which body runs on receiver.
-public final class TaskSuspendLambda extends SuspendLambda implements Function3 {
+public final class TaskSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object receiver;
 

@@ -44,7 +44,7 @@ import l0.IconButtonCompat;
 import l0.TextComposable;
 
 import app.data.AppUtils;
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -257,7 +257,7 @@ public final class ServiceBanner implements Function3 {
             // The result is dereferenced for flagEmoji and nativeName with no null check, so
             // findLocale must return a value for this key.
             LocaleInfo locale = LocaleRegistry.findLocale(this.key);
-            Modifier modifierGlassSurface = GlassComponents.glassSurface(companion, outerPadding, 6);
+            b1.q_2 modifierGlassSurface = GlassComponents.glassSurface(companion, outerPadding, 6);
             // This keyed group holds one remembered slot. The click action is rebuilt only when
             // selectModifier changes or the slot is still empty, so premiumPressable otherwise
             // sees the same instance on each recomposition.
@@ -362,7 +362,7 @@ public final class ServiceBanner implements Function3 {
             // onItemClick through a remembered callback.
             if (message != null && !StringUtils.isBlank(message)) {
                 SpacerComposable.Spacer(d_2.h(companion, titleTopSpacing), composer);
-                Modifier modifierGlassSurface2 = GlassComponents.glassSurface(companion, 18 * uiScale4, 6);
+                b1.q_2 modifierGlassSurface2 = GlassComponents.glassSurface(companion, 18 * uiScale4, 6);
                 // Same remember pattern as the pill: a new ClickCallback is built only when
                 // onItemClick changes or the slot is empty.
                 composer.prepareAdapterInternal(1216497635);

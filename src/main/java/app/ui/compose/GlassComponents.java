@@ -519,4 +519,30 @@ public abstract class GlassComponents {
         return MathUtils.border(androidx.compose.foundation.a_2.b(ComparisonUtil.clip(receiver, Shapes.rounded(radius)), BorderSpec.withAlpha(fillAlpha, glassBorderColor), ColorUtils.RectangleShape), 1,
                 BorderSpec.withAlpha(0.14F, BorderSpec.White), Shapes.rounded(radius));
     }
+
+    /** The glass card modifier under the name app.ui.widgets.WidgetsKt calls (= glassSurface$default). */
+    public static final b1.q_2 showGlassCard(b1.q_2 receiver, float radius, int mask) {
+        return (b1.q_2) glassSurface$default(receiver, radius, mask);
+    }
+
+    /** = SectionTitle, under the name app.ui.widgets.WidgetsKt calls. */
+    public static final void SectionLabel(String text, float size, Object modifier, p_2 composer, int changed, int defaults) {
+        SectionTitle(text, size, (Modifier) modifier, composer, changed, defaults);
+    }
+
+    /** glassSurface$default under the name the service banner calls (receiver: the Modifier companion). */
+    public static final b1.q_2 glassSurface(Object receiver, float radius, int mask) {
+        return (b1.q_2) glassSurface$default((Modifier) receiver, radius, mask);
+    }
+
+    /** BrandLogo under the name the service banner calls. */
+    public static final void ZalbevikLogo(float size, int changed, int defaults, Object modifier, p_2 composer) {
+        BrandLogo(size, changed, defaults, (Modifier) modifier, composer);
+    }
+
+    /** The service banner's profile row: icon, name, scale, modifier and its click. */
+    public static final void cardRow(Object icon, String label, float size, Object modifier, Function0 onClick,
+            p_2 composer, int changed) {
+        standin.Ui.row(composer, modifier, onClick, icon, label);
+    }
 }

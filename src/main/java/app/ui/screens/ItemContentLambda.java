@@ -10,7 +10,7 @@ import app.components.TextComposable;
 import ya.j_2;
 import ya.p_2;
 import kotlin.Unit;
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import app.dispatch.ComposeNodeConstants;
 import app.dispatch.ComposeNodes;
 import app.dispatch.ComposeUiSetter;
@@ -309,7 +309,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // uses a fixed muted token.
                     if (selected) {
                         composer.startReplaceGroup(729656883);
-                        ExtendedColors extended = (ExtendedColors) composer.consume(ExtendedColorsDefaults.local);
+                        ExtendedColors extended = (ExtendedColors) composer.consume(ExtendedColorsDefaults.extendedColorsProvider);
                         composer.end(false);
                         textColor = extended.selectedContent;
                     } else {
@@ -382,13 +382,13 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     if (plan.popular) {
                         composer.startReplaceGroup(1755552062);
                         composer.startReplaceGroup(729656883);
-                        ExtendedColors extended = (ExtendedColors) composer.consume(ExtendedColorsDefaults.local);
+                        ExtendedColors extended = (ExtendedColors) composer.consume(ExtendedColorsDefaults.extendedColorsProvider);
                         composer.end(false);
                         accentColor = extended.highlight;
                     } else {
                         composer.startReplaceGroup(1755552895);
                         composer.startReplaceGroup(729656883);
-                        ExtendedColors extended = (ExtendedColors) composer.consume(ExtendedColorsDefaults.local);
+                        ExtendedColors extended = (ExtendedColors) composer.consume(ExtendedColorsDefaults.extendedColorsProvider);
                         composer.end(false);
                         accentColor = extended.primary;
                     }
@@ -476,7 +476,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 } else {
                     PaymentMethod method = (PaymentMethod) ((List) this.items).get(index);
                     composer.startReplaceGroup(1612602436);
-                    p_2 pair = PaymentMapper.methodDisplay(method, (CoroutineContextProvider) this.context, strings);
+                    p_2 pair = PaymentComponentsKt.methodDisplay(method, (CoroutineContextProvider) this.context, strings);
                     Painter icon = (Painter) pair.first;
                     String label = (String) pair.second;
                     // Indices continue after the default options. For example, with 3 default

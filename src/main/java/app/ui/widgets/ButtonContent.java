@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import kitchen.FilterChipKt;
+import app.kitchen.PrintScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class ButtonContent implements Function2 {
                 String str2 = this.$text;
                 Function0 function02 = this.$onClick;
                 a2.f0_2.r(num2, str2, "$label", function02, "$onClick");
-                FilterChipKt.CategoryChip(p0.d_2.Z(1), this.$modifier, str2, function02, composer2, this.$enabled);
+                PrintScreenKt.CategoryChip(p0.d_2.Z(1), this.$modifier, str2, function02, composer2, this.$enabled);
                 break;
             }
         }

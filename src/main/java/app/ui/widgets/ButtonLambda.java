@@ -67,7 +67,7 @@ public final class ButtonLambda implements lb.f_2 {
                     } else {
                         composer2.W(-2128653372);
                         composer2.W(729656883);
-                        ExtendedColors extendedColors = (ExtendedColors) composer2.k(ExtendedColorsDefaults.localColors);
+                        ExtendedColors extendedColors = (ExtendedColors) composer2.k(ExtendedColorsDefaults.extendedColorsProvider);
                         composer2.q(false);
                         textColor = extendedColors.textMuted;
                         composer2.q(false);

@@ -5,7 +5,7 @@ import app.dashboard.OrdersOverviewFilterSelected;
 import app.data.options.CountryInfo;
 import app.data.options.CurrencyInfo;
 import app.data.options.RestaurantTypeOption;
-import app.data.options.TimeZoneInfo;
+import app.data.options.ZoneOption;
 import app.icons.PromotionsKt;
 import app.strings.LocaleInfo;
 import app.ui.common.FailureEvent;
@@ -73,7 +73,7 @@ public final class CallbackAdapter implements Function1 {
                 this.$onValueChange.invoke(currencyInfo.code);
                 break;
             case 5:
-                TimeZoneInfo timeZoneInfo = (TimeZoneInfo) obj;
+                ZoneOption timeZoneInfo = (ZoneOption) obj;
                 Intrinsics.checkNotNullParameter(timeZoneInfo, "it");
                 this.$onValueChange.invoke(timeZoneInfo.id);
                 break;

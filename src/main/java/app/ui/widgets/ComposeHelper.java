@@ -288,4 +288,594 @@ public final class ComposeHelper {
     public static String newIdString(String label) {
         return randomId(label);
     }
+
+    // Outlined piece of generated hashCode bodies for boolean fields: (hash + value's hash) * factor
+    // (app.ui.adaptive.AdaptiveWindowInfo.hashCode).
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    // Outlined x coordinate: the draw scope's width times the fraction (the welcome background).
+    public static float fractionX(k1.DrawScope drawScope, float fraction) {
+        return h1.f_2.e(drawScope.d()) * fraction;
+    }
+
+    // ---- R8 outlines of the icon builders: a path started or continued by a fixed sequence ----
+
+    /** A new path builder moved to (x, y). */
+    public static app.ui3.g0 pathStartingAt(float x, float y) {
+        app.ui3.g0 path = new app.ui3.g0();
+        path.i(x, y);
+        return path;
+    }
+
+    /** A new path builder moved to (x, y). */
+    public static app.ui3.g0 pathMoveTo(float x, float y) {
+        app.ui3.g0 path = new app.ui3.g0();
+        path.i(x, y);
+        return path;
+    }
+
+    /** A new path builder moved to (x, y). */
+    public static app.ui3.g0 pathFrom(float x, float y) {
+        app.ui3.g0 path = new app.ui3.g0();
+        path.i(x, y);
+        return path;
+    }
+
+    /** A new path builder moved to (x, y). */
+    public static app.ui3.g0 startPath(float x, float y) {
+        app.ui3.g0 path = new app.ui3.g0();
+        path.i(x, y);
+        return path;
+    }
+
+    /** A new path builder moved to (x, y). */
+    public static app.ui3.g0 startPathAt(float x, float y) {
+        app.ui3.g0 path = new app.ui3.g0();
+        path.i(x, y);
+        return path;
+    }
+
+    /** A new path builder moved to (x, y). */
+    public static app.ui3.g0 newPathBuilder(float x, float y) {
+        app.ui3.g0 path = new app.ui3.g0();
+        path.i(x, y);
+        return path;
+    }
+
+    /** A new path moved to (x, y), then a horizontal line by a. */
+    public static app.ui3.g0 startPath(float x, float y, float a) {
+        app.ui3.g0 path = new app.ui3.g0();
+        path.i(x, y);
+        path.f(a);
+        return path;
+    }
+
+    /** A new path moved to (x, y), then a horizontal line by a. */
+    public static app.ui3.g0 startPathHorizontal(float x, float y, float a) {
+        app.ui3.g0 path = new app.ui3.g0();
+        path.i(x, y);
+        path.f(a);
+        return path;
+    }
+
+    /** A new path moved to (x, y), then a horizontal line by a. */
+    public static app.ui3.g0 pathWithRelativeHorizontal(float x, float y, float a) {
+        app.ui3.g0 path = new app.ui3.g0();
+        path.i(x, y);
+        path.f(a);
+        return path;
+    }
+
+    /** A new path moved to (x, y), then a horizontal line to a. */
+    public static app.ui3.g0 pathMoveToHorizontal(float x, float y, float a) {
+        app.ui3.g0 path = new app.ui3.g0();
+        path.i(x, y);
+        path.e(a);
+        return path;
+    }
+
+    /** A new path moved to (x, y), then a line to (a, b). */
+    public static app.ui3.g0 startPath(float x, float y, float a, float b) {
+        app.ui3.g0 path = new app.ui3.g0();
+        path.i(x, y);
+        path.g(a, b);
+        return path;
+    }
+
+    /** A new path moved to (x, y), then a line to (a, b). */
+    public static app.ui3.g0 startPathAt(float x, float y, float a, float b) {
+        app.ui3.g0 path = new app.ui3.g0();
+        path.i(x, y);
+        path.g(a, b);
+        return path;
+    }
+
+    /** A new path moved to (x, y), then a line to (a, b). */
+    public static app.ui3.g0 newPathBuilder(float x, float y, float a, float b) {
+        app.ui3.g0 path = new app.ui3.g0();
+        path.i(x, y);
+        path.g(a, b);
+        return path;
+    }
+
+    /** A new path moved to (x, y), then a line to (a, b). */
+    public static app.ui3.g0 startPathLine(float x, float y, float a, float b) {
+        app.ui3.g0 path = new app.ui3.g0();
+        path.i(x, y);
+        path.g(a, b);
+        return path;
+    }
+
+    /** A new path moved to (x, y), then a line to (a, b). */
+    public static app.ui3.g0 pathMoveLineTo(float x, float y, float a, float b) {
+        app.ui3.g0 path = new app.ui3.g0();
+        path.i(x, y);
+        path.g(a, b);
+        return path;
+    }
+
+    /** A new path moved to (x, y), then a line to (a, b). */
+    public static app.ui3.g0 pathWithLine(float x, float y, float a, float b) {
+        app.ui3.g0 path = new app.ui3.g0();
+        path.i(x, y);
+        path.g(a, b);
+        return path;
+    }
+
+    /** A new path moved to (x, y), then a line to (a, b). */
+    public static app.ui3.g0 roundedRectPath(float x, float y, float a, float b) {
+        app.ui3.g0 path = new app.ui3.g0();
+        path.i(x, y);
+        path.g(a, b);
+        return path;
+    }
+
+    /** A new path moved to (x, y), then a line by (a, b). */
+    public static app.ui3.g0 startPathRelative(float x, float y, float a, float b) {
+        app.ui3.g0 path = new app.ui3.g0();
+        path.i(x, y);
+        path.h(a, b);
+        return path;
+    }
+
+    /** A new path moved to (x, y), then a line by (a, b). */
+    public static app.ui3.g0 startPathRelativeLine(float x, float y, float a, float b) {
+        app.ui3.g0 path = new app.ui3.g0();
+        path.i(x, y);
+        path.h(a, b);
+        return path;
+    }
+
+    /** A new path moved to (x, y), then a line by (a, b). */
+    public static app.ui3.g0 pathMoveLineRelative(float x, float y, float a, float b) {
+        app.ui3.g0 path = new app.ui3.g0();
+        path.i(x, y);
+        path.h(a, b);
+        return path;
+    }
+
+    /** A new path moved to (x, y), then a line by (a, b). */
+    public static app.ui3.g0 pathMoveToLine(float x, float y, float a, float b) {
+        app.ui3.g0 path = new app.ui3.g0();
+        path.i(x, y);
+        path.h(a, b);
+        return path;
+    }
+
+    /** A new path moved to (x, y), then a line by (a, b). */
+    public static app.ui3.g0 pathStartingWith(float x, float y, float a, float b) {
+        app.ui3.g0 path = new app.ui3.g0();
+        path.i(x, y);
+        path.h(a, b);
+        return path;
+    }
+
+    /** A new path moved to (x, y), then a line by (a, b). */
+    public static app.ui3.g0 pathWithRelativeLine(float x, float y, float a, float b) {
+        app.ui3.g0 path = new app.ui3.g0();
+        path.i(x, y);
+        path.h(a, b);
+        return path;
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a horizontal line by a. */
+    public static void closeAndMoveTo(app.ui3.PathBuilder path, float x, float y, float a) {
+        path.b();
+        path.i(x, y);
+        path.f(a);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a horizontal line by a. */
+    public static void closeMoveAndHorizontal(app.ui3.PathBuilder path, float x, float y, float a) {
+        path.b();
+        path.i(x, y);
+        path.f(a);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a horizontal line by a. */
+    public static void closeMoveHorizontal(app.ui3.PathBuilder path, float x, float y, float a) {
+        path.b();
+        path.i(x, y);
+        path.f(a);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a horizontal line by a. */
+    public static void appendPathLines(app.ui3.PathBuilder path, float x, float y, float a) {
+        path.b();
+        path.i(x, y);
+        path.f(a);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a horizontal line by a. */
+    public static void x(app.ui3.PathBuilder path, float x, float y, float a) {
+        path.b();
+        path.i(x, y);
+        path.f(a);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a horizontal line by a. */
+    public static void addPathSegment(app.ui3.PathBuilder path, float x, float y, float a) {
+        path.b();
+        path.i(x, y);
+        path.f(a);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a horizontal line by a. */
+    public static void arc(app.ui3.PathBuilder path, float x, float y, float a) {
+        path.b();
+        path.i(x, y);
+        path.f(a);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a line by (a, b). */
+    public static void closeAndMoveTo(app.ui3.PathBuilder path, float x, float y, float a, float b) {
+        path.b();
+        path.i(x, y);
+        path.h(a, b);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a line by (a, b). */
+    public static void closeAndMove(app.ui3.PathBuilder path, float x, float y, float a, float b) {
+        path.b();
+        path.i(x, y);
+        path.h(a, b);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a line by (a, b). */
+    public static void closeAndMoveToNext(app.ui3.PathBuilder path, float x, float y, float a, float b) {
+        path.b();
+        path.i(x, y);
+        path.h(a, b);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a line by (a, b). */
+    public static void closeMoveTo(app.ui3.PathBuilder path, float x, float y, float a, float b) {
+        path.b();
+        path.i(x, y);
+        path.h(a, b);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a line by (a, b). */
+    public static void closeMoveLine(app.ui3.PathBuilder path, float x, float y, float a, float b) {
+        path.b();
+        path.i(x, y);
+        path.h(a, b);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a line by (a, b). */
+    public static void closeMoveAndLine(app.ui3.PathBuilder path, float x, float y, float a, float b) {
+        path.b();
+        path.i(x, y);
+        path.h(a, b);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a line by (a, b). */
+    public static void closeAndLine(app.ui3.PathBuilder path, float x, float y, float a, float b) {
+        path.b();
+        path.i(x, y);
+        path.h(a, b);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a line by (a, b). */
+    public static void lineCloseMove(app.ui3.PathBuilder path, float x, float y, float a, float b) {
+        path.b();
+        path.i(x, y);
+        path.h(a, b);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a line by (a, b). */
+    public static void addLines(app.ui3.PathBuilder path, float x, float y, float a, float b) {
+        path.b();
+        path.i(x, y);
+        path.h(a, b);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a line by (a, b). */
+    public static void y(app.ui3.PathBuilder path, float x, float y, float a, float b) {
+        path.b();
+        path.i(x, y);
+        path.h(a, b);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a line by (a, b). */
+    public static void appendPathSegments(app.ui3.PathBuilder path, float x, float y, float a, float b) {
+        path.b();
+        path.i(x, y);
+        path.h(a, b);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a line by (a, b). */
+    public static void appendPathSegment(app.ui3.PathBuilder path, float x, float y, float a, float b) {
+        path.b();
+        path.i(x, y);
+        path.h(a, b);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a line by (a, b). */
+    public static void arcTo(app.ui3.PathBuilder path, float x, float y, float a, float b) {
+        path.b();
+        path.i(x, y);
+        path.h(a, b);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a horizontal line by a. */
+    public static void closeAndStartHorizontal(app.ui3.PathBuilder path, float x, float y, float a) {
+        path.b();
+        path.i(x, y);
+        path.f(a);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a horizontal line by a. */
+    public static void closeMoveHorizontalRelative(app.ui3.PathBuilder path, float x, float y, float a) {
+        path.b();
+        path.i(x, y);
+        path.f(a);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a line by (a, b). */
+    public static void closeMoveLineTo(app.ui3.PathBuilder path, float x, float y, float a, float b) {
+        path.b();
+        path.i(x, y);
+        path.h(a, b);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a line by (a, b). */
+    public static void extendPath(app.ui3.PathBuilder path, float x, float y, float a, float b) {
+        path.b();
+        path.i(x, y);
+        path.h(a, b);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a line by (a, b). */
+    public static void finishSubpath(app.ui3.PathBuilder path, float x, float y, float a, float b) {
+        path.b();
+        path.i(x, y);
+        path.h(a, b);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a line by (a, b). */
+    public static void lineCloseMoveTo(app.ui3.PathBuilder path, float x, float y, float a, float b) {
+        path.b();
+        path.i(x, y);
+        path.h(a, b);
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a horizontal line by a. */
+    public static void lineToHorizontalRelative(app.ui3.PathBuilder path, float x, float y, float a) {
+        path.b();
+        path.i(x, y);
+        path.f(a);
+    }
+
+    /** Ends two nodes (the flags say whether each end is a node's), then Modifier.height(gap) for the spacer that follows. */
+    public static b1.q_2 endNodesAndHeight(Object composer, boolean first, boolean second, Object modifier, float gap) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.q(first);
+        c.q(second);
+        return androidx.compose.foundation.layout.d_2.h(modifier, gap);
+    }
+
+    // Outlines of the device licences screen (app.license.LicenseScreensKt).
+
+    /** Closes the open group (node: a layout node), starts group key, and reads state inside it. */
+    public static Object readInGroup(p0.p_2 composer, boolean node, int key, p0.d2_2 state) {
+        composer.q(node);
+        composer.W(key);
+        return state.getValue();
+    }
+
+    /** first + separator + second (the date and time of a row, a device's name and type). */
+    public static String join3(Object first, String separator, Object second) {
+        return first + separator + second;
+    }
+
+    /** Sets the materialized modifier on the node just opened, then returns size sp (checked). */
+    public static long setModifierAndSp(p0.p_2 composer, Object modifier, Object setter, int size) {
+        p0.d_2.V(modifier, setter, composer);
+        long sp = m7.b_2.L(size);
+        m7.b_2.q(sp);
+        return sp;
+    }
+
+    /** Spacer(Modifier.width(size * scale)). */
+    public static void addWidthSpacer(int size, float scale, Object modifier, p0.p_2 composer) {
+        t.c_2.b(androidx.compose.foundation.layout.d_2.s(modifier, size * scale), composer);
+    }
+
+    /** Spacer(Modifier.height(size * scale)). */
+    public static void addHeightSpacer(int size, float scale, Object modifier, p0.p_2 composer) {
+        t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, size * scale), composer);
+    }
+
+    /** Closes two groups or nodes, then Modifier.width(gap) for the spacer that follows. */
+    public static b1.q_2 endNodesThenWidth(p0.p_2 composer, boolean first, boolean second, Object modifier, float gap) {
+        composer.q(first);
+        composer.q(second);
+        return androidx.compose.foundation.layout.d_2.s(modifier, gap);
+    }
+
+    // Outlined start of an icon path under the name the owner's settings links call: a builder moved to (x, y).
+    public static k9.g0 newPath(float x, float y) {
+        return newPathBuilder(x, y);
+    }
+
+    // Outlined end of two layout nodes and the height of the spacer after them (the restaurant card's divider).
+    public static b1.q_2 dividerLine(p0.p_2 composer, boolean first, boolean second, Object modifier, float gap) {
+        return g9.b1_2.j(composer, first, second, modifier, gap);
+    }
+
+    /** Spacer(Modifier.height(gap)), then the state's current value (the forgot/reset password forms). */
+    public static Object spacerThenValue(Object modifier, float gap, p0.p_2 composer, p0.d2_2 state) {
+        t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer);
+        return state.getValue();
+    }
+
+    /** Sets the node's modifier, then gives sp as a packed TextUnit (an outline of the text rows). */
+    public static long setModifierAndGetSp(p0.p_2 composer, b1.q_2 modifier, a2.i_2 setter, int sp) {
+        p0.d_2.V(modifier, setter, composer);
+        return m7.b_2.L(sp);
+    }
+
+    // The same outline under the name the menu item editor calls.
+    public static b1.q_2 endNodesWithHeight(p0.p_2 composer, boolean first, boolean second, Object modifier, float gap) {
+        return g9.b1_2.j(composer, first, second, modifier, gap);
+    }
+
+    // Outlined Spacer(Modifier.height(gap)) followed by the read of a state's value (the menu item editor).
+    public static Object readState(Object modifier, float gap, p0.p_2 composer, p0.d2_2 state) {
+        t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer);
+        return state.getValue();
+    }
+
+    public static Object readState(Object modifier, int gap, p0.p_2 composer, p0.d2_2 state) {
+        return readState(modifier, (float) gap, composer, state);
+    }
+
+    // Outlines of the kitchen printers screen (PrintScreenKt, PrinterListItemContent), written from their callers.
+    /** Ends the open group (end: a node), opens the replace group key and reads its remembered value. */
+    public static Object nextRemembered(p0.p_2 composer, boolean end, int key) {
+        composer.endGroup(end);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Ends the open group (end: a node), opens the replace group key and reads the state's value. */
+    public static Object endGroupAndRead(p0.p_2 composer, boolean end, int key, p0.d2_2 state) {
+        composer.endGroup(end);
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
+    /** A spacer height × scale dp high. */
+    public static void verticalSpacer(int height, float scale, Object modifier, p0.p_2 composer) {
+        app.layout.LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.h(modifier, height * scale), composer);
+    }
+
+    /** A spacer width × scale dp wide. */
+    public static void horizontalSpacer(int width, float scale, Object modifier, p0.p_2 composer) {
+        app.layout.LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.s(modifier, width * scale), composer);
+    }
+
+    /** The number after its prefix (":9100"). */
+    public static String prefixedNumber(int number, String prefix) {
+        return prefix + number;
+    }
+
+    /** The TextUnit size scaled by scale, of the unit type given (size & 0xff00000000). */
+    public static long scaledColor(float scale, long size, long type) {
+        return scaleTextUnit(scale, size, type, true);
+    }
+
+    // Outlined spacer height x scale dp high (the analytics screen).
+    public static void verticalSpace(int height, float scale, Object modifier, p0.p_2 composer) {
+        verticalSpacer(height, scale, modifier, composer);
+    }
+
+    // Outlined spacer height x scale dp high (the analytics screen).
+    public static void verticalGap(int height, float scale, Object modifier, p0.p_2 composer) {
+        verticalSpacer(height, scale, modifier, composer);
+    }
+
+    // Outlined spacer height x scale dp high (the analytics screen).
+    public static void v(int height, float scale, Object modifier, p0.p_2 composer) {
+        verticalSpacer(height, scale, modifier, composer);
+    }
+
+    // Outlined spacer height x scale dp high (the analytics screen).
+    public static void sizedSpacer(int height, float scale, Object modifier, p0.p_2 composer) {
+        verticalSpacer(height, scale, modifier, composer);
+    }
+
+    public static void sizedSpacer(float height, float scale, Object modifier, p0.p_2 composer) {
+        app.layout.LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.h(modifier, height * scale), composer);
+    }
+
+    // Outlined spacer width x scale dp wide (the analytics screen).
+    public static void widthSpacer(int width, float scale, Object modifier, p0.p_2 composer) {
+        horizontalSpacer(width, scale, modifier, composer);
+    }
+
+    // Outlined spacer width x scale dp wide (the analytics screen).
+    public static void horizontalSpace(int width, float scale, Object modifier, p0.p_2 composer) {
+        horizontalSpacer(width, scale, modifier, composer);
+    }
+
+    // Outlined end of a group, start of the group of key and the read of its first remembered slot.
+    public static Object rememberState(p0.p_2 composer, boolean endNode, int key) {
+        return g9.b1_2.l(composer, endNode, key);
+    }
+
+    // Outlined clip to a rounded shape of radius x scale dp.
+    public static b1.q_2 withInset(int radius, float scale, Object modifier) {
+        return ob.a_2.K(modifier, a0.e_2.b(radius * scale));
+    }
+
+    // Outlined clip to a rounded shape of radius x scale dp.
+    public static b1.q_2 roundedClip(int radius, float scale, Object modifier) {
+        return ob.a_2.K(modifier, a0.e_2.b(radius * scale));
+    }
+
+    // Outlined text size scaled (a packed TextUnit times scale, its type kept).
+    public static long withAlpha(float scale, long size, long type) {
+        return scaleTextUnit(scale, size, type, true);
+    }
+
+    // Outlined end of two groups or nodes and the height of the spacer after them.
+    public static b1.q_2 endGroupsWithHeight(p0.p_2 composer, boolean first, boolean second, Object modifier, float gap) {
+        return g9.b1_2.j(composer, first, second, modifier, gap);
+    }
+
+    // Outlined end of two groups or nodes and the height of the spacer after them.
+    public static b1.q_2 endRowAndHeight(p0.p_2 composer, boolean first, boolean second, Object modifier, float gap) {
+        return g9.b1_2.j(composer, first, second, modifier, gap);
+    }
+
+    // Outlined setting of a node's modifier, then size.sp (a packed TextUnit).
+    public static long applyModifierAndSp(p0.p_2 composer, Object modifier, Object setter, int size) {
+        return g9.b1_2.g(composer, modifier, setter, size);
+    }
+
+    // Outlined setting of a node's modifier, then size.sp (a packed TextUnit).
+    public static long applyModifierAndGetSp(p0.p_2 composer, Object modifier, Object setter, int size) {
+        return g9.b1_2.g(composer, modifier, setter, size);
+    }
+
+    // Outlined end of a group, start of the group of key and the read of a state's value.
+    public static Object readState(p0.p_2 composer, boolean endNode, int key, p0.d2_2 state) {
+        return g9.b1_2.m(composer, endNode, key, state);
+    }
+
+    // Outlined end of a text node's setup (the service banner's labels): sets the materialized modifier
+    // with its setter, then gives the label's size, value sp.
+    public static long measureLabel(Object composer, Object modifier, Object setModifier, int value) {
+        p0.d_2.V(modifier, setModifier, composer);
+        return m7.b_2.L(value);
+    }
+
+    /** Same as endNodesAndHeight (app.account.SubscriptionItemsContent calls it under this name). */
+    public static b1.q_2 j(Object composer, boolean first, boolean second, Object modifier, float gap) {
+        return endNodesAndHeight(composer, first, second, modifier, gap);
+    }
 }

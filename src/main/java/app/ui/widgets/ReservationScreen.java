@@ -24,7 +24,7 @@ import app.content.StringsContent;
 import app.customermenu.MenuEventLambda;
 import app.customermenu.MenuFilter;
 import app.customermenu.SimpleMenuEventLambda;
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import app.icons.ChatScreen;
 import app.icons.ReservationUi;
 import app.kitchen.MultiStepAction;
@@ -289,8 +289,8 @@ public final class ReservationScreen implements lb.e_2 {
                         }
                         a2.i_2 setModifier = a2.j_2.c;
                         p0.d_2.V(materializedColumn, setModifier, composer);
-                        String name = draft.name;
-                        long dateTimeMillis = draft.dateTimeMillis;
+                        String name = draft.guestName;
+                        long dateTimeMillis = draft.startsAt;
                         composer.W(-670203561);
                         boolean nameChanged = composer.f(state) | composer.f(draft);
                         Object nameSetter = composer.M();
@@ -311,7 +311,7 @@ public final class ReservationScreen implements lb.e_2 {
                                 0, 0, null, 0, 0, false, composer, 0, 0, 2097112);
                         float smallGap = 10;
                         t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierBase, smallGap), composer);
-                        String contact = draft.contact;
+                        String contact = draft.phone;
                         composer.W(-670191469);
                         boolean contactChanged = composer.f(state) | composer.f(draft);
                         Object contactSetter = composer.M();
@@ -431,7 +431,7 @@ public final class ReservationScreen implements lb.e_2 {
                         // IllegalFormatConversionException, and a string without a specifier just
                         // drops the number. No locale is passed, so the default format locale
                         // applies.
-                        String durationText = String.format(ui.durationFormat, Arrays.copyOf(new Object[]{Integer.valueOf(draft.duration)}, 1));
+                        String durationText = String.format(ui.durationFormat, Arrays.copyOf(new Object[]{Integer.valueOf(draft.durationMinutes)}, 1));
                         composer.W(-670125911);
                         boolean durationDecreaseChanged = composer.f(state) | composer.f(draft);
                         Object durationDecrease = composer.M();
@@ -487,7 +487,7 @@ public final class ReservationScreen implements lb.e_2 {
                         }
                         composer.q(false);
                         t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierBase, sectionGap), composer);
-                        String notes = draft.notes;
+                        String notes = draft.note;
                         composer.W(-670069230);
                         boolean notesChanged = composer.f(state) | composer.f(draft);
                         Object notesSetter = composer.M();
@@ -519,7 +519,7 @@ public final class ReservationScreen implements lb.e_2 {
                         MultiStepAction action = new MultiStepAction(sheetState, company, companyData, firstState, secondState, thirdState);
                         t.o0_2 contentPadding = l0.w_2.a;
                         composer.W(729656883);
-                        p0.e2_2 localColors = ExtendedColorsDefaults.localColors;
+                        p0.e2_2 localColors = ExtendedColorsDefaults.extendedColorsProvider;
                         ExtendedColors colors = (ExtendedColors) composer.k(localColors);
                         composer.q(false);
                         // amber and onAmber are both read from localColors, so the pair passed to

@@ -14,9 +14,9 @@ import l0.s9_2;
 import l0.t6;
 import l0.t9_2;
 
-import app.account.AccountState;
+import com.zalbevik.ai.data.local.entity.UserEntity;
 import app.admin.BigOwnerPanelState;
-import app.data.CoroutineContextProvider;
+import app.strings.CoroutineContextProvider;
 import app.menu.CallbackInvoker;
 import app.navigation.NavAction;
 import app.navigation.NavGraphRouteAction;
@@ -202,12 +202,12 @@ public final class ScreenContent implements lb.f_2 {
             p0.d_2.V(modifierMaterialize4, composeUiSetter4, composer);
             // The account holder is read twice, once for the name and once for the role, and each
             // read goes through getValue.
-            AccountState accountState = (AccountState) accountHolder.getValue();
+            UserEntity accountState = (UserEntity) accountHolder.getValue();
             String str;
             // The name falls back to settingsStrings.account.fallbackName when there is no
             // account, when displayName is null, or when U0 returns true for it.
             if (accountState != null) {
-                str = accountState.displayName;
+                str = accountState.name;
                 if (ub.i_2.U0(str)) {
                     str = null;
                 }
@@ -220,7 +220,7 @@ public final class ScreenContent implements lb.f_2 {
             p0.e2_2 typographyLocal = t9_2.a;
             j2.k0_2 nameStyle = ((s9_2) composer.k(typographyLocal)).h;
             q8_2.b(str, null, m7.b_2.I(composer).s, 0L, o2.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
-            AccountState accountState2 = (AccountState) accountHolder.getValue();
+            UserEntity accountState2 = (UserEntity) accountHolder.getValue();
             // A missing or inactive account gives noRoleLabel. OWNER, SUPER_OWNER and BIG_OWNER
             // share ownerLabel, ADMINISTRATOR gets administratorLabel, and any other role gets
             // staffLabel. str is reused, so the name text must be emitted before this
@@ -701,11 +701,11 @@ public final class ScreenContent implements lb.f_2 {
                             throw new c6.e_2();
                         }
                         composer.W(-386315534);
-                        ob.a_2.s((LoginState) loginStateHolder.getValue(), loginController, composer, 64);
+                        owner.ComparisonUtil.codeStep((LoginState) loginStateHolder.getValue(), loginController, composer, 64);
                         composer.q(false);
                     } else {
                         composer.W(-386318925);
-                        ob.a_2.E((LoginState) loginStateHolder.getValue(), loginController, composer, 64);
+                        owner.ComparisonUtil.emailStep((LoginState) loginStateHolder.getValue(), loginController, composer, 64);
                         composer.q(false);
                     }
                     composer.q(true);

@@ -1,14 +1,12 @@
 package app.ui.widgets;
 
 import app.account.PaymentComponentsKt;
-import app.activity.MainActivity;
 import app.common.ComparisonUtil;
 import app.dashboard.DashboardKt;
 import app.dashboard.OrderStatusBreakdown;
 import app.dashboard.OrdersOverviewFilter;
 import app.icons.ReservationUi;
 import app.order.ui.ControlWidgets;
-import app.order.ui.SuperAdminManagerState;
 import app.kitchen.PrintScreenKt;
 import java.io.Serializable;
 import java.util.List;
@@ -53,8 +51,8 @@ public final class ScreenContentLambda implements lb.e_2 {
             }
 
             case 1: {
-                SuperAdminManagerState state = (SuperAdminManagerState) first;
-                MainActivity mainActivity = (MainActivity) second;
+                Object state = first;
+                Object mainActivity = second;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
                 p0.p_2 composer = (p0.p_2) obj;
                 ((Integer) obj2).getClass();

@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import kitchen.FilterChipKt;
+import app.kitchen.PrintScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ public final class TextActionContent implements Function2 {
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 Function0 function02 = this.$onClick;
                 Intrinsics.checkNotNullParameter(function02, "$onClick");
-                FilterChipKt.CategoryChip(p0.d_2.Z(this.$$changed | 1), this.$$default, modifier, str2, function02, composer2, this.$enabled, this.$checked);
+                PrintScreenKt.CategoryChip(p0.d_2.Z(this.$$changed | 1), this.$$default, modifier, str2, function02, composer2, this.$enabled, this.$checked);
                 break;
             }
         }

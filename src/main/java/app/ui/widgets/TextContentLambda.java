@@ -35,6 +35,14 @@ public final class TextContentLambda implements lb.e_2 {
         this.onClick = onClick;
     }
 
+    /**
+     * A dialog's dismiss button (PromotionScreensKt's message and information dialogs, kinds 0 and
+     * 1): branch 0 with enabled false, the outlined form.
+     */
+    public TextContentLambda(String label, kotlin.jvm.functions.Function0 onClick, int kind) {
+        this(0, label, onClick, false);
+    }
+
     @Override
     public final Object c(Object composerArg, Object changedArg) {
         switch (this.branch) {
@@ -115,7 +123,7 @@ public final class TextContentLambda implements lb.e_2 {
                     String title = strings.current.labels.percentTitle;
                     j2.k0_2 textStyle = ((s9_2) composer.k(t9_2.a)).l;
                     composer.W(729656883);
-                    app.theme2.ExtendedColors extendedColors = (app.theme2.ExtendedColors) composer.k(app.theme2.ExtendedColorsDefaults.local);
+                    app.theme2.ExtendedColors extendedColors = (app.theme2.ExtendedColors) composer.k(app.theme2.ExtendedColorsDefaults.extendedColorsProvider);
                     composer.q(false);
                     q8_2.b(title, null, extendedColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     t.c_2.b(androidx.compose.foundation.layout.d_2.h(b1.n_2.e, 12), composer);

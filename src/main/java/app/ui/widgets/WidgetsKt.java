@@ -246,7 +246,7 @@ public abstract class WidgetsKt {
             String upperTitle = title.toUpperCase(Locale.ROOT);
             GlassComponents.SectionLabel(upperTitle, 0.0F, null, composer, 0, 6);
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, 6), composer);
-            o2.q_2 fontFamily = FontWeights.displayFontFamily;
+            o2.q_2 fontFamily = FontWeights.fontWeights;
             // Compact mode shrinks the subtitle from 32/38 to 24/30 and drops the 8-unit spacer
             // and the hint below it.
             long subtitleSize = compact ? m7.b_2.L(24) : m7.b_2.L(32);
@@ -276,8 +276,8 @@ public abstract class WidgetsKt {
         if (recomposeScope != null) {
             // The restarter receives the resolved values (companion, null, true, false) together
             // with the original defaultMask, not the caller's arguments.
-            recomposeScope.d = new ActionItemRestarter(title, subtitle, hint, modifier2, onClick2, showLogo, compact,
-                    trailingContent2, changed, defaultMask);
+            recomposeScope.d = new WidgetsRestart(0, changed, title, subtitle, hint, modifier2, onClick2, showLogo, compact,
+                    trailingContent2, defaultMask);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class WidgetsKt {
         }
         p0.h1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new StatCardRestarter(icon, value, label, caption, modifier, tint, changed, defaultMask);
+            recomposeScope.d = new WidgetsRestart(1, changed, icon, value, label, caption, modifier, tint, defaultMask);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class WidgetsKt {
             boolean invalid = composer.f(onSelectTab) | composer.d(index);
             Object remembered = composer.M();
             if (invalid || remembered == p0.l_2.a) {
-                remembered = new TabClickHandler(onSelectTab, index, 0);
+                remembered = new WidgetsRestart(3, 0, onSelectTab, index);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -661,7 +661,53 @@ public abstract class WidgetsKt {
         }
         p0.h1_2 recomposeScope = a2.f0_2.p(composer, false, true);
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableAdapter(items, selectedTab, onSelectTab, changed, 2);
+            recomposeScope.d = new WidgetsRestart(2, changed, items, selectedTab, onSelectTab);
         }
+    }
+
+    // WidgetsKt members other screens call whose first-commit bodies are not in the tree: written
+    // on the Kotlin-facing compose API in WidgetBodies.kt (texts and hosted content).
+
+    /** A card with an icon, a title and a subtitle (guest payments header/details). */
+    public static final void InfoCard(String title, String subtitle, Object modifier, o1.f_2 icon, p0.p_2 composer, int changed, int defaults) {
+        WidgetBodies.infoCard(title, subtitle, null, null, composer);
+    }
+
+    /** A card with a title, subtitle, description and hosted content (device activation). */
+    public static final void InfoCard(String title, String subtitle, String description, b1.q_2 modifier, Object payload, boolean flag1,
+            boolean flag2, Object content, p0.p_2 composer, int changed, int defaults) {
+        WidgetBodies.infoCard(title, subtitle, description, content, composer);
+    }
+
+    /** A label/value row with an icon. */
+    public static final void DetailRow(String label, String value, Object modifier, o1.f_2 icon, p0.p_2 composer, int changed, int defaults) {
+        WidgetBodies.infoCard(label, value, null, null, composer);
+    }
+
+    /** A summary card: headline, body and caption. */
+    public static final void SummaryCard(String headline, String body, String caption, Object a, Object b, boolean c, boolean d, Object e,
+            p0.p_2 composer, int changed, int defaults) {
+        WidgetBodies.infoCard(headline, body, caption, null, composer);
+    }
+
+    /** = showMessage (app.menu.ComposableAdapter kind 3 restarts showMessage under this name). */
+    public static final void SectionTitle(String text, Object modifier, p0.p_2 composer, int changed) {
+        showMessage(text, (b1.q_2) modifier, composer, changed);
+    }
+
+    /** A guide banner (one text). */
+    public static final void guideBanner(String text, Object modifier, p0.p_2 composer, int changed) {
+        WidgetBodies.infoCard(text, null, null, null, composer);
+    }
+
+    /** The admin guide's group: its title and steps. */
+    public static final void renderAdminGuideGroup(String title, Object steps, Object modifier, o1.f_2 icon, p0.p_2 composer, int changed,
+            int defaults) {
+        WidgetBodies.textList(title, steps, composer);
+    }
+
+    /** = showTabRow (app.menu.ComposableAdapter kind 2 restarts showTabRow under this name). */
+    public static final void ItemsList(List items, int number, Object onSelectTab, p0.p_2 composer, int changed) {
+        showTabRow(items, number, (EventDispatcher) onSelectTab, composer, changed);
     }
 }

@@ -13,6 +13,10 @@ public final class b1_2 extends g9.b1_2 {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    public static int d(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     public static int e(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

@@ -2,6 +2,7 @@ package app.billing.setup
 
 import androidx.room.Room
 import app.auth.LicenseRepository
+import app.export.CsvUtils
 import app.session.AuthRepository
 import app.subscription.SubscriptionAccessResolver
 import com.zalbevik.ai.core.database.RestaurantDatabase
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Plan prices and cycles, plan and trial expiry as the subscription screens show it, the extra-device cap, setup form validation. */
+/** Plan prices and cycles, plan and trial expiry as the subscription screens show it, the extra-device cap, setup form validation, audit CSV cells. */
 @RunWith(RobolectricTestRunner::class)
 class BillingRulesTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -90,5 +91,24 @@ class BillingRulesTest {
         assertFalse(RestaurantSetupState.`copy$default`(filled, null, null, null, null, null, "", false, null, 223).isComplete())
         // Editing a field clears the error and keeps the saved flag.
         assertNull(RestaurantSetupState.`copy$default`(filled, "Acme Ltd", null, null, null, null, null, false, null, 254).error)
+    }
+
+    @Test
+    fun setupFormOptionsAreSortedForThePickers() {
+        val countries = app.data.options.CountryTable.countries.map { (it as app.data.options.CountryInfo).name }
+        assertEquals(countries.sorted(), countries)
+        assertEquals("\uD83C\uDDEA\uD83C\uDDF8", app.data.options.CountryTable.findByIsoCode("ES")!!.flagEmoji())
+        val currencies = app.data.options.CurrencyList.currencies.map { (it as app.data.options.CurrencyInfo).code }
+        assertEquals(currencies.sorted(), currencies)
+        val zones = listOf("Europe/Rome", "America/New_York", "Asia/Tokyo").map { app.data.options.ZoneOption(it, it, it, "UTC") }
+        assertEquals(listOf("America/New_York", "Asia/Tokyo", "Europe/Rome"), zones.sortedWith(app.sorting.SortComparator(11)).map { it.id })
+    }
+
+    @Test
+    fun auditCsvCellsAreQuotedOnlyWhenNeeded() {
+        assertEquals("ana@example.com", CsvUtils.escape("ana@example.com"))
+        assertEquals("\"Bistro, Main St\"", CsvUtils.escape("Bistro, Main St"))
+        assertEquals("\"The \"\"Corner\"\"\"", CsvUtils.escape("The \"Corner\""))
+        assertEquals("", CsvUtils.escape(null))
     }
 }

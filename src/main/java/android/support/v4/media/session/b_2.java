@@ -34,4 +34,38 @@ public abstract class b_2 {
         }
         return format.format(amount);
     }
+
+    /**
+     * The app's labelled text field (sign-up and forgot-password forms): value, onValueChange, label,
+     * modifier, error (shown under the field when not null), leading icon, ime action, content type,
+     * visual transformation, keyboard type, the ime action's handler, and a flag; the last three ints
+     * are the composer's change and default masks.
+     */
+    public static final void h(String value, Object onValueChange, String label, Object modifier,
+            String error, Object leadingIcon, int imeAction, Object contentType, Object visualTransformation,
+            int keyboardType, Object onImeAction, boolean flag, p0.p_2 composer, int changed, int defaults) {
+        composer.W(-1301514262);
+        standin.Ui.field(composer, value, onValueChange, modifier, true, label, null);
+        if (error != null) {
+            standin.Ui.text(composer, error, null);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, deepLinks, enter, exit, popEnter, popExit, content)
+     * with its defaults mask: registers the destination (the owner dashboard's inner tabs).
+     */
+    public static final void G(Object builder, String route, java.util.List arguments, java.util.List deepLinks,
+            Object enter, Object exit, Object popEnter, Object popExit, Object content, int defaults) {
+        ((androidx.navigation.NavGraphBuilder) builder).addDestination(route, arguments, deepLinks, content);
+    }
+
+    /** The LAST_WEEK period's icon in the owner dashboard's period menu (app.dashboard.IconComposable). */
+    public static final o1.f_2 U() {
+        return app.icons.PlainIcons.build("Rounded.DateRange");
+    }
+
+    /** Cache of the Rounded.Usb icon PrintScreenKt.connectionIcon builds (the material icon's holder field). */
+    public static app.vectors.VectorIcon f;
 }

@@ -24,7 +24,7 @@ public enum PrinterCharacterEncoding {
         this.displayName = displayName;
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntries<PrinterCharacterEncoding> getEntries() {
         return $ENTRIES;
     }
 

@@ -22,8 +22,8 @@ class PageSwitchRunner(private val target: Any, private val index: Int, private 
             }
             1 -> {
                 val viewModel = target as RestaurantSettingsViewModel
-                viewModel.repository.update(viewModel.id, index)
-                viewModel.repository.refresh(viewModel.id)
+                viewModel.licenseRepository.setExtraDevices(viewModel.pendingName, index)
+                viewModel.licenseRepository.issueLicenses(viewModel.pendingName)
             }
             2 -> (target as PageSwitchHost).pager.scrollTo(index)
             else -> {

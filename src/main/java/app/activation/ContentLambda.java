@@ -1,0 +1,32 @@
+package app.activation;
+
+import app.strings.AppStrings;
+
+/**
+ * An icon button's content (R8-merged composable lambda, built as (strings, kind)). Kind 1: the back
+ * arrow of the restaurant card's header (app.weather.WeatherContent), described by the common back label; kind 26
+ * the close icon of the printer form. Other names callers give this class: app.ui2.HeaderLambda.
+ */
+public final class ContentLambda implements lb.e_2 {
+    public final AppStrings strings;
+    public final int kind;
+
+    public ContentLambda(AppStrings strings, int kind) {
+        this.strings = strings;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object composerObj, Object changed) {
+        p0.p_2 composer = (p0.p_2) composerObj;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
+            composer.Q();
+        } else if (this.kind == 26) {
+            // Kind 26: the close icon of the kitchen printer form's header (app.tablet.orders.ScreenLambda case 3).
+            l0.j4_2.b(app.icons.PlainIcons.build("Rounded.Close"), this.strings.actions.closeLabel, null, 0L, composer, 0, 12);
+        } else {
+            l0.j4_2.b(app.icons.PlainIcons.build("AutoMirrored.Rounded.ArrowBack"), this.strings.common.backLabel, null, 0L, composer, 0, 12);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

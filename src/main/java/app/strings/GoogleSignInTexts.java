@@ -1,0 +1,8 @@
+package app.strings;
+
+/**
+ * Texts read as GoogleSignInTexts.
+ */
+public final class GoogleSignInTexts {
+    public final MessagesTexts messages = new MessagesTexts();
+}

@@ -1,0 +1,15 @@
+package app.theme;
+
+import app.theme2.ColorTokens;
+
+/** The app palette under the names the reservation form and the setup screens read (the ColorTokens values). */
+public final class Palette {
+    private Palette() {
+    }
+
+    public static final long accent = ColorTokens.accent;
+    public static final long surface = ColorTokens.surface;
+    public static final long textPrimary = ColorTokens.textPrimary;
+    public static final long textSecondary = ColorTokens.textSecondary;
+    public static final long textSelected = ColorTokens.selectedText;
+}

@@ -1,0 +1,8 @@
+package strings;
+
+/**
+ * Texts read as ButtonStrings.
+ */
+public final class ButtonStrings {
+    public final String actionLabel = "Action";
+}

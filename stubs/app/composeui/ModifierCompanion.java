@@ -1,0 +1,8 @@
+// Restored name of androidx.compose.ui.Modifier.Companion's holder under app.composeui: the empty modifier
+// b1.n_2.e (which implements this name).
+package app.composeui;
+
+public interface ModifierCompanion {
+    b1.n_2 INSTANCE = b1.n_2.e;
+    b1.n_2 instance = b1.n_2.e;
+}

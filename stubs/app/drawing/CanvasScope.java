@@ -1,0 +1,30 @@
+// Stand-in for a Compose library type under the name app.drawing.CanvasScope (k1.d_2 implements it).
+package app.drawing;
+
+public interface CanvasScope {
+    Object drawContext = null;
+    default long getCenter() {
+        return 0;
+    }
+    default <T> T getDrawContext() {
+        return null;
+    }
+    default long getSize() {
+        return 0;
+    }
+    default <T> T toDrawContext() {
+        return null;
+    }
+    default <T> T toPx(float a0) {
+        return null;
+    }
+    default float toPx(int a0) {
+        return 0;
+    }
+    static void drawCircle(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
+    }
+    static void drawCircle(Object a0, long a1, float a2, long a3, Object a4, int a5, int a6) {
+    }
+    static void drawLine(Object a0, long a1, long a2, long a3, float a4, int a5, Object a6, int a7) {
+    }
+}

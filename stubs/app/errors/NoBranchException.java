@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under a restored name (app.errors).
+package app.errors;
+
+public class NoBranchException extends kotlin.NoWhenBranchMatchedException {
+    public NoBranchException() {
+        super();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose library type under the name app.util.mapping.TextPosition (the values of this type come from library code).
+package app.util.mapping;
+
+public interface TextPosition {
+}

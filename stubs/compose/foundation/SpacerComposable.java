@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class under the name compose.foundation.SpacerComposable.
+package compose.foundation;
+
+public class SpacerComposable {
+    public static void spacer(Object a0, Object a1) {
+        t.c_2.b(a0, a1);
+    }
+}

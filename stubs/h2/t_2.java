@@ -1,0 +1,10 @@
+// Stand-in for a Compose library class under the name h2.t_2.
+package h2;
+
+public class t_2 {
+    public static sb.e_2 a = null;
+    public static void e(Object a0, Object a1) {
+    }
+    public static void g(Object a0, int a1) {
+    }
+}

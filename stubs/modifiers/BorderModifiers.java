@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class under the name modifiers.BorderModifiers.
+package modifiers;
+
+public class BorderModifiers {
+    public static b1.q_2 premiumBorder(Object a0, float a1, boolean a2, boolean a3, boolean a4, Object a5, int a6) {
+        return standin.Mods.with(a0, "premiumBorder");
+    }
+}

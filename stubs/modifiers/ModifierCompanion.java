@@ -1,0 +1,10 @@
+// Restored name of androidx.compose.ui.Modifier.Companion's holder under modifiers: the empty modifier
+// b1.n_2.e (which implements this name).
+package modifiers;
+
+public interface ModifierCompanion {
+    b1.n_2 INSTANCE = b1.n_2.e;
+    b1.n_2 instance = b1.n_2.e;
+    Object companionModifier = null;
+    Object defaultModifier = null;
+}
