@@ -37,4 +37,7 @@ public class a_2 {
         return new androidx.compose.ui.text.input.TextFieldValue(new androidx.compose.ui.text.AnnotatedString(text,
                 java.util.Collections.emptyList()), (end << 32) | end);
     }
+    public static java.lang.String D(Object a0, Object a1) {
+        return "";
+    }
 }

@@ -19,4 +19,10 @@ public final class IconButtonCompat {
             int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, content) (l0.s4_2.d); the kitchen printer form's close button. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer,
+            int changed, int defaults) {
+        l0.s4_2.d(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

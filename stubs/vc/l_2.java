@@ -27,4 +27,7 @@ public class l_2 {
     public static boolean y(long packed) {
         return packed != 0x7FC000007FC00000L;
     }
+    public static <T> T F(Object a0, Object a1) {
+        return null;
+    }
 }

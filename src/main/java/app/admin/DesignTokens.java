@@ -38,4 +38,8 @@ public abstract class DesignTokens {
         displayStyle = new a_2(468610283, ComposableContent.Content0, false);
         legalStyle = new a_2(453015209, ComposableContent.Content1, false);
     }
+
+    // The big-owner panel's list footers under the names their lists use (the same spacer items).
+    public static final a_2 logsFooter = hintStyle;
+    public static final a_2 panelFooter = headlineStyle;
 }

@@ -4,7 +4,7 @@ import app.activation.StateMapper;
 
 import app.license.IndexedListLookup;
 
-import app.reservation.StringsSectionContent;
+import app.reservation.ScreenContent;
 
 import app.strings.AppStrings;
 
@@ -53,7 +53,7 @@ public final class StringsListBuilder implements Function1 {
                 Intrinsics.f(state, "$state");
                 Intrinsics.f(appStrings, "$strings");
                 Intrinsics.f(LazyColumn, "$this$LazyColumn");
-                StringsSectionContent screenContent = new StringsSectionContent(appStrings, 15);
+                ScreenContent screenContent = new ScreenContent(appStrings, 15);
                 u.f_2.n(LazyColumn, new x0.a_2(1696867679, screenContent, true));
                 List list = state.companies;
                 v0_2 keyLambda = new v0_2(new StateMapper(7), 24, list);
@@ -61,7 +61,7 @@ public final class StringsListBuilder implements Function1 {
                 ListEntryContent listEntryContent = new ListEntryContent(2, list);
                 // The row count is the company list size when this runs.
                 LazyColumn.o(list.size(), keyLambda, indexedListLookup, new x0.a_2(-632812321, listEntryContent, true));
-                u.f_2.n(LazyColumn, ListEndItems.summaryEnd);
+                u.f_2.n(LazyColumn, DesignTokens.surfaceStyle);
                 return Unit.a;
             // Three single items in fixed order, with no per-company rows.
             default:
@@ -69,11 +69,11 @@ public final class StringsListBuilder implements Function1 {
                 Intrinsics.f(appStrings, "$strings");
                 Intrinsics.f(state, "$state");
                 Intrinsics.f(LazyColumn2, "$this$LazyColumn");
-                StringsSectionContent screenContent2 = new StringsSectionContent(appStrings, 13);
+                ScreenContent screenContent2 = new ScreenContent(appStrings, 13);
                 u.f_2.n(LazyColumn2, new x0.a_2(-1745780992, screenContent2, true));
                 SummaryCountsItem summaryCountsItem = new SummaryCountsItem(appStrings, state, 1);
                 u.f_2.n(LazyColumn2, new x0.a_2(2132108457, summaryCountsItem, true));
-                StringsSectionContent screenContent3 = new StringsSectionContent(appStrings, 14);
+                ScreenContent screenContent3 = new ScreenContent(appStrings, 14);
                 u.f_2.n(LazyColumn2, new x0.a_2(1149115080, screenContent3, true));
                 return Unit.a;
         }

@@ -44,7 +44,7 @@ public final class UserListBuilder implements Function1 {
                 CompanyListItems companyListItems = new CompanyListItems(list, this.viewModel, 0);
                 LazyColumn.o(list.size(), keyLambda, indexedListLookup, new x0.a_2(-632812321, companyListItems, true));
                 // Added after the rows, so it always comes last.
-                u.f_2.n(LazyColumn, ListEndItems.companiesEnd);
+                u.f_2.n(LazyColumn, DesignTokens.subtitleStyle);
                 return Unit.a;
             default:
                 u.f_2 LazyColumn2 = (u.f_2) obj;
@@ -56,7 +56,7 @@ public final class UserListBuilder implements Function1 {
                 IndexedListLookup indexedListLookup2 = new IndexedListLookup(24, list2);
                 CompanyListItems companyListItems2 = new CompanyListItems(list2, this.viewModel, 1);
                 LazyColumn2.o(list2.size(), keyLambda2, indexedListLookup2, new x0.a_2(-632812321, companyListItems2, true));
-                u.f_2.n(LazyColumn2, ListEndItems.usersEnd);
+                u.f_2.n(LazyColumn2, DesignTokens.errorStyle);
                 return Unit.a;
         }
     }

@@ -237,7 +237,7 @@ public final class ComposableContent implements Function2 {
                         composer.q(true);
                         float mediumGap = 10;
                         t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, mediumGap), composer);
-                        String value = promotionDraft.value;
+                        String value = promotionDraft.valueText;
                         // The amount label is a format string filled in with amountUnit. For
                         // example, "Amount (%s)" with unit "EUR" gives "Amount (EUR)". The percent
                         // label takes no argument.
@@ -344,7 +344,7 @@ public final class ComposableContent implements Function2 {
                         }
                         composer.q(false);
                         t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, largeGap), composer);
-                        String description = promotionDraft.description;
+                        String description = promotionDraft.code;
                         composer.W(-984371848);
                         boolean descriptionChanged = composer.f(stateReducer) | composer.f(promotionDraft);
                         Object descriptionRemembered = composer.M();
@@ -380,7 +380,7 @@ public final class ComposableContent implements Function2 {
                             ComposeHelper.reconcile(dateRowKeyHash, composer, dateRowKeyHash, setDateRowKeyHash);
                         }
                         p0.d_2.V(materializedDateRow, a2.j_2.c, composer);
-                        String startDate = UiHelpersKt.formatDate(promotionDraft.startDate);
+                        String startDate = UiHelpersKt.formatDate(promotionDraft.startsAt);
                         u0_2 rowScope = u0_2.a;
                         b1.q_2 startModifier = rowScope.a(modifierCompanion, 1.0F, true);
                         composer.W(-1891040950);
@@ -397,7 +397,7 @@ public final class ComposableContent implements Function2 {
                         Function0 onStartClick = (Function0) startRemembered;
                         composer.q(false);
                         PromotionScreens.dateField(startDate, startModifier, onStartClick, composer, 384);
-                        String endDate = UiHelpersKt.formatDate(promotionDraft.endDate);
+                        String endDate = UiHelpersKt.formatDate(promotionDraft.endsAt);
                         b1.q_2 endModifier = rowScope.a(modifierCompanion, 1.0F, true);
                         composer.W(-1891037621);
                         Object endRemembered = composer.M();

@@ -1,6 +1,6 @@
 package app.summary;
 
-import app.actions.ClickAction;
+import app.ui2.ClickActionRunner;
 import app.strings.AppStrings;
 
 import app.ui.widgets.ButtonLambda;
@@ -33,9 +33,9 @@ public final class ScaffoldContent implements lb.e_2 {
         // 11 is 8|2|1. The content is built unless bit 2 is set with 1 and 8 clear and D() holds.
         // For example, obj2 = 2 takes the Q() branch when D() is true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composerScope.D()) {
-            // A new ClickAction is created on every call. isDeleteConfirmed() is read fresh each
+            // A new ClickActionRunner is created on every call. isDeleteConfirmed() is read fresh each
             // time and passed as the third argument.
-            ClickAction clickAction = new ClickAction(this.actions, 26, this.layout);
+            ClickActionRunner clickAction = new ClickActionRunner(this.actions, 26, this.layout);
             SuperAdminState superAdminState = this.state;
             s4_2.h(clickAction, null, superAdminState.isDeleteConfirmed(), null, null, null, x0.f_2.b(1340887354, true, new ButtonLambda(1, this.resources, superAdminState, this.showHeader), composerScope), composerScope, 805306368, 506);
         } else {

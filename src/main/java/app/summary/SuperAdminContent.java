@@ -8,7 +8,7 @@ import app.theme2.ExtendedColorsDefaults;
 import app.theme2.StatusColors;
 import app.ui.widgets.ComposeHelper;
 import app.ui2.CategoryUiState;
-import app.events.l1_2;
+import b0.l1_2;
 import b1.Modifier;
 import j2.TextStyle;
 import l0.TextFieldColors;

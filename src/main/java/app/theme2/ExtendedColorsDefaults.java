@@ -15,6 +15,7 @@ public abstract class ExtendedColorsDefaults {
     public static final e2_2 localExtendedColors = ExtendedColorsProvider.localExtendedColors;
     /** The same CompositionLocal under the name the kitchen printers screen reads (PrintScreenKt). */
     public static final e2_2 localColors = ExtendedColorsProvider.localExtendedColors;
+    public static final e2_2 localExtendedColors = ExtendedColorsProvider.localExtendedColors;
 
     static {
         // The 29 arguments map to the constructor by position. Several slots reuse one token:

@@ -935,7 +935,7 @@ public abstract class AiReportContent {
                     196608, 3072, 122832);
             // Shifting by 6 moves the scale bits 128 and 256 down to 2 and 4, and & 0xe keeps only
             // that slot. With dirtyAll 146 the trailing element receives 2.
-            scoreHeaderTrailing(scale, composer, dirtyAll >> 6 & 0xe);
+            UppercaseBadge(scale, composer, dirtyAll >> 6 & 0xe);
             a2.f0_2.v(composer, true, companion, padding, composer);
             // Score row: gauge with value, then level label
             t.t0_2 scoreRowPolicy = t.s0_2.a(t.j_2.a, centerVertically, composer, 48);
@@ -3092,7 +3092,7 @@ public abstract class AiReportContent {
                     composer.q(false);
                     // The effect is keyed on valueText and receives showAll, the lines and the
                     // count holder, so new text starts it again with the fresh list.
-                    p0.d_2.g(valueText, new PasswordValidationContinuation(showAll, lines, visibleCount, null), composer);
+                    p0.d_2.g(valueText, new ReportLinesEffect(showAll, lines, visibleCount, null), composer);
                     // Report lines are stacked with 6 * scale spacing.
                     t.t_2 linesPolicy = t.s_2.a(t.j_2.h(6 * scale), horizontal, composer, 0);
                     int linesKeyHash = composer.P;

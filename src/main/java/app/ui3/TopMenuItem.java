@@ -11,6 +11,8 @@ public final class TopMenuItem {
     public final String name;
     public final String priceLabel;
     public final int unitsSold;
+    /** unitsSold under the name the top-items list (AiReportContent.showResultList) reads. */
+    public final int count;
 
     /**
      * Argument order is name, unitsSold, priceLabel, which differs from the field order; unitsSold
@@ -22,6 +24,7 @@ public final class TopMenuItem {
         this.name = str;
         this.priceLabel = str2;
         this.unitsSold = i;
+        this.count = i;
     }
 
     @Override

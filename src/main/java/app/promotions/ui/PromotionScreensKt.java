@@ -2246,4 +2246,10 @@ public abstract class PromotionScreensKt {
             p_2 composer, boolean enabled) {
         standin.Ui.button(composer, label, onClick).enabled = enabled;
     }
+
+    /** PrimaryActionButton (the marketing header: back and new promotion) under the name the screen body calls. */
+    public static final void ProfileHeader(float fs, kotlin.jvm.functions.Function0 onBack, DetailCallback onCreate, p_2 composer,
+            int changed) {
+        PrimaryActionButton(fs, onBack, onCreate, composer, changed);
+    }
 }

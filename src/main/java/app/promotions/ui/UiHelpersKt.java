@@ -81,4 +81,18 @@ public abstract class UiHelpersKt {
         // build and PromotionScreensKt is not yet.
         standin.Ui.button(composer, text, loading ? null : onClick);
     }
+
+    /** A date of a promotion (epoch millis) as the editor shows it: day.month.year in the device zone; "—" for none. */
+    public static final String formatDate(long millis) {
+        if (millis == 0L) {
+            return "\u2014";
+        }
+        return java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+                .format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+    }
+
+    /** A snackbar host over hostState (app.summary.SuperAdminWrapperContent's other kind): the stand-in's snackbar host. */
+    public static final void render(Object hostState, Object modifier, p0.p_2 composer, int changed, int defaults) {
+        l0.s4_2.g(hostState, modifier, null, composer, changed, defaults);
+    }
 }

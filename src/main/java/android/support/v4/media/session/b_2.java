@@ -68,4 +68,21 @@ public abstract class b_2 {
 
     /** Cache of the Rounded.Usb icon PrintScreenKt.connectionIcon builds (the material icon's holder field). */
     public static app.vectors.VectorIcon f;
+
+    /** The outlined text field's default colours (OutlinedTextFieldDefaults.colors(), app.summary.SuperAdminContent). */
+    public static final l0.TextFieldColors z(p0.p_2 composer) {
+        return new app.material.TextFieldColors();
+    }
+
+    /**
+     * A plan card: title, price with its period, subtitle and features; highlighted marks the
+     * recommended plan (app.summary.PlanCardContent; its first-commit body is lost).
+     */
+    public static final void o(String title, String price, String period, String subtitle, long amountMicros,
+            java.util.List features, int priority, boolean highlighted, p0.p_2 composer, int changed) {
+        standin.Ui.text(composer, title, null);
+        standin.Ui.text(composer, price + " " + period, null);
+        standin.Ui.text(composer, subtitle, null);
+        if (features != null) for (Object feature : features) standin.Ui.text(composer, feature, null);
+    }
 }
