@@ -17,4 +17,8 @@ public class g_2 {
     public static b1.p_2 f(Object a0) {
         return new b1.p_2();
     }
+    /** The nearest ancestor node with the traverse key (none: the stand-in keeps no node tree). */
+    public static Object j(Object node, Object key) {
+        return null;
+    }
 }

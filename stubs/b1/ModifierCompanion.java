@@ -2,7 +2,7 @@
 // (which implements this name).
 package b1;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends Modifier {
     n_2 INSTANCE = n_2.e;
     n_2 instance = n_2.e;
 }

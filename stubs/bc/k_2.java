@@ -2,7 +2,7 @@
 // flags, arity, owner class, receiver, name, signature).
 package bc;
 
-public final class k_2 extends kotlin.jvm.internal.PropertyReference0Impl {
+public final class k_2 extends kotlin.jvm.internal.PropertyReference0Impl implements sb.c_2 {
     public k_2(int flags, int arity, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, flags);
     }

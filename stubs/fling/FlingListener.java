@@ -1,4 +1,7 @@
-// Stand-in for a Compose library class under the name fling.FlingListener.
+// Stand-in for Compose foundation's FlingBehavior (performFling) under the name fling.FlingListener.
 package fling;
 
-public class FlingListener {}
+public interface FlingListener {
+    Object animateFling(app.flow4.ScrollState scope, Float initialVelocity, Float target, kotlin.jvm.functions.Function1 onFrame,
+            FlingContinuation continuation);
+}

@@ -4,7 +4,7 @@ package h1;
 public class f_2 {
     public f_2(Object... args) {
     }
-    public Object a = null;
+    public long a;
     public static float b(Object a0) {
         return 0;
     }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under its R8 name (the stand-in draws no shape).
+// Stand-in for androidx.compose.ui.graphics.Shape under its R8 name (the stand-in draws no shape); i1.u0_2
+// is the same type under another R8 name.
 package i1;
 
-public class r_2 {
+public class r_2 extends i1.u0_2 {
     public r_2() {
     }
 

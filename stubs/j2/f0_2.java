@@ -1,6 +1,7 @@
-// Stand-in for a Compose library class under the R8 name j2.f0_2.
+// Stand-in for androidx.compose.ui.text.TextLayoutInput under the R8 name j2.f0_2.
 package j2;
 
 public class f0_2 {
-    public Object a = null;
+    /** The text (an AnnotatedString). */
+    public j2.f_2 a = new j2.f_2();
 }

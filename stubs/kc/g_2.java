@@ -14,6 +14,8 @@ public final class g_2 {
     // Two more options app.theme2.ActionLambda (kind 6) sets on the builder; kept, not handed on.
     public boolean a;
     public boolean c;
+    // app.activation.StateMapper kind 17 clears it; kept, not handed on.
+    public boolean strict = true;
 
     /** Json { options set by builderAction on a g_2 }. */
     public static Json build(Function1 builderAction) {

@@ -1,6 +1,7 @@
-// Stand-in for a Compose library class under the restored name l0.ContentColorHolder.
+// Stand-in for androidx.compose.ui.graphics.Color (boxed, LocalContentColor's value) under the restored name
+// l0.ContentColorHolder: contentColor is its packed value.
 package l0;
 
 public interface ContentColorHolder {
-    Object contentColor = null;
+    long contentColor = 0L;
 }

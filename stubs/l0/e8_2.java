@@ -1,13 +1,15 @@
-// Stand-in for a Compose library class under the R8 name l0.e8_2.
+// Stand-in for androidx.compose.material3.SnackbarVisuals under the R8 name l0.e8_2 (l0.SnackbarVisuals, its
+// restored name, extends it).
 package l0;
 
-public class e8_2 {
-    /** SnackbarVisuals.duration (0 short, 1 long, 2 indefinite) and b() = actionLabel. */
-    public int getDuration() {
-        return 0;
+public interface e8_2 {
+    /** SnackbarVisuals.duration (1 short, 2 long, 3 indefinite). */
+    default int getDuration() {
+        return 1;
     }
 
-    public Object b() {
+    /** actionLabel. */
+    default Object b() {
         return null;
     }
 }

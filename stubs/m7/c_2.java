@@ -11,8 +11,9 @@ public class c_2 {
     public static b1.q_2 G(Object a0, int a1, boolean a2, boolean a3, boolean a4, Object a5, int a6) {
         return standin.Mods.with(a0, "G");
     }
-    public static <T> T p(Object a0, Object a1, int a2) {
-        return null;
+    /** collectIsFocusedAsState(interactionSource): the stand-in has no focus, so never focused. */
+    public static p0.d2_2 p(Object interactionSource, Object composer, int changed) {
+        return p0.d_2.R(Boolean.FALSE, composer);
     }
     public static <T> T o(Object a0) {
         return null;

@@ -27,4 +27,11 @@ public final class b_2 {
     /** A floor view-mode selector (mode, scale, onSelect); reached only through its restart lambda. */
     public static void O(Object viewMode, float scale, Object onSelect, Object composer, int changed) {
     }
+
+    /** coil's DecodeUtils.computeSizeMultiplier: the scale that fits (FIT, ordinal 1) or fills (FILL) the target. */
+    public static double c0(int srcWidth, int srcHeight, int dstWidth, int dstHeight, e6.f_2 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == e6.f_2.FIT ? Math.min(widthPercent, heightPercent) : Math.max(widthPercent, heightPercent);
+    }
 }

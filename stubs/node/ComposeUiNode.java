@@ -2,5 +2,5 @@
 package node;
 
 public class ComposeUiNode {
-    public static Object companion = null;
+    public static Object companion = new ComposeUiNode();
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose library class under the R8 name s.k_2.
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource under its R8 name s.k_2 (CommonHelpers'
+// rememberToggleState takes one): app.interaction.InteractionSource extends it, so s.l_2 is one.
 package s;
 
-public class k_2 {
+public interface k_2 {
 }

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the restored name u.LazyListScope.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the restored name u.LazyListScope: n = item { }
+// (hands on to u.f_2, the stand-in's scope).
 package u;
 
 public class LazyListScope {
-    public static void n(Object a0, Object a1) {
+    public static void n(Object scope, Object content) {
+        f_2.n(scope, content);
     }
 }

@@ -41,9 +41,15 @@ public class t_2 implements app.lazy.LazyListState {
         }
     }
     public Object g = null;
-    public Object l = null;
-    public Object m = null;
-    public Object n_3 = null;
+    /** remeasurementModifier and awaitLayoutModifier (none in the stand-in). */
+    public b1.q_2 l = b1.n_2.e;
+    public b1.q_2 m = b1.n_2.e;
+    public final BeyondBounds n_3 = new BeyondBounds();
     public Object o_3 = null;
     public Object p = null;
+
+    /** The list's beyond-bounds state under its R8 name; k_3 its modifier (none in the stand-in). */
+    public static final class BeyondBounds {
+        public final b1.q_2 k_3 = b1.n_2.e;
+    }
 }

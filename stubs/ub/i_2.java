@@ -69,4 +69,9 @@ public final class i_2 {
     public static String p1(int n, String text) {
         return StringsKt.takeLast(text, n);
     }
+
+    /** indexOf(string, startIndex, ignoreCase) with Kotlin's defaults mask (common.CommonHelpers.parseHttpDate). */
+    public static int S0(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, other, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) != 0 ? false : ignoreCase);
+    }
 }

@@ -2,7 +2,7 @@
 // implement it.
 package ui;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends Modifier, UiModifier {
     b1.n_2 INSTANCE = b1.n_2.e;
     Object empty = null;
     b1.n_2 instance = b1.n_2.e;

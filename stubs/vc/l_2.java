@@ -30,4 +30,9 @@ public class l_2 {
     public static <T> T F(Object a0, Object a1) {
         return null;
     }
+    /** A primary button with its label (loading: disabled); the e-mail code card's verify button. */
+    public static void h(int changed, int defaults, Object modifier, String label, Object onClick, Object composer, boolean loading,
+            boolean enabled) {
+        standin.Ui.button(composer, label, enabled && !loading ? onClick : null);
+    }
 }

@@ -2,13 +2,16 @@
 package w2;
 
 public class a_2 {
+    /** The packed constraints value. */
+    public long a;
     public a_2(Object... args) {
     }
     public static boolean c(long a0) {
         return false;
     }
-    public static <T> T g(long a0) {
-        return null;
+    /** Constraints maxHeight. */
+    public static int g(long a0) {
+        return Integer.MAX_VALUE;
     }
     /** Constraints isZero (the stand-in measures nothing: never). */
     public static boolean k(long packed) {

@@ -6,7 +6,7 @@ public class ComposeNodeConstants {
     public static app.dispatch.NodeFactory Constructor = new app.dispatch.NodeFactory();
     public static app.dispatch.NodeFactory ConstructorFn = new app.dispatch.NodeFactory();
     public static app.dispatch.NodeFactory FACTORY = new app.dispatch.NodeFactory();
-    public static Object INSTANCE = null;
+    public static Object INSTANCE = new ComposeNodeConstants();
     public static app.dispatch.NodeFactory NODE_FACTORY = new app.dispatch.NodeFactory();
     public static app.dispatch.ComposeUiSetter SET_COMPOSITE_KEY_HASH = a2.j_2.f;
     public static app.dispatch.ComposeUiSetter SET_COMPOSITION_LOCALS = a2.j_2.d;

@@ -2,15 +2,15 @@
 package app.dispatch;
 
 public class ComposeNodes {
-    public static Object Companion = null;
+    public static Object Companion = new ComposeNodes();
     public static app.dispatch.NodeFactory Constructor = new app.dispatch.NodeFactory();
-    public static Object INSTANCE = null;
+    public static Object INSTANCE = new ComposeNodes();
     public static app.dispatch.ComposeUiSetter SetCompoundKeyHash = a2.j_2.f;
     public static Object SetMeasurePolicy = a2.j_2.e;
     public static Object SetModifier = a2.j_2.c;
     public static Object SetResolvedCompositionLocals = a2.j_2.d;
-    public static Object companion = null;
-    public static Object instance = null;
+    public static Object companion = new ComposeNodes();
+    public static Object instance = new ComposeNodes();
     public static b1.q_2 clipRounded(int a0, float a1, Object a2) {
         return b1.n_2.e;
     }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public interface DrawScope {
-    Object canvasScope = null;
+    app.drawing.CanvasScope canvasScope = null;
 }

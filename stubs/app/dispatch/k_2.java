@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class k_2 {
-    public static Object a = null;
+    public static Object a = new k_2();
 }

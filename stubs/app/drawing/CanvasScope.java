@@ -2,7 +2,7 @@
 package app.drawing;
 
 public interface CanvasScope {
-    Object drawContext = null;
+    DrawContext drawContext = null;
     default long getCenter() {
         return 0;
     }

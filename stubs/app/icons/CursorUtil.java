@@ -62,5 +62,5 @@ public class CursorUtil {
         return app.icons.PlainIcons.build("Rounded.Info");
     }
 
-    public static o1.f_2 loginIcon;
+    public static app.vector.VectorIcon loginIcon;
 }

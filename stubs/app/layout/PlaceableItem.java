@@ -2,6 +2,6 @@
 package app.layout;
 
 public interface PlaceableItem {
-    float height = 0;
+    int height = 0;
     int width = 0;
 }

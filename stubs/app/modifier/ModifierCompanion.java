@@ -2,7 +2,7 @@
 // implement it.
 package app.modifier;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends Modifier, UiModifier {
     b1.n_2 INSTANCE = b1.n_2.e;
     b1.n_2 instance = b1.n_2.e;
 }

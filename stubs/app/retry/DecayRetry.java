@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the restored name app.retry.DecayRetry.
+// Stand-in for Compose animation-core's FloatSpringSpec (damping, stiffness, visibility threshold) under the
+// restored name app.retry.DecayRetry.
 package app.retry;
 
-public class DecayRetry {
+public class DecayRetry implements FloatSpec {
     public DecayRetry(Object... args) {
     }
 }

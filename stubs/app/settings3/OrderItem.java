@@ -3,4 +3,13 @@
 package app.settings3;
 
 public interface OrderItem {
+    /** The state the transition leaves (the stand-in plays no transitions: none). */
+    default Object initialState() {
+        return null;
+    }
+
+    /** The state the transition goes to (none in the stand-in). */
+    default Object targetState() {
+        return null;
+    }
 }

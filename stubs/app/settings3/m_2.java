@@ -11,8 +11,14 @@ public class m_2 {
         this(null, null);
     }
 
+    /** R8 names of the same: a the transition, b the content alignment (AnimatedContent sets it). */
+    public app.retry.p1_2 a;
+    public Object b;
+
     public m_2(Object transition, Object contentAlignment) {
         this.transition = transition;
         this.contentAlignment = contentAlignment;
+        this.a = transition instanceof app.retry.p1_2 ? (app.retry.p1_2) transition : null;
+        this.b = contentAlignment;
     }
 }

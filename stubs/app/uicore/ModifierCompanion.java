@@ -2,7 +2,7 @@
 // stand-in's Modifier.Companion (b1.n_2) implements it.
 package app.uicore;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends Modifier {
     b1.n_2 INSTANCE = b1.n_2.e;
     b1.n_2 instance = b1.n_2.e;
 }

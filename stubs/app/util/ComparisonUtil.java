@@ -14,4 +14,9 @@ public final class ComparisonUtil {
     public static final o1.f_2 statusIcon() {
         return app.icons.PlainIcons.build("Rounded.Status");
     }
+
+    /** kotlin.comparisons.compareValues(a, b) (app.summary.TimestampComparator: createdAt texts). */
+    public static int compareLong(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

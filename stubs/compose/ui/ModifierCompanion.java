@@ -2,7 +2,7 @@
 // b1.n_2.e (which implements this name).
 package compose.ui;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends Modifier {
     b1.n_2 INSTANCE = b1.n_2.e;
     b1.n_2 instance = b1.n_2.e;
 }

@@ -49,8 +49,8 @@ import app.floorplan2.point
 import app.floorplan2.value
 import app.floorplan.stateSet
 import app.floorplan.companyId
-import com.zalbevik.ai.presentation.features.auth.AuthEvent
-import com.zalbevik.ai.presentation.features.auth.CodeInputViewModel
+import app.activation.OnboardingEvent as AuthEvent
+import app.activation.LoginViewModel as CodeInputViewModel
 import com.zalbevik.ai.presentation.features.auth.RenameZoneEdit
 import app.coroutines.CoroutineBody as OrdersTask
 import app.ui2.SuspendTaskBody as RefreshTask

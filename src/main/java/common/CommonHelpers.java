@@ -20,22 +20,22 @@ import app.events.ServiceEventsEffect;
 
 import dallaza.ServiceCoroutine;
 
-import app.home.CustomerHomeLambda;
+import app.marketing.MarketingActionLambda;
 
 import app.license.ComposableContent;
 
 import app.locale.CustomerStringGroup;
 
-import app.orders.OrderStatusCardLambda;
+import app.kitchen.PrinterListItemContent;
 
 import app.session2.CustomerHomeState;
-import app.session2.CustomerHomeWhenMappings;
+import app.session2.ServiceRequestTypeSwitchMap;
 import app.session2.LanguageActionHandler;
 import app.session2.ServiceActionHandler;
-import app.session2.ServiceRequestError;
+import app.session2.ReservedFilter;
 import app.session2.TabletViewModel;
 
-import app.status.StatusCardLambda;
+import app.tablet.orders.DashboardContentLambda;
 
 import app.strings.AppStrings;
 import app.strings.CustomerStrings;
@@ -755,7 +755,7 @@ public abstract class CommonHelpers {
 
             // Gold status label
             y_2.a(status, null, null, "order_status_copy",
-                    f_2.b(-1416080128, true, new StateLambda(strings, scaleFactor, 6), composer),
+                    f_2.b(-1416080128, true, new PrinterListItemContent(strings, scaleFactor, 6), composer),
                     composer, (dirty >> 6 & 14) | 27648, 6);
 
             composer.q(true);
@@ -763,7 +763,7 @@ public abstract class CommonHelpers {
 
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OrderStatusCardLambda(orderId, tableNumber, status, scaleFactor, changed);
+            scope.d = new StateLambda(orderId, tableNumber, status, scaleFactor, changed);
         }
     }
 
@@ -836,7 +836,7 @@ public abstract class CommonHelpers {
             composer.Q();
         }
         composer.r();
-        p0.t0_2 uiState = m2.e_2.L(viewModel.uiState, composer);
+        p0.t0_2 uiState = m2.e_2.L(viewModel.state, composer);
         CustomerStringGroup customerStrings = ((AppStrings) composer.k(DefaultStore.instance)).customer;
         composer.W(-984602010);
         Object rememberedSnackbar = composer.M();
@@ -851,7 +851,7 @@ public abstract class CommonHelpers {
         kotlinx.coroutines.CoroutineScope coroutineScope = ((p0.w_2) (rememberedScope == empty ? f0_2.o(p0.d_2.A(composer), composer) : rememberedScope)).e;
         // The events effect restarts each time effectKey changes. The snackbar state and coroutine
         // scope stay the same because both are remembered.
-        p0.d_2.g(((CustomerHomeState) uiState.getValue()).effectKey,
+        p0.d_2.g(((CustomerHomeState) uiState.getValue()).snackbarMessage,
                 new ServiceEventsEffect(uiState, customerStrings, coroutineScope, viewModel, snackbarState, null, 2), composer);
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         y1.f0_2 boxPolicy = t.o_2.e(b1.b_2.e, false);
@@ -880,17 +880,17 @@ public abstract class CommonHelpers {
         vc.l_2.b(snackbarState, androidx.compose.foundation.layout.b_2.a.a(n_2.e, bottomCenter), composer, 6, 0);
         // The selection, pending-request, sent and error dialogs are tested independently, so more
         // than one can be shown in the same pass.
-        if (((CustomerHomeState) ComposeHelper.endNodeAndReadState(composer, true, -984239447, uiState)).showSelectionDialog) {
-            TabletWidgets.selectionDialog(((CustomerHomeState) uiState.getValue()).selectionOptions, null,
+        if (((CustomerHomeState) ComposeHelper.endNodeAndReadState(composer, true, -984239447, uiState)).showLanguageSelector) {
+            TabletWidgets.selectionDialog(app.strings.LocaleRegistry.builtInLocales, null,
                     new LanguageActionHandler(viewModel, 0), new ServiceActionHandler(viewModel, 2), composer, 0);
         }
         composer.q(false);
-        ServiceRequestType pendingRequest = ((CustomerHomeState) uiState.getValue()).pendingRequest;
+        ServiceRequestType pendingRequest = ((CustomerHomeState) uiState.getValue()).pendingServiceRequestConfirm;
         composer.W(-984228598);
         // Title cases 1 to 3 each have their own string, and anything else gets the default title.
         // Only cases 1 and 2 override the message, so case 3 keeps defaultRequestMessage.
         if (pendingRequest != null) {
-            int[] switchMap = CustomerHomeWhenMappings.$SwitchMap$com$zalbevik$ai$domain$model$ServiceRequestType;
+            int[] switchMap = ServiceRequestTypeSwitchMap.$SwitchMap$com$zalbevik$ai$domain$model$ServiceRequestType;
             String title;
             switch (switchMap[pendingRequest.ordinal()]) {
                 case 1:
@@ -924,7 +924,7 @@ public abstract class CommonHelpers {
                     new ServiceActionHandler(viewModel, 3), new ServiceActionHandler(viewModel, 4), composer, 0);
         }
         composer.q(false);
-        ServiceRequestType sentRequest = ((CustomerHomeState) uiState.getValue()).sentRequest;
+        ServiceRequestType sentRequest = ((CustomerHomeState) uiState.getValue()).serviceRequestSent;
         composer.W(-984212299);
         if (sentRequest != null) {
             RequestStrings requests = (RequestStrings) customerStrings.requests;
@@ -945,13 +945,13 @@ public abstract class CommonHelpers {
             TabletWidgets.requestSentBanner(title, message, 0L, new ServiceActionHandler(viewModel, 0), composer, 0);
         }
         composer.q(false);
-        ServiceRequestError requestError = ((CustomerHomeState) uiState.getValue()).requestError;
+        ReservedFilter requestError = ((CustomerHomeState) uiState.getValue()).comingSoonDialog;
         if (requestError != null) {
-            if (!(requestError instanceof ServiceRequestError)) {
+            if (!(requestError instanceof ReservedFilter)) {
                 throw new c6.e_2();
             }
             Object[] args = new Object[1];
-            String errorMessage = requestError.message;
+            String errorMessage = requestError.label;
             args[0] = errorMessage;
             // The error text is used both as the title and inside alertMessageFormat.
             TabletWidgets.requestErrorDialog(errorMessage,
@@ -960,7 +960,7 @@ public abstract class CommonHelpers {
         }
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CustomerHomeLambda(onBack, onSave, onDelete, onRefresh, onFilter, onSelect, onOpen, viewModel, changed, 3);
+            scope.d = new MarketingActionLambda(onBack, onSave, onDelete, onRefresh, onFilter, onSelect, onOpen, viewModel, changed, 3);
         }
     }
 
@@ -1275,7 +1275,7 @@ public abstract class CommonHelpers {
 
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusCardLambda(title, subtitle, status, scale, changed);
+            scope.d = new DashboardContentLambda(title, subtitle, status, scale, changed);
         }
     }
 
@@ -1562,5 +1562,10 @@ public abstract class CommonHelpers {
     /** TitleCaption (restart lambda app.order.ui.TitledTextContent): drawn with the stand-in's plain nodes. */
     public static final void TitleCaption(float scale, int changed, String text, p0.p_2 composer) {
         standin.Ui.text(composer, text, null);
+    }
+
+    /** renderStatusLine under the name its restart lambda (app.tablet.orders.DashboardContentLambda kind 7) calls. */
+    public static final void CustomerStatusRow(String title, String subtitle, CustomerRestaurantStatus status, float scale, p_2 composer, int changed) {
+        renderStatusLine(title, subtitle, status, scale, composer, changed);
     }
 }

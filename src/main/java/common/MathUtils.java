@@ -15,6 +15,11 @@ public class MathUtils {
         return m7.b_2.L(value);
     }
 
+    /** value.sp for a fractional value (letter spacing): a TextUnit in sp. */
+    public static long sp(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
     /** The value limited to [min, max]. */
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
@@ -161,5 +166,29 @@ public class MathUtils {
     public static void Surface(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         m7.b_2.f(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /**
+     * Constraints(minWidth, maxWidth, minHeight, maxHeight) as a long. The stand-in measures nothing,
+     * so this only has to keep the four values: 16 bits each, in that order from the high end.
+     */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) (minWidth & 0xffff) << 48) | ((long) (maxWidth & 0xffff) << 32)
+                | ((long) (minHeight & 0xffff) << 16) | (maxHeight & 0xffff);
+    }
+
+    /** A tab's placeholder content: its name (app.ui.widgets.DialogContent's default kind; its first-commit body is lost). */
+    public static void TabContent(String tabName, p0.p_2 composer, int changed) {
+        standin.Ui.text(composer, tabName, null);
+    }
+
+    /** checkArithmetic under the name q (common.CommonHelpers' text sizes). */
+    public static void q(long textUnit) {
+        checkArithmetic(textUnit);
+    }
+
+    /** A tab or route without a screen of its own: its name. */
+    public static final void renderUnknownRoute(String route, p0.p_2 composer, int changed) {
+        standin.Ui.text(composer, route, null);
     }
 }

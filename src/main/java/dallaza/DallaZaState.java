@@ -15,6 +15,9 @@ public final class DallaZaState implements BaseUiState {
   public final String inputText;
   public final boolean isTyping;
   public final String language;
+  /** The chat body's names for inputText and isTyping (app.marketing.DashboardLambda). */
+  public final String input;
+  public final boolean loading;
 
   public DallaZaState(List messages, String inputText, boolean isTyping, String language) {
     Intrinsics.checkNotNullParameter(messages, "messages");
@@ -22,6 +25,8 @@ public final class DallaZaState implements BaseUiState {
     this.inputText = inputText;
     this.isTyping = isTyping;
     this.language = language;
+    this.input = inputText;
+    this.loading = isTyping;
   }
 
   /** Copies {@code state}, taking each value whose bit is set in {@code mask} from {@code state}. */
@@ -91,4 +96,10 @@ public final class DallaZaState implements BaseUiState {
           DallaZaState state, List messages, String inputText, boolean isTyping, String language, int mask) {
         return copy$default(state, messages, inputText, isTyping, language, mask);
     }
+
+  /** copy$default in the form with the marker argument (app.ui2.StateReducer2). */
+  public static DallaZaState copy$default(
+          DallaZaState state, List messages, String inputText, boolean isTyping, String language, int mask, Object marker) {
+    return copy$default(state, messages, inputText, isTyping, language, mask);
+  }
 }

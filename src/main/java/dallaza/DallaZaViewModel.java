@@ -66,7 +66,6 @@ public final class DallaZaViewModel extends StateViewModel {
         Intrinsics.checkNotNullParameter(licenseRepository, "licenseRepository");
         Intrinsics.checkNotNullParameter(languageManager, "languageManager");
         Intrinsics.checkNotNullParameter(aiAssistantRepository, "aiAssistantRepository");
-        super();
         this.config = config;
         this.preferences = preferencesRepository;
         this.sessionManager = sessionManager;
@@ -125,11 +124,9 @@ public final class DallaZaViewModel extends StateViewModel {
             new ChatMessage(ComposeHelper.generateId("toString(...)")
                 , text
                 , true
-                , 0L
+                , System.currentTimeMillis()
                 , false
-                , false
-                , 56
-                , null);
+                , false);
         this.dispatch(new MessageUpdater(msg, 0));
         z_2.p(p0_2.k(this), null, null, new SuspendTask(this, text, null, 20), 3);
     }

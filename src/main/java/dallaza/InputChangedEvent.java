@@ -10,9 +10,8 @@ public final class InputChangedEvent extends RoundedIcons {
     public final String text;
 
     public InputChangedEvent(String text) {
-        // Null text is rejected before the superclass constructor runs.
+        // Null text is rejected before the fields are set.
         Intrinsics.checkNotNullParameter(text, "text");
-        super();
         this.text = text;
     }
 

@@ -10,9 +10,8 @@ public final class QuickReplyEvent extends RoundedIcons {
     public final String text;
 
     public QuickReplyEvent(String text) {
-        // Null text is rejected before the superclass constructor runs.
+        // Null text is rejected before the fields are set.
         Intrinsics.checkNotNullParameter(text, "text");
-        super();
         this.text = text;
     }
 

@@ -22,8 +22,8 @@ import app.flow3.RecomposeFlags;
 import p0.p_2;
 
 import app.ui5.DashboardComponents;
-import app.ui5.TableCallback;
-import app.ui5.TableState;
+import app.ui5.ActionDispatcher;
+import app.ui5.StaffEventDispatcher;
 
 import app.floorplan2.SettingsScreen;
 
@@ -40,8 +40,8 @@ public final class OwnerScreenContent implements Function2 {
   public final Object second;
   public final Object third;
   public final Function0 action;
-  public final ComposeLambdaRef handler;
-  public final ComposeLambdaRef otherHandler;
+  public final Object handler;
+  public final Object otherHandler;
   public final Object extra;
 
   public OwnerScreenContent(
@@ -109,12 +109,12 @@ public final class OwnerScreenContent implements Function2 {
         FloorTableItem table = (FloorTableItem) this.first;
         TabletOrder order = (TabletOrder) this.second;
         WaiterRequest request = (WaiterRequest) this.third;
-        TableState tableState = (TableState) this.action;
-        TableCallback onTableClick = (TableCallback) this.otherHandler;
+        StaffEventDispatcher tableState = (StaffEventDispatcher) this.action;
+        ActionDispatcher onTableClick = (ActionDispatcher) this.otherHandler;
         // onOpenSession is read from handler and onTableClick from otherHandler, which follows the
         // argument order of the general constructor.
-        TableCallback onOpenSession = (TableCallback) this.handler;
-        TableCallback onClick = (TableCallback) this.extra;
+        ActionDispatcher onOpenSession = (ActionDispatcher) this.handler;
+        ActionDispatcher onClick = (ActionDispatcher) this.extra;
         DashboardComponents.TableCard(
             table, order, request, tableState, onTableClick, onOpenSession, onClick, $composer,
             RecomposeFlags.updateChangedFlags(1));

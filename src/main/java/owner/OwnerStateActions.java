@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import mb.Intrinsics;
 
-import ob.CartActions;
+import owner.ComparisonUtil;
 
 import app.flow3.RecomposeFlags;
 import p0.p_2;
@@ -12,7 +12,7 @@ import p0.p_2;
 import kotlin.Unit;
 
 /**
- * Mode 0 shows the cart panel and any other mode the cart actions, both for the same state and
+ * Mode 0 shows the code step and any other mode the e-mail step, both for the same state and
  * callbacks.
  */
 public final class OwnerStateActions implements Function2 {
@@ -34,14 +34,14 @@ public final class OwnerStateActions implements Function2 {
         Intrinsics.checkNotNullParameter(state, "$state");
         // Fixed base 65 in both branches; the incoming $changed is not used.
         int flags = RecomposeFlags.updateChangedFlags(65);
-        CartActions.CartPanel(state, this.callbacks, $composer, flags);
+        ComparisonUtil.codeStep(state, this.callbacks, $composer, flags);
         break;
       }
       default: {
         LoginState state = this.state;
         Intrinsics.checkNotNullParameter(state, "$state");
         int flags = RecomposeFlags.updateChangedFlags(65);
-        CartActions.CartActions(state, this.callbacks, $composer, flags);
+        ComparisonUtil.emailStep(state, this.callbacks, $composer, flags);
         break;
       }
     }

@@ -34,4 +34,19 @@ public abstract class PromotionScreens {
     public static final app.strings.AppStrings toLanguage(String languageCode) {
         return stringsFor(languageCode);
     }
+
+    /** The prompt of a screen the plan does not include: a button that runs onChoosePlan (app.ui.widgets.DialogContent 0; its first-commit body is lost). */
+    public static final void ChoosePlan(kotlin.jvm.functions.Function0 onChoosePlan, p0.p_2 composer, int changed) {
+        standin.Ui.button(composer, "Choose a plan", onChoosePlan);
+    }
+
+    /** A dialog with title and text, closed by onDismiss (app.ui.widgets.DismissDialogContent; its first-commit body is lost). */
+    public static final void DismissDialog(kotlin.jvm.functions.Function0 onDismiss, String title, String text, p0.p_2 composer,
+            int changed, int defaults) {
+        standin.Ui.dialog(composer, onDismiss);
+        standin.Ui.text(composer, title, null);
+        standin.Ui.text(composer, text, null);
+        standin.Ui.button(composer, "OK", onDismiss);
+        composer.close();
+    }
 }

@@ -15,6 +15,9 @@ public final class CustomerSettingsState
   implements BaseUiState
 {
   public final float fontScale;
+  /** fontScale and language under the names the tablet screens read (the guest order screen, app.app.ui2.UiLambda). */
+  public final float textScale;
+  public final String languageCode;
   public final boolean isLoading;
   public final String language;
   public final String restaurantAddress;
@@ -31,6 +34,8 @@ public final class CustomerSettingsState
     this.restaurantPhone = restaurantPhone;
     this.language = language;
     this.fontScale = fontScale;
+    this.textScale = fontScale;
+    this.languageCode = language;
     this.themeKey = themeKey;
     this.showLanguageSelector = showLanguageSelector;
   }

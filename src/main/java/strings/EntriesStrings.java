@@ -4,5 +4,5 @@ package strings;
  * Texts read as EntriesStrings (the customer group's entries).
  */
 public final class EntriesStrings {
-    public final String title = "Entries";
+    public final String title = "Checkout";
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose library type under the name app.util.mapping.LayoutCallbacks (the values of this type come from library code).
+// Stand-in for Compose ui's OffsetMapping (originalToTransformed = mapIndexForward, transformedToOriginal =
+// mapIndexBackward) under the restored name app.util.mapping.LayoutCallbacks.
 package app.util.mapping;
 
 public interface LayoutCallbacks {
+    int mapIndexForward(int offset);
+
+    int mapIndexBackward(int offset);
 }

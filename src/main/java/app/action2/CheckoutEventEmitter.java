@@ -23,7 +23,7 @@ import kotlin.Unit;
  * This class holds four single-dispatch handlers. The variant must agree across invoke, create and
  * invokeSuspend, because each switch casts the payload to that variant's type.
  */
-public final class CheckoutEventEmitter extends SuspendLambda implements Function2 {
+public final class CheckoutEventEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public Object payload;
     public final DashboardViewModel sink;

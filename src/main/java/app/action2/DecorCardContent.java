@@ -672,10 +672,10 @@ public final class DecorCardContent implements kotlin.jvm.functions.Function3 {
                         app.flow3.Updater.set(columnModifier, app.dispatch.ComposeNodeConstants.setModifier, composer);
                         float columnScale = scale;
                         layout.SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 14 * columnScale), composer);
-                        String headerTitle = ((app.customermenu.CustomerMenuState) menuState.getValue()).headerTitle;
-                        String headerSubtitle = ((app.customermenu.CustomerMenuState) menuState.getValue()).headerSubtitle;
-                        String headerDetail = ((app.customermenu.CustomerMenuState) menuState.getValue()).headerDetail;
-                        int headerBadge = ((app.customermenu.CustomerMenuState) menuState.getValue()).headerBadge;
+                        String headerTitle = ((app.customermenu.CustomerMenuState) menuState.getValue()).restaurantName;
+                        String headerSubtitle = ((app.customermenu.CustomerMenuState) menuState.getValue()).tableNumber;
+                        String headerDetail = ((app.customermenu.CustomerMenuState) menuState.getValue()).restaurantImageUrl;
+                        int headerBadge = ((app.customermenu.CustomerMenuState) menuState.getValue()).unreadNotifications;
                         app.customermenu.SimpleMenuEventLambda simpleMenuEventLambda = new app.customermenu.SimpleMenuEventLambda(customerSessionViewModel, 4);
                         composer.startReplaceableGroup(1137356744);
                         Object clickAction = composer.rememberedValue();
@@ -730,7 +730,7 @@ public final class DecorCardContent implements kotlin.jvm.functions.Function3 {
                         String searchQuery = ((app.customermenu.CustomerMenuState) menuState.getValue()).searchQuery;
                         String searchHint = ((app.strings.PrinterStrings) analyticsViewModel.printerStrings).searchHint;
                         // The badge count is the number of cart items; an empty cart gives 0.
-                        Integer cartCount = ((app.customermenu.CustomerMenuState) menuState.getValue()).cartItems.size();
+                        Integer cartCount = ((app.customermenu.CustomerMenuState) menuState.getValue()).cartItemCount;
                         app.customermenu.SimpleMenuEventLambda simpleMenuEventLambda = new app.customermenu.SimpleMenuEventLambda(customerSessionViewModel, 5);
                         app.customermenu.MenuEventLambda menuEventLambda = new app.customermenu.MenuEventLambda(customerSessionViewModel, 3);
                         float searchScale = scale;
@@ -738,7 +738,7 @@ public final class DecorCardContent implements kotlin.jvm.functions.Function3 {
                         layout.SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 12 * searchScale), composer);
                         // While loading, placeholder content replaces the menu list. Each branch
                         // has its own group key.
-                        if (((app.customermenu.CustomerMenuState) menuState.getValue()).loading) {
+                        if (((app.customermenu.CustomerMenuState) menuState.getValue()).isLoading) {
                             composer.startReplaceableGroup(899656333);
                             layout.ArrangementVertical arrangementVertical = layout.Arrangement2.spacedBy(7 * searchScale);
                             composer.startReplaceableGroup(1137402961);

@@ -65,6 +65,10 @@ public final class AuthState implements BaseUiState {
      * registerSuccess.
      */
     public final boolean a;
+    /** emailCode, emailCodeError and emailCodeResent under their R8 letters (the e-mail code card reads them). */
+    public final String j;
+    public final String k;
+    public final boolean l;
     public final boolean c;
     public final String e;
     public final String s;
@@ -144,6 +148,9 @@ public final class AuthState implements BaseUiState {
         this.resetPasswordStrength = resetPasswordStrength;
         this.passwordResetSuccess = passwordResetSuccess;
         this.a = isLoading;
+        this.j = emailCode;
+        this.k = emailCodeError;
+        this.l = emailCodeResent;
         this.c = isLoggedIn;
         this.e = error;
         this.s = registerOwnerName;

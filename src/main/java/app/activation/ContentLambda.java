@@ -5,7 +5,8 @@ import app.strings.AppStrings;
 /**
  * An icon button's content (R8-merged composable lambda, built as (strings, kind)). Kind 1: the back
  * arrow of the restaurant card's header (app.weather.WeatherContent), described by the common back label; kind 26
- * the close icon of the printer form. Other names callers give this class: app.ui2.HeaderLambda.
+ * the close icon of the printer form; kind 21 the label of the waiter panel's exit code field. Other names
+ * callers give this class: app.ui2.HeaderLambda, app.activation.SetSecondaryPasswordContinuation.
  */
 public final class ContentLambda implements lb.e_2 {
     public final AppStrings strings;
@@ -21,6 +22,12 @@ public final class ContentLambda implements lb.e_2 {
         p0.p_2 composer = (p0.p_2) composerObj;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
             composer.Q();
+        } else if (this.kind == 21) {
+            // Kind 21: the label of the waiter panel's kiosk exit code field (app.ui5.TableSectionLambda kind 1).
+            standin.Ui.text(composer, this.strings.management.waiter.exitCodeLabel, null);
+        } else if (this.kind == 9 || this.kind == 10) {
+            // Kinds 9 and 10: the activity and inventory section titles' extra content
+            // (app.reservation.ScreenContent 11/12); its first-commit body is lost, so nothing is drawn.
         } else if (this.kind == 26) {
             // Kind 26: the close icon of the kitchen printer form's header (app.tablet.orders.ScreenLambda case 3).
             l0.j4_2.b(app.icons.PlainIcons.build("Rounded.Close"), this.strings.actions.closeLabel, null, 0L, composer, 0, 12);

@@ -66,6 +66,15 @@ class LoginViewModel(
     /** Refreshes the stored session (RefreshCoroutine's refresh mode). */
     suspend fun refreshSession() = RefreshCoroutine(this, 1).invoke(viewModelScope)
 
+    /** The repository box the Google sign-in coroutine signs in through (MultiStepSuspendBlock kind 3). */
+    val authHolder: RepositoryBox get() = box3
+
+    /** The platform-role source under the name that coroutine reads it by. */
+    val profileRepository: PlatformAdminRemoteSource get() = platformAdmin
+
+    /** Whether a local user row exists for the id (MultiStepSuspendBlock kind 3). */
+    suspend fun checkUserExists(id: String): Boolean = (userRepository as UserQueries).findById(id) != null
+
     // Available unless a stored user has already completed the restaurant setup
     suspend fun isUsernameAvailable(username: String): Boolean = (userRepository as UserQueries).findByEmail(username)?.restaurantSetupComplete?.not() ?: true
 
@@ -160,6 +169,9 @@ class LoginViewModel(
             }
             is ClearErrorEvent -> dispatch(AuthMutation.ClearLoginErrors)
             is AuthEvent -> viewModelScope.launch { signOut() }
+            // The Google sign-in coroutine's outcome (MultiStepSuspendBlock kind 3).
+            is GoogleSignInResult -> viewModelScope.launch { handleSignIn(event.result, ((event.result as? AuthResult.Success)?.value as? User)?.email ?: "") }
+            is ShowAuthError -> (event.result as? ErrorResult)?.let { failed(it.message, "") }
         }
     }
 

@@ -2,7 +2,7 @@ package app.admin;
 
 import androidx.lifecycle.p0_2;
 
-import app.sync.SuspendTask;
+import app.admin.SuspendTask;
 
 import com.zalbevik.ai.data.local.entity.UserEntity;
 

@@ -7,7 +7,6 @@ import app.mapper.toUser
 import app.session.AuthRepository
 import app.session.EmailAllowlistChecker
 import app.session.authDataStore
-import app.session.dataStore
 import auth.session.SessionTokenStore
 import auth.session.sessionTokenDataStore
 import com.zalbevik.ai.data.local.entity.ActivityLogEntity
@@ -97,12 +96,7 @@ class AuthRepository2(
                 // Confirmation code sent: mark the email as pending and ask for the code.
                 licenseRepository.ensureSubscription(defaultRestaurantId)
                 licenseRepository.issueLicenses(defaultRestaurantId)
-                emailConfirmation.context.dataStore.edit { prefs ->
-                    val set = (prefs[EmailAllowlistChecker.PENDING_KEY] ?: "")
-                        .split(",").filter { it.isNotBlank() }.toMutableSet()
-                    set.add(normalizedEmail)
-                    prefs[EmailAllowlistChecker.PENDING_KEY] = set.joinToString(",")
-                }
+                emailConfirmation.markPending(normalizedEmail)
                 return AuthResult.Error("__EMAIL_CODE_REQUIRED__")
             }
 
@@ -178,12 +172,7 @@ class AuthRepository2(
         }
 
         // The email is confirmed, so later sign-ins need no code.
-        emailConfirmation.context.dataStore.edit { prefs ->
-            val set = (prefs[EmailAllowlistChecker.PENDING_KEY] ?: "")
-                .split(",").filter { it.isNotBlank() }.toMutableSet()
-            set.remove(normalizedEmail)
-            prefs[EmailAllowlistChecker.PENDING_KEY] = set.joinToString(",")
-        }
+        emailConfirmation.clearPending(normalizedEmail)
 
         // Auto-login once the confirmation code matches.
         val user = existing ?: return AuthResult.Error("Confirmed. Now sign in with your email and password.")
@@ -288,12 +277,7 @@ class AuthRepository2(
         when (runCatching { supabaseAuth.signInWithPassword(email, password) }.getOrNull()) {
             SupabaseResult.Success             -> Unit // fall through to fetch profile
             SupabaseResult.EmailNotConfirmed   -> {
-                emailConfirmation.context.dataStore.edit { prefs ->
-                    val set = (prefs[EmailAllowlistChecker.PENDING_KEY] ?: "")
-                        .split(",").filter { it.isNotBlank() }.toMutableSet()
-                    set.add(email)
-                    prefs[EmailAllowlistChecker.PENDING_KEY] = set.joinToString(",")
-                }
+                emailConfirmation.markPending(email)
                 throw SignInException()
             }
             else -> return null // wrong credentials or network error

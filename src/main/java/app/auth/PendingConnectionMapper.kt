@@ -2,6 +2,7 @@ package app.auth
 
 import com.zalbevik.ai.data.local.entity.PendingConnectionEntity
 import com.zalbevik.ai.domain.model.PendingConnection
+import app.auth.DeviceRepository as DeviceRegistrationRepository
 import kotlinx.coroutines.flow.FlowCollector
 
 // Maps pending connection entities to domain models: mode 0 maps a single nullable entity, any other mode a list.

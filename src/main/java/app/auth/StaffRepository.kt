@@ -19,6 +19,10 @@ class StaffRepository(
      * A null or blank job title or department falls back to "Staff" or "Unassigned", and an
      * unknown stored status name maps to ACTIVE instead of throwing.
      */
+    /** The staff member a user row shows as (the staff flow's map). */
+    @JvmName("staffMemberOf")
+    fun toStaffMember(user: UserEntity): StaffMember = user.toStaffMember()
+
     private fun UserEntity.toStaffMember(): StaffMember {
         return StaffMember(
             id = id,

@@ -166,4 +166,10 @@ public final class FlagSetter implements Function0 {
                 return unit;
         }
     }
+
+    /** Closes the node (or group) and adds a spacer of height under it (an outline of the editor's panels). */
+    public static void closeNodeAndAddSpacer(p0.p_2 composer, boolean isNode, b1.n_2 modifier, float height, p0.p_2 spacerComposer) {
+        composer.q(isNode);
+        t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, height), spacerComposer);
+    }
 }

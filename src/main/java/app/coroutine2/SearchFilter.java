@@ -72,7 +72,7 @@ public final class SearchFilter implements Function2 {
                 String query = (String) second;
                 Intrinsics.checkNotNullParameter(restaurantAction, "a");
                 Intrinsics.checkNotNullParameter(query, "q");
-                return Boolean.valueOf(StringUtils.contains(restaurantAction.title, query, true));
+                return Boolean.valueOf(StringUtils.contains(restaurantAction.label, query, true));
             }
             // Kind 7 and above, and any negative kind, land here. A locale matches when either its
             // display name or its native name contains the query.

@@ -15,7 +15,6 @@ import app.events.MultiStepSuspendBlock;
 import com.zalbevik.ai.domain.model.MenuItem;
 import com.zalbevik.ai.domain.model.NutritionalInfo;
 
-import app.menu.MenuItemClickAction;
 import app.menu.ScreenLambda;
 
 import app.ui.widgets.ComposeHelper;
@@ -56,7 +55,7 @@ import app.session2.ReservedFilter;
 
 import app.floorplan.FloorPlanStateReducer;
 
-import app.promotions.ui.EffectsKt;
+import app.promotions.ui.PromotionScreensKt;
 import app.promotions.ui.UiHelpersKt;
 import app.menu.MenuItemAction;
 
@@ -88,7 +87,7 @@ public abstract class CustomerMenuKt {
                 ((AppStrings)
                                 composer.k(
                                         DefaultStore.instance)).customer;
-        EffectsKt.AnimatedDialog(
+        PromotionScreensKt.AnimatedDialog(
                 simpleMenuEventLambda2,
                 x0.f_2.b(
                         2118849526,
@@ -387,7 +386,7 @@ public abstract class CustomerMenuKt {
         if (i16 != 0 || objM == composerCompanion) {
             // Actions 0 and 1 wrap the same callback2 and item; they differ only in the index
             // argument.
-            objM = new MenuItemAction(callback2, menuItem, 0);
+            objM = new DishActionLambda(callback2, menuItem, 0);
             composer.g0(objM);
         }
         Function0 function0 =
@@ -398,7 +397,7 @@ public abstract class CustomerMenuKt {
                 | (i15 > 4 && composer.f(menuItem) || (i11 & 6) == 4 ? 1 : 0);
         Object objM2 = composer.M();
         if (i17 != 0 || objM2 == composerCompanion) {
-            objM2 = new MenuItemAction(callback2, menuItem, 1);
+            objM2 = new DishActionLambda(callback2, menuItem, 1);
             composer.g0(objM2);
         }
         Function0 functionA =
@@ -423,7 +422,7 @@ public abstract class CustomerMenuKt {
                 | ((i15 <= 4 || !composer.f(menuItem)) && (i11 & 6) != 4 ? 0 : i13);
         Object objM3 = composer.M();
         if (i18 != 0 || objM3 == composerCompanion) {
-            objM3 = new MenuItemClickAction(callback, menuItem, 3);
+            objM3 = new MenuItemAction(callback, menuItem, 3);
             composer.g0(objM3);
         }
         Function0 function02 =

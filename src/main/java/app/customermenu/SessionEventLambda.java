@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * One class backs four coroutine bodies, chosen by caseIndex. Each body takes one emitted value
  * and dispatches a single state update to the view model.
  */
-public final class SessionEventLambda extends SuspendLambda implements Function2 {
+public final class SessionEventLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object value;
     public final CustomerSessionViewModel viewModel;

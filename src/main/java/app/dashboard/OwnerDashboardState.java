@@ -240,4 +240,38 @@ public final class OwnerDashboardState implements BaseUiState {
                 + customRangeDate + ", chartSalesData=" + chartSalesData + ", selectedDayLabel=" + selectedDayLabel
                 + ", ordersOverviewFilter=" + ordersOverviewFilter + ")";
     }
+
+    /**
+     * Kotlin's copy with defaults for the first 25 fields, as Java callers call it (app.theme2.ActionLambda
+     * kind 14): a field whose mask bit is set keeps s's value; ordersOverviewFilter is always kept.
+     */
+    public static OwnerDashboardState copy$default(OwnerDashboardState s, String restaurantName, String ownerName, String ownerEmail, String ownerPhone, String accountId, String restaurantId, int menuItemCount, String restaurantCompanyName, String restaurantCountry, String restaurantType, boolean restaurantSetupComplete, String currencyCode, List stats, List salesData, OrderStatusBreakdown orderStatus, List topDishes, List recentActivities, List devices, String dateLabel, boolean isLoading, String selectedRoute, DashboardPeriod selectedPeriod, LocalDate customRangeDate, List chartSalesData, String selectedDayLabel, int mask) {
+        return new OwnerDashboardState(
+                (mask & 1) != 0 ? s.restaurantName : restaurantName,
+                (mask & 2) != 0 ? s.ownerName : ownerName,
+                (mask & 4) != 0 ? s.ownerEmail : ownerEmail,
+                (mask & 8) != 0 ? s.ownerPhone : ownerPhone,
+                (mask & 16) != 0 ? s.accountId : accountId,
+                (mask & 32) != 0 ? s.restaurantId : restaurantId,
+                (mask & 64) != 0 ? s.menuItemCount : menuItemCount,
+                (mask & 128) != 0 ? s.restaurantCompanyName : restaurantCompanyName,
+                (mask & 256) != 0 ? s.restaurantCountry : restaurantCountry,
+                (mask & 512) != 0 ? s.restaurantType : restaurantType,
+                (mask & 1024) != 0 ? s.restaurantSetupComplete : restaurantSetupComplete,
+                (mask & 2048) != 0 ? s.currencyCode : currencyCode,
+                (mask & 4096) != 0 ? s.stats : stats,
+                (mask & 8192) != 0 ? s.salesData : salesData,
+                (mask & 16384) != 0 ? s.orderStatus : orderStatus,
+                (mask & 32768) != 0 ? s.topDishes : topDishes,
+                (mask & 65536) != 0 ? s.recentActivities : recentActivities,
+                (mask & 131072) != 0 ? s.devices : devices,
+                (mask & 262144) != 0 ? s.dateLabel : dateLabel,
+                (mask & 524288) != 0 ? s.isLoading : isLoading,
+                (mask & 1048576) != 0 ? s.selectedRoute : selectedRoute,
+                (mask & 2097152) != 0 ? s.selectedPeriod : selectedPeriod,
+                (mask & 4194304) != 0 ? s.customRangeDate : customRangeDate,
+                (mask & 8388608) != 0 ? s.chartSalesData : chartSalesData,
+                (mask & 16777216) != 0 ? s.selectedDayLabel : selectedDayLabel,
+                s.ordersOverviewFilter);
+    }
 }

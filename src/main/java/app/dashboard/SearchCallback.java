@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
  * The owner dashboard's actions (also named OwnerDashboardActions by its builder): the app-level
  * destinations the dashboard opens, and the inner navigation of its tabs. invoke(route) opens the
  * tab or destination a bottom-bar item, shortcut or quick action names; the home and more tabs are
- * routes of the inner nav controller, the others are the app's screens.
+ * routes of the inner nav controller, the others are the app's screens (also under the short names the
+ * shortcuts use: analytics, tables, subscription, payment; "reviews" has no destination among them).
  */
 public final class SearchCallback implements kotlin.jvm.functions.Function1 {
     public final Function0 onStaff;
@@ -85,9 +86,11 @@ public final class SearchCallback implements kotlin.jvm.functions.Function1 {
                 action = onStaffSchedule;
                 break;
             case "analytics_reports":
+            case "analytics":
                 action = onAnalytics;
                 break;
             case "tables_management":
+            case "tables":
                 action = onTables;
                 break;
             case "reservations":
@@ -106,9 +109,11 @@ public final class SearchCallback implements kotlin.jvm.functions.Function1 {
                 action = onSettings;
                 break;
             case "subscription_selection":
+            case "subscription":
                 action = onSubscription;
                 break;
             case "guest_payments":
+            case "payment":
                 action = onGuestPayments;
                 break;
             case "security":

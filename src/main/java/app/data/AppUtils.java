@@ -453,7 +453,7 @@ public abstract class AppUtils {
      */
     public static final kotlinx.serialization.KSerializer toNullable(kotlinx.serialization.KSerializer valueSerializer) {
         mb.k_2.f(valueSerializer, "<this>");
-        return valueSerializer.getDescriptor().h()
+        return valueSerializer.getDescriptor().isNullable()
                 ? valueSerializer
                 : new jc.r0_2(valueSerializer);
     }
@@ -717,7 +717,7 @@ public abstract class AppUtils {
 
         java.util.ArrayList stations = new java.util.ArrayList();
         for (OrderLineItem item : order.getItems()) {
-            fb.b_2 entries = Station.entries;
+            kotlin.enums.EnumEntries entries = Station.entries;
             // A new iterator is made for each item, so every scan starts at the first station.
             // When two stations would both match, their order in Station.entries decides which one
             // wins.
@@ -982,7 +982,7 @@ public abstract class AppUtils {
 
             p0.d_2.V(iconBoxMod, setModUp, composer);
 
-            o1.f_2 icon = action.icon;
+            o1.f_2 icon = (o1.f_2) action.icon;
             long brand = action.accentColor;
             b1.q_2 iconMod = androidx.compose.foundation.layout.d_2.o(modCompanion, 20);
             j4_2.b(icon, null, iconMod, brand, composer, 432, 0);
@@ -2238,5 +2238,43 @@ public abstract class AppUtils {
     /** Modifier.alpha(alpha) as R8 outlines it (the service banner's fade). */
     public static b1.q_2 alpha(b1.q_2 modifier, float alpha) {
         return l8.q_2.o(modifier, alpha);
+    }
+
+    /** Size(width, height): the two floats packed in a long (width in the high 32 bits; app.ui.widgets.GraphicsLayerBlock2). */
+    public static final long size(float width, float height) {
+        return app.promotions.ui.UiHelpersKt.packFloats(width, height);
+    }
+
+    /** countBadge for a modifier typed ui.Modifier (app.ui.widgets.ProgressSlot's restart). */
+    public static final void countBadge(int count, ui.Modifier modifier, long containerColor, long contentColor, int maxCount,
+            p0.p_2 composer, int changed) {
+        countBadge(count, (b1.q_2) modifier, containerColor, contentColor, maxCount, composer, changed);
+    }
+
+    /**
+     * The guest notifications route (customer_notifications): back; vm is null from the route (Hilt's then).
+     * Its body is app.marketing.DashboardLambda's notifications kind (the list with mark read / delete, join
+     * table, refresh), then the language picker while the state asks for it.
+     */
+    public static final void dataListScreen(app.navigation.NavGraphRouteAction onBack, app.notifications.NotificationsViewModel vm,
+            p0.p_2 composer, int changed) {
+        composer.W(1820258100);
+        app.notifications.NotificationsViewModel viewModel = vm != null ? vm
+                : app.printer.mapper.PaymentMapper.guestViewModel(app.notifications.NotificationsViewModel.class, composer);
+        p0.t0_2 state = m2.e_2.L(viewModel.state, composer);
+        app.strings.CoroutineContextProvider strings = (app.strings.CoroutineContextProvider) ((app.strings.AppStrings) composer.k(app.strings.DefaultStore.instance)).customer;
+        t.c_2.a(androidx.compose.foundation.layout.d_2.c, null, x0.f_2.b(1820258200, true,
+                new app.marketing.DashboardLambda(strings, onBack, state, viewModel), composer), composer, 3078, 6);
+        app.notifications.CustomerNotificationsState notifications = (app.notifications.CustomerNotificationsState) state.getValue();
+        if (notifications.showLanguageSelector) {
+            app.printer.mapper.PaymentMapper.LanguageSelectorDialog(notifications.language, null, (kotlin.jvm.functions.Function1<Object, Object>) code -> {
+                viewModel.onAction(new app.notifications.SetLanguage((String) code));
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function0<Object>) () -> {
+                viewModel.onAction(app.notifications.NotificationAction.CLOSE_LANGUAGE_SELECTOR);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.q(false);
     }
 }

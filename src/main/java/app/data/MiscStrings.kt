@@ -6,6 +6,30 @@ import com.zalbevik.ai.core.database.RestaurantDatabase_Impl
 
 /** Room DAO of the waiter_requests table; RestaurantDatabase_Impl fills the fields. */
 class MiscStrings {
+    constructor()
+
+    /**
+     * R8 merged Compose's VectorizedFloatAnimationSpec into this class too: this form wraps one float spec
+     * (app.media.MultiTypeHolder kind 24) and hands the four spec calls on to it.
+     */
+    constructor(spec: app.retry.FlingSpec) {
+        this.spec = spec
+    }
+
+    private var spec: app.retry.FlingSpec? = null
+
+    fun getLength(initial: app.retry.LayoutBound, target: app.retry.LayoutBound, velocity: app.retry.LayoutBound): Long =
+        spec!!.getLength(initial, target, velocity)
+
+    fun getNextBound(initial: app.retry.LayoutBound, target: app.retry.LayoutBound, velocity: app.retry.LayoutBound): app.retry.LayoutBound =
+        spec!!.getNextBound(initial, target, velocity)
+
+    fun getNextBoundAt(time: Long, initial: app.retry.LayoutBound, target: app.retry.LayoutBound, velocity: app.retry.LayoutBound): app.retry.LayoutBound =
+        spec!!.getNextBoundAt(time, initial, target, velocity)
+
+    fun getPreviousBound(time: Long, initial: app.retry.LayoutBound, target: app.retry.LayoutBound, velocity: app.retry.LayoutBound): app.retry.LayoutBound =
+        spec!!.getPreviousBound(time, initial, target, velocity)
+
     @JvmField
     var database: RestaurantDatabase_Impl? = null
 

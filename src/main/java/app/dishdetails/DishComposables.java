@@ -3,7 +3,7 @@ package app.dishdetails;
 import app.settings3.ComposeWidgets;
 
 /**
- * Twelve event constants. The class adds no fields, so each constant carries nothing beyond its
+ * Fifteen event constants. The class adds no fields, so each constant carries nothing beyond its
  * identity.
  */
 public final class DishComposables
@@ -20,6 +20,9 @@ extends ComposeWidgets {
     public static final DishComposables EventK;
     public static final DishComposables EventL;
     public static final DishComposables EventM;
+    public static final DishComposables EventN;
+    public static final DishComposables EventO;
+    public static final DishComposables EventP;
 
     static {
         // Each constant is a separate instance created once when the class loads.
@@ -35,5 +38,8 @@ extends ComposeWidgets {
         EventK = new DishComposables();
         EventL = new DishComposables();
         EventM = new DishComposables();
+        EventN = new DishComposables();
+        EventO = new DishComposables();
+        EventP = new DishComposables();
     }
 }

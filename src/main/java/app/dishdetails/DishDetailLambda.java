@@ -95,13 +95,13 @@ public final class DishDetailLambda implements Function1 {
                     PageHost.item(pageHost, new TitleCallback(-135243026, lazyItemContent2, true));
                 }
                 // The options card is added only when the state has at least one option.
-                if (!customerDishDetailsState.getOptions().isEmpty()) {
+                if (!customerDishDetailsState.dishOptionGroups().isEmpty()) {
                     decorCardContent = new DecorCardContent(coroutineContextProvider, f2, customerDishDetailsState, menuItem, dishOptionsViewModel, 1);
                     PageHost.item(pageHost, new TitleCallback(-789128425, decorCardContent, true));
                 }
                 // The add-ons item is added only when add-ons exist. It is the only item given the
                 // callback.
-                if (!customerDishDetailsState.addOns.isEmpty()) {
+                if (!customerDishDetailsState.recommendedDishes.isEmpty()) {
                     ItemContent2 itemContent22 = new ItemContent2(coroutineContextProvider, f2, customerDishDetailsState, callback, 5);
                     PageHost.item(pageHost, new TitleCallback(-56952970, itemContent22, true));
                 }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.settings3.y_2;
+import app.settings3.ComposeWidgets;
 
 import mb.k_2;
 
@@ -80,7 +80,7 @@ public final class DishOptionsViewModel extends StateViewModel {
         }
     }
 
-    public final void onEvent(y_2 event) {
+    public final void onEvent(ComposeWidgets event) {
         k_2.f(event, "event");
         // Without a selected dish this event is ignored.
         if (event.equals(DishComposables.EventP)) {

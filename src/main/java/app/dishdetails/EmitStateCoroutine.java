@@ -13,7 +13,7 @@ import ya.z_2;
  * view model through a StateCopier. Any other kind receives a List and dispatches it in a
  * CategoriesLoaded with tag 21.
  */
-public final class EmitStateCoroutine extends eb.i_2 implements lb.e_2 {
+public final class EmitStateCoroutine extends eb.i_2 implements lb.e_2<Object, Object, Object> {
     public Object items;
     public final int kind;
     public final DishOptionsViewModel viewModel;

@@ -18,11 +18,11 @@ public final class ViewModelClickAction implements Function0 {
         switch (this.caseIndex) {
             case 8: {
                 Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
-                this.viewModel.onEvent(DishComposables.EventM);
+                this.viewModel.onEvent(DishComposables.EventP);
                 break;
             }
             case 7: {
-                this.viewModel.onEvent(DishComposables.EventI);
+                this.viewModel.onEvent(DishComposables.EventN);
                 break;
             }
             case 6: {

@@ -486,4 +486,8 @@ public final class ComposeHelpers {
     public static String routeName(String prefix, String id) {
         return prefix + id;
     }
+    /** finishWithFields under the name the marketing state's toString calls. */
+    public static String finishToString(StringBuilder builder, String first, String second, String third, String fourth) {
+        return finishWithFields(builder, first, second, third, fourth);
+    }
 }

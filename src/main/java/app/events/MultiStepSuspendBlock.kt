@@ -15,7 +15,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.input.pointer.PointerInputScope
 import error.AuthResult
 import app.activation.LoginViewModel
-import app.activation.OnboardingEvent
+import app.activation.GoogleSignInResult as OnboardingEvent
 import app.activation.ShowAuthError
 import app.activation.SubmitGoogleSignIn
 import app.floorplan2.PanZoomHandler
@@ -137,10 +137,10 @@ internal class MultiStepSuspendBlock(
             }
             3 -> {
                 val loginViewModel = state as LoginViewModel
-                loginViewModel.onEvent(ShowLoading(23))
+                loginViewModel.dispatch(app.activation.AuthMutation.SetLoading(true))
                 val action = owner as SubmitGoogleSignIn
                 val repository = loginViewModel.authHolder.repository
-                val authResult = repository.signIn(
+                val authResult = repository.signInWithGoogle(
                     action.idToken, action.email, action.displayName
                 )
                 // A Loading result sends no follow-up event.
@@ -148,12 +148,12 @@ internal class MultiStepSuspendBlock(
                     is AuthResult.Success -> {
                         val id = (authResult.data as User).id
                         val userExists = loginViewModel.checkUserExists(id)
-                        val profile = loginViewModel.profileRepository.fetchProfile()
+                        val profile = loginViewModel.profileRepository.getMyPlatformRole()
                         val hasProfile = AppUtils.valueOrNull(profile) != null
                         loginViewModel.onEvent(OnboardingEvent(authResult, userExists, hasProfile, 1))
                     }
-                    is AuthResult.Error -> loginViewModel.onEvent(ShowAuthError(authResult, 1))
-                    is AuthResult.Loading -> Unit
+                    is error.ErrorResult -> loginViewModel.onEvent(ShowAuthError(authResult, 1))
+                    is error.AuthPending -> Unit
                 }
             }
             4 -> {

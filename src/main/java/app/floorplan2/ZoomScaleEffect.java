@@ -6,7 +6,7 @@ import app.settings3.ComposeWidgets;
  * Sets the starting zoom once, from the first positive zoomDelta, and marks the Boolean held in
  * panOffset as done.
  */
-public final class ZoomScaleEffect extends eb.i_2 implements lb.e_2 {
+public final class ZoomScaleEffect extends eb.i_2 implements lb.e_2<Object, Object, Object> {
 
     public final float zoomDelta;
     public final float viewportWidth;

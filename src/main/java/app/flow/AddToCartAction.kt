@@ -3,7 +3,7 @@ package app.flow
 import app.list.ListScrollState
 import app.material.MonthInfo
 import app.menu.MenuItemEvent
-import app.menu.MenuViewModel
+import app.dishdetails.DishOptionsViewModel as MenuViewModel
 import com.zalbevik.ai.domain.model.ChosenOption
 import com.zalbevik.ai.domain.model.CustomerCart
 import com.zalbevik.ai.domain.model.CustomerCartItem
@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 /**
  * Kind 0 collects one of several flows into a shared channel, kind 1 scrolls a month list, and
@@ -33,6 +34,15 @@ class AddToCartAction(
         quantity: Int,
         options: List<ChosenOption>
     ) : this(viewModel, quantity, item, options, 2)
+
+    /** The form the Java view model calls (R8's suspend-lambda constructor, completion last). */
+    constructor(
+        viewModel: MenuViewModel,
+        item: MenuItem,
+        quantity: Int,
+        options: List<ChosenOption>,
+        completion: Continuation<*>?
+    ) : this(viewModel, item, quantity, options)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -62,7 +72,7 @@ class AddToCartAction(
             }
             else -> {
                 val viewModel = first as MenuViewModel
-                val repository = viewModel.cartRepository
+                val repository = viewModel.customerSessionManager
                 val item = second as MenuItem
                 val options = third as List<ChosenOption>
 
@@ -88,7 +98,7 @@ class AddToCartAction(
                 repository.saveCart(CustomerCart(items))
 
                 // The event is sent only after the cart has been saved.
-                viewModel.sendEvent(MenuItemEvent(item, 0))
+                viewModel.dispatch(MenuItemEvent(item, 0))
             }
         }
     }

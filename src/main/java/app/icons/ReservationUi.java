@@ -17,7 +17,7 @@ import app.activation.ViewModelAction;
 import app.reservation.ReservationActionLambda;
 
 import app.ui.compose.ClickCallback;
-import app.ui.widgets.ScreenContentLambda;
+import app.ui3.VisibilityToggle;
 
 import app.marketing.DatePickerContent;
 import app.marketing.LabelLambda;
@@ -667,7 +667,7 @@ public abstract class ReservationUi implements l2.e_2 {
                 Object rememberedModifier = composer.M();
                 if (animationChanged || rememberedModifier == empty) {
                     v0_2 currentSizeTransform = (v0_2) sizeTransform.getValue();
-                    rememberedModifier = ob.a_2.L(sizeModifier).f(new m.l_2(scope, sizeAnimation, sizeTransform));
+                    rememberedModifier = ob.a_2.<q_2>L(sizeModifier).f(new m.l_2(scope, sizeAnimation, sizeTransform));
                     composer.g0(rememberedModifier);
                 }
                 sizeModifier = (q_2) rememberedModifier;
@@ -1132,7 +1132,7 @@ public abstract class ReservationUi implements l2.e_2 {
             // Remembered with no inputs. It captures the flag object, which is itself remembered
             // once, so the first instance keeps pointing at the live flag.
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new ScreenContentLambda(dateFlag = showDatePicker, 4);
+                rememberedDismiss = new VisibilityToggle(dateFlag = showDatePicker, 4);
                 composer.g0(rememberedDismiss);
             } else {
                 dateFlag = showDatePicker;
@@ -1176,7 +1176,7 @@ public abstract class ReservationUi implements l2.e_2 {
             // As with the date picker, the captured flag is the one remembered above, so no inputs
             // are needed.
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new ScreenContentLambda(timeFlag = showTimePicker, 5);
+                rememberedDismiss = new VisibilityToggle(timeFlag = showTimePicker, 5);
                 composer.g0(rememberedDismiss);
             } else {
                 timeFlag = showTimePicker;
@@ -1965,5 +1965,24 @@ public abstract class ReservationUi implements l2.e_2 {
 
     public static o1.f_2 doneAllIcon;
 
-    public static o1.f_2 windowIcon;
+    public static app.vector.VectorIcon windowIcon;
+
+    /** A small text button (restart lambda app.marketing.ActionLambda); its first-commit body is lost, drawn plainly. */
+    public static final void TextChip(String label, boolean destructive, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed,
+            int defaults) {
+        app.ui.floor.ComposeUtils.plainButton(label, onClick, composer);
+    }
+    /** The reservation form's date / time field: its icon and text; tapping opens the picker (its first-commit body is lost; drawn plainly). */
+    public static final void pickerField(o1.f_2 icon, String text, q_2 modifier, kotlin.jvm.functions.Function0 onClick, p_2 composer,
+            int changed) {
+        app.ui.floor.ComposeUtils.plainButton(text, onClick, composer);
+    }
+
+    /** A labelled number with − and + (the reservation's party size; its first-commit body is lost; drawn plainly). */
+    public static final void stepper(String label, String value, kotlin.jvm.functions.Function0 onDecrease,
+            kotlin.jvm.functions.Function0 onIncrease, p_2 composer, int changed) {
+        app.ui.floor.ComposeUtils.plainLabel(label + ": " + value, composer);
+        app.ui.floor.ComposeUtils.plainButton("−", onDecrease, composer);
+        app.ui.floor.ComposeUtils.plainButton("+", onIncrease, composer);
+    }
 }

@@ -1182,11 +1182,11 @@ public abstract class RoundedIcons {
         return app.icons.PlainIcons.build("Rounded.Tag");
     }
 
-    public static o1.f_2 parkIcon;
+    public static app.vector.VectorIcon parkIcon;
 
     public static o1.f_2 redeem;
 
     public static o1.f_2 spaIcon;
 
-    public static o1.f_2 wcIcon;
+    public static app.vector.VectorIcon wcIcon;
 }

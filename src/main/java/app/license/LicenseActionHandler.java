@@ -6,7 +6,6 @@ import app.bill.ui.SetNote;
 import app.customer.orders.RatingDraft;
 import app.events.EventDispatcher;
 import app.order.ui.NewOrderLineChanged;
-import app.sync.ItemList;
 import app.ui5.OrdersViewModel;
 import app.ui5.UpdateStatus;
 import com.zalbevik.ai.domain.model.ActivationLicense;
@@ -91,7 +90,7 @@ public final class LicenseActionHandler implements Function1, Callback {
                 return z_2.a;
             default:
                 k_2.f((String) obj, "it");
-                ((ItemList) this.result).updateItem(((RatingDraft) this.sink).menuItemId, (String) obj);
+                ((app.customer.orders.CustomerOrdersViewModel) this.result).updateItem(((RatingDraft) this.sink).menuItemId, (String) obj);
                 return z_2.a;
         }
     }

@@ -20,6 +20,12 @@ public final class SortRules implements kotlin.jvm.functions.Function1 {
                 return ((com.zalbevik.ai.domain.model.ActivationLicense) item).getStatus();
             case 4:
                 return ((app.orders.OwnerNotification) item).notificationId;
+            case 13:
+                // The AI chat's messages (app.menu.StateUpdateLambda 22).
+                return ((com.zalbevik.ai.domain.model.ChatMessage) item).getId();
+            case 24:
+                // Guest cart lines (BillLazyColumn): one line per dish and options.
+                return ((app.bill.ui.CartLineItem) item).cartKey();
             default:
                 throw new IllegalStateException("SortRules kind " + this.kind);
         }

@@ -7,7 +7,7 @@ import java.util.List;
  * kind 0 dispatches CategoriesLoaded with 2 and any other kind with 3. Apart from that, the
  * branches are identical.
  */
-public final class LoadListContinuation extends eb.i_2 implements lb.e_2 {
+public final class LoadListContinuation extends eb.i_2 implements lb.e_2<Object, Object, Object> {
     public Object items;
     public final int kind;
     public final PromotionEditorViewModel emitter;

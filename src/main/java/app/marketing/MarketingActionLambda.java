@@ -6,7 +6,7 @@ import app.icons.ChatScreen;
 import app.navigation.NavHostRouteAction;
 import app.screens.PromotionScreens;
 import app.session2.TabletViewModel;
-import app.ui2.ShowMessage;
+import app.ui2.StateReducer;
 import app.ui3.AiReportContent;
 import app.ui3.SalesDashboardViewModel;
 
@@ -59,7 +59,7 @@ public final class MarketingActionLambda implements Function2 {
                 List list2 = (List) this.arg2;
                 String str = (String) this.arg3;
                 SelectionState selectionState = (SelectionState) this.arg4;
-                ShowMessage showMessage = (ShowMessage) this.arg5;
+                StateReducer showMessage = (StateReducer) this.arg5;
                 DetailCallback detailCallback = (DetailCallback) this.arg6;
                 DetailCallback detailCallback2 = (DetailCallback) this.arg7;
                 // The Integer cast below makes a second argument of any other type fail with

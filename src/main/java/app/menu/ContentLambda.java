@@ -121,7 +121,7 @@ public final class ContentLambda implements lb.e_2 {
                     cardBackground.f(new BorderModifierNodeElement(borderWidth, borderBrush, cardShape)));
             b1.g_2 centerHorizontally = b1.b_2.r;
             a8.n_2 content = (a8.n_2) first;
-            l9.z_2 state = (l9.z_2) second;
+            app.activation.AuthState state = (app.activation.AuthState) second;
             g1.p_2 focusRequester = (g1.p_2) third;
             mb.i_2 onEvent = (mb.i_2) fourth;
             String email = (String) fifth;
@@ -332,7 +332,7 @@ public final class ContentLambda implements lb.e_2 {
             boolean verifyChanged = composer.f(onEvent);
             Object verifyHandler = composer.M();
             if (verifyChanged || verifyHandler == emptySlot) {
-                verifyHandler = new l9.t0_2(1, (kotlin.jvm.functions.Function1) onEvent);
+                verifyHandler = new app.activation.EventDispatcher(1, (kotlin.jvm.functions.Function1) onEvent);
                 composer.g0(verifyHandler);
             }
             kotlin.jvm.functions.Function0 onVerify = (kotlin.jvm.functions.Function0) verifyHandler;
@@ -345,7 +345,7 @@ public final class ContentLambda implements lb.e_2 {
             boolean resendChanged = composer.f(onEvent);
             Object resendHandler = composer.M();
             if (resendChanged || resendHandler == emptySlot) {
-                resendHandler = new l9.t0_2(2, (kotlin.jvm.functions.Function1) onEvent);
+                resendHandler = new app.activation.EventDispatcher(2, (kotlin.jvm.functions.Function1) onEvent);
                 composer.g0(resendHandler);
             }
             kotlin.jvm.functions.Function0 onResend = (kotlin.jvm.functions.Function0) resendHandler;
@@ -359,7 +359,7 @@ public final class ContentLambda implements lb.e_2 {
             boolean changeEmailChanged = composer.f(onEvent);
             Object changeEmailHandler = composer.M();
             if (changeEmailChanged || changeEmailHandler == emptySlot) {
-                changeEmailHandler = new l9.t0_2(3, (kotlin.jvm.functions.Function1) onEvent);
+                changeEmailHandler = new app.activation.EventDispatcher(3, (kotlin.jvm.functions.Function1) onEvent);
                 composer.g0(changeEmailHandler);
             }
             kotlin.jvm.functions.Function0 onChangeEmail = (kotlin.jvm.functions.Function0) changeEmailHandler;
@@ -1524,9 +1524,9 @@ public final class ContentLambda implements lb.e_2 {
                         Reservation reservation = (Reservation) secondValue;
                         Iterable statuses = (List) fifthValue;
                         a8.e_2 strings = (a8.e_2) firstValue;
-                        ka.s_2 secondaryAction = (ka.s_2) thirdValue;
-                        ka.s_2 destructiveAction = (ka.s_2) fourthValue;
-                        aa.s0_2 viewModel = (aa.s0_2) sixthValue;
+                        kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) thirdValue;
+                        kotlin.jvm.functions.Function0 destructiveAction = (kotlin.jvm.functions.Function0) fourthValue;
+                        kotlin.jvm.functions.Function1 viewModel = (kotlin.jvm.functions.Function1) sixthValue;
                         t.t_2 columnPolicy = t.s_2.a(t.j_2.c, b1.b_2.q, composer, 0);
                         int columnHash = composer.P;
                         p0.d1_2 columnLocals = composer.m();
@@ -1624,13 +1624,13 @@ public final class ContentLambda implements lb.e_2 {
                         composer.Q();
                     } else {
                         f3_2 pickerState = (f3_2) secondValue;
-                        ka.a_2 dateHandler = (ka.a_2) fourthValue;
+                        app.reservation.ReservationDraft dateHandler = (app.reservation.ReservationDraft) fourthValue;
                         ZoneId zoneId = (ZoneId) fifthValue;
-                        ka.u_2 dateCallback = (ka.u_2) sixthValue;
+                        app.reservation.DraftStateLambda dateCallback = (app.reservation.DraftStateLambda) sixthValue;
                         p0.t0_2 dialogState = (p0.t0_2) thirdValue;
                         // Variant 2. The ka.g_2 click object is built on every pass without a
                         // stored slot, so each pass hands a new instance to s4_2.h.
-                        s4_2.h(new ka.g_2(pickerState, dateHandler, zoneId, dateCallback, dialogState), null, false,
+                        s4_2.h(new app.reservation.ReservationPickerAction(pickerState, dateHandler, zoneId, dateCallback, dialogState), null, false,
                                 null, null, null, x0.f_2.b(-1847142993, true, new da.f_2((a8.e_2) firstValue, 29),
                                 composer), composer, 805306368, 510);
                     }
@@ -1704,12 +1704,12 @@ public final class ContentLambda implements lb.e_2 {
                         p0.d_2.V(columnModifier, a2.j_2.c, composer);
                         a8.f_2 userStrings = strings.h;
                         String nameLabel = userStrings.C0;
-                        String userName = user.c;
-                        boolean active = user.i;
+                        String userName = user.email;
+                        boolean active = user.isActive;
                         m9.v_2.o(nameLabel, userName, composer, 0);
                         m9.v_2.o(userStrings.D0, vc.l_2.F(role, strings), composer, 0);
                         String thirdLabel = userStrings.E0;
-                        String optionalValue = user.g;
+                        String optionalValue = user.restaurantName;
                         // A null user.g is shown as an em dash rather than an empty row.
                         m9.v_2.o(thirdLabel, optionalValue == null ? "\u2014" : optionalValue, composer, 0);
                         m9.v_2.o(userStrings.F0, active ? userStrings.B : userStrings.C, composer, 0);
@@ -1865,7 +1865,7 @@ public final class ContentLambda implements lb.e_2 {
     /**
      * Email verification constructor, variant 3. The slots line up with the reads at 96 to 101.
      */
-    public ContentLambda(a8.n_2 content, l9.z_2 state, g1.p_2 focusRequester, kotlin.jvm.functions.Function1 onEvent, String email,
+    public ContentLambda(a8.n_2 content, app.activation.AuthState state, g1.p_2 focusRequester, kotlin.jvm.functions.Function1 onEvent, String email,
             p0.x0_2 resendCountdown) {
         variant = 3;
         first = content;
@@ -1883,8 +1883,8 @@ public final class ContentLambda implements lb.e_2 {
      * Reservation constructor, variant 1. reservation goes to second, strings to first and
      * statuses to fifth, matching the reads at 1371 to 1376.
      */
-    public ContentLambda(Reservation reservation, List statuses, a8.e_2 strings, ka.s_2 secondaryAction,
-            ka.s_2 destructiveAction, aa.s0_2 viewModel) {
+    public ContentLambda(Reservation reservation, List statuses, a8.e_2 strings, kotlin.jvm.functions.Function0 secondaryAction,
+            kotlin.jvm.functions.Function0 destructiveAction, kotlin.jvm.functions.Function1 viewModel) {
         variant = 1;
         second = reservation;
         fifth = statuses;
@@ -1946,7 +1946,7 @@ public final class ContentLambda implements lb.e_2 {
      * Date confirm constructor, variant 2. dialogState goes to third and strings to first,
      * although both are passed later in the parameter list.
      */
-    public ContentLambda(f3_2 pickerState, ka.a_2 dateHandler, ZoneId zoneId, ka.u_2 dateCallback,
+    public ContentLambda(f3_2 pickerState, app.reservation.ReservationDraft dateHandler, ZoneId zoneId, app.reservation.DraftStateLambda dateCallback,
             p0.t0_2 dialogState, a8.e_2 strings) {
         variant = 2;
         second = pickerState;

@@ -17,7 +17,6 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.strings.AdminGuideStrings
 import app.strings.AppStrings
-import app.strings.DeleteRestaurantOwnerContinuation
 import app.ui2.StateResetReducer
 import app.ui2.StateReducer
 import app.activation.EventDispatcher
@@ -34,7 +33,7 @@ import app.menu.MenuManagementState
 import app.menu.MenuViewModel
 import app.orders.OwnerNotificationsState
 import app.order.ui.OrdersState
-import app.sections.SectionHeader
+import app.reservation.ScreenContent as SectionHeader
 import app.summary.ListItemContent
 import app.flow3.OrderKeyLambda as ActivationViewModel
 import app.activation.JoinRestaurantUiState
@@ -50,7 +49,6 @@ import app.floorplan2.FloorPlanEditorViewModel
 import app.floorplan2.RectCm
 import app.floorplan2.UpdateSelectedTable
 import app.floorplan2.EditorEvent
-import app.dashboard.RestaurantState
 import app.dashboard.RestaurantAction
 import app.ui.screens.ItemContentLambda
 import app.ui.widgets.ScreenContent
@@ -432,7 +430,7 @@ class NavHostLambda private constructor(
             val query = state as String
             val menuItems = strings as List<*>
             (p1 as MenuManagementState).copy(
-                selectedCategoryId = if ((menuState.sessionManager.state.value as MenuManagementState).selectedCategoryId == query) null else (menuState.sessionManager.state.value as MenuManagementState).selectedCategoryId,
+                selectedCategoryId = if ((menuState.state.value as MenuManagementState).selectedCategoryId == query) null else (menuState.state.value as MenuManagementState).selectedCategoryId,
                 errorMessage = null,
                 statusMessage = if (menuItems.isEmpty()) menuState.languageManager.strings.noItems else String.format(menuState.languageManager.strings.itemCount, menuItems.size),
             )
@@ -555,7 +553,7 @@ class NavHostLambda private constructor(
         11 -> {
             val text = navController as MutableState<String>
             val decor = state as DecorItem
-            val flags = strings as EventDispatcher
+            val flags = strings as app.events.EventDispatcher
             val s = p1 as String
             // The state is written before ListItem is called, so the call sees the new text as
             // well as the label.
@@ -602,14 +600,14 @@ class NavHostLambda private constructor(
             // Every case number outside 0 to 13 lands here, so an unknown index runs this branch
             // instead of failing.
             val appStrings = strings as AppStrings
-            val dashboard = navController as RestaurantAction
+            val dashboard = navController as (String) -> Unit
             val tab = state as MutableState<Any?>
-            val action = p1 as RestaurantState
+            val action = p1 as RestaurantAction
             val label = action.label
             // Only the labels "edit" and "settings" do anything; any other label leaves the tab
             // and the dashboard untouched.
             if (label == "edit") {
-                tab.value = (appStrings.dashboard.edit as DeleteRestaurantOwnerContinuation).title
+                tab.value = appStrings.dashboard.edit
             } else if (label == "settings") {
                 dashboard.invoke("settings")
             }
@@ -617,3 +615,15 @@ class NavHostLambda private constructor(
         }
     }
 }
+
+/**
+ * The menu category toggle's copy (case 3): this generation's status and error messages are the
+ * state's one snackbar message; every other field is kept.
+ */
+private fun MenuManagementState.copy(selectedCategoryId: String?, errorMessage: String?, statusMessage: String?) =
+    MenuManagementState(
+        restaurantId, restaurantName, currencyCode, categories, allMenuItems, menuItems, selectedCategoryId, searchQuery,
+        statusFilter, tagFilter, isLoading, showItemSheet, showCategorySheet, showCategoryManagerSheet, editingItem,
+        editingCategory, deleteItemId, deleteCategoryId, statusMessage ?: errorMessage,
+    )
+

@@ -69,7 +69,7 @@ public final class NavRoutes implements lb.g_2 {
                 return z_2.a;
             case 3:
                 ComposeHelpers.checkComposableArgs((Number) obj4, (i_2) obj, "$this$composable", (m_2) obj2, "it");
-                CodeEntryComponentsKt.CodeEntryScreen(new NavAction(this.$navController, 8), new NavAction(this.$navController, 9), new NavAction(this.$navController, 10), null, new NavAction(this.$navController, 11), new NavAction(this.$navController, 12), new NavAction(this.$navController, 13), new WelcomeNavigation(this.$appState, this.$navController, 3), null, null, (p_2) obj3, 0);
+                app.dashboard.OwnerSettings.CodeEntryScreen(new NavAction(this.$navController, 8), new NavAction(this.$navController, 9), new NavAction(this.$navController, 10), null, new NavAction(this.$navController, 11), new NavAction(this.$navController, 12), new NavAction(this.$navController, 13), new WelcomeNavigation(this.$appState, this.$navController, 3), null, null, (p_2) obj3, 0);
                 return z_2.a;
             case 4:
                 ComposeHelpers.checkComposableArgs((Number) obj4, (i_2) obj, "$this$composable", (m_2) obj2, "it");

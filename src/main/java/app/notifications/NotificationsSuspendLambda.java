@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Coroutine body with two shapes. kind 0 receives a notifications list, and any other kind
  * receives a CustomerSession. value holds that argument from create until invokeSuspend.
  */
-public final class NotificationsSuspendLambda extends SuspendLambda implements Function2 {
+public final class NotificationsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object value;
     public final NotificationsViewModel viewModel;

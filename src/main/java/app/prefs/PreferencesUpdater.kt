@@ -53,7 +53,7 @@ class PreferencesUpdater(
                 // Throws ClassCastException if the wrapped function returns anything other than a
                 // PreferencesHolder.
                 any as PreferencesHolder
-                (any.box.flag as AtomicBoolean).set(true)
+                any.freeze()
                 return any
             }
 

@@ -2,7 +2,7 @@ package app.reservation;
 
 import androidx.compose.foundation.layout.d_2;
 
-import app.activation.SetSecondaryPasswordContinuation;
+import app.activation.ContentLambda;
 
 import app.admin.ManagementScreensKt;
 
@@ -303,9 +303,9 @@ public final class ScreenContent implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // The lambda key -1567248853 is fixed for this call site and differs from the
                     // key in case 12. The composer matches the lambda across passes by this key.
-                    // The content comes from a new SetSecondaryPasswordContinuation built on every
+                    // The content comes from a new ContentLambda built on every
                     // pass with variant 9 and the same strings.
-                    ManagementScreensKt.SectionTitle(this.strings.screen.activityTitle, ComposableLambdas.composableLambda(-1567248853, true, new SetSecondaryPasswordContinuation(this.strings, 9), composer), composer, 48);
+                    ManagementScreensKt.SectionTitle(this.strings.screen.activityTitle, ComposableLambdas.composableLambda(-1567248853, true, new ContentLambda(this.strings, 9), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -319,7 +319,7 @@ public final class ScreenContent implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // This works like case 11 but uses key 456250698 and variant 10. The two keys
                     // must stay distinct.
-                    ManagementScreensKt.SectionTitle(this.strings.screen.inventoryTitle, ComposableLambdas.composableLambda(456250698, true, new SetSecondaryPasswordContinuation(this.strings, 10), composer), composer, 48);
+                    ManagementScreensKt.SectionTitle(this.strings.screen.inventoryTitle, ComposableLambdas.composableLambda(456250698, true, new ContentLambda(this.strings, 10), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

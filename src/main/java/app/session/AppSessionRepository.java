@@ -115,7 +115,7 @@ public final class AppSessionRepository {
      * count, fontScaleFlow the promo code; the font scale flow is the one the constructor keeps
      * local.
      */
-    public final Flow getCart() {
+    public final Flow<CustomerCart> getCart() {
         return this.ownerFlow;
     }
 

@@ -23,6 +23,16 @@ class AuthRepository(val context: Context) {
         val REMEMBER_ME = booleanPreferencesKey("remember_me")
         val ONBOARDING_SHOWN = booleanPreferencesKey("onboarding_shown")
         val DEVICE_ID = stringPreferencesKey("device_id")
+
+        // The keys under the names the Java and mapper code reads them by.
+        @JvmField val accessTokenKey = ACCESS_TOKEN
+        @JvmField val refreshTokenKey = REFRESH_TOKEN
+        @JvmField val userIdKey = USER_ID
+        @JvmField val userEmailKey = USER_EMAIL
+        @JvmField val userNameKey = USER_NAME
+        @JvmField val userRoleKey = USER_ROLE
+        @JvmField val rememberMeKey = REMEMBER_ME
+        @JvmField val deviceIdKey = DEVICE_ID
     }
 
     /**
@@ -68,7 +78,7 @@ class AuthRepository(val context: Context) {
     suspend fun isRememberMe(): Boolean =
         context.authSessionDataStore.data.catch { emit(emptyPreferences()) }.map { it[REMEMBER_ME] }.first() != null
 
-    suspend fun saveSession(token: AuthToken, rememberMe: Boolean, role: String) {
+    suspend fun saveSession(token: AuthToken, rememberMe: Boolean, role: String? = null) {
         context.authSessionDataStore.edit { preferences ->
             preferences[ACCESS_TOKEN] = token.accessToken
             preferences[REFRESH_TOKEN] = token.refreshToken
@@ -77,8 +87,9 @@ class AuthRepository(val context: Context) {
             preferences[USER_NAME] = token.userName
             preferences[USER_ROLE] = token.userRole
             preferences[REMEMBER_ME] = rememberMe
-            // The third value is kept under the device id key, as the app has always stored it.
-            preferences[DEVICE_ID] = role
+            // The third value is kept under the device id key, as the app has always stored it;
+            // none removes a stored device id.
+            if (role != null) preferences[DEVICE_ID] = role else preferences.remove(DEVICE_ID)
         }
     }
 }

@@ -15,7 +15,7 @@ public abstract class CustomerSessionStore {
 
     public static final f4.b_2 dataStoreHolder;
     public static final KProperty[] delegates;
-    public static final jc.c_2 cartItemSerializer;
+    public static final jc.c_2<CustomerCartItem> cartItemSerializer;
     public static final kotlinx.serialization.json.Json cartItemsSerializer;
 
     static {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Adds (mode 0) or removes (mode 1) a trimmed, lower-cased entry in the string set
  * stored under the checker's key.
  */
-public final class FavoriteDishUpdater extends SuspendLambda implements Function2 {
+public final class FavoriteDishUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EmailAllowlistChecker checker;
     public final String dishId;
     public final int mode;

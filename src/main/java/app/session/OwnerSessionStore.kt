@@ -16,6 +16,13 @@ class OwnerSessionStore(@JvmField val context: Context) {
         val OWNER_ROLE = stringPreferencesKey("owner_role")
         val OWNER_EMAIL_LINKED = booleanPreferencesKey("owner_email_linked")
         val OWNER_VERIFY_CODE = stringPreferencesKey("owner_verify_code")
+
+        // The keys under the names the mapper code reads them by.
+        @JvmField val ownerLoggedInKey = OWNER_LOGGED_IN
+        @JvmField val ownerRoleKey = OWNER_ROLE
+        @JvmField val ownerEmailLinkedKey = OWNER_EMAIL_LINKED
+        @JvmField val ownerEmailKey = OWNER_EMAIL
+        @JvmField val ownerVerifyCodeKey = OWNER_VERIFY_CODE
     }
 
     /**

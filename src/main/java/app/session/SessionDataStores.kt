@@ -18,3 +18,7 @@ val Context.getOwnerDataStore2: DataStore<Preferences>
 /** The "email_confirmation" preferences: e-mail addresses still waiting for confirmation. */
 val Context.pendingDataStore: DataStore<Preferences>
     get() = EmailConfirmationStore.dataStoreHolder.a(this, EmailConfirmationStore.delegates[0]) as DataStore<Preferences>
+
+/** AuthRepository2's name for the "auth_session" preferences. */
+val Context.authDataStore: DataStore<Preferences>
+    get() = authSessionDataStore

@@ -3,8 +3,6 @@ package app.session2;
 import app.strings.CoroutineContextProvider;
 
 import items.CallbackItemContent;
-import items.StateItemContent;
-import items.StringsItemContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,8 +10,6 @@ import kotlin.jvm.functions.Function1;
 import p0.t0_2;
 
 import screen.IndexedItemContent;
-import screen.PaddingItemContent;
-import screen.ScreenItemContent;
 
 /**
  * Builds the LazyColumn rows in a fixed order. The header and the first three rows render in every
@@ -59,32 +55,32 @@ public final class OrderScreenContent implements Function1 {
         TabletViewModel viewModel = this.viewModel;
         // The header row receives onBack; the rows after it use only padding and state, or
         // onClose.
-        u.f_2.n(scope, new x0.a_2(867804633, new ScreenItemContent(padding, this.onBack, state, viewModel), true));
+        u.f_2.n(scope, new x0.a_2(867804633, new app.license.ItemContent2(padding, this.onBack, state, viewModel), true));
         u.f_2.n(scope, new x0.a_2(-655622654, new IndexedItemContent(padding, 4, state), true));
         u.f_2.n(scope, new x0.a_2(-2056514143, new IndexedItemContent(padding, 5, state), true));
         u.f_2.n(scope, new x0.a_2(837561664, new IndexedItemContent(padding, 6, this.onClose), true));
         // isLoading is read once per build. While loading, two placeholder rows replace the five
         // content rows, so the row count differs between states.
         if (((CustomerHomeState) state.getValue()).isLoading) {
-            u.f_2.n(scope, new x0.a_2(-499751330, new StringsItemContent(strings, padding, 4), true));
-            u.f_2.n(scope, new x0.a_2(-1493475513, new StringsItemContent(strings, padding, 5), true));
+            u.f_2.n(scope, new x0.a_2(-499751330, new app.action2.ContentItems(strings, padding, 4), true));
+            u.f_2.n(scope, new x0.a_2(-1493475513, new app.action2.ContentItems(strings, padding, 5), true));
         } else {
             // This argument order (state before callback) selects SectionContent kind 1, the
             // categories section. Its onClick slot receives onRetry, not a cart handler.
             u.f_2.n(scope, new x0.a_2(101122485, new SectionContent(strings, padding, state, this.onRetry), true));
             // The language callback and the view model go to this row only.
             u.f_2.n(scope, new x0.a_2(-1638457122, new CallbackItemContent(strings, padding, state, this.onLanguage, viewModel, 2), true));
-            u.f_2.n(scope, new x0.a_2(122759549, new StringsItemContent(strings, padding, 6), true));
-            u.f_2.n(scope, new x0.a_2(1883976220, new StringsItemContent(strings, padding, 2), true));
-            u.f_2.n(scope, new x0.a_2(-649774405, new StringsItemContent(strings, padding, 3), true));
+            u.f_2.n(scope, new x0.a_2(122759549, new app.action2.ContentItems(strings, padding, 6), true));
+            u.f_2.n(scope, new x0.a_2(1883976220, new app.action2.ContentItems(strings, padding, 2), true));
+            u.f_2.n(scope, new x0.a_2(-649774405, new app.action2.ContentItems(strings, padding, 3), true));
         }
         // From here on, rows render whether or not loading is in progress.
-        u.f_2.n(scope, new x0.a_2(-563329825, new ScreenItemContent(strings, padding, this.title, state), true));
+        u.f_2.n(scope, new x0.a_2(-563329825, new app.license.ItemContent2(strings, padding, this.title, state), true));
         u.f_2.n(scope, new x0.a_2(-1964221314, new IndexedItemContent(padding, 3, state), true));
-        u.f_2.n(scope, new x0.a_2(929854493, new StateItemContent(padding, strings, state), true));
+        u.f_2.n(scope, new x0.a_2(929854493, new app.action2.OrderSummaryItems(padding, strings, state), true));
         // The three service callbacks reach the screen only through this actions row.
         u.f_2.n(scope, new x0.a_2(-471036996, new ActionsSection(strings, padding, state, viewModel, this.onCall, this.onBill, this.onAssist), true));
-        u.f_2.n(scope, new x0.a_2(-1871928485, new PaddingItemContent(padding, 10), true));
+        u.f_2.n(scope, new x0.a_2(-1871928485, new app.license.ScaledComposable(padding, 10), true));
         return ya.z_2.a;
     }
 }

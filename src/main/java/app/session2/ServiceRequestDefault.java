@@ -7,4 +7,6 @@ import app.printer.mapper.PaymentMapper;
  */
 public final class ServiceRequestDefault extends PaymentMapper {
     public static final ServiceRequestDefault instance = new ServiceRequestDefault();
+    /** The same instance under the name the reducers read. */
+    public static final ServiceRequestDefault INSTANCE = instance;
 }

@@ -1111,9 +1111,43 @@ public abstract class ComposeWidgets extends ReplacementHolder {
         ActionChip(density, changed, label, onClick, icon, composer, selected);
     }
 
-    /** The preview and save buttons (restart lambda app.ui3.ActionBarLambda mode 2): drawn with the stand-in's plain nodes. */
-    public static final void ActionRow(float scale, boolean enabled, Function0 onPreview, Function0 onSave, p0.p_2 composer, int changed) {
-        standin.Ui.button(composer, "Preview", onPreview);
-        standin.Ui.button(composer, "Save", enabled ? onSave : null);
+    /**
+     * ReplacementHolder.PromotionBanner under the other generation's name: app.ui.widgets.ClickButtonContent's
+     * other branch restarts it, as PromotionBanner's restart scope builds ClickButtonContent(changed, 1, onCloseClick).
+     */
+    public static final void IconActionButton(Function0 onClick, p0.p_2 composer, int changed) {
+        PromotionBanner(onClick, composer, changed);
+    }
+
+    /** The editor's save row: save (showing that a save is running) and cancel (restart lambda app.ui3.ActionBarLambda mode 2). */
+    public static final void ActionRow(float scale, boolean isSaving, Function0 onSave, Function0 onCancel, p0.p_2 composer,
+            int changed) {
+        composer.W(-1544967700);
+        app.ui.floor.ComposeUtils.plainButton(isSaving ? SAVING : SAVE, onSave, composer);
+        app.ui.floor.ComposeUtils.plainButton(CANCEL, onCancel, composer);
+        composer.q(false);
+    }
+
+    public static final String SAVE = "Save";
+    public static final String SAVING = "Saving…";
+    public static final String CANCEL = "Cancel";
+
+    /**
+     * A settings section's save actions (owner.OwnerScreenContent's default mode; its first-commit
+     * body is lost): the save button; the other actions' labels are not in the code, so they are not drawn.
+     */
+    public static final void SaveActionSection(Function0 onSave, Function0 first, Function0 second, Function0 third,
+            Function0 fourth, Function0 fifth, Object strings, p0.p_2 composer, int changed) {
+        standin.Ui.button(composer, "Save", onSave);
+    }
+
+    /** IntOffset(x, y) packed: x in the high 32 bits, y in the low (the popup position MultiTypeHolder computes). */
+    public static long packInts(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** The top bar's back button (app.billing.setup.SwitchOrBackContent's other variant; its first-commit body is lost). */
+    public static final void BackTopBar(float scale, int changed, Function0 onBack, p0.p_2 composer, boolean enabled) {
+        standin.Ui.button(composer, "Back", onBack);
     }
 }

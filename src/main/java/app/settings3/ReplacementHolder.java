@@ -74,7 +74,6 @@ import java.util.Iterator;
 import app.account.PaymentOptionContent;
 import app.actions.StateActions;
 import app.banner.BannerContent;
-import app.ui2.UiLambda;
 import app.strings.PlanTextsHolder;
 import app.util.Helpers;
 import android.content.Context;
@@ -95,7 +94,6 @@ import android.os.Build;
 import android.widget.EdgeEffect;
 import app.continuations.DeleteRestaurantOwnerContinuation;
 import app.coroutine2.FlagSetter;
-import app.dialogs.ConfirmDialogs;
 import app.events.ContentLambda;
 import app.floorplan2.ActionKind;
 import app.floorplan2.FloorPlanLambda;
@@ -176,7 +174,7 @@ public abstract class ReplacementHolder {
             TextStyleSpec style = new TextStyleSpec(textColor, fontSize, null, null, 0L, 0, 0L, 16777212);
             long cursorColor = ColorTokens.primary;
             TintColorFilter cursorBrush = new TintColorFilter(cursorColor);
-            Modifier background = androidx.compose.foundation.a_2.b(ComposeHelper.roundedClip(10, scale,
+            b1.q_2 background = androidx.compose.foundation.a_2.b(ComposeHelper.roundedClip(10, scale,
                     androidx.compose.foundation.layout.d_2.f(ModifierCompanion.instance, 1.0F)), ColorTokens.surface, ColorUtils.rectangleShape);
             float verticalPadding = 9 * scale;
             // The dirty & 0xe and dirty & 0x70 terms pass the value and onValueChange flags on in
@@ -265,7 +263,7 @@ public abstract class ReplacementHolder {
             // When checked, both the track fill and its border use accent. When unchecked, the
             // fill uses surface and the border uses outline.
             long trackColor = checked ? ColorTokens.accent : ColorTokens.surface;
-            Shape rectangle = ColorUtils.rectangleShape;
+            Object rectangle = ColorUtils.rectangleShape;
             Modifier bordered = MathUtils.border(androidx.compose.foundation.a_2.b(track, trackColor, rectangle), 1, checked ? ColorTokens.accent : ColorTokens.outline,
                     Dp.rounded(trackHeight));
             composer.startReplaceGroup(-2093886716);
@@ -391,7 +389,7 @@ public abstract class ReplacementHolder {
         }
         Function0 onUndo = (Function0) undoCallback;
         composer.end(false);
-        DecorOptionRow(scale, 6, 16, undoLabel, onUndo, undoIcon, composer, canUndo, false);
+        DecorOptionRow(scale, 6, 16, undoLabel, onUndo, (o1.f_2) undoIcon, composer, canUndo, false);
         Painter redoIcon = PromotionScreens.cachedRedoIcon;
         // The redo vector is cached the same way, in its own static field, independently of the
         // undo icon.
@@ -429,7 +427,7 @@ public abstract class ReplacementHolder {
         }
         Function0 onRedo = (Function0) redoCallback;
         composer.end(false);
-        DecorOptionRow(scale, 6, 16, redoLabel, onRedo, redoIcon, composer, canRedo, false);
+        DecorOptionRow(scale, 6, 16, redoLabel, onRedo, (o1.f_2) redoIcon, composer, canRedo, false);
         Painter deleteIcon = AuthScreens.getDeleteIcon();
         String deleteLabel = management.staff.deleteLabel;
         composer.startReplaceGroup(421516109);
@@ -443,7 +441,7 @@ public abstract class ReplacementHolder {
         composer.end(false);
         // Unlike undo and redo, delete takes no state flag: it always gets true where they pass
         // canUndo and canRedo.
-        DecorOptionRow(scale, 199686, 0, deleteLabel, onDelete, deleteIcon, composer, true, true);
+        DecorOptionRow(scale, 199686, 0, deleteLabel, onDelete, (o1.f_2) deleteIcon, composer, true, true);
         // This closes the row node opened above, and it has to come before endRestartGroup.
         composer.end(true);
         RecomposeScope scope = composer.endRestartGroup();
@@ -836,7 +834,7 @@ public abstract class ReplacementHolder {
         }
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new UiLambda(changed, 1, onCloseClick);
+            scope.d = new app.ui.widgets.ClickButtonContent(changed, 1, onCloseClick);
         }
     }
 
@@ -875,6 +873,14 @@ public abstract class ReplacementHolder {
         }
     }
 
+    /** The throwable as an unchecked one to throw (wrapped when checked). */
+    private static RuntimeException rethrow(Throwable thrown) {
+        if (thrown instanceof Error) {
+            throw (Error) thrown;
+        }
+        return thrown instanceof RuntimeException ? (RuntimeException) thrown : new RuntimeException(thrown);
+    }
+
     public static final boolean rectContains(h1.d_2 rect, float x, float y) {
         // All four edges are inclusive, so a point on the border counts as inside.
         return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
@@ -900,14 +906,14 @@ public abstract class ReplacementHolder {
         }
     }
 
-    public static final androidx.lifecycle.w0_2 createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner,
+    public static final androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner,
             p0.p_2 composer) {
         composer.X(1770922558);
-        androidx.lifecycle.w0_2 factory;
+        androidx.lifecycle.ViewModelProvider.Factory factory;
         // Owners of other types get a null factory rather than an exception.
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.w0_2 delegateFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            androidx.lifecycle.ViewModelProvider.Factory delegateFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             mb.k_2.f(context, "context");
             mb.k_2.f(delegateFactory, "delegateFactory");
             // Walk the wrapper chain until the hosting activity is found
@@ -918,8 +924,8 @@ public abstract class ReplacementHolder {
                     throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: "
                             + context);
                 }
-                if (context instanceof c.n_2) {
-                    factory = HiltViewModelFactory.createInternal((c.n_2) context, delegateFactory);
+                if (context instanceof androidx.activity.ComponentActivity) {
+                    factory = HiltViewModelFactory.createInternal((androidx.activity.ComponentActivity) context, delegateFactory);
                     mb.k_2.e(factory, "createInternal(\n        \u2026 */ delegateFactory\n    )");
                     break;
                 }
@@ -1246,7 +1252,7 @@ public abstract class ReplacementHolder {
             for (int index2 = 0; index2 < size2; index2++) {
                 Object key2 = contentBuffer.get(index2);
                 composer.U(-1081873445, key2);
-                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) cachedComposables.e(key2);
+                lb.e_2 content = (lb.e_2) cachedComposables.e(key2);
                 if (content == null) {
                     composer.W(821713034);
                 } else {
@@ -1353,7 +1359,7 @@ public abstract class ReplacementHolder {
                 ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             p0.d_2.V(boxMaterialized, setModifier, composer);
-            initMainSection(state, onEvent, scale, false, false, null, composer, 3080, 48);
+            ComposeWidgets.FloorPlanSection(state, onEvent, scale, false, false, null, composer, 3080, 48);
             FlagSetter.closeNodeAndAddSpacer(composer, true, baseModifier, headerSpacing, composer);
             composer.W(-1545048626);
             // Every event lambda below is rebuilt when onEvent changes. Otherwise the one from the
@@ -1456,7 +1462,7 @@ public abstract class ReplacementHolder {
             composer.q(false);
             // The last argument here is the only source of the clear request. That request is what
             // makes showClearConfirm true later on.
-            initMainSection(state, onEvent, scale, true, false, onClearRequest, composer, 199688, 16);
+            ComposeWidgets.FloorPlanSection(state, onEvent, scale, true, false, onClearRequest, composer, 199688, 16);
             FlagSetter.closeNodeAndAddSpacer(composer, true, baseModifier, sectionSpacing, composer);
             // The scroll area's size is tied to 250 * scale, which is 375 at scale 1.5.
             b1.q_2 scrollModifier = m2.e_2.h0(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(baseModifier,
@@ -1530,7 +1536,7 @@ public abstract class ReplacementHolder {
             kotlin.jvm.functions.Function0 cancelAction = (kotlin.jvm.functions.Function0) lambda4;
             composer.q(false);
             // isSaving is passed through so the save row reflects a save in progress.
-            ActionRow(scale, isSaving, saveAction, cancelAction, composer, 0);
+            ComposeWidgets.ActionRow(scale, isSaving, saveAction, cancelAction, composer, 0);
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, outerSpacing), composer);
             composer.q(false);
         }
@@ -1562,7 +1568,7 @@ public abstract class ReplacementHolder {
             }
             kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) lambda2;
             composer.q(false);
-            ConfirmDialogs.showConfirmDialog(title, confirmLabel, onConfirm, onCancel, confirmMessage, null, null, true, composer, 12582912, 96);
+            app.promotions.ui.PromotionScreensKt.MessageDialog(title, confirmLabel, onConfirm, onCancel, confirmMessage, null, null, true, composer, 12582912, 96);
         }
         composer.q(false);
         composer.W(665245851);

@@ -17,11 +17,14 @@ public abstract class StateViewModel<S extends BaseUiState> extends u0_2 {
      */
     public final z0_2<S> mutableState = n0_2.c(initialState());
     public final i0<S> state;
+    /** The same read-only state under the name some view models read (app.action2.DashboardViewModel). */
+    public final i0<S> uiState;
 
     public abstract S initialState();
 
     public StateViewModel() {
         this.state = new i0(this.mutableState);
+        this.uiState = this.state;
     }
 
     /**

@@ -27,4 +27,27 @@ public abstract class AppUtils {
             kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
         standin.Ui.row(composer, null, onClick, icon, title, subtitle);
     }
+
+    /** successValueOrNull under the name the Google sign-in coroutine calls. */
+    public static final <T> T valueOrNull(Outcome<? extends T> outcome) {
+        return successValueOrNull(outcome);
+    }
+
+    /** Kotlin's Result.failure(error) as the boxed value a suspend body returns (app.ui.widgets.LoadSuspendLambda). */
+    public static final Object toFailure(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+
+    /** A switch showing checked; toggling runs onClick (app.billing.setup.SwitchOrBackContent 0; its body is lost). */
+    public static final void ToggleKnob(float scale, int changed, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer,
+            boolean checked) {
+        kotlin.jvm.functions.Function1<Object, Object> onToggle = value -> onClick.invoke();
+        standin.Ui.toggle(composer, checked, onToggle, null, true);
+    }
+
+    /** A currency symbol to pick, checked when selected (app.billing.setup.SymbolDayContent 0; its body is lost). */
+    public static final void PriceChangeDialogScreen(String symbol, boolean selected, float scale,
+            kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+        standin.Ui.option(composer, symbol, selected, onClick);
+    }
 }

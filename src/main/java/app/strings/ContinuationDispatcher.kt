@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.auth.StaffRepository
 import app.customer.orders.CustomerOrdersState
 import app.customer.orders.CustomerOrdersViewModel
+import app.customer.orders.copy
+import app.summary.OwnerLoader
 import app.summary.SuperAdminState
 import app.summary.ThemeViewModel
 import com.zalbevik.ai.data.local.entity.PrinterAutomationSettingsEntity
@@ -78,7 +80,7 @@ class ContinuationDispatcher private constructor(
             1 -> {
                 val event = value as c.b_2
 
-                val count = capturedDelegate as p0.t0_2
+                val count = capturedDelegate as p0.t0_2<Any?>
                 count.setValue(true)
 
                 (capturedReceiver as p0.w0_2).i(event.c_3)
@@ -110,7 +112,7 @@ class ContinuationDispatcher private constructor(
                     (vm.stateFlow.value as SuperAdminState).isUnreachable) {
                     vm.syncJob?.cancel(null)
                     vm.viewModelScope.launch {
-                        vm.resetState(false)
+                        OwnerLoader(vm, false, null).run(this)
                     }
                 }
                 derivedState.element = curr

@@ -108,7 +108,7 @@ class FlowMapper : FlowCollector<Any?> {
             12 -> downstream.emit(((value as Preferences).get(AppSessionRepository.cartJsonKey) as String?)?.let { json ->
                 CustomerCart(
                     // An unreadable stored cart falls back to an empty one
-                    runCatching { CustomerSessionStore.cartItemsSerializer.decode(CustomerSessionStore.cartItemSerializer, json) }
+                    runCatching { CustomerSessionStore.cartItemsSerializer.decodeFromString(CustomerSessionStore.cartItemSerializer, json) }
                         .getOrDefault(emptyList())
                 )
             } ?: CustomerCart())

@@ -4,12 +4,13 @@ package app.strings
 
 import app.auth.CustomerNotificationRepository
 import app.auth.StaffRepository
-import app.coroutine.ConfigSnapshot
+import m0.j0_2 as ConfigSnapshot
 import app.datastore.DataStoreMapper
 import app.datastore.DataStoreMapperFunction
 import app.session.AppSessionRepository
 import app.session.PrefStateCollector
 import app.session.SeatStateCollector
+import app.strings.LanguageSettings as ReplacementHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
@@ -72,10 +73,10 @@ class FlowOperatorAdapter(
                 }
             }
             9 -> collector.combineInternal((source as Array<Flow<Any?>>), { null }) { arr ->
-                (extra as PrefStateCollector)(this, arr)
+                emit((extra as suspend (Any?, Any?, Any?) -> Any?)(arr[0], arr[1], arr[2]))
             }
             else -> collector.combineInternal((source as Array<Flow<Any?>>), { null }) { arr ->
-                (extra as SeatStateCollector)(this, arr)
+                emit((extra as suspend (Any?, Any?, Any?, Any?) -> Any?)(arr[0], arr[1], arr[2], arr[3]))
             }
         }
     }

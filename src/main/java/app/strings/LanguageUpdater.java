@@ -225,15 +225,15 @@ public final class LanguageUpdater extends SuspendLambda implements Function2<Ob
                 preferencesHolder = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
                 // The email and the linked flag are written in the same edit, so the flag is set
                 // to true whenever an email is stored through this path.
-                preferencesHolder.e(OwnerSessionStore.ownerEmailKey, this.language);
-                preferencesHolder.e(OwnerSessionStore.ownerEmailLinkedKey, Boolean.TRUE);
+                preferencesHolder.set(OwnerSessionStore.ownerEmailKey, this.language);
+                preferencesHolder.set(OwnerSessionStore.ownerEmailLinkedKey, Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.throwIfFailure(obj);
                 preferencesHolder = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
                 // Any classId outside 0 to 5 stores the string under ownerVerifyCodeKey.
-                preferencesHolder.e(OwnerSessionStore.ownerVerifyCodeKey, this.language);
+                preferencesHolder.set(OwnerSessionStore.ownerVerifyCodeKey, this.language);
                 return Unit.INSTANCE;
         }
     }

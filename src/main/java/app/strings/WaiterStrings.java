@@ -14,6 +14,7 @@ public final class WaiterStrings {
     public final String floorTab = "Floor";
     public final String exitLabel = "Exit";
     public final String exitTitle = "Leave the waiter panel";
+    public final String exitCodeLabel = "Exit code";
     public final String deviceDisabledMessage = "This device has been disabled by the restaurant owner.";
     public final String deviceNotLinkedMessage = "This device is not linked to a restaurant.";
     public final String loadFailedMessage = "Orders could not be loaded.";

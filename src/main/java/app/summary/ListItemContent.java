@@ -10,7 +10,7 @@ import com.zalbevik.ai.domain.model.ChatMessage;
 import com.zalbevik.ai.domain.model.TabletOrder;
 
 import app.icons.ChatScreen;
-import app.chatstate.ChatUiState;
+import dallaza.DallaZaState;
 import platform.model.PlatformOwner;
 import app.strings.AppStrings;
 import app.style.AppTheme;
@@ -237,7 +237,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     // The flag is true only for a message not from the user whose index matches k0
                     // of the messages currently held in source (not of items) and is above 0. The
                     // first message therefore never gets it.
-                    ChatScreen.MessageBubble(chatMessage, !chatMessage.isFromUser() && iIntValue8 == za.m_2.k0(((ChatUiState) ((p0.t0_2) obj5).getValue()).messages) && iIntValue8 > 0, composerScope2, 0);
+                    ChatScreen.MessageBubble(chatMessage, !chatMessage.isFromUser() && iIntValue8 == za.m_2.k0(((DallaZaState) ((p0.t0_2) obj5).getValue()).messages) && iIntValue8 > 0, composerScope2, 0);
                     composerScope2.q(false);
                 } else {
                     composerScope2.Q();

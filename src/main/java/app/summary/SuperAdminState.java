@@ -14,7 +14,7 @@ import java.util.List;
  * Screen state for the owner list, delete confirmation and second-password editor. All fields are
  * final, and every one takes part in equals, hashCode and toString.
  */
-public final class SuperAdminState {
+public final class SuperAdminState implements OwnerListHolder {
     public final boolean isLoading;
     public final OwnerRole role;
     public final List owners;
@@ -359,5 +359,15 @@ public final class SuperAdminState {
         sb.append(this.lastLoadedAt);
         sb.append(")");
         return sb.toString();
+    }
+
+    @Override
+    public final List getOwners() {
+        return this.owners;
+    }
+
+    /** Whether the delete-confirm button is live (its label colour, ButtonLambda 1): the typed e-mail matches. */
+    public final boolean isActive() {
+        return isDeleteConfirmed();
     }
 }

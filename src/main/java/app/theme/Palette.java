@@ -12,4 +12,9 @@ public final class Palette {
     public static final long textPrimary = ColorTokens.textPrimary;
     public static final long textSecondary = ColorTokens.textSecondary;
     public static final long textSelected = ColorTokens.selectedText;
+    public static final long background = ColorTokens.background;
+    public static final long primary = ColorTokens.primary;
+    public static final long onSurface = ColorTokens.onSurface;
+    public static final long fieldBackground = ColorTokens.fieldBackground;
+    public static final long placeholder = ColorTokens.hint;
 }

@@ -13,6 +13,8 @@ public abstract class BaseColors {
      */
     public static final long goldBorder = p0_2.d(4294296898L);
     public static final long goldContent = p0_2.c(318236350);
+    /** The card outline (the owner-mode header card's 1dp border): the gold border colour. */
+    public static final long outline = goldBorder;
     public static final float fontSizeSmall = 1;
     public static final float fontSizeLarge = 18;
     public static final float fontSizeMedium = 14;

@@ -17,6 +17,9 @@ public final class ExtendedColors {
     public final long onAmber;
     /** The dialogs' container colour (the card colour). */
     public final long dialogContainer;
+    /** The owner-mode cards' background (the card colour) and their icon boxes' (the surface variant). */
+    public final long cardBackground;
+    public final long iconBackground;
     /** The text colour on the secondary colour (the analytics screen's period toggle reads it here). */
     public final long onSecondary = ColorTokens.onSecondary;
     public final long gold;
@@ -85,6 +88,8 @@ public final class ExtendedColors {
     public final long onAccent;
     public final long outline;
     public final long textMuted;
+    /** textSecondary under the name the setup/guest-payments widgets read. */
+    public final long secondaryText;
 
     /**
      * All 29 parameters are long, so swapping two still compiles. ExtendedColorsDefaults passes
@@ -105,6 +110,8 @@ public final class ExtendedColors {
         this.sidebar = sidebar;
         this.card = card;
         this.dialogContainer = card;
+        this.cardBackground = card;
+        this.iconBackground = surfaceVariant;
         this.cardElevated = cardElevated;
         this.divider = divider;
         this.overlay = overlay;
@@ -156,6 +163,7 @@ public final class ExtendedColors {
         this.onAccent = onAmber;
         this.outline = divider;
         this.textMuted = textHint;
+        this.secondaryText = textSecondary;
     }
 
     /** getAmber under the R8 name the sign-up screen calls it by. */

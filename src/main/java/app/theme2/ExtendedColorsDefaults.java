@@ -13,9 +13,9 @@ public abstract class ExtendedColorsDefaults {
     /** The same local under the name the promotion dialogs read. */
     public static final e2_2 LocalExtendedColors = ExtendedColorsProvider.localExtendedColors;
     public static final e2_2 localExtendedColors = ExtendedColorsProvider.localExtendedColors;
+    public static final e2_2 local = ExtendedColorsProvider.localExtendedColors;
     /** The same CompositionLocal under the name the kitchen printers screen reads (PrintScreenKt). */
     public static final e2_2 localColors = ExtendedColorsProvider.localExtendedColors;
-    public static final e2_2 localExtendedColors = ExtendedColorsProvider.localExtendedColors;
 
     static {
         // The 29 arguments map to the constructor by position. Several slots reuse one token:

@@ -88,4 +88,49 @@ public abstract class AppComposables {
         composer.q(false);
         return (app.activity.PickLauncher) launcher;
     }
+
+    /** An animated 0..1 progress keyed on a value (the analytics charts' entry animation; R8 outline of animateFloat). */
+    public static float animatedProgress(int durationMillis, int delayMillis, Object key, p0.p_2 composer) {
+        return a.a_2.L(durationMillis, delayMillis, key, composer);
+    }
+
+    /** An animated 0..1 progress keyed on a value (the analytics charts' entry animation; R8 outline of animateFloat). */
+    public static float fadeAlpha(int durationMillis, int delayMillis, Object key, p0.p_2 composer) {
+        return a.a_2.L(durationMillis, delayMillis, key, composer);
+    }
+
+    /**
+     * The app's outlined text field (restart lambda app.ui.widgets.ChipRowContent; its first-commit
+     * body is lost): value, onValueChange, label (placeholder when no label), enabled; bit 12 of
+     * defaults leaves enabled at true. Keyboard, style and line limits are not drawn by the stand-in.
+     */
+    public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier,
+            String placeholder, String supportingText, int keyboardType, int imeAction, int maxLines, Object textStyle, int minLines,
+            int maxLength, boolean enabled, p0.p_2 composer, int changed, int changed1, int defaults) {
+        standin.Ui.field(composer, value, onValueChange, modifier, standin.Ui.dflt(defaults, 12) || enabled,
+                label != null ? label : placeholder, null);
+    }
+
+    /** outlinedTextField under the name the percentage field calls (app.ui.widgets.TextContentLambda). */
+    public static void NumberField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier,
+            String placeholder, String supportingText, int keyboardType, int imeAction, int maxLines, Object textStyle, int minLines,
+            int maxLength, boolean enabled, p0.p_2 composer, int changed, int changed1, int defaults) {
+        outlinedTextField(value, onValueChange, label, modifier, placeholder, supportingText, keyboardType, imeAction, maxLines,
+                textStyle, minLines, maxLength, enabled, composer, changed, changed1, defaults);
+    }
+
+    /** outlinedTextField under the name the promotion editor's form (app.marketing.ComposableContent) calls. */
+    public static void labeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier,
+            String placeholder, String supportingText, int keyboardType, int imeAction, int maxLines, Object textStyle, int minLines,
+            int maxLength, boolean enabled, p0.p_2 composer, int changed, int changed1, int defaults) {
+        outlinedTextField(value, onValueChange, label, modifier, placeholder, supportingText, keyboardType, imeAction, maxLines,
+                textStyle, minLines, maxLength, enabled, composer, changed, changed1, defaults);
+    }
+    /** outlinedTextField under the name the reservation form (app.ui.widgets.ReservationScreen) calls. */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier,
+            String placeholder, String supportingText, int keyboardType, int imeAction, int maxLines, Object textStyle, int minLines,
+            int maxLength, boolean enabled, p0.p_2 composer, int changed, int changed1, int defaults) {
+        outlinedTextField(value, onValueChange, label, modifier, placeholder, supportingText, keyboardType, imeAction, maxLines,
+                textStyle, minLines, maxLength, enabled, composer, changed, changed1, defaults);
+    }
 }

@@ -126,7 +126,7 @@ public final class ActionDispatcher implements Function2 {
                 OwnerAccessViewModel ownerAccessViewModel = (OwnerAccessViewModel) this.tenthArg;
                 p_2 composer4 = (p_2) obj;
                 ((Number) obj2).intValue();
-                CodeEntryComponentsKt.CodeEntryScreen(navAction, navAction2, navAction3, function019, function020, function021, function022, welcomeNavigation, accountViewModel, ownerAccessViewModel, composer4, p0.d_2.Z(1));
+                app.dashboard.OwnerSettings.CodeEntryScreen(navAction, navAction2, navAction3, function019, function020, function021, function022, welcomeNavigation, accountViewModel, ownerAccessViewModel, composer4, p0.d_2.Z(1));
                 return Unit.INSTANCE;
         }
     }

@@ -3,11 +3,11 @@ package app.ui2
 import app.navigation.NavGraphRouteAction as AppState
 import com.zalbevik.ai.domain.model.FloorTableItem
 import com.zalbevik.ai.domain.model.TableStatus
-import components.ScreenHeader
+import app.printer.mapper.PaymentMapper as ScreenHeader
 import app.ui.widgets.ComposeHelper as ComposeOutlines
 import app.floorplan2.FloorPlanLambda as EditorActionLambda
 import app.events.EventDispatcher as FloorEditorViewModel
-import entries.EntriesLambda
+import app.action2.ActionCallback as EntriesLambda
 import app.action2.CheckoutState as EntriesState
 import app.action2.DashboardViewModel as EntriesViewModel
 import forms.TableFormLambda
@@ -18,7 +18,7 @@ import l0.j4_2
 import l0.q8_2
 import app.strings.CoroutineContextProvider as ScreenStrings
 import ob.ComparisonUtil as ScreenComposables
-import sections.SectionsLambda
+import app.bill.ui.ActionTrigger as SectionsLambda
 import app.bill.ui.CartState as SectionsState
 import app.bill.ui.CartViewModel as SectionsViewModel
 import spacing.Spacers
@@ -216,11 +216,11 @@ class FloorTableLambda : Function3<Any?, Any?, Any?, Any?> {
                     val scale = this.scale
                     // Spacer height is 14 * scale. For example, scale 1.5 gives 21.
                     t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 14 * scale), composer)
-                    ScreenHeader.screenHeader(
-                        (uiState.value as SectionsState).title,
-                        (uiState.value as SectionsState).subtitle,
-                        (uiState.value as SectionsState).searchQuery,
-                        (uiState.value as SectionsState).searchVisible,
+                    ScreenHeader.renderRestaurantHeader(
+                        (uiState.value as SectionsState).restaurantName,
+                        (uiState.value as SectionsState).tableNumber,
+                        (uiState.value as SectionsState).restaurantImageUrl,
+                        (uiState.value as SectionsState).unreadNotifications,
                         scale, (screenStrings.sections as SectionsStrings).title, appState,
                         SectionsLambda(viewModel, 2), onBack, null, composer, 0, 512
                     )
@@ -265,11 +265,11 @@ class FloorTableLambda : Function3<Any?, Any?, Any?, Any?> {
                     p0.d_2.V(materialized, a2.j_2.c, composer)
                     val scale = this.scale
                     t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 14 * scale), composer)
-                    ScreenHeader.screenHeader(
-                        (listState.value as EntriesState).title,
-                        (listState.value as EntriesState).subtitle,
-                        (listState.value as EntriesState).searchQuery,
-                        (listState.value as EntriesState).searchVisible,
+                    ScreenHeader.renderRestaurantHeader(
+                        (listState.value as EntriesState).restaurantName,
+                        (listState.value as EntriesState).tableNumber,
+                        (listState.value as EntriesState).restaurantImageUrl,
+                        (listState.value as EntriesState).unreadNotifications,
                         scale, (screenStrings.entries as EntriesStrings).title, appState,
                         EntriesLambda(viewModel, 4), onBack, null, composer, 0, 512
                     )

@@ -827,7 +827,7 @@ public abstract class AiReportContent {
         // scale, onPrint and the incoming changed value, with 0 as the final argument.
         h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListContent(items, modifier, scale, onPrint, changed, 0);
+            scope.d = new app.ui3.ListContent(items, modifier, scale, onPrint, changed, 0);
         }
     }
 
@@ -1308,7 +1308,7 @@ public abstract class AiReportContent {
             }
             p0.d_2.V(row2Mod, setModifier, composerImpl);
             DetailsSection(analyticsState.detailsItems, androidx.compose.foundation.layout.d_2.c(rowScope.a(modifierCompanion, 1.0F, true), 1.0F), f, composerImpl, listFlags);
-            BreakdownSection(analyticsState.breakdownItems, androidx.compose.foundation.layout.d_2.c(rowScope.a(modifierCompanion, 1.0F, true), 1.0F), f, composerImpl, listFlags);
+            drawStatsCard(analyticsState.breakdownItems, androidx.compose.foundation.layout.d_2.c(rowScope.a(modifierCompanion, 1.0F, true), 1.0F), f, composerImpl, listFlags);
             a2.f0_2.v(composerImpl, true, modifierCompanion, gap, composerImpl);
             b1.q_2 row3Modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F));
             t.t0_2 row3MeasurePolicy = t.s0_2.a(t.j_2.h(spacing), rowAlignment, composerImpl, 0);
@@ -1360,7 +1360,7 @@ public abstract class AiReportContent {
             kotlin.jvm.functions.Function0 noteCallback = (kotlin.jvm.functions.Function0) noteValue;
             composerImpl.q(false);
             ReportItems(noteList, noteModifier, f, noteCallback, composerImpl, listFlags);
-            ScoreSection(f, analyticsState.score, shiftedDensity, androidx.compose.foundation.layout.d_2.c(rowScope.a(modifierCompanion, 1.0F, true), 1.0F), composerImpl);
+            scoreSection(f, analyticsState.score, shiftedDensity, androidx.compose.foundation.layout.d_2.c(rowScope.a(modifierCompanion, 1.0F, true), 1.0F), composerImpl);
             composerImpl.q(true);
             composerImpl.W(-1452067482);
             // The card appears if any one of the three fields is set. For example, hasSummary
@@ -3856,7 +3856,7 @@ public abstract class AiReportContent {
         // attached.
         h1_2 recomposeScope = a2.f0_2.p(composer, true, true);
         if (recomposeScope != null) {
-            recomposeScope.d = new ListContent(items, modifier, scale, onViewAll, changed, 1);
+            recomposeScope.d = new app.ui3.ListContent(items, modifier, scale, onViewAll, changed, 1);
         }
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Immutable UI state for the Analytics screen.
  */
-public final class AnalyticsState implements BaseUiState {
+public final class AnalyticsState implements BaseUiState, app.overview.OverviewState {
 
     public final boolean isLoading;
     public final String restaurantName;
@@ -74,6 +74,7 @@ public final class AnalyticsState implements BaseUiState {
     public final boolean hasSummary;
     public final String summaryDetail;
     public final Availability summaryNote;
+    public final String headlineInfo;
 
     /** totalCount() under the name the report screen reads (below 10 orders it says the data is thin). */
     public final int entryCount() {
@@ -146,6 +147,7 @@ public final class AnalyticsState implements BaseUiState {
         this.hasSummary = aiReportLoading;
         this.summaryDetail = aiReport;
         this.summaryNote = aiReportError;
+        this.headlineInfo = aiReport;
     }
 
     /** copy under the name the reducers of other files call it by. */

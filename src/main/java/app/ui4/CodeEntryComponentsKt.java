@@ -102,4 +102,15 @@ public abstract class CodeEntryComponentsKt {
     public static final void VersionInfo(String version, kotlin.jvm.functions.Function0 onTap, p0.p_2 composer, int changed) {
         standin.Ui.row(composer, null, onTap, null, version);
     }
+    /** Dialog(onDismissRequest, properties, content) (the floor-plan editor's dialogs; m2.e_2.d). */
+    public static final void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, p0.p_2 composer,
+            int changed, int defaults) {
+        m2.e_2.d(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
+    /** Dialog under the name the editor's option dialog (ReplacementHolder.showOptionDialog) calls. */
+    public static final void ComposeHost(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content,
+            p0.p_2 composer, int changed, int defaults) {
+        m2.e_2.d(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

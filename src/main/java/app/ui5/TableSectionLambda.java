@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.ui2.ConnectionConverter;
-import app.activation.SetSecondaryPasswordContinuation;
+import app.activation.ContentLambda;
 import app.animation.AnimateAsState;
 import app.animation.AnimationSpecs;
 import app.animation.Easing;
@@ -10,7 +10,7 @@ import app.color.ColorUtils;
 import app.dispatch.ComposeNodeConstants;
 import app.dispatch.ComposeUiSetter;
 import app.dispatch.NodeFactory;
-import app.display.FlashTimerDisplay;
+import app.marketing.PromotionEditorContent;
 import app.draw.ShadowModifiers;
 import p0.p_2;
 import app.flow3.ComposerCompanion;
@@ -170,8 +170,8 @@ public final class TableSectionLambda implements Function2 {
                     composer2.endReplaceGroup(false);
                     // The field reads its text from labelState. The trailing content reads
                     // expandedState, which also sets the transformation above.
-                    OutlinedTextField.compose(str, onValueChange, fieldModifier, false, null, ComposableLambdas.composableLambda(2021511454, true, new SetSecondaryPasswordContinuation(this.viewModel, 21), composer2), null,
-                            null, ComposableLambdas.composableLambda(-151903519, true, new FlashTimerDisplay(this.expandedState, this.viewModel, 10), composer2), null, booleanValue, transformation,
+                    OutlinedTextField.compose(str, onValueChange, fieldModifier, false, null, ComposableLambdas.composableLambda(2021511454, true, new ContentLambda(this.viewModel, 21), composer2), null,
+                            null, ComposableLambdas.composableLambda(-151903519, true, new PromotionEditorContent(this.expandedState, this.viewModel, 10), composer2), null, booleanValue, transformation,
                             null, null, true, 0, 0, interactionSource, shape, colors, composer2, 806879280, 12582912, 6, 892344);
                     // The hint is shown while visibleState is true. It fades in and expands over
                     // 200 ms and fades out and shrinks over 150 ms, so hiding is quicker than

@@ -398,4 +398,38 @@ public abstract class Helpers {
     public static void closeGroups(p_2 composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
     }
+
+    /** R8 outline of remember { MutableInteractionSource() }'s first pass: a new source, remembered. */
+    public static Object createInteractionSource(p0.p_2 composer) {
+        Object source = new s.l_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+    /** prefix + value + suffix (an R8 string outline of the Compose weight check). */
+    public static String formatFloatMessage(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** builder + text + end, as a String (an R8 string outline of okhttp's media-type parser). */
+    public static String appendAndClose(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
+    }
+    /** mixList under the name the marketing state's hashCode calls. */
+    public static int mixListHash(List list, int hash, int factor) {
+        return mixList(list, hash, factor);
+    }
+
+    /** Ends three groups or nodes in a row (composer.q for each flag). */
+    public static void x(p0.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    /** The restart lambda's checks (an R8 outline): the changed value is read, then both captured values must be set. */
+    public static void checkLambdaArgs(Integer changed, Object first, String firstName, Object second, String secondName) {
+        changed.getClass();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+    }
 }

@@ -20,7 +20,7 @@ import app.license.SortRules;
 
 import app.navigation.NavGraphRouteAction;
 
-import app.retry.IndexedKeyLambda;
+import app.lists.ItemKeyLambda;
 
 import app.session2.DishItemContent;
 import app.session2.OrderItemContent;
@@ -32,7 +32,6 @@ import app.state.StateViewModel;
 import app.ui.widgets.ViewHolder;
 
 import app.ui2.FloorTableLambda;
-import app.ui2.ListSectionContent;
 
 import java.util.List;
 
@@ -110,10 +109,10 @@ public final class BillLazyColumn implements kotlin.jvm.functions.Function1 {
                     // however many the cart will hold.
                     u.f_2.p(scope, 3, new x0.a_2(-1845778139, lazyItemContent, true));
                 } else if (((CartState) listState.getValue()).deviceNotLinked) {
-                    ListSectionContent sectionContent1 = new ListSectionContent(strings, spacing, cartViewModel, 2);
+                    app.ui2.LazyItemContent sectionContent1 = new app.ui2.LazyItemContent(strings, spacing, cartViewModel, 2);
                     u.f_2.n(scope, new x0.a_2(-2056045435, sectionContent1, true));
                 } else if (((CartState) listState.getValue()).items.isEmpty()) {
-                    ListSectionContent sectionContent1 = new ListSectionContent(strings, spacing, route, 3);
+                    app.ui2.LazyItemContent sectionContent1 = new app.ui2.LazyItemContent(strings, spacing, route, 3);
                     u.f_2.n(scope, new x0.a_2(830711110, sectionContent1, true));
                 } else {
                     List items = ((CartState) listState.getValue()).items;
@@ -121,7 +120,7 @@ public final class BillLazyColumn implements kotlin.jvm.functions.Function1 {
                     int size = items.size();
                     // The count, key and lookup lambdas all hold the same list reference, so they
                     // describe one snapshot of the items.
-                    IndexedKeyLambda keyLambda = new IndexedKeyLambda(sortRules, 11, items);
+                    ItemKeyLambda keyLambda = new ItemKeyLambda(sortRules, 11, items);
                     IndexedListLookup indexedLookup = new IndexedListLookup(29, items);
                     MenuItemLambda menuItemLambda = new MenuItemLambda(items, strings, spacing, cartViewModel, 3);
                     // One entry per cart item, followed by the summary sections below in fixed
@@ -133,7 +132,7 @@ public final class BillLazyColumn implements kotlin.jvm.functions.Function1 {
                     // state holder, so the summary follows state changes.
                     BillItemContent billItemContent = new BillItemContent(strings, spacing, listState, 0);
                     u.f_2.n(scope, new x0.a_2(1939845838, billItemContent, true));
-                    ListSectionContent sectionContent2 = new ListSectionContent(spacing, listState, cartViewModel, 4);
+                    app.ui2.LazyItemContent sectionContent2 = new app.ui2.LazyItemContent(spacing, listState, cartViewModel, 4);
                     u.f_2.n(scope, new x0.a_2(-1830315347, sectionContent2, true));
                     ItemContent2 itemContent3 = new ItemContent2(strings, spacing, extraRoute, route, 2);
                     u.f_2.n(scope, new x0.a_2(-1305509236, itemContent3, true));
@@ -161,10 +160,10 @@ public final class BillLazyColumn implements kotlin.jvm.functions.Function1 {
                     LazyItemContent lazyItemContent3 = new LazyItemContent(spacing2, 1);
                     u.f_2.p(scope2, 3, new x0.a_2(2147147033, lazyItemContent3, true));
                 } else if (((CheckoutState) mutableState.getValue()).deviceNotLinked) {
-                    ListSectionContent sectionContent4 = new ListSectionContent(strings2, spacing2, dashboardViewModel, 5);
+                    app.ui2.LazyItemContent sectionContent4 = new app.ui2.LazyItemContent(strings2, spacing2, dashboardViewModel, 5);
                     u.f_2.n(scope2, new x0.a_2(1872736377, sectionContent4, true));
                 } else if (((CheckoutState) mutableState.getValue()).items.isEmpty()) {
-                    ListSectionContent sectionContent4 = new ListSectionContent(strings2, spacing2, route2, 6);
+                    app.ui2.LazyItemContent sectionContent4 = new app.ui2.LazyItemContent(strings2, spacing2, route2, 6);
                     u.f_2.n(scope2, new x0.a_2(-839878854, sectionContent4, true));
                 } else {
                     // Unlike the cart list, a ContentItems entry comes before the item rows here.
@@ -173,7 +172,7 @@ public final class BillLazyColumn implements kotlin.jvm.functions.Function1 {
                     List list = ((CheckoutState) mutableState.getValue()).items;
                     StateMapper stateMapper = new StateMapper(14);
                     int size2 = list.size();
-                    IndexedKeyLambda keyLambda2 = new IndexedKeyLambda(stateMapper, 16, list);
+                    ItemKeyLambda keyLambda2 = new ItemKeyLambda(stateMapper, 16, list);
                     ListItemLookup listItemLookup = new ListItemLookup(0, list);
                     MenuItemLambda menuItemLambda2 = new MenuItemLambda(list, strings2, spacing2, route2, 4);
                     scope2.o(size2, keyLambda2, listItemLookup, new x0.a_2(-632812321, menuItemLambda2, true));

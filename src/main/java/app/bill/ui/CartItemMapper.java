@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CartItemMapper extends SuspendLambda implements Function3 {
+public final class CartItemMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Per-call slots. source holds the CustomerCart for kinds 0 and 1 and the TabletViewModel for
      * kind 2; list holds the menu items or request entities; text holds the fallback currency or

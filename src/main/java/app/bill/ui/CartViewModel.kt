@@ -10,6 +10,7 @@ import app.session.AppSessionRepository
 import app.session.AuthRepository
 import app.state.StateViewModel
 import app.ui2.ConnectionConverter
+import app.ui2.StateReducer
 import com.zalbevik.ai.domain.model.CustomerCart
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -51,6 +52,29 @@ class CartViewModel(
                 is SetNote -> CartLoader(this@CartViewModel, action.cartKey.substringBefore('|'), action.note)()
                 is SetPromoCode -> applyPromoCode(action.promoCode)
             }
+        }
+    }
+
+    /**
+     * The cart screen's taps (ActionTrigger kinds): 2 opens the language picker, 3 loads the cart again,
+     * 4 applies the typed promo code, 5 drops the code and its promotion, 6 closes the language picker.
+     */
+    fun onAction(kind: Int) {
+        when (kind) {
+            2 -> dispatch(StateMapper(18))
+            3 -> viewModelScope.launch { CartLoader(this@CartViewModel)() }
+            4 -> dispatch2(SetPromoCode(state.value.promoCode))
+            5 -> dispatch(StateMapper(26))
+            else -> dispatch(StateMapper(19))
+        }
+    }
+
+    /** The cart screen's inputs (CartActionDispatcher kinds): 1 the typed promo code, 2 the guest count, 3 a language. */
+    fun onInput(kind: Int, value: Any?) {
+        when (kind) {
+            1 -> dispatch(StateReducer(21, SetPromoCode(value as String)))
+            2 -> viewModelScope.launch { ItemSync(0, this@CartViewModel, CountAction((value as Number).toInt()))(null) }
+            else -> viewModelScope.launch { ItemSync(1, this@CartViewModel, NameAction(value as String))(null) }
         }
     }
 

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class StateEventEmitter extends SuspendLambda implements Function2 {
+public final class StateEventEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the single value for one run; only create sets it.
      */

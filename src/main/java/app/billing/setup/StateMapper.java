@@ -9,7 +9,7 @@ import app.data.options.CurrencyInfo;
 import app.data.options.RestaurantTypeOption;
 import app.data.options.ZoneOption;
 import app.strings.AppStrings;
-import theme.Palette;
+import app.theme.Palette;
 import ya.z_2;
 
 public final class StateMapper implements kotlin.jvm.functions.Function1 {

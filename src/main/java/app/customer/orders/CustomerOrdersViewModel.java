@@ -85,4 +85,30 @@ public final class CustomerOrdersViewModel extends u0_2 {
         do {
         } while (!state.k(value = state.getValue(), CustomerOrdersState.copy$default((CustomerOrdersState) value, null, false, false, null, null, null, null, null, 223)));
     }
+
+    /** The rating dialog: the stars given to one dish of the order being rated (RatingDraftSaveTask). */
+    public final void put(String menuItemId, Integer rating) {
+        editDraft(menuItemId, rating, null);
+    }
+
+    /** The rating dialog: the comment on one dish of the order being rated (app.license.LicenseActionHandler). */
+    public final void updateItem(String menuItemId, String comment) {
+        editDraft(menuItemId, null, comment);
+    }
+
+    private void editDraft(String menuItemId, Integer rating, String comment) {
+        z0_2 state = this.state;
+        Object value;
+        java.util.ArrayList drafts;
+        do {
+            value = state.getValue();
+            drafts = new java.util.ArrayList();
+            for (Object item : ((CustomerOrdersState) value).ratingDrafts) {
+                RatingDraft draft = (RatingDraft) item;
+                drafts.add(!draft.menuItemId.equals(menuItemId) ? draft : new RatingDraft(menuItemId,
+                        rating != null ? rating : draft.rating, draft.dishName, comment != null ? comment : draft.comment));
+            }
+            // 127 keeps every field but the drafts.
+        } while (!state.k(value, CustomerOrdersState.copy$default((CustomerOrdersState) value, null, false, false, null, null, null, null, drafts, 127)));
+    }
 }

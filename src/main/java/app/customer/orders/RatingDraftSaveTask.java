@@ -1,15 +1,14 @@
 package app.customer.orders;
 
-import app.sync.ItemList;
 
 import ya.z_2;
 
 public final class RatingDraftSaveTask implements lb.a_2 {
-    public final ItemList session;
+    public final CustomerOrdersViewModel session;
     public final RatingDraft ratingDraft;
     public final int rating;
 
-    public RatingDraftSaveTask(ItemList session, RatingDraft ratingDraft, int i) {
+    public RatingDraftSaveTask(CustomerOrdersViewModel session, RatingDraft ratingDraft, int i) {
         this.session = session;
         this.ratingDraft = ratingDraft;
         this.rating = i;

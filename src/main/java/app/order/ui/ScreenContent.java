@@ -6,7 +6,7 @@ import app.compose.ComposeOutlines;
 import app.strings.CoroutineContextProvider;
 import app.layout.ScreenMetrics;
 import app.session2.OrderScreenContent;
-import app.session.TabletState;
+import settings.CustomerSettingsState;
 import app.session2.TabletViewModel;
 import app.strings.LocaleRegistry;
 import app.util.UiUtils;
@@ -172,8 +172,8 @@ public final class ScreenContent implements Function3 {
                     float scale = UiUtils.clamp(scope.b() / ScreenMetrics.referenceWidth, 0.85F, 1.6F);
                     // The stored text scale is clamped to [0.85, 1.3] and then multiplied by the
                     // layout scale. For example, 1.5 with a scale of 1.2 gives 1.3 × 1.2 = 1.56.
-                    float textScale = UiUtils.clamp(((TabletState) settings.getValue()).textScale, 0.85F, 1.3F) * scale;
-                    String language = LocaleRegistry.fromCode(((TabletState) settings.getValue()).languageCode).label;
+                    float textScale = UiUtils.clamp(((CustomerSettingsState) settings.getValue()).textScale, 0.85F, 1.3F) * scale;
+                    String language = LocaleRegistry.findLocale(((CustomerSettingsState) settings.getValue()).languageCode).nativeName;
                     FillElement fill = androidx.compose.foundation.layout.d_2.c;
                     // Padding and spacing grow with textScale. At 1.56, 16 becomes 24.96 and 14
                     // becomes 21.84.

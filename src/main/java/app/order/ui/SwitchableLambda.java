@@ -136,7 +136,7 @@ public final class SwitchableLambda implements lb.e_2 {
                     ((Integer) changedObject).getClass();
                     mb.k_2.f(reservationDraft, "$draft");
                     mb.k_2.f(tableLabels, "$tableLabels");
-                    ReservationUi.ReservationForm(reservationDraft, tableLabels, reservationProblem, draftStateLambda, reservationClickLambda, reservationClickLambda2, composer, p0.d_2.Z(65));
+                    ReservationUi.DraftReservationSheet(reservationDraft, tableLabels, reservationProblem, draftStateLambda, reservationClickLambda, reservationClickLambda2, composer, p0.d_2.Z(65));
                     break;
                 }
             case 3:

@@ -15,4 +15,16 @@ object PromotionScreens {
             confirmButton = { TextButton(onClick = { onDismiss() }) { Text("Close") } },
         )
     }
+
+    /** The promotion editor's kind chips (PERCENT / AMOUNT), drawn plainly; the chosen one is marked. */
+    @JvmStatic
+    fun selectableChip(label: String, selected: Boolean, onClick: () -> Any?, composer: p0.p_2, changed: Int) {
+        app.ui.floor.ComposeUtils.plainButton((if (selected) "▶ " else "") + label, onClick, composer)
+    }
+
+    /** The promotion editor's start / end date: tapping it opens the date picker (onClick). */
+    @JvmStatic
+    fun dateField(date: String, modifier: Any?, onClick: () -> Any?, composer: p0.p_2, changed: Int) {
+        app.ui.floor.ComposeUtils.plainButton(date, onClick, composer)
+    }
 }

@@ -119,7 +119,7 @@ import l0.y0_2;
 
 import app.settings3.y_2;
 
-import app.retry.z0_2;
+import n.z0_2;
 
 import o1.h0;
 
@@ -2251,5 +2251,26 @@ public abstract class PromotionScreensKt {
     public static final void ProfileHeader(float fs, kotlin.jvm.functions.Function0 onBack, DetailCallback onCreate, p_2 composer,
             int changed) {
         PrimaryActionButton(fs, onBack, onCreate, composer, changed);
+    }
+
+    /** A snackbar's message in its type's style (restart lambda app.ui.widgets.StatusBannerContent; its first-commit body is lost). */
+    public static final void StatusMessage(l0.r7_2 data, app.ui.widgets.SnackbarType type, p0.p_2 composer, int changed) {
+        standin.Ui.text(composer, data.a instanceof l0.SnackbarVisuals ? ((l0.SnackbarVisuals) data.a).getMessage() : null, null);
+    }
+
+    /** Offset/Size packing under the name app.ui.widgets.WaveRingCanvasDrawer calls (UiHelpersKt.packFloats). */
+    public static final long packFloats(float x, float y) {
+        return UiHelpersKt.packFloats(x, y);
+    }
+
+    /** The primary button; disabled unless enabled (app.ui.widgets.ActionContent; its first-commit body is lost). */
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, q_2 modifier, boolean enabled,
+            p0.p_2 composer, int changed, int defaults) {
+        standin.Ui.button(composer, text, enabled ? onClick : null);
+    }
+
+    /** Compose's "Size is unspecified" check failure (outlined; AppUtils.centerOffset calls it, then throws). */
+    public static void F() {
+        throw new IllegalStateException("Size is unspecified");
     }
 }

@@ -95,4 +95,24 @@ public abstract class UiHelpersKt {
     public static final void render(Object hostState, Object modifier, p0.p_2 composer, int changed, int defaults) {
         l0.s4_2.g(hostState, modifier, null, composer, changed, defaults);
     }
+
+    /** SnackbarHost(hostState, modifier) (the guest menu's added-to-cart messages). */
+    public static final void SnackbarHost(Object hostState, Object modifier, p0.p_2 composer, int changed, int defaults) {
+        l0.s4_2.g(hostState, modifier, null, composer, changed, 4);
+    }
+
+    /** Size(width, height) packed (the outlined form AppUtils.centerOffset calls). */
+    public static long f(float width, float height) {
+        return packFloats(width, height);
+    }
+
+    /** A role's display name (the owner-mode header and session rows). */
+    public static String roleLabel(com.zalbevik.ai.domain.model.UserRole role, app.strings.AppStrings strings) {
+        return role.getDisplayName();
+    }
+
+    /** A device type's display name (= DeviceTypeLabels.label; the device pickers and licence rows). */
+    public static String deviceTypeLabel(com.zalbevik.ai.domain.model.DeviceType type, app.strings.AppStrings strings) {
+        return DeviceTypeLabels.label(type, strings);
+    }
 }

@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function1;
  * R8 merged the "list loaded" state reducers of several screens into this class; kind picks the
  * screen state and the field the list replaces. 0/1: kitchen display menu categories / orders; 17: waiter panel requests; 8-11:
  * kitchen printers categories / print jobs / printers / routing rules; 13/14 cart lines / unread
- * notifications, 15/16 the same for checkout. Owners of the other kinds
- * (12 reservations, 13/14 bill, 18 staff, 20/21 dish options, 24 floor plan, 25 guest menu ...) add
- * their cases.
+ * notifications, 15/16 the same for checkout, 20/21 dish options / recommended dishes, 25 guest
+ * menu unread count, 26 guest notifications. Owners of the other kinds add their cases.
  */
 public final class CategoriesLoaded implements Function1 {
     public final int kind;
@@ -70,6 +69,18 @@ public final class CategoriesLoaded implements Function1 {
                 return app.action2.CheckoutState.copy$default((app.action2.CheckoutState) state, false, null, null, null, null, null, null, 0, items, null, null, null, false, false, false, false, null, false, null, 0x7FEFE);
             case 16:
                 return app.action2.CheckoutState.copy$default((app.action2.CheckoutState) state, false, null, null, null, null, null, null, unread(), null, null, null, null, false, false, false, false, null, false, null, 0x7FF7F);
+            case 20:
+                // Dish details: the chosen options after a toggle (bit 0x800 clear).
+                return app.dishdetails.CustomerDishDetailsState.copy$default((app.dishdetails.CustomerDishDetailsState) state, false, null, null, null, null, null, null, false, false, null, 0, items, null, null, null, null, false, false, 0x7F7FF);
+            case 21:
+                // Dish details: the recommended dishes (bit 0x2000 clear).
+                return app.dishdetails.CustomerDishDetailsState.copy$default((app.dishdetails.CustomerDishDetailsState) state, false, null, null, null, null, null, null, false, false, null, 0, null, null, items, null, null, false, false, 0x7DFFF);
+            case 25:
+                // Guest menu: the table's notifications arrive; the badge counts the unread ones (bit 256).
+                return app.customermenu.CustomerMenuState.copy$default((app.customermenu.CustomerMenuState) state, false, null, null, null, null, null, 0, null, unread(), null, null, null, null, null, null, false, false, null, false, null, null, 0x1FFEFF);
+            case 26:
+                // Guest notifications: the table's notifications arrive; loading is over (bits 0 and 0x40 clear).
+                return app.notifications.CustomerNotificationsState.copy((app.notifications.CustomerNotificationsState) state, false, null, null, null, null, null, items, false, false, 0x1BE);
             case 18:
                 // The staff list arrives: loading is over (bits 0 and 3 clear).
                 return app.coroutine2.StaffManagementState.copy$default((app.coroutine2.StaffManagementState) state, false, null, null, items, null, null, 0, null, null, false, 1014);

@@ -4,13 +4,13 @@ import alerts.AlertTask;
 import com.zalbevik.ai.domain.model.MenuItem;
 import com.zalbevik.ai.domain.model.TabletOrder;
 import error.AuthResult;
-import error.AuthSuccess;
+import error.AuthResult.Success;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import storage.AppUtils;
+import app.data.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,10 +69,10 @@ public final class CategoryOrderSync extends SuspendLambda implements Function2<
                 m5.g_2.W(obj);
                 AuthResult authResult = (AuthResult) this.argument;
                 // Results other than AuthSuccess emit nothing.
-                if (authResult instanceof AuthSuccess) {
+                if (authResult instanceof Success) {
                     // The success value must hold MenuItem elements, or the cast inside the loop
                     // throws.
-                    Iterable iterable = (Iterable) ((AuthSuccess) authResult).value;
+                    Iterable iterable = (Iterable) ((Success) authResult).data;
                     ArrayList arrayList = new ArrayList();
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {

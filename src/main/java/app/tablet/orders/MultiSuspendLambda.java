@@ -32,7 +32,7 @@ import app.session.AppSessionRepository;
 import app.session.CustomerSessionStore;
 import app.stream.StreamSource;
 import app.sync2.CloudSync;
-import app.ui2.ActionLambda;
+import app.ui2.ConnectionConverter;
 import app.ui2.CoroutineStep;
 import app.welcome.WelcomeScreen;
 import app.welcome.WelcomeState;
@@ -364,7 +364,7 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2<Object, O
                     ya.j_2 pair = (ya.j_2) this.value;
                     List items = (List) pair.e;
                     Map extras = (Map) pair.f;
-                    ((DashboardViewModel) tag).emit(new ActionLambda(items, 3, extras));
+                    ((DashboardViewModel) tag).emit(new ConnectionConverter(items, 3, extras));
                     return unit;
                 }
                 case 3: {

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import java.util.LinkedHashSet;
 
-import app.auth.ReservationFlow;
+import kotlin.collections.EmptySet;
 import app.auth.PrinterRepository;
 import app.auth.ReservationCache;
 import app.auth.TabletOrderSyncRepository;
@@ -16,7 +16,7 @@ import app.coroutine.Cancellable;
 import app.coroutine.Subscriber;
 import app.coroutine.CoroutineBuildersKt;
 import app.flow.FlowBuilder;
-import app.auth.FlowMapper;
+import app.flow.FlowMapper;
 import mb.Intrinsics;
 import app.session.AuthRepository;
 import app.data.UserDao;
@@ -27,7 +27,6 @@ import app.state.BaseUiState;
 import app.strings.AppStrings;
 import app.strings.LanguageSettings;
 import app.navigation.NavOptionsBuilder2;
-import app.collections.DefaultMenuFilter;
 import kotlin.collections.EmptyList;
 import kotlin.NoWhenBranchMatchedException;
 import screens.PromotionScreens;
@@ -86,7 +85,7 @@ public final class OrderListViewModel extends StateViewModel<KdsState> {
         // The timestamp is read on each call, so every initial state carries the time it was
         // built.
         long currentTimeMillis = System.currentTimeMillis();
-        DefaultMenuFilter filterValue = DefaultMenuFilter.INSTANCE;
+        EmptySet filterValue = EmptySet.INSTANCE;
         EmptyList emptyList = EmptyList.INSTANCE;
         return new KdsState("", emptyList, null, null, filter, "", true, false, false, currentTimeMillis, null, null, null, false, null, null, filterValue);
     }

@@ -19,7 +19,7 @@ import app.strings.AppStrings;
 import app.strings.LocaleInfo;
 import app.summary.SuperAdminLaunchFunction;
 import app.summary.SuperAdminState;
-import app.ui2.ActionLambda;
+import app.ui2.ConnectionConverter;
 import app.ui2.ClickActionLambda;
 import app.ui5.DashboardComponents;
 import app.ui5.OrderUpdateCallback;
@@ -183,7 +183,7 @@ public final class ScreenLambda2 implements Function2 {
             case 8: {
                 ((Integer) obj2).getClass();
                 int flags = p0.d_2.Z(1);
-                j0.g_2.i((Reservation) this.first, (ActionLambda) this.second, (ReservationActionLambda) this.third, (ReservationActionLambda) this.fourth, (ReservationClickLambda) this.fifth, (p_2) obj, flags);
+                j0.g_2.i((Reservation) this.first, (ConnectionConverter) this.second, (ReservationActionLambda) this.third, (ReservationActionLambda) this.fourth, (ReservationClickLambda) this.fifth, (p_2) obj, flags);
                 return unit;
             }
             case 9: {
@@ -224,7 +224,7 @@ public final class ScreenLambda2 implements Function2 {
                 Intrinsics.f(localeInfo, "$current");
                 Intrinsics.f(recentCodes, "$recentCodes");
                 Intrinsics.f(onDismiss, "$onDismiss");
-                m2.e_2.i(localeInfo, recentCodes, (AppStrings) this.third, (ActionLambda) this.fifth, onDismiss, (p_2) obj, flags);
+                m2.e_2.i(localeInfo, recentCodes, (AppStrings) this.third, (ConnectionConverter) this.fifth, onDismiss, (p_2) obj, flags);
                 return unit;
             }
             case 13: {
@@ -311,7 +311,7 @@ public final class ScreenLambda2 implements Function2 {
      * to fifth, matching the positions that invoke reads as onDismiss and the fifth argument of
      * m2.e_2.i.
      */
-    public ScreenLambda2(LocaleInfo localeInfo, List list, AppStrings appStrings, ActionLambda actionLambda, Function0 function0, int flags) {
+    public ScreenLambda2(LocaleInfo localeInfo, List list, AppStrings appStrings, ConnectionConverter actionLambda, Function0 function0, int flags) {
         this.variant = 12;
         this.first = localeInfo;
         this.second = list;

@@ -8,12 +8,12 @@ import app.customer.orders.CustomerOrdersState;
 import app.customer.orders.CustomerOrdersViewModel;
 import app.license.DashboardViewModel;
 import mb.Flag;
-import app.flow.FlowCollector;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function3;
 import app.orders.OwnerNotificationsState;
 import app.orders.OwnerNotificationsViewModel;
-import app.subscription.Subscriber;
+import app.coroutine.Subscriber;
 import app.storage.AppUtils;
 import dallaza.DallaZaViewModel;
 

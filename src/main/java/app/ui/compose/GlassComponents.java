@@ -137,7 +137,7 @@ public abstract class GlassComponents {
             }
             Function0 clickAction = (Function0) remembered;
             composer.end(false);
-            Modifier pressable = PromotionScreensKt.premiumPressable(surface, 0.92F, 0.0F, false, 0L, false, null, clickAction, composer, 3120, 58);
+            Modifier pressable = PromotionScreensKt.premiumPressable((b1.q_2) surface, 0.92F, 0.0F, false, 0L, false, null, clickAction, composer, 3120, 58);
             MeasurePolicy measurePolicy = BoxLayoutSpec.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -173,7 +173,7 @@ public abstract class GlassComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrderComposableLambda(painter, size, modifier, onClick, changed);
+            scope.block = new OrderComposableLambda((o1.f_2) painter, size, (b1.q_2) modifier, onClick, changed);
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class GlassComponents {
             Function0 clickAction = (Function0) remembered;
             composer.end(false);
             Modifier padded = androidx.compose.foundation.layout.a_2.l(14 * size, 13 * size,
-                    PromotionScreensKt.premiumPressable(surface, 0.95F, 0.0F, false, 0L, false, null, clickAction, composer, 3120, 58));
+                    PromotionScreensKt.premiumPressable((b1.q_2) surface, 0.95F, 0.0F, false, 0L, false, null, clickAction, composer, 3120, 58));
             AlignmentPolicy rowPolicy = BoxMeasurePolicy.create(Arrangement2.Center, Alignment.CenterVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -240,7 +240,7 @@ public abstract class GlassComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeBlock(painter, label, size, modifier, onClick, changed);
+            scope.block = new ComposeBlock((o1.f_2) painter, label, size, (b1.q_2) modifier, onClick, changed);
         }
     }
 
@@ -281,7 +281,7 @@ public abstract class GlassComponents {
             Function0 clickAction = (Function0) remembered;
             composer.end(false);
             Modifier padded = androidx.compose.foundation.layout.a_2.l(20 * size, 17 * size,
-                    PromotionScreensKt.premiumPressable(bordered, 0.97F, 0.0F, false, 0L, false, null, clickAction, composer, 3120, 58));
+                    PromotionScreensKt.premiumPressable((b1.q_2) bordered, 0.97F, 0.0F, false, 0L, false, null, clickAction, composer, 3120, 58));
             MeasurePolicy boxPolicy = BoxLayoutSpec.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -471,7 +471,7 @@ public abstract class GlassComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateLambda(text, size, resultModifier, changed, defaults);
+            scope.block = new StateLambda(text, size, (b1.q_2) resultModifier, changed, defaults);
         }
     }
 
@@ -503,7 +503,7 @@ public abstract class GlassComponents {
         Modifier resultModifier = modifier;
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconContent(size, resultModifier, changed, defaults, 1);
+            scope.block = new IconContent(size, (b1.Modifier) resultModifier, changed, defaults, 1);
         }
     }
 

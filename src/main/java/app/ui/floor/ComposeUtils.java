@@ -188,4 +188,32 @@ public abstract class ComposeUtils {
             Object onPay, Object primaryCallbacks, Object secondaryCallbacks, Object onCountryChange, p0.p_2 composer, int changed) {
         standin.Ui.row(composer, modifier, null, null, plan == null ? null : plan.name, String.valueOf(paymentState));
     }
+
+    /**
+     * A guest's order row with its three actions (restart lambda app.order.ui.SwitchableLambda, default kind):
+     * drawn with the stand-in's plain nodes.
+     */
+    public static final void TabletOrderRow(Object order, String text, String languageCode, Object first, Object second, Object third,
+            p0.p_2 composer, int changed) {
+        com.zalbevik.ai.domain.model.TabletOrder tabletOrder = (com.zalbevik.ai.domain.model.TabletOrder) order;
+        standin.Ui.row(composer, null, null, null, text, tabletOrder.getItemsSummary(),
+                android.support.v4.media.session.b_2.R(tabletOrder.getCurrency(), languageCode, tabletOrder.getTotal()));
+        // first asks to cancel (only a pending order can be), second orders the same again, third rates its dishes.
+        if ("PENDING".equals(tabletOrder.getStatus()) || "LOCAL_PLACED".equals(tabletOrder.getStatus())) {
+            standin.Ui.button(composer, CANCEL_ORDER, first);
+        }
+        standin.Ui.button(composer, ORDER_AGAIN, second);
+        standin.Ui.button(composer, RATE, third);
+    }
+
+    public static final String MY_ORDERS = "My orders";
+    public static final String NO_TABLE_ORDERS = "No orders at this table yet.";
+    public static final String CANCEL_ORDER = "Cancel order";
+    public static final String CANCEL_QUESTION = "Cancel this order?";
+    public static final String KEEP_ORDER = "Keep it";
+    public static final String ORDER_AGAIN = "Order again";
+    public static final String RATE = "Rate";
+    public static final String RATE_TITLE = "Rate your dishes";
+    public static final String COMMENT = "Comment";
+    public static final String SUBMIT = "Send";
 }

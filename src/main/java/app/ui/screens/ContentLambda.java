@@ -17,7 +17,7 @@ import app.lambdas.TitleCallback;
 import kotlin.jvm.internal.Lambda;
 import app.modifiers.Modifier;
 import app.modifiers.ModifierState;
-import app.navigation.NavController;
+import c5.NavController;
 import app.navigation.OrderSection;
 import app.overlay.OverlayState;
 
@@ -34,7 +34,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object content;
     public final Object header;
     public final Object footer;
-    public final ComposeLambdaRef builder;
+    public final Object builder;
     public final int changedFlags;
 
     public ContentLambda(NavController screenState, OrderSection config, Modifier modifier, ModifierState alignment, Function1 content, Function1 header, Function1 footer, Function1 builder, int changedFlags, int kind) {

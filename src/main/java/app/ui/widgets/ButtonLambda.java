@@ -8,7 +8,7 @@ import l0.j4_2;
 import l0.q8_2;
 
 /**
- * colors and state are cast by kind: 0 takes RowLabel and a p0.d2_2, any other kind takes
+ * colors and state are cast by kind: 0 takes BottomNavItem and a p0.d2_2, any other kind takes
  * AppStrings and SuperAdminState.
  */
 public final class ButtonLambda implements lb.f_2 {
@@ -31,14 +31,14 @@ public final class ButtonLambda implements lb.f_2 {
                 t.r_2 badgedBoxScope = (t.r_2) obj1;
                 p0.p_2 composer = (p0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                RowLabel bgColor = (RowLabel) this.colors;
+                BottomNavItem bgColor = (BottomNavItem) this.colors;
                 mb.k_2.f(badgedBoxScope, "$this$BadgedBox");
                 if ((intValue & 0x51) == 16 && composer.D()) {
                     composer.Q();
                 } else {
                     // enabled picks between selectedIcon and unselectedIcon. The float read from
                     // state is passed to vc.d_2.D with the 24 modifier.
-                    j4_2.b(enabled ? bgColor.selectedIcon : bgColor.unselectedIcon, bgColor.label,
+                    j4_2.b(enabled ? bgColor.selectedIcon : bgColor.icon, bgColor.label,
                             vc.d_2.D(androidx.compose.foundation.layout.d_2.o(b1.n_2.e, 24),
                                     ((Number) ((p0.d2_2) state).getValue()).floatValue()), 0L, composer, 0, 8);
                 }

@@ -778,6 +778,11 @@ public final class ComposeHelper {
         app.layout.LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.s(modifier, width * scale), composer);
     }
 
+    /** Ends the open group (end: a node), opens the replace group key and reads the state's value (g9.b1_2.m). */
+    public static Object rememberState(p0.p_2 composer, boolean end, int key, Object state) {
+        return g9.b1_2.m(composer, end, key, state);
+    }
+
     /** The number after its prefix (":9100"). */
     public static String prefixedNumber(int number, String prefix) {
         return prefix + number;
@@ -877,5 +882,121 @@ public final class ComposeHelper {
     /** Same as endNodesAndHeight (app.account.SubscriptionItemsContent calls it under this name). */
     public static b1.q_2 j(Object composer, boolean first, boolean second, Object modifier, float gap) {
         return endNodesAndHeight(composer, first, second, modifier, gap);
+    }
+
+    /** (hash + value's hash) * factor: the data-class hash step for a Boolean (app.ui.widgets.TypedSnackbarVisuals). */
+    public static int combine(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
+    }
+
+    /** Ends a group (isNode), opens the replaceable group key and reads state (common.CommonHelpers). */
+    public static Object endNodeAndReadState(p0.p_2 composer, boolean isNode, int key, p0.t0_2 state) {
+        composer.q(isNode);
+        composer.W(key);
+        return state.getValue();
+    }
+
+    /** prefix + value (an R8 string outline: common.CommonHelpers.enforceDataEnd). */
+    public static String formatMessage(int value, String prefix) {
+        return prefix + value;
+    }
+    // Outlines of the floor-plan editor and marketing screens (owner2c), written from their callers.
+    /** Ends the open group (end: a node), opens the replace group key and reads its remembered value. */
+    public static Object nextGroupSlot(p0.p_2 composer, boolean end, int key) {
+        return nextRemembered(composer, end, key);
+    }
+
+    public static Object rememberNext(p0.p_2 composer, boolean end, int key) {
+        return nextRemembered(composer, end, key);
+    }
+
+    /** Clip to a rounded shape of radius x scale dp. */
+    public static b1.q_2 paddingModifier(int radius, float scale, Object modifier) {
+        return roundedClip(radius, scale, modifier);
+    }
+
+    public static b1.q_2 borderModifier(int radius, float scale, Object modifier) {
+        return roundedClip(radius, scale, modifier);
+    }
+
+    public static b1.q_2 clipRounded(int radius, float scale, Object modifier) {
+        return roundedClip(radius, scale, modifier);
+    }
+
+    /** A spacer height x scale dp high. */
+    public static void Spacer(int height, float scale, Object modifier, p0.p_2 composer) {
+        verticalSpacer(height, scale, modifier, composer);
+    }
+
+    public static void VerticalSpacer(int height, float scale, Object modifier, p0.p_2 composer) {
+        verticalSpacer(height, scale, modifier, composer);
+    }
+
+    public static void spacer(int height, float scale, Object modifier, p0.p_2 composer) {
+        verticalSpacer(height, scale, modifier, composer);
+    }
+
+    /** A spacer width x scale dp wide (between a row's icon and label). */
+    public static void rowSpacer(int width, float scale, Object modifier, p0.p_2 composer) {
+        horizontalSpacer(width, scale, modifier, composer);
+    }
+
+    public static Object restartGroupAndRemember(p0.p_2 composer, boolean end, int key) {
+        return nextRemembered(composer, end, key);
+    }
+
+    /** Ends two groups or nodes; the modifier with the height of the spacer after them. */
+    public static b1.q_2 dividerModifier(p0.p_2 composer, boolean first, boolean second, Object modifier, float gap) {
+        return g9.b1_2.j(composer, first, second, modifier, gap);
+    }
+
+    /** prefix + value (R8 string outlines). */
+    public static String messageWithValue(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String indexedLabel(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** endNodeAndReadState under the name the guest menu calls (app.customermenu.CustomerMenuKt). */
+    public static Object readStateInGroup(p0.p_2 composer, boolean isNode, int key, p0.t0_2 state) {
+        return endNodeAndReadState(composer, isNode, key, state);
+    }
+
+    /** nextRemembered under the name the guest home tabs call (app.ui.nav.AnimatedRouteContent). */
+    public static Object nextGroupRemembered(p0.p_2 composer, boolean end, int key) {
+        return nextRemembered(composer, end, key);
+    }
+
+    /** A new path moved to (x, y), then a line to (a, b) (the icon builders of app.data.AppUtils). */
+    public static k9.g0 u(float x, float y, float a, float b) {
+        k9.g0 path = new k9.g0();
+        path.i(x, y);
+        path.g(a, b);
+        return path;
+    }
+
+    /** A new path moved to (x, y). */
+    public static k9.g0 s(float x, float y) {
+        k9.g0 path = new k9.g0();
+        path.i(x, y);
+        return path;
+    }
+
+    /** A new path moved to (x, y), then a horizontal line by a. */
+    public static k9.g0 t(float x, float y, float a) {
+        k9.g0 path = new k9.g0();
+        path.i(x, y);
+        path.f(a);
+        return path;
+    }
+
+    /** A new path moved to (x, y), then a line by (a, b). */
+    public static k9.g0 A(float x, float y, float a, float b) {
+        k9.g0 path = new k9.g0();
+        path.i(x, y);
+        path.h(a, b);
+        return path;
     }
 }

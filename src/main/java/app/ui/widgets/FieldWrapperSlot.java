@@ -28,11 +28,11 @@ public final class FieldWrapperSlot implements Function2 {
     public final Function0 $onAction;
     public final int $shape;
     public final int $start;
-    public final TextFieldOptions $supportingTextPadding;
+    public final b0.l1_2 $supportingTextPadding;
     public final VisualTransformation $value;
     public final Function1 $valueTextMeasurer;
 
-    public FieldWrapperSlot(String graphicsLayer, Function1 valueTextMeasurer, String isChecked, Modifier fontColor, String count, Painter font, int shape, TextFieldOptions supportingTextPadding, VisualTransformation value, int max, Function0 onAction, boolean card, int start, int base) {
+    public FieldWrapperSlot(String graphicsLayer, Function1 valueTextMeasurer, String isChecked, Modifier fontColor, String count, Painter font, int shape, b0.l1_2 supportingTextPadding, VisualTransformation value, int max, Function0 onAction, boolean card, int start, int base) {
         this.$graphicsLayer = graphicsLayer;
         this.$valueTextMeasurer = valueTextMeasurer;
         this.$isChecked = isChecked;

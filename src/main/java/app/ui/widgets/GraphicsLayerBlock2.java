@@ -103,7 +103,7 @@ public final class GraphicsLayerBlock2 implements kotlin.jvm.functions.Function1
                 k1.d_2.j(drawScope, trackColor, -90.0f, 360.0f, topLeft, app.data.AppUtils.size(diameter, diameter), 0.0f, new k1.h_2(strokeWidth, 0.0f, 1, 0, null, 26), 832);
                 // The sweep is progress times 360 degrees from -90, so 0.25 draws a quarter ring
                 // and 0 draws nothing.
-                k1.d_2.j(drawScope, theme.Palette.primary, -90.0f, ((Number) animProgress.getValue()).floatValue() * 360.0f, components.Components.offset(h1.c_2.e(center) - radius, h1.c_2.f(center) - radius), app.data.AppUtils.size(diameter, diameter), 0.0f, new k1.h_2(strokeWidth, 0.0f, 1, 0, null, 26), 832);
+                k1.d_2.j(drawScope, app.theme.Palette.primary, -90.0f, ((Number) animProgress.getValue()).floatValue() * 360.0f, components.Components.offset(h1.c_2.e(center) - radius, h1.c_2.f(center) - radius), app.data.AppUtils.size(diameter, diameter), 0.0f, new k1.h_2(strokeWidth, 0.0f, 1, 0, null, 26), 832);
                 break;
             }
             case 7: {

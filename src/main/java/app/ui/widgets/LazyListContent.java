@@ -40,10 +40,10 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         mb.k_2.f(onDismiss, "$onDismiss");
         mb.k_2.f(lazyColumn, "$this$LazyColumn");
-        // keyFn goes to both RecomposeAction and LazyItemContent, where its result is compared
+        // keyFn goes to both CallbackAdapter and LazyItemContent, where its result is compared
         // with selectedItem, so changing it also changes which row is selected.
         kotlin.jvm.functions.Function1 keyFn = this.itemKey;
-        RecomposeAction recomposeAction = new RecomposeAction(1, keyFn);
+        CallbackAdapter recomposeAction = new CallbackAdapter(1, keyFn);
         List items = this.items;
         // size is read once here, and LazyItemContent calls items.get(index) later. The list must
         // not shrink in between, or that call throws IndexOutOfBoundsException.

@@ -4,17 +4,17 @@ package app.ui.widgets;
  * Suspend lambda that runs QR encoding with the captured key, delay and timeout. Any thrown error
  * becomes a null result instead of propagating.
  */
-public final class LoadSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final String key;
     public final long delayMs;
     public final long timeoutMs;
 
     public LoadSuspendLambda(String key, long delayMs, long timeoutMs, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.key = key;
         this.delayMs = delayMs;
         this.timeoutMs = timeoutMs;
-        super(2, continuation);
     }
 
     @Override

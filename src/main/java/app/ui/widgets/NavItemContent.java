@@ -73,9 +73,9 @@ public final class NavItemContent implements Function2 {
                     } else {
                         composer.W(156936214);
                         // When selected, selectedIcon is shown. The size modifier built with 24
-                        // goes through UiHelpersKt.scaled with the float read from $state.
+                        // goes through PromotionScreensKt.scaled with the float read from $state.
                         j4_2.b(selected ? bottomNavItem.selectedIcon : bottomNavItem.icon, bottomNavItem.label,
-                                UiHelpersKt.scaled(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 24),
+                                app.promotions.ui.PromotionScreensKt.scaled(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 24),
                                 ((Number) state.getValue()).floatValue()), 0L, composer, 0, 8);
                         composer.q(false);
                     }

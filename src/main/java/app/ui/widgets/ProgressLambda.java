@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import app.charts.ChartSlice;
+import app.ui3.DonutSlice;
 import app.data.AppUtils;
 import app.action2.ListItemLookup;
 import app.printer.mapper.DishItemContent;
@@ -8,7 +8,7 @@ import com.zalbevik.ai.domain.model.MenuItem;
 import java.util.List;
 
 /**
- * source is cast by kind: 0 to a p0.d2_2, 1 to a List of ChartSlice, any other to MenuItem.
+ * source is cast by kind: 0 to a p0.d2_2, 1 to a List of DonutSlice, any other to MenuItem.
  * strokeScale is used as a multiplier, an animation fraction and a value passed on.
  */
 public final class ProgressLambda implements kotlin.jvm.functions.Function1 {
@@ -36,7 +36,7 @@ public final class ProgressLambda implements kotlin.jvm.functions.Function1 {
                 return ya.z_2.a;
             }
             case 1: {
-                Iterable<ChartSlice> arc = (List) source;
+                Iterable<DonutSlice> arc = (List) source;
                 k1.d_2 drawScope = (k1.d_2) obj;
                 mb.k_2.f(drawScope, "$this$Canvas");
                 // The stroke is 18% of h1.f_2.d of the size, and the arc is inset by half of it.
@@ -47,7 +47,7 @@ public final class ProgressLambda implements kotlin.jvm.functions.Function1 {
                 float f10 = -90.0f;
                 long jCenterOffset = vc.l_2.f(h1.f_2.e(drawScope.d()) / 2.0f, h1.f_2.b(drawScope.d()) / 2.0f);
                 // Each slice is drawn as an arc, leaving a small gap before the next one
-                for (ChartSlice item : arc) {
+                for (DonutSlice item : arc) {
                     float fE = item.percent;
 
                     // Each slice spans percent of 360 degrees minus a 2 degree gap, never below 0.

@@ -117,7 +117,7 @@ public final class TextContentLambda implements lb.e_2 {
                     // The hash is reapplied only when composer.O is set or the stored value
                     // differs from compoundKeyHash.
                     if (composer.O || !mb.k_2.a(composer.M(), Integer.valueOf(compoundKeyHash))) {
-                        NodeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        ComposeHelper.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     p0.d_2.V(materialize, a2.j_2.c, composer);
                     String title = strings.current.labels.percentTitle;

@@ -42,7 +42,7 @@ public final class TextFieldSlot implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming integer is read and dropped. The stored flags are passed with the low bit
         // forced on, and $phase is passed unchanged.
-        CategoryEntryKt.showActionItem(this.$label, this.$placeholder, this.$description, this.$supportingText, this.$textStyle, this.$enabled, this.$readOnly, this.$trailingIcon, composer, Updater.updateChangedFlags(this.$flags | 1), this.$phase);
+        WidgetsKt.showActionItem(this.$label, this.$placeholder, this.$description, (b1.q_2) this.$supportingText, this.$textStyle, this.$enabled, this.$readOnly, this.$trailingIcon, composer, Updater.updateChangedFlags(this.$flags | 1), this.$phase);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class TitledFieldSlot implements Function2 {
                 // validateParam receives the incoming integer and the title text, and its result
                 // becomes the flags for showSectionHeader.
                 int changed = ParamFlags.validateParam((Integer) obj2, (String) this.$subtitle, "$title", 1);
-                CategoryEntryKt.showSectionHeader((String) this.$subtitle, (String) this.$title, this.$titleColor, (Painter) this.$titleStyle, composer, changed, this.$y);
+                WidgetsKt.showSectionHeader((String) this.$subtitle, (String) this.$title, this.$titleColor, (Painter) this.$titleStyle, composer, changed, this.$y);
                 break;
             default:
                 p_2 composer2 = (p_2) obj;

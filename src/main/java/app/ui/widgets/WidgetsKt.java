@@ -710,4 +710,13 @@ public abstract class WidgetsKt {
     public static final void ItemsList(List items, int number, Object onSelectTab, p0.p_2 composer, int changed) {
         showTabRow(items, number, (EventDispatcher) onSelectTab, composer, changed);
     }
+
+    /**
+     * A section header with a painter icon (restart lambda TitledFieldSlot 0; the first-commit body
+     * of this form is lost): the title and subtitle.
+     */
+    public static final void showSectionHeader(String title, String subtitle, ui.Modifier modifier, painting.Painter icon,
+            p0.p_2 composer, int changed, int defaultMask) {
+        standin.Ui.row(composer, modifier, null, icon, title, subtitle);
+    }
 }

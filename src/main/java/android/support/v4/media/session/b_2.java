@@ -85,4 +85,63 @@ public abstract class b_2 {
         standin.Ui.text(composer, subtitle, null);
         if (features != null) for (Object feature : features) standin.Ui.text(composer, feature, null);
     }
+
+    /** The analytics screen's insights icon (third KPI card, report items). */
+    public static final o1.f_2 Y() {
+        return app.icons.PlainIcons.build("Rounded.Insights");
+    }
+
+    /** A placeholder bar (the AI report card while the report is being written). */
+    public static final void u(Object modifier, int cornerRadius, p0.p_2 composer, int changed) {
+        standin.Ui.box(composer, "placeholder", modifier, null, false, null);
+    }
+
+    /** A horizontal divider (the super-admin panel under its tabs; app.menu.ScreenLambda case 1). */
+    public static final void t(float thickness, Object modifier, Object color, p0.p_2 composer, int changed, int defaults) {
+        l0.s4_2.c(modifier, thickness, 0L, composer, changed, defaults);
+    }
+
+    // The super-admin panel's and setup wizard's pieces (billing-admin's lambdas call them; their
+    // first-commit bodies are lost): plain stand-in nodes.
+
+    /** A loading placeholder row (app.admin.ItemsContent, the loading list's items). */
+    public static final void v(int changed, Object modifier, p0.p_2 composer) {
+        standin.Ui.box(composer, "placeholder", modifier, null, true, null);
+    }
+
+    /** The bakery type's icon (app.data.options.RestaurantTypes). */
+    public static final o1.f_2 T() {
+        return app.icons.PlainIcons.build("Rounded.BakeryDining");
+    }
+
+    /** One audit log entry: action, who did it to whom, when (app.summary.ListEntryContent). */
+    public static final void g(platform.model.PlatformAuditEntry entry, p0.p_2 composer, int changed) {
+        standin.Ui.row(composer, null, null, null, entry.action, entry.actorEmail + " → " + entry.targetEmail, entry.createdAt);
+    }
+
+    /** A plan's shown name (app.summary.ParticipantRows). */
+    public static final String A(app.billing.setup.SubscriptionPlan plan, app.strings.AppStrings strings) {
+        return plan.name;
+    }
+
+    /** A statistic: its title and value (app.summary.ParticipantRows, TitledValueContent). */
+    public static final void i(String title, String value, long color, p0.p_2 composer, int changed) {
+        standin.Ui.row(composer, null, null, null, title, value);
+    }
+
+    /** The platform's monthly revenue in cents: each owner's plan at its monthly price (unknown plans count 0). */
+    public static final int B(app.summary.OwnerListHolder state) {
+        int cents = 0;
+        for (Object o : state.getOwners()) {
+            String planId = ((platform.model.PlatformOwner) o).planId;
+            app.billing.setup.SubscriptionPlan plan = planId == null ? null : app.billing.setup.SubscriptionPlans.findById(planId);
+            if (plan != null) cents += plan.monthlyPriceCents;
+        }
+        return cents;
+    }
+
+    /** An owner's plan badge (app.summary.ParticipantRows). */
+    public static final void n(String planId, p0.p_2 composer, int changed) {
+        standin.Ui.text(composer, planId, null);
+    }
 }

@@ -50,6 +50,11 @@ public enum CustomerNotificationType {
         return ENTRIES;
     }
     
+    /** Companion.fromRaw, as Kotlin callers name it on the class. */
+    public static com.zalbevik.ai.domain.model.CustomerNotificationType fromRaw(java.lang.String raw) {
+        return Companion.fromRaw(raw);
+    }
+
     public static final class Companion {
         
         private Companion() {

@@ -26,6 +26,11 @@ public enum ReservationStatus {
     return $ENTRIES;
   }
 
+  /** Companion.fromName, as Kotlin callers name it on the class. */
+  public static ReservationStatus fromName(String str) {
+    return Companion.fromName(str);
+  }
+
   /**
    * Only BOOKED and SEATED are live. A newly added status is not live unless it is listed here.
    */

@@ -1,0 +1,45 @@
+package app.promotions;
+
+import app.icons.ReservationUi;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The marketing screen's chips and small buttons under the names the other R8 generation of the
+ * code calls (restart lambdas app.marketing.SwitchLambda kind 0 and app.marketing.ActionLambda kind 0).
+ */
+public final class PromotionScreens {
+    /** The editor's redo icon, built once (ReplacementHolder's toolbar). */
+    public static app.vector.Painter cachedRedoIcon;
+
+    private PromotionScreens() {
+    }
+
+    /** A selectable chip: ReservationUi.ToggleLabel. */
+    public static void PromotionToggle(String label, boolean selected, Function0 onClick, p0.p_2 composer, int changed) {
+        ReservationUi.ToggleLabel(label, selected, onClick, composer, changed);
+    }
+
+    /** The promotion target chips (categories, dishes, scopes). */
+    public static void categoryChip(String label, boolean selected, Function0 onClick, p0.p_2 composer, int changed) {
+        ReservationUi.ToggleLabel(label, selected, onClick, composer, changed);
+    }
+
+    /** A small text button; destructive marks delete. */
+    public static void PromotionChip(String label, boolean destructive, Function0 onClick, p0.p_2 composer, int changed, int defaults) {
+        ReservationUi.TextChip(label, destructive, onClick, composer, changed, defaults);
+    }
+
+    /** The promotion card's activate / edit / delete buttons. */
+    public static void actionButton(String label, boolean destructive, Function0 onClick, p0.p_2 composer, int changed, int defaults) {
+        ReservationUi.TextChip(label, destructive, onClick, composer, changed, defaults);
+    }
+
+    /** A message with its dismiss action and a caption (ReplacementHolder.PromotionBanner); drawn plainly. */
+    public static void showLabel(Function0 onDismiss, String message, String caption, p0.p_2 composer, int changed, int defaults) {
+        standin.Ui.text(composer, message, null);
+        if (caption != null) {
+            standin.Ui.text(composer, caption, null);
+        }
+        app.ui.floor.ComposeUtils.plainButton("OK", onDismiss, composer);
+    }
+}

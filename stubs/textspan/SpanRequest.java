@@ -1,0 +1,6 @@
+// Stand-in for emoji2's TypefaceEmojiRasterizer (its flags) under the name textspan.SpanRequest.
+package textspan;
+
+public class SpanRequest {
+    public int flags;
+}
