@@ -1,5 +1,5 @@
-// Restored name of androidx.compose.ui.text.font.FontWeight (R8 merged its companion's weights into it):
-// o2.x_2 implements it.
+// Stand-in for androidx.compose.ui.text.font.FontFamily under the restored name font.TypeAliases (o2.n_2, the
+// stand-in's font family, implements it).
 package font;
 
 public interface TypeAliases {

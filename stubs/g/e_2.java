@@ -1,6 +1,6 @@
-// Stand-in for ActivityResultContracts.PickVisualMedia.ImageOnly under its R8 name g.e_2 (a = the object).
+// Stand-in for androidx.activity's PickVisualMedia.ImageOnly (a = the one instance) under the R8 name g.e_2.
 package g;
 
-public class e_2 {
+public final class e_2 implements f_2 {
     public static final e_2 a = new e_2();
 }

@@ -55,4 +55,6 @@ public class g_2 {
     public static Object I(Object enter, Object exit) {
         return new kotlin.Pair<Object, Object>(enter, exit);
     }
+    public static void i(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TextFieldColors under the restored name l0.TextFieldColors.
 package l0;
 
-public interface TextFieldColors {
+public interface TextFieldColors extends l8_2 {
 }

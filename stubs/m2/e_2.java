@@ -60,4 +60,7 @@ public final class e_2 {
     }
     public static void s(Object a0, Object a1, int a2) {
     }
+    public static <T> T f(Object a0, float a1, Object a2, int a3) {
+        return null;
+    }
 }

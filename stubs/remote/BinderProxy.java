@@ -14,6 +14,11 @@ public class BinderProxy {
         this.descriptor = descriptor;
     }
 
+    /** The form with the transaction code base (unused by the stand-in). */
+    public BinderProxy(IBinder remote, String descriptor, int code) {
+        this(remote, descriptor);
+    }
+
     public Parcel obtainData() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);

@@ -35,6 +35,16 @@ public class c_2 {
         return true;
     }
     public static o1.f_2 h;
-    public static void O(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, Object a6, boolean a7, Object a8, int a9, int a10) {
+    /**
+     * The app's password field (R8 merged here): value, onValueChange, label, modifier, error (shown under it when
+     * not empty), IME action and its handler; the stand-in shows the field by its label and the error as text.
+     */
+    public static void O(Object value, Object onValueChange, Object label, Object modifier, Object error, int imeAction,
+            Object onImeAction, boolean a7, Object composer, int changed, int defaults) {
+        standin.Node field = standin.Ui.field(composer, value, onValueChange, modifier, true, null, null);
+        field.label = label == null ? null : label.toString();
+        if (error != null && !error.toString().isEmpty()) standin.Ui.text(composer, error, null);
+    }
+    public static void I(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
     }
 }

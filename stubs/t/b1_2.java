@@ -2,6 +2,6 @@
 package t;
 
 public class b1_2 {
-    public boolean t_3 = false;
+    public int t_3 = 0;
     public t.c0_2 u = new t.c0_2();
 }

@@ -15,16 +15,18 @@ public interface CanvasScope {
     default <T> T toDrawContext() {
         return null;
     }
-    default <T> T toPx(float a0) {
-        return null;
+    default float toPx(float a0) {
+        return a0;
     }
     default float toPx(int a0) {
-        return 0;
+        return a0;
     }
     static void drawCircle(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
     }
     static void drawCircle(Object a0, long a1, float a2, long a3, Object a4, int a5, int a6) {
     }
     static void drawLine(Object a0, long a1, long a2, long a3, float a4, int a5, Object a6, int a7) {
+    }
+    static void drawArc(Object a0, long a1, float a2, float a3, long a4, long a5, float a6, Object a7, int a8) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose material icons under the restored name app.icons.StateIcons (PrintScreenKt):
-// star() = Icons.Rounded.Star, block() = Icons.Rounded.Block.
+// star() = Icons.Rounded.Star, block() = Icons.Rounded.Block, uncheckedIcon() = Icons.Rounded.RadioButtonUnchecked.
 package app.icons;
 
 public final class StateIcons {
@@ -12,5 +12,9 @@ public final class StateIcons {
 
     public static app.vectors.VectorIcon block() {
         return new o1.f_2("Rounded.Block");
+    }
+
+    public static o1.f_2 uncheckedIcon() {
+        return new o1.f_2("Rounded.RadioButtonUnchecked");
     }
 }

@@ -14,13 +14,13 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.material3.SnackbarResult
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
-import auth.AuthFormState
-import auth.AuthViewModel
-import auth.ErrorReducer
-import auth.PairingError
-import auth.PairingStatus
-import auth.PairingUiState
-import auth.PairingViewModel
+import app.activation.AuthState as AuthFormState
+import app.activation.LoginViewModel as AuthViewModel
+import app.activation.AuthMutation
+import app.activation.RestaurantState as PairingError
+import app.activation.ListMapContinuation as PairingStatus
+import app.activation.JoinRestaurantUiState as PairingUiState
+import app.activation.ActivationViewModel as PairingViewModel
 import app.activation.StateMapper as StateReducer
 import app.billing.setup.StateMapper as BillingReducer
 import app.billing.setup.BillingSetupViewModel as PlanSetupViewModel
@@ -50,7 +50,7 @@ import app.strings.LanguageUpdater as PreferenceWriter
 import app.ui5.OrderStateMapper as DeviceReducer
 import app.ui5.OrdersViewModel as DeviceSetupViewModel
 import app.ui5.RestaurantLoader as DeviceSyncTask
-import events.EventReducer
+import app.activation.copy
 import gestures.DragGestureTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -59,24 +59,22 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import mapping.Mappers
-import pairing.PairingFailed
-import pairing.PairingStarted
+import app.activation.EmailCodeChangedEvent
+import platform.model.ClaimFailure as PairingFailed
+import platform.model.ClaimSuccess as PairingStarted
 import app.kitchen.PrinterSettingsViewModel
 import profile.ProfileHeader
 import app.account.AccountViewModel as ProfileViewModel
-import reducers.ResultReducer
+import app.activation.SubmitEmailCode
 import app.reservation.ReservationViewModel as ReservationsViewModel
 import app.ui3.ShowLoading
 import app.reservation.SetStatusIntent as UpdateReservationStatus
-import result.OperationError
-import result.OperationLoading
-import result.OperationResult
-import result.OperationSuccess
-import session.PreferenceEdit
-import sync.SyncManager
+import error.ErrorResult as OperationError
+import error.AuthPending as OperationLoading
+import error.AuthResult as OperationResult
+import error.AuthResult.Success as OperationSuccess
+import app.sync2.CloudSync as SyncManager
 import app.sync2.OrderSyncer as SyncService
-import sync.syncDataStore
 import app.action2.CheckoutState as TableMenuState
 import app.action2.DashboardViewModel as TableMenuViewModel
 import app.tablet.orders.TaskSuspendLambda as FlowHandler
@@ -230,38 +228,35 @@ class ServiceCoroutine(
                     continuation.resume(SnackbarResult.Dismissed)
                 }
             }
-            // Sets state with EventReducer(21) and trims the form's email. The outcome is always
-            // the fixed OperationError, so the state ends with ErrorReducer holding its message.
+            // Sets loading and trims the form's email. The outcome is always
+            // the fixed OperationError, so the state ends with SetLoginError holding its message.
             7 -> {
                 val viewModel = receiver as AuthViewModel
-                viewModel.updateState(EventReducer(21))
-                (captured as AuthFormState).email.trim()
+                viewModel.updateState(AuthMutation.SetLoading(true))
+                (captured as AuthFormState).forgotPasswordEmail.trim()
                 val outcome: OperationResult =
                     OperationError("Password recovery requires a backend server. Please contact support.")
                 when (outcome) {
-                    is OperationSuccess -> viewModel.updateState(EventReducer(22))
-                    is OperationError -> viewModel.updateState(ErrorReducer(outcome, 0))
+                    is OperationSuccess -> viewModel.updateState(AuthMutation.ForgotPasswordSent())
+                    is OperationError -> viewModel.updateState(AuthMutation.SetLoginError(outcome.message))
                     is OperationLoading -> {}
                 }
             }
-            // Passes the success flag and a snapshot of the current config values together to
-            // ResultReducer, so one state update carries both.
+            // Submits the code as the e-mail code (the sign-in form's code check).
             8 -> {
                 val viewModel = receiver as AuthViewModel
-                val outcome = viewModel.accountRepository.verifyCode(captured as String)
-                val success = outcome is OperationSuccess
-                val snapshot = Mappers.toSnapshot(viewModel.config.values)
-                viewModel.updateState(ResultReducer(1, snapshot, success))
+                viewModel.onEvent(EmailCodeChangedEvent(captured as String))
+                viewModel.onEvent(SubmitEmailCode)
             }
             // Does nothing unless pairing already succeeded. After 1.5 s it reads the state again,
             // so deviceType reflects any change made during the wait.
             9 -> {
-                val state = captured as p0.t0_2
-                if ((state.value as PairingUiState).status != PairingStatus.SUCCESS) {
+                val state = captured as p0.t0_2<*>
+                if ((state.value as PairingUiState).phase != PairingStatus.SUCCESS) {
                     return Unit
                 }
                 delay(1500L)
-                val deviceType = (state.value as PairingUiState).deviceType
+                val deviceType = (state.value as PairingUiState).connectedDeviceType
                 if (deviceType != null) {
                     (receiver as (DeviceType) -> Unit).invoke(deviceType)
                 }
@@ -271,22 +266,22 @@ class ServiceCoroutine(
             10 -> {
                 val code = captured as String
                 val viewModel = receiver as PairingViewModel
-                val uiState = viewModel.uiState
-                uiState.update { it.copy(isLoading = true, error = null) }
-                when (val pairing = viewModel.pairingRepository.requestPairing(code)) {
+                val uiState = viewModel.activatorFlow
+                uiState.update { it.copy(isValidating = true, codeError = null) }
+                when (val pairing = viewModel.pairingRepository.claimActivationCode(code)) {
                     is PairingStarted -> {
-                        val session = pairing.session
+                        val session = pairing.claim
                         uiState.update {
-                            it.copy(isLoading = false, status = PairingStatus.WAITING, detail = session.detail)
+                            it.copy(isValidating = false, phase = PairingStatus.WAITING, restaurantName = session.restaurantName)
                         }
                         // Polling begins only after the WAITING status and session detail are
                         // published.
-                        PairingViewModel.pollPairing(viewModel, session.requestId)
+                        viewModel.activateDevice(session.pendingId)
                     }
-                    is PairingFailed -> when (pairing.reason.ordinal) {
-                        0 -> PairingViewModel.retryPairing(viewModel, code)
-                        1 -> uiState.update { it.copy(isLoading = false, error = PairingError.INVALID_CODE) }
-                        2 -> uiState.update { it.copy(isLoading = false, error = PairingError.UNAVAILABLE) }
+                    is PairingFailed -> when (pairing.error.ordinal) {
+                        0 -> viewModel.claimCode(code)
+                        1 -> uiState.update { it.copy(isValidating = false, codeError = PairingError.INVALID_CODE) }
+                        2 -> uiState.update { it.copy(isValidating = false, codeError = PairingError.UNAVAILABLE) }
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
@@ -492,9 +487,9 @@ class ServiceCoroutine(
         val restaurantId = captured as String
         val manager = receiver as SyncManager
         val preferences = manager.preferences
-        // The edit finishes writing before startSync is called, so sync starts only after the
+        // The edit finishes writing before the menu push starts, so the push starts only after the
         // preference for this restaurant is stored.
-        preferences.context.syncDataStore.edit(PreferenceEdit(preferences, restaurantId, true, null))
-        manager.startSync(restaurantId)
+        preferences.setMenuDirty(restaurantId, true)
+        manager.pushMenuItems(restaurantId)
     }
 }

@@ -15,6 +15,11 @@ public final class a_2 {
         return prefix + value + suffix;
     }
 
+    /** prefix + value + suffix, e.g. "CompleteWaiterRequest(id=7)". */
+    public static String h(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** A new MutableInteractionSource remembered in the composer's current slot. */
     public static s.l_2 l(p0.p_2 composer) {
         s.l_2 source = new s.l_2();
@@ -34,5 +39,10 @@ public final class a_2 {
         changed.getClass();
         mb.Intrinsics.f(first, firstName);
         mb.Intrinsics.f(second, secondName);
+    }
+
+    /** Spacer(modifier.height(dp * scale)). */
+    public static void n(int dp, float scale, b1.n_2 modifier, p0.p_2 composer) {
+        t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, dp * scale), composer);
     }
 }

@@ -13,7 +13,7 @@ public final class RestaurantLookup {
         this.repository = repository;
     }
 
-    public PrinterFlow findRestaurant(String restaurantId) {
+    public kotlinx.coroutines.flow.Flow findRestaurant(String restaurantId) {
         k_2.f(restaurantId, "restaurantId");
         // A lookup by id means observing that restaurant's menu items; the PrinterFlow comes
         // straight from the repository.

@@ -40,6 +40,9 @@ class ActivationViewModel(
     /** The screen's state flow, as the code field's change handler clears the error through it. */
     val activatorFlow: MutableStateFlow<JoinRestaurantUiState> get() = _uiState
 
+    /** The cloud activation the code is claimed through (dallaza.ServiceCoroutine case 10). */
+    val pairingRepository: SupabaseDeviceRepository get() = cloudActivation
+
     /**
      * Claims an activation code in the cloud (the restaurant owner's code), then waits in WAITING
      * until the owner approves this device; a refused claim goes back to code entry with its reason.

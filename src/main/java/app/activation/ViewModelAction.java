@@ -1,8 +1,8 @@
 package app.activation;
 
 /**
- * Click action that sends a fixed event to the view model. Variants 0 and 1 send SubmitLogin, 2
- * sends SubmitEmailCode, and 3 or any other value sends SubmitRegister.
+ * Click action that sends a fixed event to the view model. Variant 0 sends SubmitLogin, 1
+ * SubmitForgotPassword, 2 SubmitEmailCode, and 3 or any other value sends SubmitRegister.
  */
 public final class ViewModelAction implements lb.a_2 {
     public final int $variant;
@@ -20,7 +20,7 @@ public final class ViewModelAction implements lb.a_2 {
                 this.$viewModel.onEvent(SubmitLogin.INSTANCE);
                 return ya.z_2.a;
             case 1:
-                this.$viewModel.onEvent(SubmitLogin.INSTANCE);
+                this.$viewModel.onEvent(SubmitForgotPassword.INSTANCE);
                 return ya.z_2.a;
             case 2:
                 // Only variants 2 and up pass $viewModel through mb.k_2.f before sending.

@@ -23,7 +23,7 @@ import java.util.List;
 import l0.j4_2;
 import l0.q8_2;
 
-import app.data.i0;
+import a8.e_2;
 
 import app.settings3.y_2;
 
@@ -35,7 +35,7 @@ import t.s0_2;
 import t.t0_2;
 import t.u0_2;
 
-import app.floorplan2.r0_2;
+import app.floorplan2.FloorPlanEditorState;
 
 import y1.f0_2;
 
@@ -49,7 +49,7 @@ import ya.z_2;
 public final class DishOptionsContent implements lb.e_2 {
     public final int variant;
     public final float scale;
-    public final f9.b_2 state;
+    public final Object state;
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -57,7 +57,7 @@ public final class DishOptionsContent implements lb.e_2 {
     /**
      * Variant 0 stores state, strings, item and handler in state, primary, secondary and tertiary.
      */
-    public DishOptionsContent(float scale, q_2 state, i0 strings, MenuItem item, v_2 handler) {
+    public DishOptionsContent(float scale, CustomerDishDetailsState state, e_2 strings, MenuItem item, DishOptionsViewModel handler) {
         this.variant = 0;
         this.scale = scale;
         this.state = state;
@@ -83,10 +83,10 @@ public final class DishOptionsContent implements lb.e_2 {
                     t.b_2 arrangementTop = t.j_2.a;
                     // Gap between groups grows with scale; for example, scale 1.5 gives 21.
                     t.g_2 columnSpacing = t.j_2.h(14 * this.scale);
-                    q_2 dishState = (q_2) this.state;
-                    i0 strings = (i0) this.primary;
+                    CustomerDishDetailsState dishState = (CustomerDishDetailsState) this.state;
+                    e_2 strings = (e_2) this.primary;
                     MenuItem menuItem = (MenuItem) this.secondary;
-                    v_2 handler = (v_2) this.tertiary;
+                    DishOptionsViewModel handler = (DishOptionsViewModel) this.tertiary;
                     t.t_2 columnPolicy = t.s_2.a(columnSpacing, horizontalAlignment, composer, 0);
                     int keyHash = composer.P;
                     d1_2 locals = composer.m();
@@ -114,9 +114,9 @@ public final class DishOptionsContent implements lb.e_2 {
                     // with the q(false) after the group loop. Any branch added between them must
                     // keep that pairing.
                     composer.W(-1769314035);
-                    Iterable groups = dishState.b();
+                    Iterable groups = dishState.dishOptionGroups();
                     // highlighted may be null, and then every group receives a null key.
-                    String highlighted = dishState.m;
+                    String highlighted = dishState.missingRequiredGroup;
                     Iterator groupIterator = groups.iterator();
                     while (groupIterator.hasNext()) {
                         DishOptionGroup group = (DishOptionGroup) groupIterator.next();
@@ -239,7 +239,7 @@ public final class DishOptionsContent implements lb.e_2 {
                                 // under another group does not mark it. An empty chosen list
                                 // leaves every option unselected, and the scan repeats for each
                                 // option.
-                                List chosen = dishState.l;
+                                List chosen = dishState.chosenOptions;
                                 boolean selected = false;
                                 if (!chosen.isEmpty()) {
                                     for (Object chosenEntry : chosen) {
@@ -314,7 +314,7 @@ public final class DishOptionsContent implements lb.e_2 {
                     long backgroundColor = va.a_2.a;
                     i1.r_2 rectangleShape = p0_2.a;
                     b1.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);
-                    r0_2 overlayState = (r0_2) this.state;
+                    FloorPlanEditorState overlayState = (FloorPlanEditorState) this.state;
                     c2 c2Value = (c2) this.primary;
                     p0.t0_2 holder = (p0.t0_2) this.secondary;
                     a8.e_2 settings = (a8.e_2) this.tertiary;
@@ -341,7 +341,7 @@ public final class DishOptionsContent implements lb.e_2 {
                     }
                     a2.i_2 setModifier = a2.j_2.c;
                     p0.d_2.V(materialized, setModifier, composer);
-                    y_2.h(overlayState, c2Value, this.scale, !overlayState.A, true, null, composer, 24584, 32);
+                    app.settings3.ComposeWidgets.FloorPlanSection(overlayState, (app.events.EventDispatcher) c2Value, this.scale, !overlayState.isPreviewMode, true, null, composer, 24584, 32);
                     b1.i_2 topEnd = b1.b_2.g;
                     b1.q_2 closeButton = m7.c_2.G(androidx.compose.foundation.a_2.b(ob.a_2.K(androidx.compose.foundation.layout.a_2.k(t.c_2.i(androidx.compose.foundation.layout.b_2.a.a(modifier, topEnd)), 16), a0.e_2.a), va.a_2.b, rectangleShape), 100, false, false, false, composer, 30);
                     composer.W(463459928);
@@ -389,7 +389,7 @@ public final class DishOptionsContent implements lb.e_2 {
     /**
      * Variant 1 takes scale as its third argument, where variant 0 takes it first.
      */
-    public DishOptionsContent(r0_2 state, c2 c2Value, float scale, p0.t0_2 holder, a8.e_2 settings) {
+    public DishOptionsContent(FloorPlanEditorState state, c2 c2Value, float scale, p0.t0_2 holder, a8.e_2 settings) {
         this.variant = 1;
         this.state = state;
         this.primary = c2Value;

@@ -12,9 +12,9 @@ import k3.x_2;
 
 import p0.e0_2;
 
-import app.ui5.g1_2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine2.a0_2;
+import kotlin.jvm.functions.Function1;
 
 import t.b1_2;
 import t.c0_2;
@@ -46,13 +46,13 @@ public final class IndexMappingLambda extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 // input must be a Number within the list's bounds; otherwise List.get throws
                 // IndexOutOfBoundsException.
-                return ((g1_2) this.receiver).invoke(((List) this.argument).get(((Number) input).intValue()));
+                return ((Function1) this.receiver).invoke(((List) this.argument).get(((Number) input).intValue()));
             case 1:
-                return ((r_2) this.receiver).invoke(((List) this.argument).get(((Number) input).intValue()));
+                return ((Function1) this.receiver).invoke(((List) this.argument).get(((Number) input).intValue()));
             case 2:
-                return ((r_2) this.receiver).invoke(((List) this.argument).get(((Number) input).intValue()));
+                return ((Function1) this.receiver).invoke(((List) this.argument).get(((Number) input).intValue()));
             case 3:
-                return ((r_2) this.receiver).invoke(((List) this.argument).get(((Number) input).intValue()));
+                return ((Function1) this.receiver).invoke(((List) this.argument).get(((Number) input).intValue()));
             case 4: {
                 e0_2 scope = (e0_2) input;
                 b1_2 insetsHolder = (b1_2) this.receiver;
@@ -79,11 +79,11 @@ public final class IndexMappingLambda extends kotlin.jvm.internal.Lambda impleme
                 return ((sa.x_2) this.receiver).invoke(((List) this.argument).get(((Number) input).intValue()));
             case 6: {
                 int index = ((Number) input).intValue();
-                return ((a0_2) this.receiver).c(index, ((List) this.argument).get(index));
+                return ((Function2) this.receiver).invoke(index, ((List) this.argument).get(index));
             }
             case 7: {
                 int index = ((Number) input).intValue();
-                return ((b8.f_2) this.receiver).c(index, ((List) this.argument).get(index));
+                return ((Function2) this.receiver).invoke(index, ((List) this.argument).get(index));
             }
             case 8: {
                 b6.h_2 line = ((sc.f_2) this.receiver).c(((Number) input).intValue());
@@ -107,7 +107,7 @@ public final class IndexMappingLambda extends kotlin.jvm.internal.Lambda impleme
             }
             case 9: {
                 int index = ((Number) input).intValue();
-                return ((a0_2) this.receiver).c(index, ((List) this.argument).get(index));
+                return ((Function2) this.receiver).invoke(index, ((List) this.argument).get(index));
             }
             case 10: {
                 e0_2 scope = (e0_2) input;
@@ -118,7 +118,7 @@ public final class IndexMappingLambda extends kotlin.jvm.internal.Lambda impleme
             }
             case 11: {
                 int index = ((Number) input).intValue();
-                return ((a0_2) this.receiver).c(index, ((List) this.argument).get(index));
+                return ((Function2) this.receiver).invoke(index, ((List) this.argument).get(index));
             }
             case 12:
                 return ((va.b_2) this.receiver).invoke(((List) this.argument).get(((Number) input).intValue()));

@@ -21,7 +21,7 @@ import app.activation.SubmitGoogleSignIn
 import app.floorplan2.PanZoomHandler
 import app.gestures.PanZoomGestureBlock
 import app.retry.ProgressFrameCallback
-import app.events.SuspendTask
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation as SuspendTask
 import app.storage.AppUtils
 import app.ui.ProgressTarget
 import app.ui3.ShowLoading
@@ -45,6 +45,16 @@ internal class MultiStepSuspendBlock(
      * written to the target.
      */
     private var counter: Int = 0
+
+    /** The Java form of the primary constructor (variant 1, the rings), with the continuation before the variant. */
+    constructor(
+        flag: Boolean,
+        extra: Any?,
+        state: Any?,
+        owner: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+        variant: Int,
+    ) : this(flag, extra, state, owner, variant)
 
     constructor(
         loginViewModel: LoginViewModel,
@@ -79,6 +89,14 @@ internal class MultiStepSuspendBlock(
         action: () -> Unit,
         focusRequester: FocusRequester,
     ) : this(flag, null, action, focusRequester, 5)
+
+    /** The Java form of variant 5 (focus, then the action), with its continuation last. */
+    constructor(
+        flag: Boolean,
+        action: () -> Unit,
+        focusRequester: FocusRequester,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(flag, action, focusRequester)
 
     constructor(
         flag: Boolean,
@@ -185,7 +203,7 @@ internal class MultiStepSuspendBlock(
                     val zoomState = owner as MutableFloatState
                     val offsetState = extra as MutableState<*>
                     val handler = PanZoomHandler(zoomState, offsetState)
-                    AppUtils.runInContext(pointerScope, PanZoomGestureBlock(handler, null))
+                    PanZoomGestureBlock(handler, null).invoke(pointerScope)
                 }
             }
             else -> {

@@ -852,13 +852,13 @@ public abstract class ReservationUi implements l2.e_2 {
                         null, bodyStyle, composer, 0, 0, 65530);
                 float sectionSpacing = 32;
                 String email = ((AuthState) ComposeHelper.spacerThenValue(companion, sectionSpacing, composer, state)).forgotPasswordEmail;
-                ViewModelAction onEmailChange = new ViewModelAction(loginViewModel, 1);
+                JoinEventHandler onEmailChange = new JoinEventHandler(loginViewModel, 1);
                 d2_2 stateValue = state;
                 android.support.v4.media.session.b_2.h(email, onEmailChange, authStrings.emailLabel, null,
                         ((AuthState) stateValue.getValue()).forgotPasswordEmailError, FieldIcons.leadingIcon(), 6, null, null, 7,
                         new JoinEventHandler(loginViewModel, 0), false, composer, 806879232, 2440);
                 t.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer);
-                PromotionScreensKt.ScaledButton(0, 52, null, authStrings.sendLinkButton, new JoinEventHandler(loginViewModel, 1),
+                PromotionScreensKt.ScaledButton(0, 52, null, authStrings.sendLinkButton, new ViewModelAction(loginViewModel, 1),
                         composer, ((AuthState) stateValue.getValue()).isLoading, false);
                 q_2 rowModifier = a2.f0_2.w(companion, cornerSize, composer, companion, 1.0F);
                 t.t0_2 rowPolicy = s0_2.a(t.j_2.e, b1.b_2.n, composer, 6);

@@ -95,7 +95,7 @@ class PrinterActionLambda(
             5 -> {
                 val serializer = capturedValue as EnumSerializer<*>
                 val serialName = capturedDelegate as String
-                val values = serializer.values
+                val values = EnumSerializer::class.java.getDeclaredField("values").apply { isAccessible = true }.get(serializer) as Array<out Enum<*>>
                 // Adds one element per enum constant in declaration order, named by the constant's
                 // name and marked non-optional.
                 val descriptor = EnumDescriptor(serialName, values.size)

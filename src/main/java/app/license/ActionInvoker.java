@@ -28,7 +28,7 @@ public final class ActionInvoker implements Function1 {
             default:
                 // The argument is only checked here. Its text is not passed to the route action.
                 k_2.f((String) obj, "it");
-                ((NavGraphRouteAction) this.sink).execute();
+                ((NavGraphRouteAction) this.sink).invoke();
                 return z_2.a;
         }
     }

@@ -158,7 +158,7 @@ public final class ScaledComposable implements lb.f_2 {
                     iconComposer.W(729656883);
                     ExtendedColors extendedColors = (ExtendedColors) iconComposer.k(ExtendedColorsDefaults.localColors);
                     iconComposer.q(false);
-                    long tint = extendedColors.iconColor;
+                    long tint = extendedColors.amber;
                     // Icon size is 17 × scale. The tint comes from the theme colors, not from
                     // ColorTokens.
                     j4_2.b(icon, null, androidx.compose.foundation.layout.d_2.o(b1.n_2.e, 17 * this.scale), tint, iconComposer, 48, 0);

@@ -40,6 +40,8 @@ public final class AppSessionRepository {
     public static final Preferences.Key checkoutNoteKey;
     public static final Preferences.Key guestCountKey;
     public static final Preferences.Key promoCodeKey;
+    /** The key LanguageUpdater kind 1 reads before it writes the checkout note: the same key. */
+    public static final Preferences.Key sessionKey;
 
     public final Context context;
 
@@ -62,6 +64,7 @@ public final class AppSessionRepository {
         fontScaleKey = new Preferences.Key("font_scale");
         favoriteDishIdsKey = new Preferences.Key("favorite_dish_ids");
         checkoutNoteKey = AppComposables.nameHolderOf("checkout_note");
+        sessionKey = checkoutNoteKey;
         guestCountKey = new Preferences.Key("guest_count");
         promoCodeKey = AppComposables.nameHolderOf("promo_code");
     }
@@ -98,7 +101,7 @@ public final class AppSessionRepository {
         // the fourth's to String.
         Flow[] flows = {this.restaurantFlow, this.tableFlow, this.ownerFlow, this.cartFlow};
         FlowOperatorAdapter seatStateFlow = new FlowOperatorAdapter(flows, 10, collector);
-        FlowOperatorAdapter languageFlow = languageManager.writer;
+        Flow languageFlow = languageManager.languageFlow;
         LanguageFlow themeFlow = appThemeManager.themeRepository;
         PrefStateCollector prefCollector = new PrefStateCollector(4, null);
         // Order must match PrefStateCollector: language, theme, then the flow whose value becomes
@@ -116,7 +119,7 @@ public final class AppSessionRepository {
      * local.
      */
     public final Flow<CustomerCart> getCart() {
-        return this.ownerFlow;
+        return (Flow) this.ownerFlow;
     }
 
     public final Flow getCurrentOrderId() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the selected font scale entry to preferences.
  */
-public final class FontScaleWriter extends SuspendLambda implements Function2 {
+public final class FontScaleWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     /**
      * Captured once and copied into every instance that create builds.

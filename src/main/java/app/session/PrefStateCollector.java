@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Combines language, theme and font scale into a PrefState.
  */
-public final class PrefStateCollector extends SuspendLambda implements Function4 {
+public final class PrefStateCollector extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public String language;
     public String theme;
     public float fontScale;

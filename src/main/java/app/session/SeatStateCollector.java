@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 /**
  * Combines the seat-related values into a SeatState.
  */
-public final class SeatStateCollector extends SuspendLambda implements Function5 {
+public final class SeatStateCollector extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public String restaurantId;
     public String tableNumber;
     public CustomerCart cart;

@@ -55,6 +55,9 @@ class CloudSync @Inject constructor(
     @JvmField
     val scope: CoroutineScope = appScope
 
+    /** The sync-state store (the menu sync, dallaza.ServiceCoroutine case 28, marks the menu upload pending in it). */
+    val preferences: SyncPreferences get() = syncState
+
     suspend fun isSessionReady(restaurantId: String): Boolean {
         if (!SupabaseConfig.isConfigured() || restaurantId.isBlank()) return false
         val token = session.readPreference(SessionTokenStore.accessTokenKey)

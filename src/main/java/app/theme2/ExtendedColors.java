@@ -22,6 +22,8 @@ public final class ExtendedColors {
     public final long iconBackground;
     /** The text colour on the secondary colour (the analytics screen's period toggle reads it here). */
     public final long onSecondary = ColorTokens.onSecondary;
+    /** The icon colour the waiter panel's icons read (ColorTokens.iconTint). */
+    public final long iconTint = ColorTokens.iconTint;
     public final long gold;
     public final long goldLight;
     public final long goldDark;

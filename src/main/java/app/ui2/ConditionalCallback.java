@@ -23,13 +23,13 @@ public final class ConditionalCallback implements Function0 {
       switch(this.variant) {
       case 0:
          if (!this.condition) {
-            this.action.run();
+            this.action.invoke();
          }
 
          return Unit.INSTANCE;
       default:
          if (this.condition) {
-            this.action.run();
+            this.action.invoke();
          }
 
          return Unit.INSTANCE;

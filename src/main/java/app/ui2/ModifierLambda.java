@@ -3,7 +3,7 @@ package app.ui2;
 import app.common.ComparisonUtil;
 
 /**
- * Defers ComparisonUtil.renderLabeledValue. The painter given to the constructor is stored in the
+ * Defers LicenseScreensKt.StatCard (same shape). The painter given to the constructor is stored in the
  * field named colors.
  */
 public final class ModifierLambda implements lb.e_2 {
@@ -32,7 +32,7 @@ public final class ModifierLambda implements lb.e_2 {
         mb.k_2.f(this.value, "$value");
         // Flags are always Z(1) whatever the stored values are. The second argument is unboxed and
         // then ignored.
-        ComparisonUtil.renderLabeledValue(this.weight, p0.d_2.Z(1), this.color, this.modifier, this.value, this.label, this.colors, composer);
+        app.license.LicenseScreensKt.StatCard(this.weight, p0.d_2.Z(1), this.color, this.modifier, this.value, this.label, this.colors, composer);
         return ya.z_2.a;
     }
 }

@@ -12,9 +12,9 @@ public final class SearchRequest extends AppUtils {
     public final String query;
 
     public SearchRequest(String str) {
+        super();
         // query must be non-null; requireParam rejects null before the field is set.
         Intrinsics.requireParam(str, "query");
-        super();
         this.query = str;
     }
 

@@ -13,9 +13,9 @@ public final class SelectDeviceAction extends AppUtils {
     public final Device device;
 
     public SelectDeviceAction(Device device) {
+        super();
         // device must be non-null, so hashCode and toString never meet a null.
         Intrinsics.requireParam(device, "device");
-        super();
         this.device = device;
     }
 

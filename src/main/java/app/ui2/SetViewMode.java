@@ -3,9 +3,9 @@ package app.ui2;
 import app.data.AppUtils;
 
 public final class SetViewMode extends AppUtils {
-    public final SnackbarType mode;
+    public final ViewMode mode;
 
-    public SetViewMode(SnackbarType snackbarType) {
+    public SetViewMode(ViewMode snackbarType) {
         this.mode = snackbarType;
     }
 

@@ -113,4 +113,9 @@ public abstract class CodeEntryComponentsKt {
             p0.p_2 composer, int changed, int defaults) {
         m2.e_2.d(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /** A dish review: dish, rating and comment (app.summary.ListEntryContent; its first-commit body is lost). */
+    public static final void DishReviewItem(com.zalbevik.ai.domain.model.DishReview review, float scale, p0.p_2 composer, int changed) {
+        standin.Ui.row(composer, null, null, null, review.getDishName(), review.getRating() + "/5", review.getComment());
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the R8 name androidx.compose.ui.focus.b_2.
+// Stand-in for a Compose focus node (its focus target f and the action c run while it is inactive) under the
+// R8 name androidx.compose.ui.focus.b_2.
 package androidx.compose.ui.focus;
 
 public class b_2 {
-    public Object c = null;
-    public Object f = null;
+    public lb.a_2 c = null;
+    public g1.t_2 f = null;
 }

@@ -109,6 +109,11 @@ public abstract class b_2 {
         standin.Ui.box(composer, "placeholder", modifier, null, true, null);
     }
 
+    /** A loading placeholder card (the waiter panel's list while orders load: app.ui5.ListItemContent). */
+    public static final void w(int changed, Object modifier, p0.p_2 composer) {
+        standin.Ui.box(composer, "placeholder", modifier, null, true, null);
+    }
+
     /** The bakery type's icon (app.data.options.RestaurantTypes). */
     public static final o1.f_2 T() {
         return app.icons.PlainIcons.build("Rounded.BakeryDining");
@@ -143,5 +148,11 @@ public abstract class b_2 {
     /** An owner's plan badge (app.summary.ParticipantRows). */
     public static final void n(String planId, p0.p_2 composer, int changed) {
         standin.Ui.text(composer, planId, null);
+    }
+
+    /** An icon button (icon, description, size, onClick): the composable app.ui2.IconButtonRenderer 2 restarts; its body is not in the code. */
+    public static final void l(o1.f_2 icon, String contentDescription, float size, kotlin.jvm.functions.Function0 onClick,
+            p0.p_2 composer, int changed) {
+        standin.Ui.button(composer, contentDescription, onClick);
     }
 }
