@@ -2,7 +2,10 @@
 package c5;
 
 public class t0_2 {
-    public <T> T b() {
-        return null;
+    /** Navigator.state (the app's SuspendTask label 1 reads it). */
+    public NavigatorState b() {
+        return state;
     }
+
+    private final NavigatorState state = new NavigatorState();
 }

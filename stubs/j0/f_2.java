@@ -56,4 +56,6 @@ public final class f_2 {
     public static o1.f_2 v() {
         return new o1.f_2("v");
     }
+    public static void c(Object a0, Object a1, Object a2, int a3) {
+    }
 }

@@ -3,6 +3,7 @@ package j2;
 
 public class f_2 {
     public f_2(Object... args) {
+        if (args.length > 0 && args[0] instanceof java.lang.String) this.e = (java.lang.String) args[0];
     }
 
     /** AnnotatedString(text, spanStyles, mask of defaults): e is the text. */
@@ -10,4 +11,10 @@ public class f_2 {
         this.e = text;
     }
     public java.lang.String e = "";
+
+    /** The text (what a Text of this string shows). */
+    @Override
+    public java.lang.String toString() {
+        return e;
+    }
 }

@@ -63,4 +63,6 @@ public final class e_2 {
     public static <T> T f(Object a0, float a1, Object a2, int a3) {
         return null;
     }
+    public static void m(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
+    }
 }

@@ -6,6 +6,12 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** The billing cycle choice (a chip for one CycleOption; a click selects it: FloatScreenLambda 15, its
+     * restart). Its app body is lost: a stand-in button with the cycle's name. */
+    public static void j(float scale, Object cycle, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        standin.Ui.button(composer, String.valueOf(cycle), (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(cycle));
+    }
+
     /** throwOnFailure. */
     public static void W(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -35,5 +41,10 @@ public final class g_2 {
             c.g0(slot);
         }
         return slot;
+    }
+
+    /** A tab of the billing sub-navigation (app.ui2.ScreenContentRenderer 7 restarts it): an app composable R8 put here. */
+    public static void l(app.billing.setup.SubNavTab tab, float scale, p0.p_2 composer, int changed) {
+        standin.Ui.option(composer, tab.label, tab.active, tab.onClick);
     }
 }

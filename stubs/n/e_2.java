@@ -21,7 +21,7 @@ public class e_2 {
         return null;
     }
     public static n.g0 g(Object a0, float a1, float a2, Object a3, Object a4, Object a5, int a6, int a7) {
-        return new n.g0();
+        return new n.g0(a1);
     }
     /** The monotonic frame clock of a coroutine context. */
     public static standin.FrameClock n(kotlin.coroutines.CoroutineContext context) {

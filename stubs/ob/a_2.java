@@ -136,4 +136,10 @@ public class a_2 {
     }
     public static void x(Object a0, Object a1, Object a2, int a3) {
     }
+    public static void l(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11) {
+    }
+    public static void e(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+    }
+    public static void z(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+    }
 }

@@ -2,8 +2,8 @@
 // k = scroll to an item.
 package u;
 
-public class t_2 implements app.lazy.LazyListState {
-    public final ScrollPosition d = new ScrollPosition();
+public class t_2 extends app.lazy.LazyListState {
+    public final ScrollPosition d = scrollPosition;
     public final p0.d2_2 f = () -> new n_2();
 
     public n_2 h() {
@@ -19,6 +19,9 @@ public class t_2 implements app.lazy.LazyListState {
     public static class ScrollPosition {
         public final p0.x0_2 b = new IntValue();
         public final p0.x0_2 c = new IntValue();
+        /** b and c under their restored names. */
+        public final p0.x0_2 index = b;
+        public final p0.x0_2 scrollOffset = c;
     }
 
     static final class IntValue implements p0.x0_2 {

@@ -22,4 +22,21 @@ public final class ComparisonUtil {
             standin.Ui.option(composer, String.valueOf(item), String.valueOf(item).equals(selected), pick);
         }
     }
+
+    /** The device center's "Device licences" button (app.ui2.NavigationLambda 0 restarts it); an app composable R8 put here. */
+    public static void renderLicenses(float scale, int changed, kotlin.jvm.functions.Function0 onNavigateToLicenses, p0.p_2 composer) {
+        standin.Ui.button(composer, "Device licences", onNavigateToLicenses);
+    }
+
+    /** A device waiting for approval in the device center (app.ui2.StateLambda 0 restarts it); an app composable R8 put here. */
+    public static void showPendingConnection(com.zalbevik.ai.domain.model.PendingConnection pending, float scale,
+            kotlin.jvm.functions.Function1 onApprove, p0.p_2 composer, int changed) {
+        standin.Ui.row(composer, null, null, null, pending.getLicenseId() != null ? "Licence connection" : "New device");
+        standin.Ui.button(composer, "Approve", (kotlin.jvm.functions.Function0) () -> onApprove.invoke(pending));
+    }
+
+    /** The modifier limited to maxWidth dp (the overlay's title and subtitle, app.ui.widgets.MultiContentLambda 3). */
+    public static b1.q_2 limitWidth(int maxWidth, Object modifier, p0.p_2 composer) {
+        return standin.Mods.with(modifier, "widthIn", maxWidth);
+    }
 }

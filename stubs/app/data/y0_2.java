@@ -11,6 +11,17 @@ public class y0_2 {
     public void i(long size) {
     }
 
+    /** size, canvas and transform under their Kotlin property names (the chart lambdas read them so). */
+    public long getSize() {
+        return 0L;
+    }
+
+    public CanvasRef getCanvas() {
+        return a();
+    }
+
+    public Object transform;
+
     /** The canvas of the stand-in (nothing is drawn). */
     public static final class CanvasRef {
         static final CanvasRef INSTANCE = new CanvasRef();
@@ -19,6 +30,10 @@ public class y0_2 {
         }
 
         public void m() {
+        }
+
+        public void save() {
+            n();
         }
     }
 }

@@ -29,4 +29,10 @@ public interface CanvasScope {
     }
     static void drawArc(Object a0, long a1, float a2, float a3, long a4, long a5, float a6, Object a7, int a8) {
     }
+    /** drawPath(path, brush, alpha, style, ...): the stand-in draws nothing. */
+    static void drawPathWithBrush(Object scope, Object path, Object brush, float alpha, Object style, int defaults) {
+    }
+    /** drawPath(path, color, alpha, style, ...): the stand-in draws nothing. */
+    static void drawPathWithColor(Object scope, Object path, long color, float alpha, Object style, int defaults) {
+    }
 }

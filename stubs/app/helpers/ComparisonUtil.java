@@ -19,4 +19,18 @@ public final class ComparisonUtil {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return Math.round(value);
     }
+
+    /** Modifier.clip(shape) under this name too (app.ui.screens.ItemContentLambda kind 3). */
+    public static b1.q_2 clip(Object modifier, Object shape) {
+        return standin.Mods.with(modifier, "clip", shape);
+    }
+
+    /**
+     * A list item's entrance animation modifier (index, delays; app.ui.screens.ItemContentLambda kinds 2 and 4). The
+     * stand-in does not animate: the modifier stays as it is.
+     */
+    public static b1.q_2 itemEntrance(Object modifier, int index, int a, int b, int c, Object composer, int changed,
+            int defaults) {
+        return standin.Mods.with(modifier, "itemEntrance", index);
+    }
 }

@@ -63,4 +63,11 @@ public class CursorUtil {
     }
 
     public static app.vector.VectorIcon loginIcon;
+
+    /** Two navigation buttons (its restart is app.tablet.orders.DialogLambda 19; its body is lost): stand-in buttons. */
+    public static final void ActionButtons(Object first, Object second, p0.p_2 composer,
+            int changed) {
+        standin.Ui.button(composer, "Activation keys", first);
+        standin.Ui.button(composer, "Add user", second);
+    }
 }

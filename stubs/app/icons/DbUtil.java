@@ -70,4 +70,16 @@ public final class DbUtil {
     public static final void showItems(Object onDismiss, Object onPick, Object composer, int changed) {
         PickerDialog(onDismiss, onPick, composer, changed);
     }
+
+    /** A code entry field (dallaza.ActionHandler kind 1 restarts it): the code, enabled, its focus requester, onChange. */
+    public static final void render(String code, boolean enabled, Object focus, Object onChange, Object modifier, Object composer, int changed) {
+        standin.Ui.field(composer, code, onChange, modifier, enabled, null, null);
+    }
+
+    /** A dashboard screen with a back action (its restart is app.tablet.orders.DialogLambda 20; its body is lost):
+     * a stand-in back button. */
+    public static final void DashboardScreen(kotlin.jvm.functions.Function0 onBack, Object viewModel,
+            p0.p_2 composer, int changed) {
+        standin.Ui.button(composer, "Back", onBack);
+    }
 }

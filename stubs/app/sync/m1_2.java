@@ -23,4 +23,7 @@ public final class m1_2 {
 
     /** LocalLayoutDirection (b2.m1_2.l's). */
     public static final p0.e2_2 l = b2.m1_2.l;
+
+    /** LocalDensity (b2.m1_2.f's). */
+    public static final p0.e2_2 f = b2.m1_2.f;
 }

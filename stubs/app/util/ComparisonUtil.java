@@ -10,6 +10,13 @@ public final class ComparisonUtil {
         return new f4.b_2(name);
     }
 
+    /** The KDS columns' item modifier: an entry animation staggered by the row's index (delayMs per row). The
+     * stand-in does not animate: it only marks the modifier. */
+    public static b1.q_2 makeKey(Object modifier, int index, int delayMs, int offsetX, int offsetY, Object composer, int changed,
+            int defaults) {
+        return standin.Mods.with(modifier, "staggeredEntry", index);
+    }
+
     // Icons the screens name here (R8 gathered them into this class): built under their names.
     public static final o1.f_2 statusIcon() {
         return app.icons.PlainIcons.build("Rounded.Status");

@@ -1253,7 +1253,7 @@ public abstract class AuthScreens {
             p0.d_2.f(activatedFlag, completedFlag, navigationBlock, composer);
             // This block receives profile.e along with googleState, googleAuth and api.
             p0.d_2.g(readProfile(googleState).e, new SignUpLambdas(SignUpLambdas.ERROR_SNACKBAR, googleState, googleAuth, api, 0), composer);
-            j0.f_2.c(readProfile(googleState), new b0.c2(api), composer, 0);
+            EmailCodeSheet.show(readProfile(googleState), new b0.c2(api), composer, 0);
             composer.W(411957557);
             Object rememberedStage = composer.M();
             if (rememberedStage == empty) {

@@ -1568,4 +1568,10 @@ public abstract class CommonHelpers {
     public static final void CustomerStatusRow(String title, String subtitle, CustomerRestaurantStatus status, float scale, p_2 composer, int changed) {
         renderStatusLine(title, subtitle, status, scale, composer, changed);
     }
+
+    /** premiumBorder under the name the tables list calls (app.ui.screens.ItemContentLambda kind 3). */
+    public static final q_2 animatedSelection(q_2 modifier, float cornerRadius, boolean glow, boolean pulse, boolean enabled,
+            p_2 composer, int defaults) {
+        return premiumBorder(modifier, cornerRadius, glow, pulse, enabled, composer, defaults);
+    }
 }

@@ -10,6 +10,11 @@ public class MathUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** coerceIn of a float (the KDS board's scale). */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** value.sp: a TextUnit in sp. */
     public static long sp(int value) {
         return m7.b_2.L(value);
@@ -190,5 +195,19 @@ public class MathUtils {
     /** A tab or route without a screen of its own: its name. */
     public static final void renderUnknownRoute(String route, p0.p_2 composer, int changed) {
         standin.Ui.text(composer, route, null);
+    }
+
+    /**
+     * The current extended colours (app.theme2.ExtendedColorsDefaults' CompositionLocal), as the owner-mode rows
+     * (app.data.AppUtils) read them. The local is looked up by name because ExtendedColorsDefaults joins the build
+     * only with the screen cycle; read it directly once both are listed.
+     */
+    public static app.theme2.ExtendedColors colors(p0.p_2 composer) {
+        try {
+            Object local = Class.forName("app.theme2.ExtendedColorsDefaults").getField("extendedColorsProvider").get(null);
+            return (app.theme2.ExtendedColors) composer.k((p0.e2_2) local);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -2,7 +2,7 @@ package dallaza;
 
 import app.account.AccountComposables;
 
-import app.actions.ClickAction;
+import app.reservation.ClickAction;
 
 import app.customermenu.CustomerMenuKt;
 import app.customermenu.CustomerSessionViewModel;
@@ -11,9 +11,8 @@ import app.icons.ChatScreen;
 
 import app.icons.DbUtil;
 
-import app.menu.MenuClickAction;
+import app.dish.photos.DeleteResult;
 
-import app.photos.PhotoInfo;
 
 import app.kitchen.PrinterActionLambda;
 
@@ -99,8 +98,8 @@ public final class ActionHandler implements lb.e_2 {
             case 2:
                 {
                     AccountStrings account = (AccountStrings) code;
-                    PhotoInfo photo = (PhotoInfo) focus;
-                    MenuClickAction onClick = (MenuClickAction) onChange;
+                    DeleteResult photo = (DeleteResult) focus;
+                    ClickAction onClick = (ClickAction) onChange;
                     PrinterActionLambda action = (PrinterActionLambda) scope;
                     p_2 composer = (p_2) o;
                     int changed = p0.d_2.Z(1);

@@ -15,6 +15,12 @@ public final class a_2 {
         return prefix + value + suffix;
     }
 
+    /** A gap of gap * scale (g9.b1_2.B) followed by the next text's size, sp sp (the KDS buttons' icon-to-label step). */
+    public static long b(int gap, float scale, b1.n_2 base, p0.p_2 composer, int sp) {
+        g9.b1_2.B(gap, scale, base, composer);
+        return m7.b_2.L(sp);
+    }
+
     /** prefix + value + suffix, e.g. "CompleteWaiterRequest(id=7)". */
     public static String h(String prefix, String value, String suffix) {
         return prefix + value + suffix;

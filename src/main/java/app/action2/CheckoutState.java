@@ -331,4 +331,9 @@ public final class CheckoutState implements BaseUiState {
     public static CheckoutState copy$default(CheckoutState state, boolean isLoading, String restaurantId, String restaurantName, String restaurantImageUrl, String tableNumber, String currency, String language, int unreadNotifications, List<CartLineItem> items, String checkoutNote, PaymentMethod selectedPaymentMethod, List<PaymentMethod> paymentMethods, boolean isPlacingOrder, boolean orderFailed, boolean orderPlaced, boolean showLanguageSelector, ReservedFilter comingSoonDialog, boolean deviceNotLinked, Promotion appliedPromotion, int mask) {
         return copy(state, isLoading, restaurantId, restaurantName, restaurantImageUrl, tableNumber, currency, language, unreadNotifications, items, checkoutNote, selectedPaymentMethod, paymentMethods, isPlacingOrder, orderFailed, orderPlaced, showLanguageSelector, comingSoonDialog, deviceNotLinked, appliedPromotion, mask);
     }
+
+    /** copy$default with Kotlin's trailing marker argument (app.ui2.StateReducer2). */
+    public static CheckoutState copy$default(CheckoutState state, boolean isLoading, String restaurantId, String restaurantName, String restaurantImageUrl, String tableNumber, String currency, String language, int unreadNotifications, List<CartLineItem> items, String checkoutNote, PaymentMethod selectedPaymentMethod, List<PaymentMethod> paymentMethods, boolean isPlacingOrder, boolean orderFailed, boolean orderPlaced, boolean showLanguageSelector, ReservedFilter comingSoonDialog, boolean deviceNotLinked, Promotion appliedPromotion, int mask, Object marker) {
+        return copy$default(state, isLoading, restaurantId, restaurantName, restaurantImageUrl, tableNumber, currency, language, unreadNotifications, items, checkoutNote, selectedPaymentMethod, paymentMethods, isPlacingOrder, orderFailed, orderPlaced, showLanguageSelector, comingSoonDialog, deviceNotLinked, appliedPromotion, mask);
+    }
 }

@@ -54,7 +54,7 @@ import app.customermenu.CustomerSessionViewModel;
 
 import app.floorplan2.DecorResizeAction;
 
-import app.floorplan2.DecorActionLambda;
+import app.floorplan2.FloorPlanLambda;
 
 /**
  * Hosts several composable bodies in one class, chosen by caseIndex. The four Object fields are
@@ -155,7 +155,7 @@ public final class DecorCardContent implements kotlin.jvm.functions.Function3 {
                 ComposeHelper.updateCompoundKeyHash(titleKey, composer, titleKey, setKeyHash);
             }
             app.flow3.Updater.set(titleModifier, setModifier, composer);
-            String kindTitle = app.ui4.CodeEntryComponentsKt.decorKindTitle(decorItem.getKind(), strings);
+            String kindTitle = app.decor.DecorKindLabels.labelFor(decorItem.getKind(), strings);
             ManagementStrings managementStrings = strings.management;
             // Text sizes in this card are 14 for the title, 11 for labels and dimensions, and 13
             // for stepper values. Each is checked before use and then packed with scale.
@@ -205,7 +205,7 @@ public final class DecorCardContent implements kotlin.jvm.functions.Function3 {
             Object closeAction = composer.rememberedValue();
             ComposerEmpty empty = runtime.ComposerDefaults.empty;
             if (dispatcherChanged || closeAction == empty) {
-                closeAction = new DecorActionLambda(eventDispatcher, 14);
+                closeAction = new FloorPlanLambda(eventDispatcher, 14);
                 composer.updateRememberedValue(closeAction);
             }
             kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeAction;
@@ -502,7 +502,7 @@ public final class DecorCardContent implements kotlin.jvm.functions.Function3 {
                 path.close();
                 vector.ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                 rotateRightIcon = builder.build();
-                app.icons.DashboardComponents.cachedRotateRightIcon = rotateRightIcon;
+                app.icons.DashboardComponents.cachedRotateRightIcon = (o1.f_2) rotateRightIcon;
             }
             String rotateRightDescription = managementStrings.staff.rotateRightLabel;
             composer.startReplaceableGroup(1379639854);
@@ -567,15 +567,15 @@ public final class DecorCardContent implements kotlin.jvm.functions.Function3 {
                     if ((intValue & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The label and the disabled flag both derive from enabled. An enabled
-                        // toggle shows toggleOnLabel and is not disabled.
-                        String label = ((ToggleUiState) toggleState.getValue()).enabled ? ((app.strings.Strings) analyticsViewModel.generalStrings).toggleOnLabel : ((app.strings.Strings) analyticsViewModel.generalStrings).toggleOffLabel;
-                        boolean disabled = !((ToggleUiState) toggleState.getValue()).enabled;
+                        // The label and the button's enabled flag (the 5th argument) both derive
+                        // from isPlacingOrder: while placing, it shows toggleOnLabel and is off.
+                        String label = ((CheckoutState) toggleState.getValue()).isPlacingOrder ? ((app.strings.Strings) analyticsViewModel.generalStrings).toggleOnLabel : ((app.strings.Strings) analyticsViewModel.generalStrings).toggleOffLabel;
+                        boolean disabled = !((CheckoutState) toggleState.getValue()).isPlacingOrder;
                         ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(ui.ModifierCompanion.instance, 1.0f);
-                        boolean enabled = ((ToggleUiState) toggleState.getValue()).enabled;
-                        boolean busy = ((ToggleUiState) toggleState.getValue()).busy;
+                        boolean enabled = ((CheckoutState) toggleState.getValue()).isPlacingOrder;
+                        boolean busy = ((CheckoutState) toggleState.getValue()).isPlacingOrder;
                         ViewHolder viewHolder = (ViewHolder) payload;
-                        CoroutineContextProvider contextProvider = (CoroutineContextProvider) handler;
+                        DashboardViewModel contextProvider = (DashboardViewModel) handler;
                         // Built anew on every pass that runs the body; it is not remembered.
                         app.kitchen.PrinterActionLambda printerActionLambda = new app.kitchen.PrinterActionLambda(viewHolder, 15, contextProvider);
                         app.printer.mapper.PaymentMapper.renderToggleRow(label, null, scale, false, disabled, fillMaxWidth, enabled, busy, printerActionLambda, composer, 196608, 10);
@@ -593,7 +593,7 @@ public final class DecorCardContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         AnalyticsViewModel analyticsViewModel = (AnalyticsViewModel) source;
                         String optionsTitle = ((app.strings.Strings) analyticsViewModel.generalStrings).optionsTitle;
-                        app.dishdetails.DishOptionsState dishOptionsState = (app.dishdetails.DishOptionsState) state;
+                        app.dishdetails.CustomerDishDetailsState dishOptionsState = (app.dishdetails.CustomerDishDetailsState) state;
                         MenuItem menuItem = (MenuItem) payload;
                         DishOptionsViewModel dishOptionsViewModel = (DishOptionsViewModel) handler;
                         float sectionScale = scale;
@@ -620,7 +620,7 @@ public final class DecorCardContent implements kotlin.jvm.functions.Function3 {
                         // The empty and non-empty branches use distinct group keys. Switching
                         // between them replaces the group instead of reusing the other branch's
                         // slots.
-                        if (((app.session2.CustomerHomeState) homeState.getValue()).items.isEmpty()) {
+                        if (((app.session2.CustomerHomeState) homeState.getValue()).popularDishes.isEmpty()) {
                             composer.startReplaceableGroup(-1058347649);
                             app.strings.PrinterStrings printerStrings = (app.strings.PrinterStrings) analyticsViewModel.printerStrings;
                             app.printer.mapper.PaymentMapper.renderPrinterStatus(printerStrings.noPrintersTitle, printerStrings.noPrintersMessage, app.icons.AuthScreens.getEmptyStateIcon(), scale, composer, 0);
@@ -649,7 +649,7 @@ public final class DecorCardContent implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) source;
                         ListState menuState = (t0_2) state;
                         CustomerSessionViewModel customerSessionViewModel = (CustomerSessionViewModel) payload;
-                        selection.PaymentSelection paymentSelection = (selection.PaymentSelection) handler;
+                        app.focus.FocusRequester paymentSelection = (app.focus.FocusRequester) handler;
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(layout.Arrangement2.top, ui.Alignment.CenterHorizontally, composer, 0);
                         int columnKey = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -704,7 +704,7 @@ public final class DecorCardContent implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         AnalyticsViewModel analyticsViewModel = (AnalyticsViewModel) source;
-                        selection.PaymentSelection paymentSelection = (selection.PaymentSelection) payload;
+                        app.focus.FocusRequester paymentSelection = (app.focus.FocusRequester) payload;
                         ListState menuState = (t0_2) state;
                         CustomerSessionViewModel customerSessionViewModel = (CustomerSessionViewModel) handler;
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(layout.Arrangement2.top, ui.Alignment.CenterHorizontally, composer, 0);
@@ -804,8 +804,8 @@ public final class DecorCardContent implements kotlin.jvm.functions.Function3 {
                         app.flow3.Updater.set(columnModifier, app.dispatch.ComposeNodeConstants.setModifier, composer);
                         float cardScale = scale;
                         layout.SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 14 * cardScale), composer);
-                        app.printer.mapper.PaymentMapper.renderPaymentField(((app.notifications.NotificationsState) notificationsState.getValue()).title, ((app.notifications.NotificationsState) notificationsState.getValue()).subtitle, ((app.notifications.NotificationsState) notificationsState.getValue()).detail,
-                                ((app.notifications.NotificationsState) notificationsState.getValue()).badgeCount(), cardScale, ((app.strings.CustomerStringsPart3) analyticsViewModel.customerStrings).notificationsLabel, navGraphRouteAction, new app.notifications.DispatchAction(notificationsViewModel, 1), null, null,
+                        app.printer.mapper.PaymentMapper.renderPaymentField(((app.notifications.CustomerNotificationsState) notificationsState.getValue()).restaurantName, ((app.notifications.CustomerNotificationsState) notificationsState.getValue()).tableNumber, ((app.notifications.CustomerNotificationsState) notificationsState.getValue()).restaurantImageUrl,
+                                ((app.notifications.CustomerNotificationsState) notificationsState.getValue()).getUnreadCount(), cardScale, ((app.strings.CustomerStringsPart3) analyticsViewModel.customerStrings).notificationsLabel, navGraphRouteAction, new app.notifications.DispatchAction(notificationsViewModel, 1), null, null,
                                 composer, 0, 768);
                         app.util.Helpers.drawVerticalGap(4, cardScale, modifierCompanion, composer);
                         // Closes the column node opened at the start of this case.
@@ -833,7 +833,7 @@ public final class DecorCardContent implements kotlin.jvm.functions.Function3 {
      * Fixes caseIndex to 4. The slots map the view model to source, paymentSelection to payload,
      * menuState to state and the session view model to handler, as case 4 reads them.
      */
-    public DecorCardContent(AnalyticsViewModel analyticsViewModel, float scale, selection.PaymentSelection paymentSelection, t0_2 menuState, CustomerSessionViewModel customerSessionViewModel) {
+    public DecorCardContent(AnalyticsViewModel analyticsViewModel, float scale, app.focus.FocusRequester paymentSelection, t0_2 menuState, CustomerSessionViewModel customerSessionViewModel) {
         caseIndex = 4;
         source = analyticsViewModel;
         this.scale = scale;
@@ -846,7 +846,7 @@ public final class DecorCardContent implements kotlin.jvm.functions.Function3 {
      * The caller picks caseIndex. The handler slot receives the ScreenActions and is cast back to
      * the chosen case's type on render.
      */
-    public DecorCardContent(AnalyticsViewModel analyticsViewModel, float scale, Object state, Object payload, app.common.ScreenActions screenActions, int caseIndex) {
+    public DecorCardContent(AnalyticsViewModel analyticsViewModel, float scale, Object state, Object payload, Object screenActions, int caseIndex) {
         this.caseIndex = caseIndex;
         source = analyticsViewModel;
         this.scale = scale;

@@ -2,7 +2,7 @@ package app.activation;
 
 /**
  * A no-argument action whose $variant picks what it sends. Variants 0 and 3 pass DefaultLambdas, 1
- * passes IconUrlLambda and 2 passes ScrollLambda. Any other value calls the wrapped function
+ * passes SubmitEmailCode and 2 passes ResendEmailCode. Any other value calls the wrapped function
  * instead.
  */
 public final class EventDispatcher implements lb.a_2 {
@@ -30,10 +30,10 @@ public final class EventDispatcher implements lb.a_2 {
                 ((kotlin.jvm.functions.Function1) this.$action).invoke(DefaultLambdas.INSTANCE);
                 return ya.z_2.a;
             case 1:
-                ((kotlin.jvm.functions.Function1) this.$action).invoke(IconUrlLambda.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.$action).invoke(SubmitEmailCode.INSTANCE);
                 return ya.z_2.a;
             case 2:
-                ((kotlin.jvm.functions.Function1) this.$action).invoke(ScrollLambda.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.$action).invoke(ResendEmailCode.INSTANCE);
                 return ya.z_2.a;
             case 3:
                 ((kotlin.jvm.functions.Function1) this.$action).invoke(DefaultLambdas.INSTANCE);

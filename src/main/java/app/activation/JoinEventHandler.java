@@ -28,7 +28,7 @@ public final class JoinEventHandler implements Function1 {
             case 0:
                 AuthState authState = (AuthState) obj;
                 Intrinsics.f(authState, "$this$setState");
-                return AuthState.copy$default(authState, false, false, null, null, false, null, false, null, null, PromotionScreensKt.localizedVerificationStrings(loginViewModel.strings.language).message, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1025, 511);
+                return AuthState.copy$default(authState, false, false, null, null, false, null, false, null, null, PromotionScreensKt.localizedVerificationStrings(loginViewModel.strings.languageCode).wrongCode, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1025, 511);
             case 1:
                 String str = (String) obj;
                 Intrinsics.f(str, "it");

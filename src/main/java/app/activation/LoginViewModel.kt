@@ -47,7 +47,7 @@ class LoginViewModel(
      * Validation messages are read from this at event time, so replacing it changes only errors
      * produced afterwards.
      */
-    var strings: AppStrings = screens.PromotionScreens.defaultStrings()
+    @JvmField var strings: AppStrings = screens.PromotionScreens.defaultStrings()
 
     init {
         // The two launches are separate coroutines, so neither waits for the other and their order

@@ -8,7 +8,7 @@ import app.customermenu.NoArgEvent;
 import app.strings.Strings;
 import app.dishdetails.CustomerDishDetailsState;
 import app.dishdetails.DishDetailsCoroutine;
-import app.dishdetails.DishEvent;
+import app.dishdetails.DishComposables;
 import app.dishdetails.DishOptionsViewModel;
 import app.dispatch.DispatchItem;
 import app.dispatch.DispatchQueue;
@@ -178,7 +178,7 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2<Obje
                         wb.z_2.p(scope, null, null, new DishDetailsCoroutine(snackbarHost, strings, dishName, null, 0), 3);
                         // The event is sent as soon as wb.z_2.p returns, in the same pass that
                         // starts the snackbar work.
-                        viewModel.onEvent(DishEvent.addedToCartShown);
+                        viewModel.onEvent(DishComposables.EventO);
                     }
                     return unit;
                 }
@@ -245,7 +245,7 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2<Obje
                         u7_2 snackbarHost = (u7_2) thirdCapture;
                         Strings strings = (Strings) fourthCapture;
                         wb.z_2.p(scope, null, null, new DishDetailsCoroutine(snackbarHost, strings, dishName, null, 1), 3);
-                        viewModel.onEvent(NoArgEvent.addedToCartShown);
+                        viewModel.onEvent(NoArgEvent.eventH);
                     }
                     return unit;
                 }

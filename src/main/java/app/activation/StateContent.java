@@ -3,7 +3,7 @@ package app.activation;
 import app.icons.DbUtil;
 
 /**
- * Both variants call DbUtil.ActivationContent with the captured state and callback, so the variant
+ * Both variants call EmailCodeSheet.show (the e-mail code step) with the captured state and callback, so the variant
  * value does not change what is drawn.
  */
 public final class StateContent implements lb.e_2 {
@@ -30,13 +30,13 @@ public final class StateContent implements lb.e_2 {
                 AuthState authState = this.$state$inlined;
                 mb.k_2.f(authState, "$state");
                 int changed = p0.d_2.Z(1);
-                DbUtil.ActivationContent(authState, (kotlin.jvm.functions.Function1) this.$onCodeChange$inlined, composer2, changed);
+                EmailCodeSheet.show(authState, (kotlin.jvm.functions.Function1) this.$onCodeChange$inlined, composer2, changed);
                 break;
             default:
                 AuthState authState2 = this.$state$inlined;
                 mb.k_2.f(authState2, "$state");
                 int changed2 = p0.d_2.Z(1);
-                DbUtil.ActivationContent(authState2, (kotlin.jvm.functions.Function1) this.$onCodeChange$inlined, composer2, changed2);
+                EmailCodeSheet.show(authState2, (kotlin.jvm.functions.Function1) this.$onCodeChange$inlined, composer2, changed2);
                 break;
         }
         return ya.z_2.a;

@@ -12,7 +12,7 @@ import app.bill.ui.CartState;
 import app.data.options.CountryInfo;
 import app.data.options.CurrencyInfo;
 import kc.g_2;
-import app.printer.mapper.ConfigFactory;
+import app.printer.mapper.RatingItem;
 import app.ui.lazy.ColumnContentScope;
 
 import kotlin.Unit;
@@ -82,17 +82,17 @@ public final class StateMapper implements Function1 {
             case 10:
                 return String.valueOf((int) ((Double) obj).doubleValue());
             case 11:
-                ConfigFactory item = (ConfigFactory) obj;
+                RatingItem item = (RatingItem) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
                 return item.key;
             case 12:
-                ConfigFactory at2 = (ConfigFactory) obj;
+                RatingItem at2 = (RatingItem) obj;
                 Intrinsics.checkNotNullParameter(at2, "it");
                 Double average = at2.ratings.getAverage();
                 // A missing average is shown as 5.0.
                 return average == null ? Double.valueOf(5.0d) : average;
             case 13:
-                ConfigFactory item2 = (ConfigFactory) obj;
+                RatingItem item2 = (RatingItem) obj;
                 Intrinsics.checkNotNullParameter(item2, "it");
                 return item2.label;
             case 14:

@@ -39,4 +39,16 @@ public final class CustomerNotificationRepository implements NotificationSource 
         // Unit.
         return objC == CoroutineSingletons.COROUTINE_SUSPENDED ? objC : Unit.INSTANCE;
     }
+
+    /** Marks one notification read (isRead = 1; the statement LayoutHelper holds as third). */
+    public final Object markAsRead(String id, Continuation continuation) {
+        Object result = h5.b_2.c((RestaurantDatabase_Impl) this.db.first, new shared.StatementCallable(this.db, id, 0), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** Deletes one notification (the statement LayoutHelper holds as fifth). */
+    public final Object deleteNotification(String id, Continuation continuation) {
+        Object result = h5.b_2.c((RestaurantDatabase_Impl) this.db.first, new shared.StatementCallable(this.db, id, 1), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
 }

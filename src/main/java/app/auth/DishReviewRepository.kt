@@ -19,4 +19,7 @@ class DishReviewRepository(private val dishReviewDao: DishReviewDao) {
     /** The dish's reviews (dish details), newest first. */
     fun observeForDish(restaurantId: String, menuItemId: String): kotlinx.coroutines.flow.Flow<List<DishReview>> =
         dishReviewDao.observeForDish(restaurantId, menuItemId).map { list -> list.map { it.toDomain() } }
+
+    /** Stores the guest's review of one dish of an order (a new review replaces the one with the same id). */
+    suspend fun saveReview(review: com.zalbevik.ai.data.local.entity.DishReviewEntity) = dishReviewDao.insert(review)
 }

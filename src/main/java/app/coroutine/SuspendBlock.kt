@@ -5,11 +5,25 @@ import app.ui5.OrdersViewModel
 import com.zalbevik.ai.domain.model.TabletOrder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.collectLatest
+import androidx.lifecycle.viewModelScope
+import app.bill.ui.RestaurantStateUpdater
+import app.customer.orders.CustomerOrdersViewModel
+import app.customermenu.CustomerSessionViewModel
+import app.customermenu.SessionEventLambda
+import app.data.UserQueries
+import app.events.SuspendTask
+import app.notifications.NotificationsViewModel
+import app.session2.saveTableNumber
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 
 /**
  * R8-merged suspend lambda of several view models, launched from Java as (captures..., completion,
  * case). Case 10: the waiter panel saves the staff notes of the selected order and closes the notes
- * editor. Owners of the other cases (4, 21, 22, 24 ...) add their constructor form and branch.
+ * editor. Guest tablet: 21 loads the guest menu, 22 seats the tablet (notifications), 24 cancels an
+ * order. Owners of the other cases add their constructor form and branch.
  */
 class SuspendBlock private constructor(
     private val case: Int,
@@ -23,6 +37,9 @@ class SuspendBlock private constructor(
 
     /** The Java form (case, completion, view model) of the account view model's load (case 4). */
     constructor(case: Int, completion: Continuation<*>?, first: Any?) : this(case, first, null, null)
+
+    /** The two-capture Java form (case 24: the guest's orders view model and the order to cancel). */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, case: Int) : this(case, first, second, null)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
@@ -43,7 +60,30 @@ class SuspendBlock private constructor(
                 viewModel.deviceRepository.observeDevicesByRestaurant(restaurantId)
                     .collectLatest(app.tablet.orders.MultiSuspendLambda(13, null, viewModel) as suspend (Any?) -> Unit)
             }
+            21 -> loadGuestMenu(first as CustomerSessionViewModel)
+            // The guest notifications' "join table": seats this tablet at the table (restaurant, table).
+            22 -> (first as NotificationsViewModel).customerSessionManager.saveTableNumber(second as String, third as String)
+            // The guest cancels an order not yet taken by the kitchen (PENDING or LOCAL_PLACED).
+            24 -> (first as CustomerOrdersViewModel).orderRepository.repository.updateOrderStatus((second as TabletOrder).id, "CANCELLED")
             else -> throw IllegalStateException("SuspendBlock case $case")
         }
+    }
+
+    /** The guest menu: restaurant header, menu, favourites, session and the table's notifications (as CartLoader does for the cart). */
+    private suspend fun loadGuestMenu(vm: CustomerSessionViewModel) {
+        val session = vm.customerSessionManager
+        val userId = vm.sessionManager.getCurrentUser()?.id ?: ""
+        val user = if (userId.isNotEmpty()) (vm.floorRepository as UserQueries?)?.findById(userId) else null
+        val restaurantId = user?.restaurantId ?: ""
+        val currency = user?.restaurantCurrency?.takeIf { it.isNotBlank() } ?: "EUR"
+        val restaurant = if (restaurantId.isNotEmpty()) vm.reservationRepository.findById(restaurantId) else null
+        vm.dispatch(RestaurantStateUpdater(restaurant, restaurantId, currency, 4))
+        if (restaurantId.isEmpty()) return
+        val scope = vm.viewModelScope
+        vm.menuManagementRepository.observe(restaurantId).map { ya.j_2(it.first, it.second) }
+            .onEach(SessionEventLambda(vm, null, 1) as suspend (Any?) -> Unit).launchIn(scope)
+        (session.favoriteDishFlow as Flow<Any?>).onEach(SessionEventLambda(vm, null, 0) as suspend (Any?) -> Unit).launchIn(scope)
+        (session.sessionFlow as Flow<Any?>).onEach(SessionEventLambda(vm, null, 3) as suspend (Any?) -> Unit).launchIn(scope)
+        (session.tableFlow as Flow<Any?>).onEach(SuspendTask(vm, restaurantId, null, 11) as suspend (Any?) -> Unit).launchIn(scope)
     }
 }

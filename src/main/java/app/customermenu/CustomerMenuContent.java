@@ -63,16 +63,16 @@ public final class CustomerMenuContent implements Function1 {
         float scaledPadding = this.$scaledPadding;
         CustomerSessionViewModel customerSessionViewModel = this.$viewModel;
         t0_2 mutableState = this.$uiState;
-        ContentItems topSection = new ContentItems(scaledPadding, this.$onRetry, mutableState, customerSessionViewModel, searchFocusRequester, 3);
+        DecorCardContent topSection = new DecorCardContent(scaledPadding, this.$onRetry, mutableState, customerSessionViewModel, searchFocusRequester, 3);
         LazyGridScope.item(lazyVerticalGrid, null, new TitleCallback(-1944332149, topSection, true), 5);
         // The closed banner shows only when the restaurant is closed, nothing is loading and the
         // device is linked. A closed restaurant that is loading or unlinked falls through to the
         // search bar path.
         if (((CustomerMenuState) mutableState.getValue()).restaurantStatus == CustomerRestaurantStatus.CLOSED && !((CustomerMenuState) mutableState.getValue()).isLoading && !((CustomerMenuState) mutableState.getValue()).deviceNotLinked) {
-            DecorCardContent closedBanner = new DecorCardContent(strings, scaledPadding, 7);
+            ContentItems closedBanner = new ContentItems(strings, scaledPadding, 7);
             LazyGridScope.item(lazyVerticalGrid, null, new TitleCallback(2043368208, closedBanner, true), 5);
         } else {
-            ContentItems searchBar = new ContentItems(strings, scaledPadding, searchFocusRequester, mutableState, customerSessionViewModel);
+            DecorCardContent searchBar = new DecorCardContent(strings, scaledPadding, searchFocusRequester, mutableState, customerSessionViewModel);
             LazyGridScope.item(lazyVerticalGrid, null, new TitleCallback(2071657063, searchBar, true), 5);
             // Loading takes precedence over the not-linked banner, and both replace the dish list.
             if (((CustomerMenuState) mutableState.getValue()).isLoading) {

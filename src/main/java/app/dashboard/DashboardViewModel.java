@@ -470,4 +470,19 @@ public final class DashboardViewModel extends StateViewModel {
     public static final List buildTopDishes(DashboardViewModel viewModel, List orders, String currency) {
         return computeTopItems(viewModel, orders, currency);
     }
+
+    /** computeWeeklySummary under the name the orders collector (app.events.SuspendTask) calls. */
+    public static final RevenueStats buildDashboardState(DashboardViewModel viewModel, List orders, String currency) {
+        return computeWeeklySummary(viewModel, orders, currency);
+    }
+
+    /** computeStatusCounts under the name the orders collector calls. */
+    public static final OrderStatusBreakdown countWeeklyOrderStatuses(DashboardViewModel viewModel, List orders) {
+        return computeStatusCounts(viewModel, orders);
+    }
+
+    /** buildDailyRevenue under the name the orders collector calls. */
+    public final ArrayList buildSalesChart(List orders, DashboardPeriod period, LocalDate customDate) {
+        return buildDailyRevenue(orders, period, customDate);
+    }
 }

@@ -28,4 +28,9 @@ class DishReviewDao(@JvmField val database: RestaurantDatabase_Impl) {
         query.j(2, menuItemId)
         return h5.b_2.a(database, arrayOf("dish_reviews"), DishReviewQuery(this, query, 0)) as kotlinx.coroutines.flow.Flow<List<DishReviewEntity>>
     }
+
+    /** Inserts (or replaces, by id) one review (DatabaseCallable kind 12). */
+    suspend fun insert(review: DishReviewEntity) {
+        h5.b_2.c(database, DatabaseCallable(this, 12, review))
+    }
 }

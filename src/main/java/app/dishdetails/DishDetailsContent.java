@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.strings.CoroutineContextProvider;
 import app.printer.mapper.PaymentMapper;
-import app.reviews.ReviewComponents;
+import app.ui4.CodeEntryComponentsKt;
 import app.strings.AppStrings;
 import app.strings.Strings;
 import app.strings.SupportStrings;
@@ -171,7 +171,7 @@ public final class DishDetailsContent implements lb.e_2 {
                         composer.W(-1769120563);
                         for (DishReview review : (List<DishReview>) za.l_2.b1(reviews, 3)) {
                             Helpers.heightSpacer(10, scale, modifier, composer);
-                            ReviewComponents.ReviewItem(review, scale, composer, 0);
+                            CodeEntryComponentsKt.DishReviewItem(review, scale, composer, 0);
                         }
                         composer.q(false);
                         composer.W(-1769114036);
@@ -186,10 +186,10 @@ public final class DishDetailsContent implements lb.e_2 {
                             long scaledSize = ComposeHelper.scaleTextUnit(scale, fontSize, fontSize & 0xff00000000L);
                             x_2 fontWeight = x_2.l;
                             long linkColor = ColorTokens.accent;
-                            // The text itself is the click target; a tap runs DishDetailsAction
-                            // with code 9 on the view model.
+                            // The text itself is the click target; a tap sends the view model the
+                            // show-all-reviews event (ViewModelClickAction 7).
                             q8_2.b(showAll, ClickModifiers.scaleClickable(modifier, 0.95F, 0.0F, false, 0L, false, null,
-                                    new DishDetailsAction(viewModel, 9), composer, 3126, 58),
+                                    new ViewModelClickAction(viewModel, 7), composer, 3126, 58),
                                     linkColor, scaledSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 196608, 0, 131024);
                         }

@@ -23,7 +23,7 @@ import java.util.List;
 import l0.j4_2;
 import l0.q8_2;
 
-import a8.e_2;
+import app.data.i0;
 
 import app.settings3.y_2;
 
@@ -57,7 +57,7 @@ public final class DishOptionsContent implements lb.e_2 {
     /**
      * Variant 0 stores state, strings, item and handler in state, primary, secondary and tertiary.
      */
-    public DishOptionsContent(float scale, CustomerDishDetailsState state, e_2 strings, MenuItem item, DishOptionsViewModel handler) {
+    public DishOptionsContent(float scale, CustomerDishDetailsState state, i0 strings, MenuItem item, DishOptionsViewModel handler) {
         this.variant = 0;
         this.scale = scale;
         this.state = state;
@@ -84,7 +84,7 @@ public final class DishOptionsContent implements lb.e_2 {
                     // Gap between groups grows with scale; for example, scale 1.5 gives 21.
                     t.g_2 columnSpacing = t.j_2.h(14 * this.scale);
                     CustomerDishDetailsState dishState = (CustomerDishDetailsState) this.state;
-                    e_2 strings = (e_2) this.primary;
+                    i0 strings = (i0) this.primary;
                     MenuItem menuItem = (MenuItem) this.secondary;
                     DishOptionsViewModel handler = (DishOptionsViewModel) this.tertiary;
                     t.t_2 columnPolicy = t.s_2.a(columnSpacing, horizontalAlignment, composer, 0);

@@ -4,16 +4,15 @@ import androidx.lifecycle.ViewModelKt;
 import app.action2.CheckoutEventEmitter;
 import app.ui.widgets.AnimatedScrollRunner;
 import app.bill.ui.StateEventEmitter;
-import app.ui2.ActionLambda;
+import app.ui2.ConnectionConverter;
 import app.customermenu.SessionEventLambda;
 import app.dashboard.DashboardViewModel;
 import app.dashboard.OrderStatusBreakdown;
 import app.dashboard.OwnerDashboardState;
 import app.dashboard.RevenueStats;
-import app.data.NotificationRepositoryImpl;
 import app.dishdetails.DishDetailsStateReducer;
 import app.dishdetails.DishOptionsViewModel;
-import app.flow.FlowAdapter;
+import kotlinx.coroutines.flow.Flow;
 import app.navigation.NavAction;
 import owner.LoginController;
 import owner.LoginState;
@@ -47,7 +46,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * first and second are captured values. receiver holds the invocation argument for most labels,
  * but labels 1, 5 and 6 capture it at construction instead.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final Object first;
     public final Object second;
@@ -291,11 +290,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 // Logging in always sets both the logged-in flag and the email-linked flag to
                 // TRUE.
                 preferences.set(ownerLoggedInKey, bool);
-                preferences.e(OwnerSessionStore.ownerEmailKey, (String) first);
+                preferences.set(OwnerSessionStore.ownerEmailKey, (String) first);
                 // The role is stored by its enum constant name, so renaming a UserRole constant
                 // changes the value written here.
-                preferences.e(OwnerSessionStore.ownerRoleKey, ((UserRole) second).name());
-                preferences.e(OwnerSessionStore.ownerEmailLinkedKey, bool);
+                preferences.set(OwnerSessionStore.ownerRoleKey, ((UserRole) second).name());
+                preferences.set(OwnerSessionStore.ownerEmailLinkedKey, bool);
                 return unit;
             }
             case 4: {
@@ -351,7 +350,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 // A null or blank id starts nothing. Each valid id starts another collection, and
                 // nothing here stops one started by an earlier id.
                 if (id != null && !StringsKt.isBlank(id)) {
-                    FlowAdapter notifications = ((NotificationRepositoryImpl) cartViewModel.customerNotificationRepository).observeNotifications((String) second, id);
+                    Flow notifications = cartViewModel.customerNotificationRepository.observeNotifications((String) second, id);
                     StateEventEmitter emitter = new StateEventEmitter(cartViewModel, null, 1);
                     // The collection is given the ViewModel's own scope rather than this
                     // coroutine's scope.
@@ -366,7 +365,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 String id = (String) this.receiver;
                 // This follows the same pattern as label 7, for the action2 dashboard.
                 if (id != null && !StringsKt.isBlank(id)) {
-                    FlowAdapter notifications = ((NotificationRepositoryImpl) dashboardViewModel.customerNotificationRepository).observeNotifications((String) second, id);
+                    Flow notifications = dashboardViewModel.customerNotificationRepository.observeNotifications((String) second, id);
                     CheckoutEventEmitter emitter = new CheckoutEventEmitter(dashboardViewModel, null, 2);
                     zb.n0_2.o(new zb.r_2(notifications, emitter), ViewModelKt.getViewModelScope(dashboardViewModel));
                 }
@@ -423,7 +422,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 List suggestions = za.l_2.b1(za.l_2.a1(arrayList, ob.a_2.M(new DishDetailsStateReducer(2), new DishDetailsStateReducer(3))), 10);
                 DishOptionsViewModel dishOptionsViewModel = (DishOptionsViewModel) first;
                 // menuItem may be null here when itemId was not in the list.
-                dishOptionsViewModel.updateState(new ActionLambda(menuItem, 27, suggestions));
+                dishOptionsViewModel.updateState(new ConnectionConverter(menuItem, 27, suggestions));
                 return unit;
             }
             case 10: {
@@ -432,9 +431,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 m5.g_2.W(result);
                 String id = (String) this.receiver;
                 if (id != null && !StringsKt.isBlank(id)) {
-                    // This branch uses notificationRepository, not customerNotificationRepository
-                    // as labels 7, 8 and 11 do.
-                    FlowAdapter notifications = ((NotificationRepositoryImpl) tabletViewModel.notificationRepository).observeNotifications((String) second, id);
+                    Flow notifications = tabletViewModel.getCustomerNotificationRepository().observeNotifications((String) second, id);
                     StateUpdateContinuation continuation = new StateUpdateContinuation(tabletViewModel, null, 2);
                     zb.n0_2.o(new zb.r_2(notifications, continuation), ViewModelKt.getViewModelScope(tabletViewModel));
                 }
@@ -447,7 +444,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 String id = (String) this.receiver;
                 // This follows the same pattern as label 7, for the customer session.
                 if (id != null && !StringsKt.isBlank(id)) {
-                    FlowAdapter notifications = ((NotificationRepositoryImpl) customerSessionViewModel.customerNotificationRepository).observeNotifications((String) second, id);
+                    Flow notifications = customerSessionViewModel.customerNotificationRepository.observeNotifications((String) second, id);
                     SessionEventLambda eventLambda = new SessionEventLambda(customerSessionViewModel, null, 2);
                     zb.n0_2.o(new zb.r_2(notifications, eventLambda), ViewModelKt.getViewModelScope(customerSessionViewModel));
                 }

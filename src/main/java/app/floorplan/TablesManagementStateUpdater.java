@@ -90,7 +90,8 @@ public final class TablesManagementStateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(key, "key");
                 // The cart entry opens the cart instead of becoming the selected key.
                 if (key.equals("cart")) {
-                    routeAction.openCart();
+                    // routeAction is the cart action (CustomerRouteAction variant 1).
+                    routeAction.invoke();
                 } else {
                     selectedKey.setValue(key);
                 }

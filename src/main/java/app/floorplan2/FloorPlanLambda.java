@@ -56,7 +56,9 @@ public final class FloorPlanLambda implements Function0<Unit> {
                 return EditorEvent.Undo;
             case 7:
                 return EditorEvent.Redo;
+            // 14 is the decor card's delete button.
             case 8:
+            case 14:
                 return EditorEvent.DeleteSelected;
             case 10:
                 return EditorEvent.CancelZone;

@@ -145,4 +145,9 @@ public abstract class AuthScreens {
     }
 
     public static o1.f_2 hotelIcon;
+
+    /** A typed value as shown on a card (the KDS order card's table number): trimmed. */
+    public static final String sanitizeInput(String value) {
+        return value == null ? "" : value.trim();
+    }
 }

@@ -145,6 +145,46 @@ public abstract class DashboardComponents {
         composer.q(false);
     }
 
+    public static final String APP_TITLE = "Restaurant";
+    public static final String DISCONNECTED = "Not connected";
+
+    /** The join screen's logo header (ProgressContent restarts it): the app's title. */
+    public static final void renderLogoHeader(float logoSize, float titleSize, float spacing, ExtendedColors colors,
+            p0.p_2 composer, int changed) {
+        l0.q8_2.b(APP_TITLE, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The device's connection header while it is not connected (RecomposeAction 0 restarts it). */
+    public static final void DisconnectedHeader(ExtendedColors colors, app.ui.core.ViewModifier modifier, p0.p_2 composer, int changed) {
+        l0.q8_2.b(DISCONNECTED, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The device's connection header once connected (RecomposeAction 1 restarts it). */
+    public static final void ConnectedHeader(ExtendedColors colors, app.ui.core.ViewModifier modifier, p0.p_2 composer, int changed) {
+        l0.q8_2.b(CONNECTED, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A filter chip: label, selected, scale, onClick (the reservations' filter row). */
+    public static final void SelectableChip(String label, boolean selected, float scale, Function0 onClick, p0.p_2 composer,
+            int changed) {
+        standin.Ui.option(composer, label, selected, onClick);
+    }
+
+    /** The check mark of a chosen option (ExtendedActionRunner 0 restarts it). */
+    public static final void SelectionCheck(ExtendedColors colors, p0.p_2 composer, int changed) {
+        standin.Ui.icon(composer, "Selected", null);
+    }
+
+    /** The footer's links (ExtendedActionRunner 1 restarts it). */
+    public static final void FooterLinks(ExtendedColors colors, p0.p_2 composer, int changed) {
+        standin.Ui.text(composer, "Terms of Service · Privacy Policy", null);
+    }
+
+    /** A progress indicator (ExtendedActionRunner 2 restarts it). */
+    public static final void LoadingIndicator(ExtendedColors colors, p0.p_2 composer, int changed) {
+        standin.Ui.text(composer, "Loading", null);
+    }
+
     /** The code field: up to 8 characters, shown as SVR-XXXX-XXXX. */
     public static final void ConnectionForm(String code, Function1 onCodeChange, boolean isEnabled, boolean isSecure,
             String label, Function0 onSubmit, ExtendedColors style, b1.q_2 modifier, p0.p_2 composer, int changed) {
@@ -245,5 +285,31 @@ public abstract class DashboardComponents {
     public static final void CodeInput(String code, kotlin.jvm.functions.Function1 onCodeChange, app.theme2.ExtendedColors colors,
             boolean enabled, p0.p_2 composer, int changed) {
         standin.Ui.field(composer, code, onCodeChange, null, enabled, CODE, null);
+    }
+
+    /** A labelled action button, enabled or not (restart lambda app.reservation.ReservationDialogAction kind 0; its first-commit body is lost, drawn plainly). */
+    public static final void ReservationSection(String label, boolean enabled, float scale, Function0 onClick, p0.p_2 composer,
+            int changed) {
+        app.ui.floor.ComposeUtils.plainButton(label, enabled ? onClick : null, composer);
+    }
+
+    /** A reservation's row in a list (guest, party size; a click runs onAction). Its first-commit body is lost (only
+     * its restart, DashboardContentLambda 3, is left): a stand-in row. */
+    public static final void ReservationRow(com.zalbevik.ai.domain.model.Reservation reservation, app.strings.AppStrings strings,
+            float scale, app.license.DispatchAction onAction, p0.p_2 composer, int changed) {
+        standin.Ui.row(composer, null, onAction, null, reservation.getGuestName(),
+                String.format(strings.management.messages.partyLabelFormat, reservation.getPartySize()));
+    }
+
+    /** An action row (its restart is app.tablet.orders.ComposableLambda 1; nothing else of it is left): a stand-in
+     * box that runs onClick. */
+    public static final void actionRow(app.theme2.ExtendedColors colors, boolean enabled, Object modifier,
+            kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+        standin.Ui.box(composer, "actionRow", modifier, onClick, enabled, null);
+    }
+
+    /** A footer's divider line (its restart is app.tablet.orders.DialogLambda 17; its body is lost): a stand-in box. */
+    public static final void FooterDivider(app.theme2.ExtendedColors colors, b1.q_2 modifier, p0.p_2 composer, int changed) {
+        standin.Ui.box(composer, "divider", modifier, null, true, null);
     }
 }

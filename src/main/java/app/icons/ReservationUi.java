@@ -1985,4 +1985,9 @@ public abstract class ReservationUi implements l2.e_2 {
         app.ui.floor.ComposeUtils.plainButton("−", onDecrease, composer);
         app.ui.floor.ComposeUtils.plainButton("+", onIncrease, composer);
     }
+
+    /** The reservation form's table chips under the name app.ui.screens.ItemContentLambda kind 5 calls: ToggleLabel. */
+    public static final void optionChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
+        ToggleLabel(text, selected, onClick, composer, changed);
+    }
 }

@@ -737,7 +737,7 @@ public abstract class PrintScreenKt {
             }
             composer.endDefaults();
             AppStrings strings = (AppStrings) composer.consume(DefaultStore.instance);
-            t0_2 uiState = StateHelpers.collectState(resolvedViewModel.stateFlow, composer);
+            t0_2 uiState = StateHelpers.collectState(resolvedViewModel.state, composer);
             composer.startReplaceGroup(-1219570990);
             // Remembered without keys: one snackbar holder lives as long as this screen stays in
             // composition.

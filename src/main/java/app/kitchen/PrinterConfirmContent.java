@@ -30,7 +30,7 @@ public final class PrinterConfirmContent implements lb.f_2 {
             return ya.z_2.a;
         }
         if (selectedPrinter != null) {
-            icon = PrintScreenKt.connectionIcon(selectedPrinter.getConnectionType());
+            icon = (o1.f_2) PrintScreenKt.connectionIcon(selectedPrinter.getConnectionType());
         } else {
             icon = CameraIcons.print();
         }

@@ -25,7 +25,7 @@ import app.license.DispatchAction;
 import kotlin.jvm.functions.Function4;
 
 import mb.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.ComparisonUtil;
 

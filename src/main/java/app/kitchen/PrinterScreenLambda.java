@@ -16,7 +16,6 @@ import app.license.ItemContent;
 import app.license.MenuItemLambda;
 import app.license.ScaledComposable;
 import app.license.SortRules;
-import app.listing.KeyedIndexLambda;
 import app.menu.StateMapper;
 import app.navigation.NavGraphRouteAction;
 import app.notifications.CustomerNotificationsState;
@@ -83,14 +82,14 @@ public final class PrinterScreenLambda implements kotlin.jvm.functions.Function1
                     // The list is read once so that the count, key and content lambdas all index
                     // the same list.
                     List printers = ((KitchenPrintersState) printersState.getValue()).printers;
-                    LazyColumn.o(printers.size(), new IndexMappingLambda(new SortRules(14), 7, printers), new IndexedListLookup(14, printers), new x0.a_2(-1091073711, new PrinterListContent(printers, padding, viewModel, 0), true));
+                    LazyColumn.o(printers.size(), new IndexMappingLambda(new SortRules(14), 0, printers), new IndexedListLookup(14, printers), new x0.a_2(-1091073711, new PrinterListContent(printers, padding, viewModel, 0), true));
                 }
                 u.f_2.n(LazyColumn, new x0.a_2(1148008010, new PrinterListItemContent(strings, padding, 2), true));
                 if (((KitchenPrintersState) printersState.getValue()).categories.isEmpty()) {
                     u.f_2.n(LazyColumn, new x0.a_2(1448147952, new PrinterListItemContent(strings, padding, 3), true));
                 } else {
                     List categories = ((KitchenPrintersState) printersState.getValue()).categories;
-                    LazyColumn.o(categories.size(), new IndexMappingLambda(new StateMapper(22), 6, categories), new IndexedListLookup(13, categories), new x0.a_2(-632812321, new MenuItemLambda(categories, padding, printersState, viewModel, 1), true));
+                    LazyColumn.o(categories.size(), new IndexMappingLambda(new StateMapper(22), 0, categories), new IndexedListLookup(13, categories), new x0.a_2(-632812321, new MenuItemLambda(categories, padding, printersState, viewModel, 1), true));
                 }
                 u.f_2.n(LazyColumn, new x0.a_2(393983721, new PrinterItemLambda(strings, padding, printersState, viewModel, 0), true));
                 u.f_2.n(LazyColumn, new x0.a_2(-360040568, new PrinterItemLambda(strings, padding, printersState, viewModel, 1), true));
@@ -100,7 +99,7 @@ public final class PrinterScreenLambda implements kotlin.jvm.functions.Function1
                     u.f_2.n(LazyColumn, new x0.a_2(694123663, new PrinterListItemContent(strings, padding, 0), true));
                 } else {
                     List listFilteredPrintJobs = ((KitchenPrintersState) printersState.getValue()).filteredPrintJobs();
-                    LazyColumn.o(listFilteredPrintJobs.size(), new IndexMappingLambda(new SortRules(15), 8, listFilteredPrintJobs), new IndexedListLookup(15, listFilteredPrintJobs), new x0.a_2(-1091073711, new PrinterListContent(listFilteredPrintJobs, padding, viewModel, 1), true));
+                    LazyColumn.o(listFilteredPrintJobs.size(), new IndexMappingLambda(new SortRules(15), 0, listFilteredPrintJobs), new IndexedListLookup(15, listFilteredPrintJobs), new x0.a_2(-1091073711, new PrinterListContent(listFilteredPrintJobs, padding, viewModel, 1), true));
                 }
                 u.f_2.n(LazyColumn, new x0.a_2(-1114064857, new ScaledComposable(padding, 1), true));
                 return ya.z_2.a;
@@ -147,13 +146,13 @@ public final class PrinterScreenLambda implements kotlin.jvm.functions.Function1
                 } else {
                     // The unread header is added only when countUnread() is above zero. It sits
                     // before the notification items.
-                    if (((CustomerNotificationsState) notificationsState.getValue()).countUnread() > 0) {
+                    if (((CustomerNotificationsState) notificationsState.getValue()).getUnreadCount() > 0) {
                         u.f_2.n(LazyColumn2, new x0.a_2(-607900706, new NotificationItemContent(strings, padding, viewModel, 1), true));
                     }
                     List notifications = ((CustomerNotificationsState) notificationsState.getValue()).notifications;
                     // Notifications are read once so that count, key and content all see the same
                     // list.
-                    LazyColumn2.o(notifications.size(), new KeyedIndexLambda(new SearchFilter(4), 9, notifications), new ListItemLookup(21, notifications), new x0.a_2(-1091073711, new MenuItemLambda(notifications, strings, padding, viewModel, 7), true));
+                    LazyColumn2.o(notifications.size(), new IndexMappingLambda(new SearchFilter(4), 9, notifications), new ListItemLookup(21, notifications), new x0.a_2(-1091073711, new MenuItemLambda(notifications, strings, padding, viewModel, 7), true));
                 }
                 // The trailing item is added in every state, including loading and not-linked.
                 u.f_2.n(LazyColumn2, new x0.a_2(378708003, new ScaledComposable(padding, 12), true));

@@ -19,7 +19,7 @@ import mb.k_2;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
-import rc.j_2;
+import okhttp3.Call;
 import ya.z_2;
 
 /**
@@ -43,9 +43,9 @@ public final class LicenseActionHandler implements Function1, Callback {
 
     @Override
     public void onFailure(Call httpCall, IOException iOException) {
-        // The failure is passed on only while the call's r flag is false. Otherwise the
+        // The failure is passed on only while the call is not cancelled. Otherwise the
         // IOException is dropped.
-        if (!((j_2) httpCall).r) {
+        if (!httpCall.isCanceled()) {
             ((kotlinx.coroutines.CancellableContinuation) this.sink).resumeWith(m5.g_2.D(iOException));
         }
     }
@@ -71,7 +71,7 @@ public final class LicenseActionHandler implements Function1, Callback {
                 Throwable th = (Throwable) obj;
                 // Any throwable from cancel is swallowed, so this callback never throws.
                 try {
-                    ((j_2) this.result).cancel();
+                    ((Call) this.result).cancel();
                 } catch (Throwable unused) {
                 }
                 return z_2.a;

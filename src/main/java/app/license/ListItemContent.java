@@ -16,7 +16,7 @@ import app.kitchen.PrintScreenKt;
 import app.kitchen.PrinterUpdateHandler;
 import app.marketing.MarketingState;
 import app.marketing.PromotionEditorViewModel;
-import app.menu.PromotionItemClick;
+import app.menu.MenuItemAction;
 import app.printer.mapper.PaymentMapper;
 import app.promotions.ui.PromotionScreensKt;
 import app.promotions.ui.UiHelpersKt;
@@ -106,7 +106,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 boolean changed = composer.changed(callback) | composer.changed(menuItem);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.empty) {
-                    remembered = new PromotionItemClick(callback, menuItem, 1);
+                    remembered = new MenuItemAction(callback, menuItem, 3);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -201,7 +201,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(materialized, ComposeNodeConstants.setModifier, composer);
-                String currency = ((MarketingState) ((ListState) first).getValue()).currency;
+                String currency = ((MarketingState) ((ListState) first).getValue()).currencyCode;
                 AppStrings appStrings = (AppStrings) second;
                 DispatchAction clickAction = new DispatchAction((PromotionEditorViewModel) third, 1, promotion);
                 PromotionScreensKt.PromotionCard(promotion, currency, appStrings, spacing, clickAction, composer, 0x0);

@@ -166,7 +166,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
             String lowerCase = name2.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // The icon is picked from keywords in the lower-cased category name; built icons are cached.
-            ImageVector localMaterialIcon;
+            o1.f_2 localMaterialIcon;
             // Branches are tried top to bottom and the first match wins. A name that hits two
             // keyword sets gets the earlier icon, so "Pizza Burger" gets the burger icon rather
             // than the pizza one. Reordering branches changes the icon for such names. Keywords
@@ -945,7 +945,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
                     // ComponentException in each of them.
                     CustomerNotificationType type = notification.getType();
                     int[] switchMap = NotificationWhenMappings.$SwitchMap$com$zalbevik$ai$domain$model$CustomerNotificationType;
-                    ImageVector notificationIcon;
+                    o1.f_2 notificationIcon;
                     switch (switchMap[type.ordinal()]) {
                         case 1:
                             notificationIcon = CursorUtil.getNotificationIcon();

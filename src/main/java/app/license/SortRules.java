@@ -23,6 +23,12 @@ public final class SortRules implements kotlin.jvm.functions.Function1 {
             case 13:
                 // The AI chat's messages (app.menu.StateUpdateLambda 22).
                 return ((com.zalbevik.ai.domain.model.ChatMessage) item).getId();
+            case 14:
+                // The printers screen's printer list (app.kitchen.PrinterScreenLambda).
+                return ((com.zalbevik.ai.domain.model.KitchenPrinter) item).getId();
+            case 15:
+                // The printers screen's print job list.
+                return ((com.zalbevik.ai.domain.model.PrintJob) item).getId();
             case 24:
                 // Guest cart lines (BillLazyColumn): one line per dish and options.
                 return ((app.bill.ui.CartLineItem) item).cartKey();

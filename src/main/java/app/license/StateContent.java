@@ -74,7 +74,7 @@ public final class StateContent implements Function2 {
                 ((Integer) flagsObj).getClass();
                 Intrinsics.checkNotNullParameter(review, "$review");
                 int changed = Updater.updateChangedFlags(1);
-                PaymentMapper.ReviewCard(review, this.padding, composer, changed);
+                CodeEntryComponentsKt.DishReviewItem(review, this.padding, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {

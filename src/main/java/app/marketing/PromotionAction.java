@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A click on a promotion's details: 0 edit it, 1 switch it on or off, 2 ask before deleting it. */
-public final class PromotionAction implements Function0<Unit> {
+public final class PromotionAction extends ActionCallback {
     public final PromotionEditorViewModel viewModel;
     public final Promotion promotion;
     public final int variant;

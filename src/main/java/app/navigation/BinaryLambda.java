@@ -13,7 +13,6 @@ import p0.p_2;
 
 import app.customermenu.MenuSection;
 
-import data.ActionRows;
 
 import app.ui.floor.ComposeUtils;
 
@@ -26,7 +25,7 @@ import mb.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
-import kitchen.KitchenKey;
+import app.kitchen.AutomationSetting;
 import app.kitchen.PrinterSettingsViewModel;
 import app.kitchen.SetAutomationSetting;
 
@@ -120,12 +119,12 @@ public final class BinaryLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 OwnerAction ownerAction = (OwnerAction) this.captured;
                 Intrinsics.checkNotNullParameter(ownerAction, "$action");
-                ActionRows.listItem(ownerAction, composer6, ComposeFlags.updateChangedFlags(1));
+                app.data.AppUtils.listItem(ownerAction, composer6, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 // Variant 6 forwards a key and an on/off value to the view model as a
                 // SetAutomationSetting intent.
-                KitchenKey kitchenKey = (KitchenKey) obj;
+                AutomationSetting kitchenKey = (AutomationSetting) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(kitchenKey, "key");
                 ((PrinterSettingsViewModel) this.captured).handleIntent(new SetAutomationSetting(kitchenKey, booleanValue));

@@ -124,4 +124,9 @@ public final class NavAction implements lb.a_2 {
                 return z_2.a;
         }
     }
+
+    /** Runs this navigation (app.events.SuspendTask labels 5 and 6 call it by this name). */
+    public final void navigate() {
+        a();
+    }
 }

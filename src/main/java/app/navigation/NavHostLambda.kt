@@ -19,7 +19,7 @@ import app.strings.AdminGuideStrings
 import app.strings.AppStrings
 import app.ui2.StateResetReducer
 import app.ui2.StateReducer
-import app.activation.EventDispatcher
+import app.events.EventDispatcher
 import app.lists.ItemKeyLambda as TableLoader
 import app.license.IndexedListLookup
 import app.flow3.OrderKeyLambda as SortRules

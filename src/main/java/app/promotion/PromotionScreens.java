@@ -13,4 +13,14 @@ public final class PromotionScreens {
         }
         return icon;
     }
+
+    private static o1.f_2 refresh;
+
+    /** The refresh icon of the AI report's title row (app.ui3.AiReportContent). */
+    public static o1.f_2 refreshIcon() {
+        if (refresh == null) {
+            refresh = app.icons.PlainIcons.build("Rounded.Refresh");
+        }
+        return refresh;
+    }
 }

@@ -42,4 +42,11 @@ public final class PromotionScreens {
         }
         app.ui.floor.ComposeUtils.plainButton("OK", onDismiss, composer);
     }
+
+    /** An owner notification's card: its detail, table and time (the notification feed, app.ui.screens.ItemContentLambda
+     * kind 2); drawn plainly. */
+    public static void notificationCard(app.orders.OwnerNotification item, String dateText, String languageCode,
+            p0.p_2 composer, int changed) {
+        standin.Ui.row(composer, null, null, null, item.detail, item.tableNumber, dateText);
+    }
 }

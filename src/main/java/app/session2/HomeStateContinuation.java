@@ -15,10 +15,10 @@ public final class HomeStateContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // result and the sign bit of label are set before resumeFlow is re-entered with this
-        // object. null fills its second argument.
+        // result and the sign bit of label are set before onOrderStatusChanged is re-entered with
+        // this object. null fills its order argument.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return TabletViewModel.resumeFlow(this.viewModel, null, this);
+        return this.viewModel.onOrderStatusChanged(null, this);
     }
 }

@@ -14,6 +14,8 @@ class StateUpdateContinuation(
     private val viewModel: TabletViewModel,
     private val kind: Int
 ) : suspend (Any?) -> Unit {
+    /** The Java form app.events.SuspendTask label 10 builds (view model, completion, kind). */
+    constructor(viewModel: TabletViewModel, completion: Any?, kind: Int) : this(viewModel, kind)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(obj: Any?) {

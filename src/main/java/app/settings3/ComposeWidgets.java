@@ -1150,4 +1150,14 @@ public abstract class ComposeWidgets extends ReplacementHolder {
     public static final void BackTopBar(float scale, int changed, Function0 onBack, p0.p_2 composer, boolean enabled) {
         standin.Ui.button(composer, "Back", onBack);
     }
+
+    /** IconAction for an icon typed by its restored name (vector.ImageVector, a supertype of o1.f_2). */
+    /** IconAction with the icon typed as a Painter (its restart, DashboardContentLambda 9, keeps it so). */
+    public static final void IconAction(graphics.Painter painter, String contentDescription, float s, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int i) {
+        IconAction((o1.f_2) painter, contentDescription, s, onClick, composer, i);
+    }
+
+    public static final void IconAction(vector.ImageVector painter, String contentDescription, float s, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int i) {
+        IconAction((o1.f_2) painter, contentDescription, s, onClick, composer, i);
+    }
 }

@@ -32,4 +32,9 @@ public abstract class y_2 {
     public static androidx.lifecycle.w0_2 Y(Object owner, Object composer) {
         return m.y_2.Y(owner, composer);
     }
+
+    /** A library value check R8 merged here (app.util.Helpers.validateAll runs it on five values; nothing calls
+     * that). Its body is lost: every value passes. */
+    public static void O(int value) {
+    }
 }

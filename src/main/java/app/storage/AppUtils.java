@@ -50,4 +50,29 @@ public abstract class AppUtils {
             kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
         standin.Ui.option(composer, symbol, selected, onClick);
     }
+
+    /** A price card showing its hint (app.billing.setup.SettingsFieldContent restarts it; its body is lost). */
+    public static final void PriceCard(float minHeight, boolean enabled, String hint, int label, Object content,
+            p0.p_2 composer, int changed) {
+        standin.Ui.text(composer, hint, null);
+    }
+
+    /** A plan's header: title, back and an action (app.ui2.OrderComposableLambda 2 restarts it; its body is lost). */
+    public static final void PlanHeader(float scale, String title, Object onBack,
+            kotlin.jvm.functions.Function0 onAction, p0.p_2 composer, int changed) {
+        standin.Ui.button(composer, "Back", onBack);
+        standin.Ui.text(composer, title, null);
+    }
+
+    /** A plan's description in the super-admin plans list (app.ui.screens.ItemContentLambda kind 4): its tagline. */
+    public static final String planDescription(String planId, Object strings) {
+        app.billing.setup.SubscriptionPlan plan = app.billing.setup.SubscriptionPlans.findById(planId);
+        return plan != null ? plan.tagline : "";
+    }
+
+    /** A plan's feature lines in the same list: its features. */
+    public static final java.util.List planFeatures(String planId, Object strings) {
+        app.billing.setup.SubscriptionPlan plan = app.billing.setup.SubscriptionPlans.findById(planId);
+        return plan != null ? plan.features : java.util.Collections.emptyList();
+    }
 }

@@ -22,6 +22,8 @@ public final class Strings {
     public final String noAllergens = "No allergens";
     public final String noReviews = "No reviews";
     public final String noteLabel = "Note";
+    /** The printers screen's snackbar texts (app.kitchen.PrinterUpdateHandler). */
+    public final MessagesTexts messages = new MessagesTexts();
     public final String nutritionTitle = "Nutrition";
     public final String optionsLabel = "Options";
     public final String optionsTitle = "Options";
@@ -52,6 +54,8 @@ public final class Strings {
     public final String text = "Text";
     public final String title = "Title";
     public final String titleFormat = "Title: %1$s";
+    /** The guest's "added to your order" notice (app.dishdetails.DishDetailsCoroutine). */
+    public final String addedToCartFormat = "Added to your order: %1$s";
     public final String toggleOffLabel = "Toggle off";
     public final String toggleOnLabel = "Toggle on";
     public final String totalCaption = "Total";

@@ -207,7 +207,7 @@ public final class LazyListContent2 implements kotlin.jvm.functions.Function1 {
                 // Only revenue stats, weekly sales, breakdown, top sellers and extraItems change
                 // in the copy. topSellingItems is recomputed from orders and query on every invoke
                 // call.
-                return OwnerDashboardState.copy$default((OwnerDashboardState) obj, null, null, null, null, null, null, 0, null, null, null, false, null, revenue.stats, revenue.weeklySales, breakdown, DashboardViewModel.topSellingItems(dashboardViewModel, orders, query), null, null, null, false, null, null, extraItems, null, null, 117317631);
+                return OwnerDashboardState.copy((OwnerDashboardState) obj, null, null, null, null, null, null, 0, null, null, null, false, null, revenue.stats, revenue.weeklySales, breakdown, DashboardViewModel.topSellingItems(dashboardViewModel, orders, query), null, null, null, false, null, null, extraItems, null, null, 117317631);
             }
         }
     }

@@ -14,7 +14,7 @@ import dallaza.DallaZaState;
 import platform.model.PlatformOwner;
 import app.strings.AppStrings;
 import app.style.AppTheme;
-import app.theme.AppColors;
+import app.theme2.ExtendedColors;
 import app.theme.AppThemeLocals;
 
 import app.ui.widgets.ComposeHelper;
@@ -315,13 +315,13 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     // LocalAppColors is read three times, once for each of title, detail and time,
                     // and each read sits in its own W(729656883)/q(false) pair.
                     e2_2 localAppColors = AppThemeLocals.LocalAppColors;
-                    AppColors titleColors = (AppColors) composerScope3.k(localAppColors);
+                    ExtendedColors titleColors = (ExtendedColors) composerScope3.k(localAppColors);
                     composerScope3.q(false);
                     q8_2.b(title, null, titleColors.textPrimary, 0L, o2.x_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerScope3, 196608, 0, 65498);
                     String detail = activityLogEntity.detail;
                     k0_2 detailStyle = ((s9_2) composerScope3.k(e2_2Var2)).l;
                     composerScope3.W(729656883);
-                    AppColors detailColors = (AppColors) composerScope3.k(localAppColors);
+                    ExtendedColors detailColors = (ExtendedColors) composerScope3.k(localAppColors);
                     composerScope3.q(false);
                     q8_2.b(detail, null, detailColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composerScope3, 0, 0, 65530);
                     composerScope3.q(true);
@@ -330,7 +330,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     String strFormat = ((SimpleDateFormat) obj5).format(new Date(activityLogEntity.timestamp));
                     k0_2 timeStyle = ((s9_2) composerScope3.k(e2_2Var2)).l;
                     composerScope3.W(729656883);
-                    AppColors timeColors = (AppColors) composerScope3.k(localAppColors);
+                    ExtendedColors timeColors = (ExtendedColors) composerScope3.k(localAppColors);
                     composerScope3.q(false);
                     q8_2.b(strFormat, null, timeColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerScope3, 0, 0, 65530);
                     composerScope3.q(true);

@@ -24,6 +24,8 @@ public final class ExtendedColors {
     public final long onSecondary = ColorTokens.onSecondary;
     /** The icon colour the waiter panel's icons read (ColorTokens.iconTint). */
     public final long iconTint = ColorTokens.iconTint;
+    /** The quiet text colour (textSecondary) the super-admin owner dialog reads. */
+    public final long subtleText;
     public final long gold;
     public final long goldLight;
     public final long goldDark;
@@ -90,6 +92,9 @@ public final class ExtendedColors {
     public final long onAccent;
     public final long outline;
     public final long textMuted;
+    /** highlight: the popular plan's accent (gold); selectedContent: text on a selected light-gold item (goldDark). */
+    public final long highlight;
+    public final long selectedContent;
     /** textSecondary under the name the setup/guest-payments widgets read. */
     public final long secondaryText;
 
@@ -165,7 +170,10 @@ public final class ExtendedColors {
         this.onAccent = onAmber;
         this.outline = divider;
         this.textMuted = textHint;
+        this.highlight = gold;
+        this.selectedContent = goldDark;
         this.secondaryText = textSecondary;
+        this.subtleText = textSecondary;
     }
 
     /** getAmber under the R8 name the sign-up screen calls it by. */

@@ -133,4 +133,39 @@ public abstract class AppComposables {
         outlinedTextField(value, onValueChange, label, modifier, placeholder, supportingText, keyboardType, imeAction, maxLines,
                 textStyle, minLines, maxLength, enabled, composer, changed, changed1, defaults);
     }
+
+    // ---- The onboarding screen (route "onboarding"; its first-commit body is lost) ----
+
+    /**
+     * The onboarding screen: its pages one under another, then "Get started" (onFinish goes to the
+     * welcome screen). viewModel (the Hilt app.authstate.AuthHolder, null from the route) is not read.
+     */
+    public static final void appScreen(kotlin.jvm.functions.Function0 onFinish, Object viewModel, p0.p_2 composer, int changed) {
+        composer.W(-1184302719);
+        for (pages.PageModel page : pages.PageModel.PAGES) {
+            paymentSection(page, composer, 0);
+        }
+        standin.Ui.button(composer, pages.PageModel.GET_STARTED, onFinish);
+        composer.q(false);
+    }
+
+    /** One onboarding page: title, text and its feature rows. */
+    public static final void paymentSection(payments.PaymentSectionItem page, p0.p_2 composer, int changed) {
+        standin.Ui.text(composer, page.title, null);
+        standin.Ui.text(composer, page.text, null);
+        for (pages.FeatureModel feature : page.features) {
+            paymentRow(feature, composer, 0);
+        }
+    }
+
+    /** One feature row of an onboarding page. */
+    public static final void paymentRow(pages.FeatureModel feature, p0.p_2 composer, int changed) {
+        standin.Ui.row(composer, null, null, null, feature.title, feature.text);
+    }
+
+    /** SaveableStateHolder.SaveableStateProvider(key, content), R8 put here (ItemContentLambda kind 0): the stand-in
+     * keeps no saved state, so it composes content as it is. */
+    public static final void providersWrapper(Object key, Object holder, Object content, p0.p_2 composer, int changed) {
+        standin.Fn.call(content, composer, (changed >> 3) & 14);
+    }
 }

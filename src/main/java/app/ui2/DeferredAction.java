@@ -146,7 +146,7 @@ public final class DeferredAction implements Function0 {
                 Intrinsics.f(item, "$item");
                 // A dismissed navigation does nothing.
                 if (!dismissed) {
-                    onNavigate.invoke(item.getKey());
+                    onNavigate.invoke(item.key);
                 }
                 break;
             // Every kind above 6 is treated as a table selection; when dismissed it sends null.

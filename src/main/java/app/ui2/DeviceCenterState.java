@@ -295,6 +295,11 @@ public final class DeviceCenterState implements BaseUiState {
       return new DeviceCenterState(newRestaurantId, newAllDevices, newSelectedDevice, newSearchQuery, newTypeFilter, newStatusFilter, newViewMode, newCurrentPage, newIsLoading, newDeviceMenuOpenId, newActionTarget, newShowRenameDialog, newRenameInput, newShowChangeTypeDialog, newChangeTypeSelection, newShowDisableConfirm, newShowDeleteConfirm, newPendingConnections, newApproveTarget, newShowApproveDialog, newApproveType, newApproveName, newApproveStation, newApproveLocation);
    }
 
+   /** copy$default with Kotlin's trailing marker argument (app.ui2.StateReducer2 0). */
+   public static DeviceCenterState copy$default(DeviceCenterState state, String restaurantId, ArrayList allDevices, Device selectedDevice, String searchQuery, DeviceType typeFilter, Boolean statusFilter, ViewMode viewMode, String deviceMenuOpenId, Device actionTarget, boolean showRenameDialog, String renameInput, boolean showChangeTypeDialog, DeviceType changeTypeSelection, boolean showDisableConfirm, boolean showDeleteConfirm, ArrayList pendingConnections, PendingConnection approveTarget, boolean showApproveDialog, DeviceType approveType, String approveName, String approveStation, String approveLocation, int mask, Object marker) {
+       return copy$default(state, restaurantId, allDevices, selectedDevice, searchQuery, typeFilter, statusFilter, viewMode, deviceMenuOpenId, actionTarget, showRenameDialog, renameInput, showChangeTypeDialog, changeTypeSelection, showDisableConfirm, showDeleteConfirm, pendingConnections, approveTarget, showApproveDialog, approveType, approveName, approveStation, approveLocation, mask);
+   }
+
    public final List getFilteredDevices() {
       // The search text is searchQuery passed through StringsKt.q1. An empty result skips the
       // search step entirely.

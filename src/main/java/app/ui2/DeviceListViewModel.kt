@@ -47,9 +47,9 @@ class DeviceListViewModel @Inject constructor(
     val isReady: StateFlow<Boolean> = tattooStatus.asStateFlow()
     /** Raised while a pull to refresh reads the cloud (the list's refresh indicator). */
     @JvmField val refreshing: StateFlow<Boolean> = isReady
-    var cachedDevices: List<Device> = emptyList()
+    @JvmField var cachedDevices: List<Device> = emptyList()
     var remoteDevices: List<CloudDevice> = emptyList()
-    var localPending: List<PendingConnection> = emptyList()
+    @JvmField var localPending: List<PendingConnection> = emptyList()
     var cloudPending: List<PendingConnection> = emptyList()
 
     // The names SyncTask's device-center loading (kind 0) reads this view model by.

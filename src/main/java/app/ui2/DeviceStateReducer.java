@@ -85,7 +85,7 @@ public final class DeviceStateReducer implements Function1 {
             default: {
                 OwnerDashboardState setState5 = (OwnerDashboardState) setState;
                 Intrinsics.f(setState5, "$this$setState");
-                return OwnerDashboardState.copy$default(setState5, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, this.items, null, null, 117440511);
+                return OwnerDashboardState.copy$default(setState5, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, this.items, null, 125829119);
             }
         }
     }

@@ -282,8 +282,8 @@ public final class DeviceTypePicker implements lb.e_2 {
                 }
                 p0.d_2.V(stationRowModifier, setModifier, composer);
                 composer.W(-1966380153);
-                // Chips appear in the order of Station.ALL.
-                for (Station station : (Iterable<Station>) Station.ALL) {
+                // Chips appear in the order of Station.entries.
+                for (Station station : (Iterable<Station>) Station.entries) {
                     // A null selectedId marks no chip as current, because equals(null) is false.
                     boolean isCurrent = station.id.equals(this.selectedId);
                     b1.q_2 chipClipped = ob.a_2.K(modifier, a0.e_2.b(spacing));

@@ -6,7 +6,7 @@ import app.bill.ui.CartViewModel;
 import app.billing.setup.BillingSetupViewModel;
 import app.billing.setup.SubscriptionPlan;
 import app.dishdetails.DishOptionsViewModel;
-import app.icons.FloatingPadsKt;
+import app.icons.RoundedIcons;
 import app.icons.ReservationUi;
 import app.kitchen.PrintScreenKt;
 import app.kitchen.PrinterActionLambda;
@@ -85,13 +85,13 @@ public final class DialogInvoker implements lb.e_2 {
                 break;
             case 6:
                 String str3 = (String) this.payload;
-                FloatingPadsKt.renderOrderCard(str3, (RouteAction) this.first, (RouteAction) this.second, (LoginViewModel) this.third, (p0.p_2) obj, p0.d_2.Z(4097));
+                RoundedIcons.renderOrderCard(str3, (RouteAction) this.first, (RouteAction) this.second, (LoginViewModel) this.third, (p0.p_2) obj, p0.d_2.Z(4097));
                 break;
             case 7:
                 PaymentMapper.CartContent((NavGraphRouteAction) this.payload, (NavGraphRouteAction) this.first, (kotlin.jvm.functions.Function0) this.second, (CartViewModel) this.third, (p0.p_2) obj, p0.d_2.Z(1));
                 break;
             case 8:
-                ComposeUtils.SubscriptionPlanCard((SubscriptionPlan) this.payload, (RouteAction) this.first, (RouteAction) this.second, (BillingSetupViewModel) this.third, (p0.p_2) obj, p0.d_2.Z(9));
+                ComposeUtils.planScreen((SubscriptionPlan) this.payload, (RouteAction) this.first, (RouteAction) this.second, (BillingSetupViewModel) this.third, (p0.p_2) obj, p0.d_2.Z(9));
                 break;
             case 9:
                 PaymentMapper.DashboardContent((NavGraphRouteAction) this.payload, (NavGraphRouteAction) this.first, (kotlin.jvm.functions.Function0) this.second, (DashboardViewModel) this.third, (p0.p_2) obj, p0.d_2.Z(1));

@@ -18,7 +18,7 @@ import app.order.ui.OrdersNavTab;
 import app.order.ui.QuickAction;
 import app.printer.mapper.PaymentMapper;
 import app.ui3.AnalyticsNavTab;
-import app.ui3.AppUtils2;
+import app.ui3.AiReportContent;
 
 import com.zalbevik.ai.domain.model.DishReview;
 import com.zalbevik.ai.domain.model.StaffStatus;
@@ -63,7 +63,7 @@ public final class ScreenContentRenderer implements Function2 {
                 ControlWidgets.BucketChip((OrderStatus) this.$content, this.$$dirty, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 6:
-                AppUtils2.TabItem((AnalyticsNavTab) this.$content, this.$$dirty, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                AiReportContent.showIconLabel((AnalyticsNavTab) this.$content, this.$$dirty, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 7:
                 m5.g_2.l((SubNavTab) this.$content, this.$$dirty, (p_2) p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));

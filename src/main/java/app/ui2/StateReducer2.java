@@ -36,9 +36,9 @@ public final /* synthetic */ class StateReducer2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                CashierViewState cashierViewState = (CashierViewState) obj;
+                DeviceCenterState cashierViewState = (DeviceCenterState) obj;
                 String str = this.value;
-                return CashierViewState.copy$default(cashierViewState, str, null, null, null, null, null, null, null, null, false, null, false, null, false, false, null, null, false, null, null, null, null, 33554430, null);
+                return DeviceCenterState.copy$default(cashierViewState, str, null, null, null, null, null, null, null, null, false, null, false, null, false, false, null, null, false, null, null, null, null, 33554430, null);
             case 1:
                 KdsState kdsState = (KdsState) obj;
                 String str2 = this.value;

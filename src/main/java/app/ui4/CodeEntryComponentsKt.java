@@ -114,8 +114,19 @@ public abstract class CodeEntryComponentsKt {
         m2.e_2.d(onDismissRequest, properties, content, composer, changed, defaults);
     }
 
+    /** The back button drawn over a screen's content (guest dish details, app.license.StateContent's default kind). */
+    public static final void showActionButton(float scale, int changed, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer) {
+        standin.Ui.button(composer, "Back", onClick);
+    }
+
     /** A dish review: dish, rating and comment (app.summary.ListEntryContent; its first-commit body is lost). */
     public static final void DishReviewItem(com.zalbevik.ai.domain.model.DishReview review, float scale, p0.p_2 composer, int changed) {
         standin.Ui.row(composer, null, null, null, review.getDishName(), review.getRating() + "/5", review.getComment());
+    }
+
+    /** A titled section (the dish options card): its title, then what content (a composable) emits. */
+    public static final void sectionHeader(String title, float scale, Object content, p0.p_2 composer, int changed) {
+        standin.Ui.text(composer, title, null);
+        standin.Fn.call(content, composer, 0);
     }
 }

@@ -53,6 +53,8 @@ fun DashboardScreen(onExit: WelcomeNavigation, viewModel: OrdersViewModel, compo
     val showExitError = remember { mutableStateOf(false) }
     val showPassword = remember { mutableStateOf(false) }
     val openExit = app.menu.ActionLambda(showExitDialog, exitCode, showExitError, showPassword, 5)
+    // Disabled-device lock-out: once the device is disabled the panel leaves through onExit (MultiSuspendLambda 16).
+    p0.d_2.g(state.deviceDisabled, app.tablet.orders.MultiSuspendLambda(onExit, stateHolder, null, 16), c)
 
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {

@@ -178,6 +178,11 @@ public final class StaffState implements BaseUiState {
         return new StaffState(z5, z6, z7, str6, list4, list5, tabletOrder2, z8, str7, categoryRef2, str8, str9, z9, z10, composeWidgets2, list6, tableKey2, floorPlan2, str10, z11);
     }
 
+    /** copy$default with Kotlin's trailing marker argument (app.ui2.StateReducer2). */
+    public static StaffState copy$default(StaffState staffState, String str, List list, List list2, TabletOrder tabletOrder, boolean z, String str2, CategoryRef categoryRef, String str3, String str4, boolean z2, y_2 composeWidgets, List list3, TableKey tableKey, FloorPlan floorPlan, String str5, boolean z3, int i, Object marker) {
+        return copy$default(staffState, str, list, list2, tabletOrder, z, str2, categoryRef, str3, str4, z2, composeWidgets, list3, tableKey, floorPlan, str5, z3, i);
+    }
+
     /**
      * Compares all twenty fields in constructor order; sortOption and requestSegment are enums and
      * are compared with ==. Keep this in step with hashCode: a field added to one must be added to

@@ -432,4 +432,26 @@ public abstract class Helpers {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
     }
+
+    /** Spacer(modifier.height(dp * scale)). */
+    public static void drawVerticalGap(int dp, float scale, Object modifier, p0.p_2 composer) {
+        t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, dp * scale), composer);
+    }
+
+    /** Checks a restart lambda's two captured values (ComposeHelpers.checkLabelAndAction under the name app.license.LabelContent calls). */
+    public static void checkParams(Integer changed, Object first, String firstName, Object second, String secondName) {
+        app.dispatch.ComposeHelpers.checkLabelAndAction(changed, first, firstName, second, secondName);
+    }
+
+    /** Closes three groups or nodes in a row (composer.q of each flag: true ends a node). */
+    public static void endNodes(p0.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    /** Checks a restart lambda's two captured values (the name app.ui2.DeviceScreenContent2 calls). */
+    public static void requireNotNullArgs(Integer changed, Object first, String firstName, Object second, String secondName) {
+        app.dispatch.ComposeHelpers.checkLabelAndAction(changed, first, firstName, second, secondName);
+    }
 }

@@ -800,14 +800,14 @@ public final class UiLambda implements lb.f_2 {
             composer.Q();
         } else {
             float scale = m7.b_2.v(scope.b() / MotionConstants.defaultDuration, 0.85F, 1.6F);
-            String screenTitle = ((CustomerHomeState) customerHomeState.getValue()).title;
+            String screenTitle = ((CustomerHomeState) customerHomeState.getValue()).restaurantName;
             TableSelectionStrings tableStrings = ((app.strings.Strings) ((CoroutineContextProvider) this.first).strings).table;
             String orderingLabel = tableStrings.orderingLabel;
             String placeholder = tableStrings.placeholder;
             String excludeOrdered = tableStrings.excludeOrdered;
             String cancelAction = tableStrings.cancelAction;
-            List favorites = ((CustomerHomeState) customerHomeState.getValue()).favorites;
-            boolean languageSelectable = ((CustomerHomeState) customerHomeState.getValue()).languageSelectable;
+            List favorites = ((CustomerHomeState) customerHomeState.getValue()).availableTables;
+            boolean languageSelectable = ((CustomerHomeState) customerHomeState.getValue()).isSeatingTable;
             TabletViewModel tableViewModel = (TabletViewModel) this.second;
             PaymentMapper.renderPaymentHeader(screenTitle, orderingLabel, placeholder, excludeOrdered, cancelAction,
                     favorites, languageSelectable, scale, new LanguageActionHandler(tableViewModel, 2), composer, 262144);

@@ -53,7 +53,7 @@ public final class CartItemMapper extends SuspendLambda implements Function3<Obj
      * or has no currency.
      */
     public CartItemMapper(String str, Continuation<? super CartItemMapper> continuation, int i) {
-        super(3, continuation);
+        super(3, (Continuation) continuation);
         this.kind = i;
         this.text = str;
     }
@@ -217,7 +217,7 @@ public final class CartItemMapper extends SuspendLambda implements Function3<Obj
      * Builds the kind 2 variant; text stays unset until invoke fills it.
      */
     public CartItemMapper(TabletViewModel tabletViewModel, Continuation<? super CartItemMapper> continuation) {
-        super(3, continuation);
+        super(3, (Continuation) continuation);
         this.kind = 2;
         this.source = tabletViewModel;
     }

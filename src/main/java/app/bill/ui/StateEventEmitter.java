@@ -34,7 +34,7 @@ public final class StateEventEmitter extends SuspendLambda implements Function2<
     public final CartViewModel sink;
 
     public StateEventEmitter(CartViewModel cartViewModel, Continuation<? super StateEventEmitter> continuation, int i) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.kind = i;
         this.sink = cartViewModel;
     }

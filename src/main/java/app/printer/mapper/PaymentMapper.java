@@ -108,6 +108,12 @@ public abstract class PaymentMapper {
     }
 
     /** PlainLabel (restart lambda app.order.ui.TitledTextContent): drawn with the stand-in's plain nodes. */
+    /** A menu row with an icon and a label, clickable when enabled (ToggleItemLambda 1 restarts it). */
+    public static final void mapItem(float scale, int changed, String label, kotlin.jvm.functions.Function0 onClick, o1.f_2 icon,
+            p0.p_2 composer, boolean enabled) {
+        standin.Ui.row(composer, null, enabled ? onClick : null, icon, label);
+    }
+
     public static final void PlainLabel(float scale, int changed, String text, p0.p_2 composer) {
         standin.Ui.text(composer, text, null);
     }
@@ -704,10 +710,14 @@ public abstract class PaymentMapper {
     }
 
     /** The home's table card: title and lines, and the language button when the language may be picked. */
-    public static final void renderPaymentHeader(String title, String line1, String line2, String line3, String action, java.util.List favorites,
-            boolean languageSelectable, float scale, Object onLanguage, p0.p_2 composer, int changed) {
+    /** The guest's table picker (app.app.ui2.UiLambda 14): texts, then one button per table label; a pick (onSelect(label)) seats the tablet. */
+    public static final void renderPaymentHeader(String title, String line1, String line2, String line3, String action, java.util.List tables,
+            boolean seating, float scale, Object onSelect, p0.p_2 composer, int changed) {
         texts(composer, title, line1, line2, line3);
-        if (languageSelectable) standin.Ui.button(composer, SELECT_LANGUAGE, onLanguage);
+        for (Object table : tables) {
+            String label = String.valueOf(table);
+            standin.Ui.button(composer, label, seating ? null : (kotlin.jvm.functions.Function0<Object>) () -> standin.Fn.call(onSelect, label));
+        }
     }
 
     public static final void ConfigContent(String title, String line1, String line2, String line3, String action, java.util.List favorites,
@@ -802,5 +812,48 @@ public abstract class PaymentMapper {
             kotlin.jvm.functions.Function1 onQueryChange, p0.p_2 composer, int changed, int defaults) {
         standin.Ui.field(composer, query == null ? "" : query, onQueryChange, null, true, null, null).label = hint;
         standin.Ui.button(composer, cartCount != null && cartCount > 0 ? CART + " (" + cartCount + ")" : CART, onCart);
+    }
+
+    /** The checkout's full-width action button (place order): label; clickable while enabled. */
+    public static final void renderToggleRow(String label, Object icon, float scale, boolean outlined, boolean enabled, Object modifier,
+            boolean loading, boolean busy, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed, int defaults) {
+        standin.Ui.button(composer, label, enabled ? onClick : null);
+    }
+
+    /** An action button (app.ui2.NavigationLambda's last kind restarts it; its body is lost). */
+    public static final void renderAction(float scale, int changed, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer) {
+        standin.Ui.button(composer, "Open", onClick);
+    }
+
+    /** The owner dashboard's restaurant card, opening on a click (app.ui2.StateLambda's last kind restarts it; its body is lost). */
+    public static final void showOwnerDashboard(app.dashboard.OwnerDashboardState state, float scale,
+            kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+        standin.Ui.row(composer, null, onClick, null, state.restaurantName);
+    }
+
+    /** A payment method of the checkout: its name (and label), checked when chosen; an unavailable one says so (its click reports it). */
+    public static final void renderMethod(o1.f_2 icon, String name, String label, boolean selected, boolean available, String unavailableLabel,
+            float scale, Object onSelect, Object onUnavailable, p0.p_2 composer, int changed) {
+        standin.Ui.option(composer, name, selected, available ? onSelect : onUnavailable);
+        if (label != null && !label.isEmpty() && !label.equals(name)) standin.Ui.text(composer, label, null);
+        if (!available) standin.Ui.text(composer, unavailableLabel, null);
+    }
+
+    /** A row of texts, one per item (app.ui2.ScreenContentRenderer's last kind restarts it; its body is lost). */
+    public static final void ItemsRow(float scale, int changed, java.util.List items, p0.p_2 composer) {
+        for (Object item : items) {
+            standin.Ui.text(composer, String.valueOf(item), null);
+        }
+    }
+
+    public static final String SHARE = "Share";
+
+    /** The dish details' header: back, the dish name, the favourite toggle and share (the images are not drawn). */
+    public static final void dishImageHeader(String imageUrl, String name, boolean favorite, Object onBack, Object onFavorite, Object onShare,
+            String restaurantImageUrl, float width, Object modifier, p0.p_2 composer, int changed) {
+        standin.Ui.button(composer, BACK, onBack);
+        standin.Ui.text(composer, name, null);
+        standin.Ui.option(composer, FAVORITE, favorite, onFavorite);
+        standin.Ui.button(composer, SHARE, onShare);
     }
 }

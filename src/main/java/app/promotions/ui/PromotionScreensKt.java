@@ -177,6 +177,13 @@ public abstract class PromotionScreensKt {
      * arguments: 1 gives 0.97, 2 gives 0.6, 4 turns glow on, 8 uses BaseColors.glowTint, 0x10
      * turns the ripple on, 0x20 means no source was passed.
      */
+    /** premiumPressable under the name the KDS order card's button calls. */
+    public static final q_2 scaleClickable(Object modifier, float scalePressed, float tiltDegrees, boolean glow, long glowTint,
+            boolean showRipple, s.l_2 interactionSource, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed, int defaults) {
+        return premiumPressable((q_2) modifier, scalePressed, tiltDegrees, glow, glowTint, showRipple, interactionSource, onClick,
+                composer, changed, defaults);
+    }
+
     public static final q_2 premiumPressable(q_2 modifier, float scalePressed, float tiltDegrees, boolean glow,
             long glowTint, boolean showRipple, s.l_2 interactionSource, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed,
             int defaults) {

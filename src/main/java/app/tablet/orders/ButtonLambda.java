@@ -2,7 +2,6 @@ package app.tablet.orders;
 
 import app.ui3.AiReportContent;
 import checks.ComposeChecks;
-import dashboard.DashboardTiles;
 import app.dispatch.ComposeHelpers;
 import icons.DetailRows;
 import kotlin.Unit;
@@ -77,7 +76,7 @@ public final class ButtonLambda implements Function2 {
                 // Variant 2 passes the constant 1 here and hands firstFlags to the tile as an
                 // ordinary argument.
                 int iUpdateChangedFlags = p0.d_2.Z(1);
-                DashboardTiles.ActionTile(this.icon, str, this.firstFlags, this.enabled, this.size, onClick, composer, iUpdateChangedFlags, this.secondFlags);
+                OrdersScreen.StationTab(this.size, this.firstFlags, iUpdateChangedFlags, str, onClick, this.icon, composer, this.enabled);
                 break;
             }
             default: {

@@ -3,7 +3,7 @@ package app.tablet.orders;
 import app.events.EventDispatcher;
 
 /**
- * Mode 0 sends OrdersEvent.INSTANCE, and any other mode sends SetStatusFilter(DELAYED). The method
+ * Mode 0 sends the reload (SimpleAction.variantD, as the paused view's button with the same icon), and any other mode sends SetStatusFilter(DELAYED). The method
  * always returns ya.z_2.a.
  */
 public final class CallbackAction implements lb.a_2 {
@@ -19,7 +19,7 @@ public final class CallbackAction implements lb.a_2 {
     public final Object a() {
         switch (mode) {
             case 0: {
-                this.callback.invoke(OrdersEvent.INSTANCE);
+                this.callback.invoke(SimpleAction.variantD);
                 break;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.tablet.orders;
 
-import analytics.AiChatActivity;
+import app.ui3.AiReportContent;
 import app.ui3.AnalyticsState;
 import mb.Intrinsics;
 import com.zalbevik.ai.domain.model.ActiveServiceRequest;
@@ -22,7 +22,7 @@ import app.icons.DashboardComponents;
 import app.license.DispatchAction;
 import app.menu.ActionLambda;
 import node.ArgChecks;
-import overlay.BaseMenuOverlay;
+import app.printer.mapper.PaymentMapper;
 import p0.p_2;
 import app.flow3.Updater;
 import app.coroutine2.StaffManagementState;
@@ -69,7 +69,7 @@ public final class DashboardContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(state2, "$state");
                 Intrinsics.checkNotNullParameter(onNavigateToMenu, "$onNavigateToMenu");
                 int changed2 = Updater.updateChangedFlags(1);
-                AiChatActivity.showReport(state2, this.spacing, eventDispatcher2, onNavigateToMenu, composer2, changed2);
+                AiReportContent.showReport(state2, this.spacing, eventDispatcher2, onNavigateToMenu, composer2, changed2);
                 return unit;
             case 2:
                 // For kind 2, second holds the action and third the click handler. The dedicated
@@ -82,7 +82,7 @@ public final class DashboardContentLambda implements Function2 {
                 // the other branches.
                 ArgChecks.requireArgs((Integer) obj2, dateRangeLabel, "$dateRangeLabel", onDateClick, "$onDateClick");
                 int changed3 = Updater.updateChangedFlags(385);
-                AiChatActivity.DateRangeHeader(dateRangeLabel, this.spacing, onDateClick, action, composer3, changed3);
+                AiReportContent.showTitledField(dateRangeLabel, this.spacing, onDateClick, action, composer3, changed3);
                 return unit;
             case 3:
                 Reservation reservation = (Reservation) this.first;
@@ -102,7 +102,7 @@ public final class DashboardContentLambda implements Function2 {
                 p_2 composer5 = (p_2) obj;
                 ArgChecks.requireLabels((Integer) obj2, title, "$title", subtitle, "$subtitle");
                 int changed5 = Updater.updateChangedFlags(1);
-                BaseMenuOverlay.HeaderRow(title, subtitle, this.spacing, modifier, composer5, changed5);
+                PaymentMapper.renderNotice(title, subtitle, this.spacing, modifier, composer5, changed5);
                 return unit;
             case 5:
                 // Only onResolve is checked. The request and modifier are passed on without a null
@@ -114,7 +114,7 @@ public final class DashboardContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(onResolve, "$resolve");
                 int changed6 = Updater.updateChangedFlags(1);
-                BaseMenuOverlay.order(request, this.spacing, modifier2, onResolve, composer6, changed6);
+                PaymentMapper.renderServiceRequest(request, this.spacing, modifier2, onResolve, composer6, changed6);
                 return unit;
             case 6:
                 StaffManagementState state3 = (StaffManagementState) this.first;

@@ -25,9 +25,8 @@ import app.marketing.PromotionEditorViewModel;
 import app.navigation.NavAction;
 import app.navigation.NavGraphRouteAction;
 import app.navigation.NavigationAction;
-import app.payment.PaymentScreenState;
 import app.printer.mapper.PaymentMapper;
-import app.printer.mapper.PaymentMappingViewModel;
+import app.printer.mapper.PrinterMapper;
 import app.promotions.PromotionScreens;
 import app.promotions.ui.PromotionScreensKt;
 import app.reservation.ReservationViewModel;
@@ -158,10 +157,10 @@ public final class DialogLambda implements lb.e_2 {
                 return ya.z_2.a;
             case 7:
                 NavigationAction navigationAction = (NavigationAction) obj;
-                PaymentScreenState paymentScreenState = (PaymentScreenState) obj2;
+                Object paymentScreenState = obj2;
                 p0.p_2 composer6 = (p0.p_2) first;
                 ((Integer) second).getClass();
-                AppComposables.paymentScreen(navigationAction, paymentScreenState, composer6, p0.d_2.Z(1));
+                AppComposables.appScreen(navigationAction, paymentScreenState, composer6, p0.d_2.Z(1));
                 return ya.z_2.a;
             case 8:
                 String destination = (String) obj;
@@ -169,7 +168,7 @@ public final class DialogLambda implements lb.e_2 {
                 p0.p_2 composer7 = (p0.p_2) first;
                 ((Integer) second).getClass();
                 mb.k_2.f(navController, "$navController");
-                PromotionScreens.DestinationScreen(destination, navController, composer7, p0.d_2.Z(65));
+                screens.PromotionScreens.observeRoute(destination, navController, composer7, p0.d_2.Z(65));
                 return ya.z_2.a;
             case 9:
                 PasswordErrorType passwordErrorType = (PasswordErrorType) obj;
@@ -303,10 +302,10 @@ public final class DialogLambda implements lb.e_2 {
                 return ya.z_2.a;
             case 26:
                 kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) obj2;
-                PaymentMappingViewModel paymentMappingViewModel = (PaymentMappingViewModel) obj;
+                PrinterMapper paymentMappingViewModel = (PrinterMapper) obj;
                 p0.p_2 composer24 = (p0.p_2) first;
                 ((Integer) second).getClass();
-                PaymentMapper.PaymentMappingScreen(function06, paymentMappingViewModel, composer24, p0.d_2.Z(1));
+                PaymentMapper.ReviewsScreen(function06, paymentMappingViewModel, composer24, p0.d_2.Z(1));
                 return ya.z_2.a;
             case 27:
                 AccountStrings accountStrings = (AccountStrings) obj;
@@ -314,11 +313,11 @@ public final class DialogLambda implements lb.e_2 {
                 p0.p_2 composer25 = (p0.p_2) first;
                 ((Integer) second).getClass();
                 mb.k_2.f(onClick2, "$onClick");
-                AccountComposables.AccountButton(accountStrings, onClick2, composer25, p0.d_2.Z(49));
+                AccountComposables.ItemRow(accountStrings, onClick2, composer25, p0.d_2.Z(49));
                 return ya.z_2.a;
             case 28:
                 ((Integer) second).getClass();
-                PaymentComponentsKt.PaymentContent((NavGraphRouteAction) obj, (PaymentViewModel) obj2, (p0.p_2) first, p0.d_2.Z(1));
+                PaymentComponentsKt.paymentScreen((NavGraphRouteAction) obj, (PaymentViewModel) obj2, (p0.p_2) first, p0.d_2.Z(1));
                 return ya.z_2.a;
             // The default covers kind 29 and every value outside 0 to 28, so an unexpected kind is
             // drawn as the floor plan rather than rejected. The casts then decide whether it

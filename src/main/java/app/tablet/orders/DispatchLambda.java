@@ -32,7 +32,7 @@ import app.dishdetails.IndexMappingLambda;
 import app.dishdetails.MacroRowItem;
 import app.drawing.CanvasScope;
 import app.drawing.StrokeSpec;
-import app.floor.FloorHitTest;
+import hittest.FloorHitTest;
 import app.flow3.ListState;
 import p0.t0_2;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 import app.geometry.Corners;
 import app.geometry.RoundedBox;
 import app.geometry.SizeUtils;
-import app.geometry.TableOffsetKt;
+import geometry.TableOffsetKt;
 import app.graphics.BorderSpec;
 import app.graphics.ColorUtils;
 import app.lists.ItemKeyLambda;
@@ -161,7 +161,7 @@ public final class DispatchLambda implements Function1 {
                         fWidth2 = 0.01f;
                     }
                     float fHeight2 = SizeUtils.height(drawScope.getSize());
-                    RestaurantDaoBundle drawContext = drawScope.toDrawContext();
+                    app.data.y0_2 drawContext = drawScope.toDrawContext();
                     long size = drawContext.getSize();
                     // The clip below comes after this save, and the finally block runs even when
                     // drawing throws. Keep all clipped drawing inside the try.

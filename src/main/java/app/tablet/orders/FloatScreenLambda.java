@@ -232,7 +232,7 @@ public final class FloatScreenLambda implements Function2 {
                 int flags = p0.d_2.Z(9);
                 StaffManagementState staffManagementState = (StaffManagementState) this.first;
                 Intrinsics.f(staffManagementState, "$state");
-                StaffScreenKt.staffContent(staffManagementState, this.size, (c2) this.second, (p_2) obj, flags);
+                StaffScreenKt.staffContent(staffManagementState, this.size, (app.events.EventDispatcher) this.second, (p_2) obj, flags);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -520,4 +520,9 @@ public final class KdsState implements BaseUiState {
     public static KdsState copy$default(KdsState kdsState, String str, List list, List list2, Station station, StatusFilter statusFilter, String str2, boolean z, boolean z2, long j, String str3, String str4, String str5, boolean z3, String str6, String str7, LinkedHashSet linkedHashSet, int i) {
         return copy(kdsState, str, list, list2, station, statusFilter, str2, z, z2, j, str3, str4, str5, z3, str6, str7, linkedHashSet, i);
     }
+
+    /** copy$default with Kotlin's trailing marker argument (app.ui2.StateReducer2). */
+    public static KdsState copy$default(KdsState kdsState, String str, List list, List list2, Station station, StatusFilter statusFilter, String str2, boolean z, boolean z2, long j, String str3, String str4, String str5, boolean z3, String str6, String str7, LinkedHashSet linkedHashSet, int i, Object marker) {
+        return copy$default(kdsState, str, list, list2, station, statusFilter, str2, z, z2, j, str3, str4, str5, z3, str6, str7, linkedHashSet, i);
+    }
 }

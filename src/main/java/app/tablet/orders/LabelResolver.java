@@ -153,12 +153,12 @@ public final class LabelResolver implements Function1 {
                 DecorKind decorKind = (DecorKind) obj;
                 Intrinsics.checkNotNullParameter(appStrings, "$strings");
                 Intrinsics.checkNotNullParameter(decorKind, "kind");
-                return CodeEntryComponentsKt.getDecorLabel(decorKind, appStrings);
+                return app.decor.DecorKindLabels.labelFor(decorKind, appStrings);
             case 13:
                 DecorKind decorKind2 = (DecorKind) obj;
                 Intrinsics.checkNotNullParameter(appStrings, "$strings");
                 Intrinsics.checkNotNullParameter(decorKind2, "kind");
-                return CodeEntryComponentsKt.getDecorLabel(decorKind2, appStrings);
+                return app.decor.DecorKindLabels.labelFor(decorKind2, appStrings);
             case 14:
                 OrdersOverviewFilter ordersOverviewFilter = (OrdersOverviewFilter) obj;
                 Intrinsics.checkNotNullParameter(ordersOverviewFilter, "it");

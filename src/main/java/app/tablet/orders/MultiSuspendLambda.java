@@ -3,7 +3,7 @@ package app.tablet.orders;
 import android.net.Uri;
 
 import app.account.AccountViewModel;
-import app.activation.AuthAction;
+import app.activation.SubmitEmailCode;
 import app.activation.AuthState;
 import app.admin.AdminViewModel;
 import app.admin.BigOwnerPanelState;
@@ -24,18 +24,17 @@ import app.navigation.NavAction;
 import app.navigation.WelcomeNavigation;
 import app.orders.OwnerNotificationsState;
 import app.orders.OwnerNotificationsViewModel;
-import app.printer.mapper.PrinterState;
-import app.printer.mapper.PrinterViewModel;
+import app.printer.mapper.DishListState;
+import app.printer.mapper.PrinterMapper;
 import app.reservation.ClickAction;
 import app.reservation.ReservationViewModel;
 import app.session.AppSessionRepository;
 import app.session.CustomerSessionStore;
-import app.stream.StreamSource;
 import app.sync2.CloudSync;
 import app.ui2.ConnectionConverter;
 import app.ui2.CoroutineStep;
-import app.welcome.WelcomeScreen;
-import app.welcome.WelcomeState;
+import app.ui5.DashboardComponents;
+import app.ui5.StaffState;
 
 import com.zalbevik.ai.domain.model.ActiveServiceRequest;
 import com.zalbevik.ai.domain.model.CustomerCart;
@@ -283,7 +282,7 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2<Object, O
             case 11:
                 return new MultiSuspendLambda((AdminViewModel) this.value, (p0.t0_2) tag, completion, 11);
             case 12: {
-                MultiSuspendLambda lambda = new MultiSuspendLambda(12, completion, (PrinterViewModel) tag);
+                MultiSuspendLambda lambda = new MultiSuspendLambda(12, completion, (PrinterMapper) tag);
                 lambda.value = receiver;
                 return lambda;
             }
@@ -389,8 +388,8 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2<Object, O
                 // AppSessionRepository.cartJsonKey.
                 case 4: {
                     m5.g_2.W(result);
-                    ((androidx.datastore.preferences.core.MutablePreferences) this.value).e(AppSessionRepository.cartJsonKey,
-                            CustomerSessionStore.json.b(CustomerSessionStore.cartSerializer, ((CustomerCart) tag).getItems()));
+                    ((androidx.datastore.preferences.core.MutablePreferences) this.value).set(AppSessionRepository.cartJsonKey,
+                            CustomerSessionStore.cartItemsSerializer.encodeToString(CustomerSessionStore.cartItemSerializer, ((CustomerCart) tag).getItems()));
                     return unit;
                 }
                 case 5: {
@@ -405,7 +404,7 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2<Object, O
                         Object current;
                         // Retry until the state is swapped atomically.
                         while (!state.k(current = state.getValue(),
-                                OwnerNotificationsState.copy((OwnerNotificationsState) current, 5))) {}
+                                OwnerNotificationsState.copyAsLoaded((OwnerNotificationsState) current, 5))) {}
                     } else {
                         wb.z_2.p(androidx.lifecycle.p0_2.k(viewModel), null, null,
                                 new CoroutineStep(viewModel, restaurantId, null, 24), 3);
@@ -449,19 +448,19 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2<Object, O
                 case 10: {
                     m5.g_2.W(result);
                     AuthState authState = (AuthState) this.value;
-                    // Fires CODE_COMPLETE only when the code has exactly 6 characters and nothing
+                    // Submits the code (SubmitEmailCode) only when the code has exactly 6 characters and nothing
                     // is loading. Codes of 5 or 7 characters do nothing.
-                    if (authState.code.length() == 6 && !authState.loading) {
-                        ((kotlin.jvm.functions.Function1) (mb.i_2) tag).invoke(AuthAction.CODE_COMPLETE);
+                    if (authState.emailCode.length() == 6 && !authState.isLoading) {
+                        ((kotlin.jvm.functions.Function1) (mb.i_2) tag).invoke(SubmitEmailCode.INSTANCE);
                     }
                     return unit;
                 }
                 case 11: {
                     m5.g_2.W(result);
-                    // Runs only while the observed panel state has a pending action. The copy is
-                    // applied to AdminViewModel's state, not to the observed tag.
-                    if (((BigOwnerPanelState) ((p0.t0_2) tag).getValue()).pendingAction != null) {
-                        zb.z0_2 state = ((AdminViewModel) this.value).mutableState;
+                    // Runs only while the observed panel state shows a message. The copy (which clears
+                    // the message) is applied to AdminViewModel's state, not to the observed tag.
+                    if (((BigOwnerPanelState) ((p0.t0_2) tag).getValue()).message != null) {
+                        zb.z0_2 state = ((AdminViewModel) this.value)._uiState;
                         Object current;
                         // Retry until the state is swapped atomically.
                         while (!state.k(current = state.getValue(),
@@ -473,10 +472,10 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2<Object, O
                 case 12: {
                     m5.g_2.W(result);
                     List items = (List) this.value;
-                    zb.z0_2 state = ((PrinterViewModel) tag).mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow state = ((PrinterMapper) tag).state;
                     Object current;
                     // Retry until the state is swapped atomically.
-                    while (!state.k(current = state.getValue(), PrinterState.copy((PrinterState) current, items, 4))) {}
+                    while (!state.compareAndSet(current = state.getValue(), ((DishListState) current).copy(items))) {}
                     return unit;
                 }
                 case 13: {
@@ -519,18 +518,18 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2<Object, O
                     // Navigates only once setup is marked completed. Otherwise the run has no
                     // effect.
                     if (((RestaurantSetupState) ((p0.t0_2) tag).getValue()).completed) {
-                        ((NavAction) this.value).navigate();
+                        ((NavAction) this.value).a();
                     }
                     return unit;
                 }
                 case 16: {
                     m5.g_2.W(result);
                     p0.d2_2 state = (p0.t0_2) tag;
-                    SimpleDateFormat dateFormat = WelcomeScreen.DATE_FORMAT;
-                    // Navigates only when the welcome state is ready. Otherwise the run has no
-                    // effect.
-                    if (((WelcomeState) state.getValue()).readyToNavigate) {
-                        ((WelcomeNavigation) this.value).navigate();
+                    SimpleDateFormat dateFormat = DashboardComponents.dateFormat;
+                    // The waiter panel leaves (onExit) only when the device is disabled. Otherwise
+                    // the run has no effect.
+                    if (((StaffState) state.getValue()).deviceDisabled) {
+                        ((WelcomeNavigation) this.value).invoke();
                     }
                     return unit;
                 }
@@ -569,12 +568,12 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2<Object, O
                 }
                 case 18: {
                     m5.g_2.W(result);
-                    // The Boolean from response.c() is returned after the response is closed. On
+                    // The Boolean from response.isSuccessful() is returned after the response is closed. On
                     // failure, the response and the error go to j0.f_2.f instead.
-                    okhttp3.Response response = ((CloudSync) this.value).httpClient.a((okhttp3.Request) tag).e();
+                    okhttp3.Response response = ((CloudSync) this.value).httpClient.newCall((okhttp3.Request) tag).execute();
                     Boolean successful;
                     try {
-                        successful = response.c();
+                        successful = response.isSuccessful();
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -624,7 +623,7 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2<Object, O
                         wb.t1_2 threadState = new wb.t1_2(job = wb.z_2.j(context));
                         threadState.f = job instanceof kotlinx.coroutines.Job ? ((kotlinx.coroutines.Job) job).invokeOnCompletion(true, true, threadState)
                                 : job.invokeOnCompletion(true, true,
-                                new EventDispatcher(1, threadState, wb.x0_2.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 28));
+                                (kotlin.jvm.functions.Function1) new EventDispatcher(1, threadState, wb.x0_2.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 28));
                         AtomicIntegerFieldUpdater stateUpdater = wb.t1_2.g;
                         // State 0 is compare-and-set to itself and the loop continues on a lost
                         // race. States 2 and 3 go straight to the read. Any other value is passed
@@ -640,7 +639,7 @@ public final class MultiSuspendLambda extends eb.i_2 implements lb.e_2<Object, O
                                 continue;
                             }
                             try {
-                                return StreamSource.read((StreamSource) action.source);
+                                return action.invoke();
                             } finally {
                                 // threadState.a() runs after the read whether it returns or
                                 // throws.

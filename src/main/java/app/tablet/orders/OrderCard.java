@@ -178,7 +178,7 @@ public final class OrderCard implements Function2 {
                 if (elapsed < 0L) {
                     elapsed = 0L;
                 }
-                ColumnKind orderKind = AppUtils.toColumnKind(order.getStatus());
+                ColumnKind orderKind = AppUtils.toOrderStatus(order.getStatus());
                 // A status that maps to no column kind gives -1, which falls through to zero
                 // progress.
                 int mapped = orderKind == null ? -1 : ColumnKindMappings.ORDINALS[orderKind.ordinal()];

@@ -225,7 +225,7 @@ public final class OrderScreenContent implements Function2 {
                     ComposeHelper.setCompositeKeyHash(stationRowHash, composer, stationRowHash, setKeyHash);
                 }
                 p0.d_2.V(stationRowModifier, setModifier, composer);
-                StationAllocationItem stationAllocationItem = kdsState.station;
+                Station stationAllocationItem = kdsState.selectedStation;
                 String stationText;
                 // The text falls back to the management title both when no station is set and when
                 // stationLabel yields null.
@@ -417,13 +417,13 @@ public final class OrderScreenContent implements Function2 {
                     p0.d_2.V(columnModifier2, a2.j_2.c, composer3);
                     AdminStrings adminStrings = appStrings2.admin;
                     String headerFormat = adminStrings.ownerHeaderFormat;
-                    Object[] headerArgs = {platformOwner.displayName};
+                    Object[] headerArgs = {platformOwner.restaurantName};
                     // The counts are read in reverse order but formatted as first, second, third.
                     // countsFormat must take three arguments in that order.
-                    Integer thirdCount = platformOwner.thirdCount;
-                    Integer secondCount = platformOwner.secondCount;
-                    Integer firstCount = platformOwner.firstCount;
-                    // ownerHeaderFormat is given exactly one argument, the owner's displayName.
+                    Integer thirdCount = platformOwner.orderCount;
+                    Integer secondCount = platformOwner.menuItemCount;
+                    Integer firstCount = platformOwner.deviceCount;
+                    // ownerHeaderFormat is given exactly one argument, the owner's restaurant name.
                     String format = String.format(headerFormat, Arrays.copyOf(headerArgs, 1));
                     e2_2 localTypography = t9_2.a;
                     q8_2.b(format, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s9_2) composer3.k(localTypography)).l, composer3, 0, 0, 65534);
@@ -448,12 +448,12 @@ public final class OrderScreenContent implements Function2 {
                     // This closes the W(-207373712) group whether or not the counts block ran, so
                     // the pairing holds on both paths.
                     composer3.q(false);
-                    String accountLabel = String.format(adminStrings.accountLabelFormat, Arrays.copyOf(new Object[]{platformOwner.identifier}, 1));
+                    String accountLabel = String.format(adminStrings.accountLabelFormat, Arrays.copyOf(new Object[]{platformOwner.email}, 1));
                     j2.k0_2 accountLabelStyle = ((s9_2) composer3.k(localTypography)).n;
                     q8_2.b(accountLabel, null, MathUtils.colorScheme(composer3).t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountLabelStyle, composer3, 0, 0, 65530);
                     float fieldSpacing = 6;
                     t.c_2.b(androidx.compose.foundation.layout.d_2.h(companion2, fieldSpacing), composer3);
-                    String accountText = superAdminState.accountText;
+                    String accountText = superAdminState.confirmInput;
                     boolean busy = this.active;
                     l8_2 fieldColors = android.support.v4.media.session.b_2.z(composer3);
                     // The account field is editable only while not busy.
@@ -466,7 +466,7 @@ public final class OrderScreenContent implements Function2 {
                     j2.k0_2 passwordLabelStyle = ((s9_2) composer3.k(localTypography)).n;
                     q8_2.b(passwordLabel, null, MathUtils.colorScheme(composer3).t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, passwordLabelStyle, composer3, 0, 0, 65530);
                     t.c_2.b(androidx.compose.foundation.layout.d_2.h(companion2, fieldSpacing), composer3);
-                    String passwordText = superAdminState.passwordText;
+                    String passwordText = superAdminState.secondPasswordInput;
                     // Password editing also needs an active secondary status and no status
                     // message. While a message is present the field stays disabled even when not
                     // busy.

@@ -15,7 +15,7 @@ import app.flow3.Updater;
 import collections.ListHelper;
 import mb.Intrinsics;
 import kotlin.Unit;
-import app.kotlin.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.layout.BoxLayoutSpec;
 import app.measure.MeasurePolicy;
 import app.dispatch.ComposeNodeConstants;

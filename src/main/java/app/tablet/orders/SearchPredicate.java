@@ -124,7 +124,7 @@ public final class SearchPredicate implements Function2 {
                 String q10 = (String) obj2;
                 Intrinsics.checkNotNullParameter(t, "t");
                 Intrinsics.checkNotNullParameter(q10, "q");
-                List types = RestaurantTypes.options;
+                List types = RestaurantTypes.restaurantTypes;
                 return Boolean.valueOf(StringUtils.contains(RestaurantTypes.localizedLabel(t.label, appStrings), q10, true));
             case 10:
                 OrdersOverviewFilter f4 = (OrdersOverviewFilter) obj;

@@ -135,7 +135,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function3<
                 // overwriting that change.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, OwnerNotificationsState.copy((OwnerNotificationsState) value, 1)));
+                } while (!mutableStateFlow.compareAndSet(value, OwnerNotificationsState.copyAsLoaded((OwnerNotificationsState) value, 1)));
                 return unit;
             }
             case 5:

@@ -216,4 +216,40 @@ public abstract class ComposeUtils {
     public static final String RATE_TITLE = "Rate your dishes";
     public static final String COMMENT = "Comment";
     public static final String SUBMIT = "Send";
+
+    /** The tables screen's back action (app.ui2.NavigationLambda 7 restarts it; its body is lost). */
+    public static final void ShowActionPrompt(float scale, int changed, kotlin.jvm.functions.Function0 onBack, p0.p_2 composer) {
+        standin.Ui.button(composer, "Back", onBack);
+    }
+
+    /** The tables screen's quick "add table" action (app.ui2.NavigationLambda 8 restarts it; its body is lost). */
+    public static final void ShowTitle(float scale, int changed, kotlin.jvm.functions.Function0 onQuickAddTable, p0.p_2 composer) {
+        standin.Ui.button(composer, "Add table", onQuickAddTable);
+    }
+
+    /** The owner's floor overview with its quick "add table" (app.ui2.DeviceScreenContent2 4 restarts it; its body is lost). */
+    public static final void FloorOverview(float scale, kotlin.jvm.functions.Function0 onTableAction, Object floorState,
+            Object tableLayout, kotlin.jvm.functions.Function0 onQuickAddTable, p0.p_2 composer, int changed) {
+        standin.Ui.button(composer, "Tables", onTableAction);
+        standin.Ui.button(composer, "Add table", onQuickAddTable);
+    }
+
+    /** A dismissable row (its restart is app.tablet.orders.ComposableLambda 2; nothing else of it is left): a stand-in
+     * box that runs onDismiss on a click. */
+    public static final void dismissRow(Object modifier, app.theme2.ExtendedColors colors, boolean enabled,
+            Object onDismiss, p0.p_2 composer, int changed) {
+        standin.Ui.box(composer, "dismissRow", modifier, onDismiss, enabled, null);
+    }
+
+    /** A dialog listing amounts in a currency, closed by onDismiss (app.ui2.DialogInvoker's last kind restarts it; its body is lost). */
+    public static final void PaymentListDialog(String title, java.util.List items, String currency, Function0 onDismiss,
+            p0.p_2 composer, int changed) {
+        standin.Ui.dialog(composer, onDismiss);
+        standin.Ui.text(composer, title, null);
+        for (Object item : items) {
+            standin.Ui.text(composer, item + " " + currency, null);
+        }
+        standin.Ui.button(composer, "Close", onDismiss);
+        composer.close();
+    }
 }

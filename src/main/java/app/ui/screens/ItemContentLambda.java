@@ -46,7 +46,7 @@ import app.promotions.PromotionScreens;
 import app.reservation.DraftStateLambda;
 import app.reservation.ReservationDraft;
 import app.saveable.StateHolder;
-import app.selection.SelectionHandler;
+import app.events.EventDispatcher;
 import app.settings3.OrderScope;
 import app.shapes.CornerShapes;
 import app.storage.AppUtils;
@@ -164,7 +164,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     composer.startReplaceGroup(-589830210);
                     String categoryId = (String) entry.first;
                     String categoryName = (String) entry.second;
-                    boolean selected = Intrinsics.areEqual(draft.selectedCategoryId, categoryId);
+                    boolean selected = Intrinsics.areEqual(draft.targetId, categoryId);
                     composer.startReplaceGroup(-2097235430);
                     // Bitwise OR rather than || is used so every changed() call runs and records
                     // its slot on each pass.
@@ -230,7 +230,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     Updater.set(materialized, ComposeNodeConstants.modifierSetter, composer);
                     // DateFormat.format(Object) accepts a Number as epoch milliseconds, so
                     // createdAt is boxed rather than wrapped in a Date.
-                    String dateText = ((SimpleDateFormat) this.context).format(Long.valueOf(item.createdAt));
+                    String dateText = ((SimpleDateFormat) this.context).format(Long.valueOf(item.timestamp));
                     // Throws if the formatter returned null.
                     Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                     PromotionScreens.notificationCard(item, dateText, ((AppStrings) this.state).languageCode, composer, 0);
@@ -247,7 +247,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 int index = ((Number) second).intValue();
                 p0.p_2 composer = (p0.p_2) third;
                 int changed = ((Number) fourth).intValue();
-                SelectionHandler handler = (SelectionHandler) this.state;
+                EventDispatcher handler = (EventDispatcher) this.state;
                 if ((changed & 6) == 0) {
                     mask = (composer.changed(lazyItem) ? 4 : 2) | changed;
                 } else {
@@ -439,7 +439,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 } else {
                     String name = (String) ((List) this.items).get(index);
                     composer.startReplaceGroup(-830987906);
-                    boolean selected = Intrinsics.areEqual(draft.selectedOption, name);
+                    boolean selected = Intrinsics.areEqual(draft.tableLabel, name);
                     composer.startReplaceGroup(-1550825227);
                     // The callback is rebuilt only when draftLambda, draft or the option name
                     // changed, or when the slot is empty.

@@ -733,7 +733,7 @@ public final class ComposeHelper {
     }
 
     /** Sets the node's modifier, then gives sp as a packed TextUnit (an outline of the text rows). */
-    public static long setModifierAndGetSp(p0.p_2 composer, b1.q_2 modifier, a2.i_2 setter, int sp) {
+    public static long setModifierAndGetSp(p0.p_2 composer, Object modifier, Object setter, int sp) {
         p0.d_2.V(modifier, setter, composer);
         return m7.b_2.L(sp);
     }
@@ -998,5 +998,15 @@ public final class ComposeHelper {
         path.i(x, y);
         path.h(a, b);
         return path;
+    }
+
+    /** A new path builder moved to (x, y). */
+    public static app.ui3.g0 beginPath(float x, float y) {
+        return newPathBuilder(x, y);
+    }
+
+    /** A new path moved to (x, y), then a line to (a, b). */
+    public static app.ui3.g0 beginPathFrom(float x, float y, float a, float b) {
+        return newPathBuilder(x, y, a, b);
     }
 }

@@ -95,4 +95,9 @@ public final class ErrorStateHolder implements SyncController {
             scope3.block = new ItemsSlot(this, changed, 2);
         }
     }
+
+    /** Hides the menu (the toolbar's items run it after their action): stop. */
+    public final void dismiss() {
+        stop();
+    }
 }

@@ -4,7 +4,7 @@ import app.common.ComparisonUtil;
 import app.data.AppUtils;
 import app.data.OverlayState;
 import app.strings.ActionStrings;
-import app.strings.ClickAction;
+import app.strings.EmptyAction;
 import app.strings.Strings;
 import app.theme2.AppFonts;
 import app.theme2.ColorTokens;
@@ -38,7 +38,7 @@ public final class MultiContentLambda implements lb.f_2 {
                 if ((intValue & 0x51) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    AppUtils.countBadge(((RowLabel) session).badgeCount, null, 0L, 0L, 0, composer, 0);
+                    AppUtils.countBadge(((BottomNavItem) session).badgeCount, null, 0L, 0L, 0, composer, 0);
                 }
                 return ya.z_2.a;
             case 1:
@@ -83,7 +83,7 @@ public final class MultiContentLambda implements lb.f_2 {
 
                 // The ClickAction(1) handler is attached to the full background. Clicks there
                 // reach it and not what lies beneath.
-                b1.q_2 modifierF2 = androidx.compose.foundation.a_2.e(background, interactionSource, null, true, null, new ClickAction(1), 24);
+                b1.q_2 modifierF2 = androidx.compose.foundation.a_2.e(background, interactionSource, null, true, null, new EmptyAction(1), 24);
                 b1.i_2 boxAlignment = b1.b_2.i;
                 OverlayState fdata = (OverlayState) session;
                 y1.f0_2 boxPolicy = t.o_2.e(boxAlignment, false);

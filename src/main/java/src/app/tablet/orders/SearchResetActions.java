@@ -30,20 +30,21 @@ public final class SearchResetActions implements lb.a_2 {
                 this.dispatcher.invoke(new ShowOrderMenu((String) null));
                 break;
             case 3:
-                this.dispatcher.invoke(SimpleAction.DISMISS_DIALOG);
+                this.dispatcher.invoke(SimpleAction.variantE);
                 break;
             case 4:
-                this.dispatcher.invoke(SimpleAction.REFRESH);
+                this.dispatcher.invoke(SimpleAction.variantA);
                 break;
             case 5:
-                this.dispatcher.invoke(SimpleAction.RETRY);
+                this.dispatcher.invoke(SimpleAction.variantF);
                 break;
             case 6:
-                this.dispatcher.invoke(SimpleAction.OPEN_SETTINGS);
+                this.dispatcher.invoke(SimpleAction.variantD);
                 break;
-            // Every kind outside 0 to 6, including negatives, dispatches LOGOUT.
+            // Every kind outside 0 to 6, including negatives, closes the station picker (as ViewModelAction,
+            // the same handlers: 3 open the picker, 4 dismiss the cancel dialog, 5 the message, 6 reload).
             default:
-                this.dispatcher.invoke(SimpleAction.LOGOUT);
+                this.dispatcher.invoke(SimpleAction.variantC);
                 break;
         }
         return ya.z_2.a;

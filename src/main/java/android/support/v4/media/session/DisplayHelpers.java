@@ -39,4 +39,9 @@ public final class DisplayHelpers {
     public static final void FadeVisibility(boolean visible, b1.q_2 modifier, p0.p_2 composer, int changed) {
         if (visible) standin.Ui.box(composer, "indicator", modifier, null, true, null);
     }
+
+    /** One audit log entry under the name its restart lambda (app.navigation.BinaryLambda 4) calls (= b_2.g). */
+    public static final void sessionItem(platform.model.PlatformAuditEntry entry, p0.p_2 composer, int changed) {
+        b_2.g(entry, composer, changed);
+    }
 }

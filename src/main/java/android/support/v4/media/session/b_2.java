@@ -92,7 +92,7 @@ public abstract class b_2 {
     }
 
     /** A placeholder bar (the AI report card while the report is being written). */
-    public static final void u(Object modifier, int cornerRadius, p0.p_2 composer, int changed) {
+    public static final void u(Object modifier, float cornerRadius, p0.p_2 composer, int changed) {
         standin.Ui.box(composer, "placeholder", modifier, null, false, null);
     }
 
@@ -107,6 +107,17 @@ public abstract class b_2 {
     /** A loading placeholder row (app.admin.ItemsContent, the loading list's items). */
     public static final void v(int changed, Object modifier, p0.p_2 composer) {
         standin.Ui.box(composer, "placeholder", modifier, null, true, null);
+    }
+
+    /** A timestamp (ISO-8601, e.g. a second password's lockedUntil) as local date and time; text that is no
+     * timestamp is shown as it is (the super-admin owner dialog: OrderScreenContent). */
+    public static final String Q(String timestamp, p0.p_2 composer) {
+        try {
+            return java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm").withZone(java.time.ZoneId.systemDefault())
+                    .format(java.time.OffsetDateTime.parse(timestamp).toInstant());
+        } catch (RuntimeException e) {
+            return timestamp;
+        }
     }
 
     /** A loading placeholder card (the waiter panel's list while orders load: app.ui5.ListItemContent). */
@@ -154,5 +165,12 @@ public abstract class b_2 {
     public static final void l(o1.f_2 icon, String contentDescription, float size, kotlin.jvm.functions.Function0 onClick,
             p0.p_2 composer, int changed) {
         standin.Ui.button(composer, contentDescription, onClick);
+    }
+
+    /** A restaurant owner's row in the super-admin list: e-mail and restaurant (app.order.ui.SwitchableLambda 1
+     * restarts it; its body is lost). state is the SuperAdminState, the handlers the bound b0.c2 references. */
+    public static final void j(platform.model.PlatformOwner owner, Object state, Object primary, Object secondary,
+            Object primaryAction, Object secondaryAction, p0.p_2 composer, int changed) {
+        standin.Ui.row(composer, null, null, null, owner.email, owner.restaurantName);
     }
 }

@@ -1,0 +1,6 @@
+package app.theme2;
+
+/** The app's font family under the name the overlay title reads (app.ui.widgets.MultiContentLambda 3): FontWeights'. */
+public abstract class AppFonts {
+    public static final o2.q_2 family = FontWeights.fontWeights;
+}
