@@ -112,4 +112,9 @@ public final class ListHelper {
     public static Appendable joinTo(Iterable iterable, Appendable buffer, Function1 transform, int mask) {
         return CollectionsKt.joinTo(iterable, buffer, "\n", "", "", -1, "...", transform);
     }
+
+    /** CollectionsKt.firstOrNull(list). */
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

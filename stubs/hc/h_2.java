@@ -11,8 +11,11 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public final class h_2 implements SerialDescriptor {
     private final SerialDescriptor real;
+    /** typeParameterDescriptors (its hash code is computed from them). */
+    public final SerialDescriptor[] j;
 
     public h_2(String serialName, l_2 kind, int elementsCount, List typeParameters, a_2 builder) {
+        this.j = (SerialDescriptor[]) typeParameters.toArray(new SerialDescriptor[0]);
         this.real = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind,
                 (SerialDescriptor[]) typeParameters.toArray(new SerialDescriptor[0]), b -> kotlin.Unit.INSTANCE);
     }

@@ -2,7 +2,7 @@
 package l0;
 
 public class w1_2 {
-    public static java.lang.Object a = null;
+    public static rb.g_2 a = new rb.g_2(1900, 2100, 1); // DatePickerDefaults.YearRange
     public static l0.v1_2 a(long a0, Object a1) {
         return new l0.v1_2();
     }

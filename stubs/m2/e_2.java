@@ -29,8 +29,10 @@ public final class e_2 {
     public static java.util.List X(Object element) {
         return java.util.Collections.singletonList(element);
     }
+    /** createListBuilder(): kotlin's list builder (G builds it). */
+    @SuppressWarnings("unchecked")
     public static <T> T M() {
-        return null;
+        return (T) new kotlin.collections.builders.ListBuilder();
     }
     public static b1.q_2 S(Object a0, Object a1) {
         return standin.Mods.with(a0, "S");
@@ -55,10 +57,16 @@ public final class e_2 {
     public static b1.q_2 h0(Object a0, Object a1) {
         return standin.Mods.with(a0, "h0");
     }
+    /** ListBuilder.build() (a0 from M). */
+    @SuppressWarnings("unchecked")
     public static <T> T G(Object a0) {
-        return null;
+        return (T) ((kotlin.collections.builders.ListBuilder) a0).build();
     }
     public static void s(Object a0, Object a1, int a2) {
+    }
+    /** A settings section's card: a column holding the content (a composable; app.ui2.UiLambda 10). */
+    public static void p(Object content, Object composer, int changed) {
+        standin.Ui.box(composer, "column", null, null, true, content);
     }
     public static <T> T f(Object a0, float a1, Object a2, int a3) {
         return null;

@@ -39,4 +39,10 @@ public final class ComparisonUtil {
     public static b1.q_2 limitWidth(int maxWidth, Object modifier, p0.p_2 composer) {
         return standin.Mods.with(modifier, "widthIn", maxWidth);
     }
+
+    /** A search field (restart lambda app.marketing.MarketingDialogLambda 4; an app composable R8 put here, body lost). */
+    public static void SearchField(int changed, String query, String placeholder, kotlin.jvm.functions.Function1 onQueryChange,
+            p0.p_2 composer) {
+        standin.Ui.field(composer, query, onQueryChange, null, true, null, null).label = placeholder;
+    }
 }

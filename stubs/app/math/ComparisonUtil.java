@@ -10,4 +10,19 @@ public final class ComparisonUtil {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return Math.round(value);
     }
+
+    /** The same roundToInt under the name the floor zone row calls. */
+    public static int spacingRoundToInt(float value) {
+        return formatDimension(value);
+    }
+
+    /** Modifier.clip(shape) (= ob.a_2.K). */
+    public static b1.q_2 clip(Object modifier, Object shape) {
+        return ob.a_2.K(modifier, shape);
+    }
+
+    /** Composable modifier outline with its four insets (0 here) defaulted: the modifier itself. */
+    public static b1.q_2 padding(b1.q_2 modifier, int start, int top, int end, int bottom, p0.p_2 composer, int changed, int mask) {
+        return modifier;
+    }
 }

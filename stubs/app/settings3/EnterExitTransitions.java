@@ -2,10 +2,12 @@
 package app.settings3;
 
 public class EnterExitTransitions {
-    public static <T> T enterTransition(Object a0, int a1) {
-        return null;
+    /** fadeIn(spec) (= m.e0_2.c). */
+    public static m.j0_2 enterTransition(Object a0, int a1) {
+        return m.e0_2.c(a0, a1);
     }
-    public static <T> T exitTransition(Object a0, int a1) {
-        return null;
+    /** expandVertically(spec) (= m.e0_2.b): an EnterTransition too, added to the fade by plus. */
+    public static m.j0_2 exitTransition(Object a0, int a1) {
+        return m.e0_2.b(a0, a1);
     }
 }

@@ -18,4 +18,9 @@ public class j0_2 {
     public j0_2 a(j0_2 other) {
         return new j0_2(data, other);
     }
+
+    /** Kotlin's `this + other` under its own name. */
+    public j0_2 plus(j0_2 other) {
+        return a(other);
+    }
 }

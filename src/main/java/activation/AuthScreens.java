@@ -1155,7 +1155,7 @@ public abstract class AuthScreens {
             }
             composer.r();
             AppStrings strings = (AppStrings) composer.k(DefaultStore.LocalAppStrings);
-            p0.t0_2 googleState = m2.e_2.L(api.b, composer);
+            p0.t0_2 googleState = m2.e_2.L(api.state, composer);
             composer.W(411820055);
             Object rememberedHost = composer.M();
             p0.o0_2 empty = p0.l_2.a;

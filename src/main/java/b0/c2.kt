@@ -426,6 +426,9 @@ open class c2(
             NavAction.FOURTEENTH -> {
                 viewModel.setState(TablesManagementEventReducer(null, 27))
             }
+            NavAction.toggleView -> {
+                viewModel.setState(FloorPlanStateReducer(1))
+            }
         }
         return Unit
     }

@@ -1574,4 +1574,14 @@ public abstract class CommonHelpers {
             p_2 composer, int defaults) {
         return premiumBorder(modifier, cornerRadius, glow, pulse, enabled, composer, defaults);
     }
+
+    /** value.sp (= MathUtils.sp). */
+    public static long sp(int value) {
+        return MathUtils.sp(value);
+    }
+
+    /** The TextUnit check before arithmetic (= MathUtils.checkUnit). */
+    public static void checkUnit(long textUnit) {
+        MathUtils.checkUnit(textUnit);
+    }
 }

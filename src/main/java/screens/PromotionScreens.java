@@ -49,4 +49,9 @@ public abstract class PromotionScreens {
         standin.Ui.button(composer, "OK", onDismiss);
         composer.close();
     }
+
+    /** The subscription-gated screen frame under the name app.navigation.NavComposableLambda calls (= app.layout.PromotionScreens.screenScaffold). */
+    public static final void showScreen(kotlin.jvm.functions.Function0 onUpgrade, Object modifier, Object content, p0.p_2 composer, int changed) {
+        app.layout.PromotionScreens.screenScaffold(onUpgrade, modifier, content, composer, changed);
+    }
 }

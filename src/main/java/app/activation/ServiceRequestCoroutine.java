@@ -12,7 +12,7 @@ import app.dishdetails.DishComposables;
 import app.dishdetails.DishOptionsViewModel;
 import app.dispatch.DispatchItem;
 import app.dispatch.DispatchQueue;
-import app.license.SyncRunner;
+import app.license.SyncRunnerKt;
 import app.navigation.RouteAction;
 import app.printer.mapper.PaymentMapper;
 import app.session2.CustomerHomeState;
@@ -227,7 +227,7 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2<Obje
                             // MissingFormatArgumentException.
                             defaultServiceRequestSubject = String.format(subjectFormat, Arrays.copyOf(new Object[]{typeLabel}, 1));
                         }
-                        wb.z_2.p(scope, null, null, new SyncRunner(snackbarHost, defaultServiceRequestSubject, null, 2), 3);
+                        wb.z_2.p(scope, null, null, SyncRunnerKt.runSync(snackbarHost, defaultServiceRequestSubject), 3);
                         viewModel.onEvent(TabletAction.ShowLanguage);
                     }
                     return unit;

@@ -21,4 +21,9 @@ public final class CompanyLaunchHandler extends mb.i_2 implements lb.f_2 {
         wb.z_2.p(androidx.lifecycle.p0_2.k(viewModel), null, null, new OrderReviewCoroutine(viewModel, first, second, third, null), 3);
         return ya.z_2.a;
     }
+
+    /** AdminViewModel.createCompany(name, email, subscription) through this reference (app.reservation.ReservationPickerAction 1). */
+    public final Object createCompany(String name, String email, String subscription) {
+        return b(name, email, subscription);
+    }
 }

@@ -41,6 +41,9 @@ class SuspendBlock private constructor(
     /** The two-capture Java form (case 24: the guest's orders view model and the order to cancel). */
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, case: Int) : this(case, first, second, null)
 
+    /** The (holder, responder, bounds, completion) form of app.activation.ServiceRequestCoroutine's default variant (a Compose bring-into-view copy nothing launches). */
+    constructor(first: Any?, second: Any?, third: Function0<*>, completion: Continuation<*>?) : this(-1, first, second, third)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     private suspend fun run() {

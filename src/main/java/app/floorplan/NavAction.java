@@ -19,6 +19,8 @@ public final class NavAction implements FloorPlanAction {
     public static final NavAction TWELFTH;
     public static final NavAction THIRTEENTH;
     public static final NavAction FOURTEENTH;
+    /** The picked import file could not be read (or was blank): marks the import unreadable. */
+    public static final NavAction toggleView = new NavAction();
 
     static {
         BACK = new NavAction();

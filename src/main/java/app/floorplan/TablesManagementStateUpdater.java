@@ -108,7 +108,7 @@ public final class TablesManagementStateUpdater implements Function1 {
                 if (restaurantEntity == null || (name = restaurantEntity.name) == null) {
                     name = "Tablino";
                 }
-                String logoUrl = restaurantEntity != null ? restaurantEntity.logoUrl : null;
+                String logoUrl = restaurantEntity != null ? restaurantEntity.imageUrl : null;
                 boolean isEmpty = str.length() == 0;
                 // An empty str turns the first flag off and isEmpty on. A non-empty str does the
                 // opposite.

@@ -220,6 +220,10 @@ public final class FloorPlanEditorState implements BaseUiState, EditHistory {
       return copy(state, restaurantId, plan, tool, wallDrawTool, wallThicknessCm, wallStyle, selectedWallId, selectedTableId, selectedZoneId, selectedDecorId, pendingTableTemplate, draggingTableId, pendingDecorKind, draggingDecorId, showDecorTextDialog, decorTextInput, draftStartCm, draftEndCm, pendingRectForLShape, showClearAllConfirm, pendingZoneRect, showZoneNameDialog, zoneNameInput, canUndo, canRedo, isPreviewMode, isSaving, saveMessage, mask);
    }
 
+   public final String getSelectedDecorId() {
+      return this.selectedDecorId;
+   }
+
    /**
     * Linear scan of plan.getTables() on every call; plan must be non-null.
     */

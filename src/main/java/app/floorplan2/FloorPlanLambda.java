@@ -56,9 +56,10 @@ public final class FloorPlanLambda implements Function0<Unit> {
                 return EditorEvent.Undo;
             case 7:
                 return EditorEvent.Redo;
-            // 14 is the decor card's delete button.
+            // 14 is the decor card's delete button, 19 the zone panel's.
             case 8:
             case 14:
+            case 19:
                 return EditorEvent.DeleteSelected;
             case 10:
                 return EditorEvent.CancelZone;

@@ -42,6 +42,16 @@ public abstract class ChatScreen {
         composer.q(false);
     }
 
+    /** The splash's restart form (MarketingActionLambda 2), its last five routes typed as plain actions. */
+    public static final void SplashAnimation(NavHostRouteAction onWelcome, NavHostRouteAction onOwnerDashboard,
+            kotlin.jvm.functions.Function0 onRestaurantSetup, kotlin.jvm.functions.Function0 onCustomerHome,
+            kotlin.jvm.functions.Function0 onStaffPanel, kotlin.jvm.functions.Function0 onKitchenDisplay,
+            kotlin.jvm.functions.Function0 onSuperAdmin, LoginViewModel viewModel, p0.p_2 composer, int changed) {
+        SplashAnimation(onWelcome, onOwnerDashboard, (NavHostRouteAction) onRestaurantSetup, (NavHostRouteAction) onCustomerHome,
+                (NavGraphRouteAction) onStaffPanel, (NavGraphRouteAction) onKitchenDisplay, (NavGraphRouteAction) onSuperAdmin,
+                viewModel, composer, changed);
+    }
+
     // Icons the screens name here (R8 gathered them into this class): built under their names.
     public static final o1.f_2 creditCard() {
         return app.icons.PlainIcons.build("Rounded.CreditCard");

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.activation.AuthState;
 import app.activation.LoginViewModel;
 import app.activation.TokenRefresher;
-import auth.RenderOrderCard4;
+import app.activation.ContentLambda;
 import app.activation.JoinEventHandler;
 import app.activation.DispatchEventAction;
 
@@ -227,7 +227,7 @@ public abstract class RoundedIcons {
             // 196608 is or-ed in as a constant for the other arguments.
             int selectBase = flags >> 6 & 14;
             s4_2.d(selectAction, modifier8, false, null,
-                    x0.f_2.b(-1892431508, true, new RenderOrderCard4(strings, 0), composer), composer, selectBase | 196608, 28);
+                    x0.f_2.b(-1892431508, true, new ContentLambda(strings, 0), composer), composer, selectBase | 196608, 28);
 
             // The two branches open groups with different keys. Switching between success and form
             // therefore replaces the slots rather than reusing the other branch's layout.

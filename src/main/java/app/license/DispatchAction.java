@@ -44,7 +44,7 @@ import app.admin.BigOwnerPanelState;
 
 import mb.Intrinsics;
 
-import oc.Util;
+import okhttp3.internal.Util;
 
 import app.ui5.ActionDispatcher;
 import app.ui5.OrdersViewModel;

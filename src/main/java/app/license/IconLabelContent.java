@@ -1,15 +1,15 @@
 package app.license;
 
-import app.cards.CardComponents;
+import app.printer.mapper.PaymentMapper;
 import app.checks.Checks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.icons.IconAsset;
-import app.printjobs.PrintJobsComponents;
+import app.kitchen.PrintScreenKt;
 import app.runtime.ChangedFlags;
 import p0.p_2;
-import app.support.SupportHelpers;
+import app.util.Helpers;
 import app.ui.UiModifier;
 import app.util.Helpers;
 
@@ -54,7 +54,7 @@ public final class IconLabelContent implements Function2 {
                     Integer changed = (Integer) arg2;
                     IconAsset icon = this.icon;
                     String label = this.label;
-                    SupportHelpers.checkParams(changed, icon, "$icon", label, "$label");
+                    Helpers.checkParams(changed, icon, "$icon", label, "$label");
                     String value = this.value;
                     Checks.checkParameter(value, "$value");
                     Checks.checkParameter(modifier, "$modifier");
@@ -69,12 +69,12 @@ public final class IconLabelContent implements Function2 {
                     Integer changed = (Integer) arg2;
                     IconAsset icon = this.icon;
                     String label = this.label;
-                    SupportHelpers.checkParams(changed, icon, "$icon", label, "$label");
+                    Helpers.checkParams(changed, icon, "$icon", label, "$label");
                     String value = this.value;
                     Checks.checkParameter(value, "$value");
                     Checks.checkParameter(modifier, "$modifier");
                     int updated = ChangedFlags.update(flags | 1);
-                    PrintJobsComponents.iconLabelValue(size, updated, color, modifier, label, value, icon, composer);
+                    PrintScreenKt.SummaryCard(size, updated, color, (app.modifier.UiModifier) (Object) modifier, label, value, (app.vectors.VectorIcon) (Object) icon, composer);
                     break;
                 }
             case 2:
@@ -89,7 +89,7 @@ public final class IconLabelContent implements Function2 {
                     // but passed separately. Icon and modifier are not parameter-checked in this
                     // branch.
                     int updated = ChangedFlags.update(1);
-                    CardComponents.iconInfoRow(icon, label, value, color, modifier, size, composer, updated, flags);
+                    PaymentMapper.renderItemRow(icon, label, value, color, modifier, size, composer, updated, flags);
                     break;
                 }
             default:
@@ -103,7 +103,7 @@ public final class IconLabelContent implements Function2 {
                     Helpers.checkParams(changed, title, "$title", subtitle, "$subtitle");
                     Checks.checkParameter(onClick, "$onClick");
                     int updated = ChangedFlags.update(flags | 1);
-                    CardComponents.clickableTile(icon, color, title, subtitle, size, onClick, composer, updated);
+                    PaymentMapper.InfoRow(icon, color, title, subtitle, size, onClick, composer, updated);
                     break;
                 }
         }

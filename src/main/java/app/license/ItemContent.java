@@ -72,7 +72,7 @@ public final class ItemContent implements Function3 {
 		Unit unit = Unit.INSTANCE;
 		ListState state = stateHolder;
 		AppStrings strings = viewModel;
-		ModifierCompanion modifier = ModifierCompanion.instance;
+		b1.n_2 modifier = ModifierCompanion.instance;
 		float spacing_ = spacing;
 		switch(kind) {
 			case 0: {
@@ -85,7 +85,7 @@ public final class ItemContent implements Function3 {
 				if((g & 81) == 16 && composer_2.getSkipping()) {
 					composer_2.skipToGroupEnd();
 				} else {
-					Helpers.spacer(14, spacing_, modifier, composer_2);
+					Helpers.drawSpacer(14, spacing_, modifier, composer_2);
 					Alignment2 alignment = Alignment.centerVertically;
 					AlignmentPolicy outer = BoxMeasurePolicy.create(Arrangement2.start, alignment, composer_2, 48);
 					int inner = composer_2.compoundKeyHash;
@@ -169,7 +169,7 @@ public final class ItemContent implements Function3 {
 					// groups unbalanced.
 					composer_2.end(true);
 					composer_2.end(true);
-					Helpers.spacer(4, spacing_, modifier, composer_2);
+					Helpers.drawSpacer(4, spacing_, modifier, composer_2);
 					SimpleDateFormat format =
 							LicenseScreensKt.timeFormat;
 					// The state must hold a DeviceLicensesState here and a KitchenPrintersState in
@@ -190,7 +190,7 @@ public final class ItemContent implements Function3 {
 				} else {
 					// This branch mirrors case 0 except for its texts, its lambda and the printer
 					// section.
-					Helpers.spacer(14, spacing_, modifier, composer_3);
+					Helpers.drawSpacer(14, spacing_, modifier, composer_3);
 					Alignment2 alignment = Alignment.centerVertically;
 					AlignmentPolicy outer = BoxMeasurePolicy.create(Arrangement2.start, alignment, composer_3, 48);
 					int inner = composer_3.compoundKeyHash;
@@ -255,7 +255,7 @@ public final class ItemContent implements Function3 {
 							131058);
 					composer_3.end(true);
 					composer_3.end(true);
-					Helpers.spacer(4, spacing_, modifier, composer_3);
+					Helpers.drawSpacer(4, spacing_, modifier, composer_3);
 					SimpleDateFormat format =
 							PrintScreenKt.timeFormat;
 					KitchenPrintersState value_2 = (KitchenPrintersState) state.getValue();

@@ -35,7 +35,7 @@ import p0.t0_2;
 import app.flow3.State;
 import app.flow3.Updater;
 
-import app.floorplan2.DispatchAction;
+import app.floorplan2.FloorPlanLambda;
 import app.floorplan2.FloorPlanEditorState;
 
 import kotlin.jvm.functions.Function1;
@@ -115,11 +115,11 @@ import app.dishdetails.NutritionContent;
 
 import app.shape.RoundedShapes;
 
-import app.state.StateToggle;
+import app.coroutine2.FlagSetter;
 
 import app.text.Color2;
 
-import app.textutil.StringUtils;
+import text.StringUtils;
 
 import app.ui3.PathBuilder;
 
@@ -390,7 +390,7 @@ public final class ItemContent2 implements Function3 {
                ArrangementPolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(Arrangement2.top, Alignment.start, composer, 0);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
-               ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+               b1.n_2 modifierCompanion = ModifierCompanion.INSTANCE;
                Modifier materialized = ComposeLayoutHelper.materialize(modifierCompanion, composer);
                ComposeNodes.instance.getClass();
                NodeFactory factory = ComposeNodeConstants.constructor;
@@ -525,7 +525,7 @@ public final class ItemContent2 implements Function3 {
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+               b1.n_2 modifierCompanion = ModifierCompanion.INSTANCE;
                Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                float spacing = this.spacing;
                // Column padding is 16 * spacing; spacing 1.5 gives 24.
@@ -699,11 +699,11 @@ public final class ItemContent2 implements Function3 {
                      long toggleColor = ColorTokens.primary;
                      composer.startReplaceableGroup(736268531);
                      // The toggle lambda is rebuilt only when the expanded state object changes or
-                     // nothing is remembered yet. It flips expanded through StateToggle variant 4.
+                     // nothing is remembered yet. It flips expanded through FlagSetter kind 4.
                      boolean expandedChanged = composer.changed(expanded);
                      Object onToggle = composer.rememberedValue();
                      if (expandedChanged || onToggle == ComposerCompanion.empty) {
-                        onToggle = new StateToggle(expanded, 4);
+                        onToggle = new FlagSetter(expanded, 4);
                         composer.updateRememberedValue(onToggle);
                      }
 
@@ -998,9 +998,9 @@ public final class ItemContent2 implements Function3 {
                boolean dispatcherChanged = composer.changed(dispatcher);
                Object onDelete = composer.rememberedValue();
                // The delete lambda is rebuilt only when dispatcher changes or nothing is
-               // remembered yet. It sends DispatchAction variant 19.
+               // remembered yet. It sends FloorPlanLambda code 19.
                if (dispatcherChanged || onDelete == ComposerCompanion.empty) {
-                  onDelete = new DispatchAction(dispatcher, 19);
+                  onDelete = new FloorPlanLambda(dispatcher, 19);
                   composer.updateRememberedValue(onDelete);
                }
 

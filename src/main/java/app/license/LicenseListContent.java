@@ -11,34 +11,32 @@ import collections.ListHelper;
 import app.composable.ComposableBlock;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.gridkeys.GridKeySelector;
-import app.gridscreen.GridHandler;
-import app.gridscreen.GridState;
-import app.keys.KeyMapper;
+import app.flow3.OrderKeyLambda;
+import app.customermenu.CustomerSessionViewModel;
+import app.customermenu.CustomerMenuState;
+import app.lists.ItemKeyLambda;
 import app.lazy.LazyListBuilder;
-import app.lazykeys.KeyLookup;
-import app.lazykeys.TypeLookup;
-import app.listscreen.ListScreenHandler;
-import app.listscreen.ListScreenState;
+import app.flow3.ListState;
+import app.strings.CoroutineContextProvider;
+import app.marketing.PromotionEditorViewModel;
+import app.marketing.MarketingState;
 import app.localization.LocalizedStrings;
-import app.options.OptionSets;
-import app.options.OptionsHandler;
-import app.printjobs.PrintJobsHandler;
-import app.printjobs.PrintJobsState;
-import app.rowcontent.HeaderBlock;
-import app.rowcontent.RowTypeLookup;
-import app.rowkeys.RowKeyLookup;
-import app.rowkeys.RowKeySelector;
+import app.reservation.ReservationFilter;
+import app.reservation.ReservationViewModel;
+import app.kitchen.PrinterUpdateHandler;
+import app.kitchen.KitchenPrintersState;
+import app.action2.ContentItems;
+import p0.d2_2;
+import app.bill.ui.BillItemContent;
+import settings.LazyItemContent;
 import p0.t0_2;
 import app.runtime.StateHolder;
-import app.settings.SettingsHandler;
-import app.settings.SettingsSection;
-import app.settingsrows.SettingsRow;
+import settings.CustomerSettingsViewModel;
+import app.session2.TabletViewModel;
+import app.session2.CustomerHomeState;
 import app.state.BaseUiState;
 import app.state.StateViewModel;
 import app.strings.AppStrings;
-import app.tabletscreen.TabletHandler;
-import app.tabletscreen.TabletState;
 
 /** Builds the items of several lazy rows and columns; {@code kind} selects which list is built. */
 public final class LicenseListContent implements Function1 {
@@ -57,7 +55,7 @@ public final class LicenseListContent implements Function1 {
      * Fixes kind to 7, which no case names, so this constructor always builds the settings column
      * in the default branch.
      */
-    public LicenseListContent(float padding, LocalizedStrings strings, StateHolder state, SettingsHandler handler) {
+    public LicenseListContent(float padding, LocalizedStrings strings, StateHolder state, CustomerSettingsViewModel handler) {
         kind = 7;
         this.padding = padding;
         this.strings = strings;
@@ -102,19 +100,19 @@ public final class LicenseListContent implements Function1 {
                 }
             case 1:
                 {
-                    StateHolder state = (StateHolder) this.state;
+                    ListState state = (ListState) this.state;
                     AppStrings strings = (AppStrings) this.strings;
-                    ListScreenHandler handler = (ListScreenHandler) this.handler;
+                    PromotionEditorViewModel handler = (PromotionEditorViewModel) this.handler;
                     LazyListBuilder scope = (LazyListBuilder) arg;
                     Checks.checkParameter(state, "$state$delegate");
                     Checks.checkParameter(strings, "$strings");
                     Checks.checkParameter(scope, "$this$LazyColumn");
                     // The entries list is read from the state once. Size, keys, types and item
                     // content all index that same list object.
-                    List entries = ((ListScreenState) state.getValue()).entries;
-                    KeySelector keySelector = new KeySelector(1);
+                    List entries = ((MarketingState) state.getValue()).promotions;
+                    OrderKeyLambda keySelector = new OrderKeyLambda(1);
                     int size = entries.size();
-                    KeyLookup keyLookup = new KeyLookup(keySelector, 21, entries);
+                    ItemKeyLambda keyLookup = new ItemKeyLambda(keySelector, 21, entries);
                     IndexedListLookup typeLookup = new IndexedListLookup(3, entries);
                     ListItemContent itemContent = new ListItemContent(entries, strings, this.padding, state, handler, 1);
                     scope.items(size, keyLookup, typeLookup, new ComposableBlock(-1091073711, itemContent, true));
@@ -123,14 +121,14 @@ public final class LicenseListContent implements Function1 {
             case 2:
                 {
                     AppStrings strings = (AppStrings) this.strings;
-                    PrintJobsState state = (PrintJobsState) this.state;
-                    PrintJobsHandler handler = (PrintJobsHandler) this.handler;
+                    KitchenPrintersState state = (KitchenPrintersState) this.state;
+                    PrinterUpdateHandler handler = (PrinterUpdateHandler) this.handler;
                     LazyListBuilder scope = (LazyListBuilder) arg;
                     Checks.checkParameter(strings, "$strings");
                     Checks.checkParameter(state, "$state");
                     Checks.checkParameter(scope, "$this$LazyRow");
                     float padding = this.padding;
-                    HeaderContent header = new HeaderContent(strings, state, padding, handler);
+                    ItemContent2 header = new ItemContent2(strings, state, padding, handler);
                     LazyListBuilder.item(scope, new ComposableBlock(-989961374, header, true));
                     // Size and lookups share one copied list of PrintJobStatus entries, placed
                     // after the header item.
@@ -144,14 +142,14 @@ public final class LicenseListContent implements Function1 {
             case 3:
                 {
                     AppStrings strings = (AppStrings) this.strings;
-                    StateHolder state = (StateHolder) this.state;
-                    OptionsHandler handler = (OptionsHandler) this.handler;
+                    ListState state = (ListState) this.state;
+                    ReservationViewModel handler = (ReservationViewModel) this.handler;
                     LazyListBuilder scope = (LazyListBuilder) arg;
                     Checks.checkParameter(strings, "$strings");
                     Checks.checkParameter(state, "$state$delegate");
                     Checks.checkParameter(scope, "$this$LazyRow");
                     // Size and lookups share one copied list of option entries.
-                    List list = ListHelper.toList(OptionSets.entries);
+                    List list = ListHelper.toList(java.util.Arrays.asList(ReservationFilter.values()));
                     int size = list.size();
                     IndexedListLookup typeLookup = new IndexedListLookup(18, list);
                     ListItemContent itemContent = new ListItemContent(list, strings, this.padding, state, handler, 3);
@@ -164,15 +162,15 @@ public final class LicenseListContent implements Function1 {
                     // null list fails at size() with NullPointerException.
                     ArrayList rows = (ArrayList) this.state;
                     AppStrings strings = (AppStrings) this.strings;
-                    OptionsHandler handler = (OptionsHandler) this.handler;
+                    ReservationViewModel handler = (ReservationViewModel) this.handler;
                     LazyListBuilder scope = (LazyListBuilder) arg;
                     Checks.checkParameter(strings, "$strings");
                     Checks.checkParameter(scope, "$this$LazyColumn");
-                    KeySelector keySelector = new KeySelector(16);
+                    OrderKeyLambda keySelector = new OrderKeyLambda(16);
                     int size = rows.size();
-                    KeyMapper keyMapper = new KeyMapper(keySelector, 9, rows);
-                    TypeLookup typeLookup = new TypeLookup(2, rows);
-                    RowItemContent itemContent = new RowItemContent(rows, strings, this.padding, handler, 2);
+                    ItemKeyLambda keyMapper = new ItemKeyLambda(keySelector, 9, rows);
+                    IndexedListLookup typeLookup = new IndexedListLookup(2, rows);
+                    MenuItemLambda itemContent = new MenuItemLambda(rows, strings, this.padding, handler, 2);
                     scope.items(size, keyMapper, typeLookup, new ComposableBlock(-1091073711, itemContent, true));
                     break;
                 }
@@ -182,47 +180,47 @@ public final class LicenseListContent implements Function1 {
                     // holds the callback. Neither is parameter-checked.
                     t0_2 stateHolder = (t0_2) this.strings;
                     Function1 callback = (Function1) this.state;
-                    TabletHandler handler = (TabletHandler) this.handler;
+                    TabletViewModel handler = (TabletViewModel) this.handler;
                     LazyListBuilder scope = (LazyListBuilder) arg;
                     Checks.checkParameter(scope, "$this$LazyRow");
                     // The items list is read once from the holder, so size, keys, types and
                     // content see the same list.
-                    List items = ((TabletState) stateHolder.getValue()).items;
-                    RowKeySelector keySelector = new RowKeySelector(7);
+                    List items = ((CustomerHomeState) stateHolder.getValue()).popularDishes;
+                    OrderKeyLambda keySelector = new OrderKeyLambda(7);
                     int size = items.size();
-                    RowKeyLookup keyLookup = new RowKeyLookup(keySelector, 2, items);
-                    RowTypeLookup typeLookup = new RowTypeLookup(13, items);
+                    ItemKeyLambda keyLookup = new ItemKeyLambda(keySelector, 2, items);
+                    IndexedListLookup typeLookup = new IndexedListLookup(13, items);
                     ListItemContent itemContent = new ListItemContent(items, this.padding, callback, stateHolder, handler);
                     scope.items(size, keyLookup, typeLookup, new ComposableBlock(-632812321, itemContent, true));
                     break;
                 }
             case 6:
                 {
-                    LocalizedStrings strings = (LocalizedStrings) this.strings;
+                    CoroutineContextProvider strings = (CoroutineContextProvider) this.strings;
                     t0_2 state = (t0_2) this.state;
-                    GridHandler handler = (GridHandler) this.handler;
+                    CustomerSessionViewModel handler = (CustomerSessionViewModel) this.handler;
                     LazyListBuilder scope = (LazyListBuilder) arg;
                     Checks.checkParameter(strings, "$strings");
                     Checks.checkParameter(scope, "$this$LazyRow");
                     float padding = this.padding;
                     // The header item is added before the grid items, so it stays first in the
                     // row.
-                    HeaderContent header = new HeaderContent(strings, padding, state, handler);
+                    ItemContent2 header = new ItemContent2(strings, padding, state, handler);
                     LazyListBuilder.item(scope, new ComposableBlock(-448415953, header, true));
-                    List items = ((GridState) state.getValue()).items;
-                    GridKeySelector keySelector = new GridKeySelector(15);
+                    List items = ((CustomerMenuState) state.getValue()).categories;
+                    OrderKeyLambda keySelector = new OrderKeyLambda(15);
                     int size = items.size();
-                    RowKeyLookup keyLookup = new RowKeyLookup(keySelector, 5, items);
-                    RowTypeLookup typeLookup = new RowTypeLookup(15, items);
-                    RowItemContent itemContent = new RowItemContent(items, padding, state, handler, 6);
+                    ItemKeyLambda keyLookup = new ItemKeyLambda(keySelector, 5, items);
+                    IndexedListLookup typeLookup = new IndexedListLookup(15, items);
+                    MenuItemLambda itemContent = new MenuItemLambda(items, padding, state, handler, 6);
                     scope.items(size, keyLookup, typeLookup, new ComposableBlock(-632812321, itemContent, true));
                     break;
                 }
             default:
                 {
-                    LocalizedStrings strings = (LocalizedStrings) this.strings;
-                    StateHolder state = (StateHolder) this.state;
-                    SettingsHandler handler = (SettingsHandler) this.handler;
+                    CoroutineContextProvider strings = (CoroutineContextProvider) this.strings;
+                    d2_2 state = (d2_2) this.state;
+                    CustomerSettingsViewModel handler = (CustomerSettingsViewModel) this.handler;
                     LazyListBuilder scope = (LazyListBuilder) arg;
                     Checks.checkParameter(strings, "$strings");
                     Checks.checkParameter(state, "$state$delegate");
@@ -230,17 +228,17 @@ public final class LicenseListContent implements Function1 {
                     float padding = this.padding;
                     // Items are added in display order: header, two sections, two rows, then
                     // spacing at the end.
-                    HeaderBlock header = new HeaderBlock(padding, strings, 9);
+                    ContentItems header = new ContentItems(padding, strings, 9);
                     LazyListBuilder.item(scope, new ComposableBlock(-1307236868, header, true));
-                    SettingsSection firstSection = new SettingsSection(strings, padding, state, handler, 0);
+                    LazyItemContent firstSection = new LazyItemContent(strings, padding, state, handler, 0);
                     LazyListBuilder.item(scope, new ComposableBlock(429254373, firstSection, true));
-                    SettingsSection secondSection = new SettingsSection(strings, padding, state, handler, 1);
+                    LazyItemContent secondSection = new LazyItemContent(strings, padding, state, handler, 1);
                     LazyListBuilder.item(scope, new ComposableBlock(1661385668, secondSection, true));
-                    SettingsRow firstRow = new SettingsRow(strings, padding, state, 1);
+                    BillItemContent firstRow = new BillItemContent(strings, padding, state, 1);
                     LazyListBuilder.item(scope, new ComposableBlock(-1401450333, firstRow, true));
-                    SettingsRow secondRow = new SettingsRow(strings, padding, state, 2);
+                    BillItemContent secondRow = new BillItemContent(strings, padding, state, 2);
                     LazyListBuilder.item(scope, new ComposableBlock(-169319038, secondRow, true));
-                    SpacingBlock spacing = new SpacingBlock(padding, 13);
+                    ScaledComposable spacing = new ScaledComposable(padding, 13);
                     LazyListBuilder.item(scope, new ComposableBlock(1062812257, spacing, true));
                     break;
                 }

@@ -23,7 +23,7 @@ import app.bill.ui.CartLineItem;
 import app.bill.ui.CartViewModel;
 import collections.ListHelper;
 import app.data.AppUtils;
-import common.CustomerStringsHolder;
+import app.strings.CoroutineContextProvider;
 import kotlin.Unit;
 import app.customermenu.CustomerMenuState;
 import app.customermenu.CustomerSessionViewModel;
@@ -48,14 +48,14 @@ import app.kitchen.PrintScreenKt;
 import app.kitchen.PrinterSettingsViewModel;
 import layout.MeasurePolicy;
 import app.dishdetails.CustomerDishDetailsState;
-import menu.MenuItemClick;
-import navigation.Navigator;
+import app.menu.MenuItemAction;
+import app.navigation.NavGraphRouteAction;
 import app.dispatch.ComposeNodeConstants;
 import app.dispatch.ComposeNodes;
 import app.dispatch.ComposeUiSetter;
 import app.dispatch.NodeFactory;
 import app.notifications.NotificationClickAction;
-import notifications.NotificationWhenMappings;
+import app.notifications.NotificationTypeMapping;
 import app.notifications.NotificationsViewModel;
 import app.promotions.ui.PromotionScreensKt;
 import app.promotions.ui.UiHelpersKt;
@@ -745,7 +745,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
                 int intValue7 = ((Number) obj2).intValue();
                 p_2 composer4 = (p_2) obj3;
                 int intValue8 = ((Number) obj4).intValue();
-                CustomerStringsHolder stringsHolder = (CustomerStringsHolder) this.state;
+                CoroutineContextProvider stringsHolder = (CoroutineContextProvider) this.state;
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= composer4.changed(lazyItemScope4) ? 4 : 2;
                 }
@@ -773,7 +773,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
                     int i3 = cartLineItem.quantity;
                     boolean z = cartLineItem.isAvailable;
                     String names = cartLineItem.note;
-                    String str2 = ((Strings) stringsHolder.customerStrings).optionsLabel;
+                    String str2 = ((Strings) stringsHolder.billStrings).optionsLabel;
                     Iterable list2 = cartLineItem.options;
                     // Only option names are shown. The list is pre-sized from the options
                     // collection.
@@ -781,7 +781,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
                     for (ChosenOption chosenOption : (Iterable<ChosenOption>) list2) {
                         arrayList.add(chosenOption.getName());
                     }
-                    String noteLabel = ((Strings) stringsHolder.customerStrings).noteLabel;
+                    String noteLabel = ((Strings) stringsHolder.billStrings).noteLabel;
                     CartViewModel cartViewModel = (CartViewModel) this.context;
                     // The three actions differ only by the numbers 0, 1 and 2. Their position in
                     // the renderCartLine call decides which control each one is bound to.
@@ -802,8 +802,8 @@ public final class MenuItemLambda extends Lambda implements Function4 {
                 int intValue9 = ((Number) obj2).intValue();
                 p_2 composer5 = (p_2) obj3;
                 int intValue10 = ((Number) obj4).intValue();
-                Navigator navigator = (Navigator) this.context;
-                CustomerStringsHolder stringsHolder2 = (CustomerStringsHolder) this.state;
+                NavGraphRouteAction navigator = (NavGraphRouteAction) this.context;
+                CoroutineContextProvider stringsHolder2 = (CoroutineContextProvider) this.state;
                 if ((intValue10 & 6) == 0) {
                     intValue10 |= composer5.changed(lazyItemScope5) ? 4 : 2;
                 }
@@ -828,13 +828,13 @@ public final class MenuItemLambda extends Lambda implements Function4 {
                     int i4 = cartLineItem2.quantity;
                     boolean z2 = cartLineItem2.isAvailable;
                     String names2 = cartLineItem2.note;
-                    String str4 = ((Strings) stringsHolder2.customerStrings).optionsLabel;
+                    String str4 = ((Strings) stringsHolder2.billStrings).optionsLabel;
                     Iterable list3 = cartLineItem2.options;
                     ArrayList arrayList2 = new ArrayList<>(ListHelper.collectionSizeOrDefault(list3, 10));
                     for (ChosenOption chosenOption2 : (Iterable<ChosenOption>) list3) {
                         arrayList2.add(chosenOption2.getName());
                     }
-                    String str5 = ((Strings) stringsHolder2.customerStrings).noteLabel;
+                    String str5 = ((Strings) stringsHolder2.billStrings).noteLabel;
                     // This nested group wraps only the remembered callback. It is closed before
                     // renderCartLine runs, so its slot position does not depend on what
                     // renderCartLine emits.
@@ -889,7 +889,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
                     boolean changed2 = composer6.changed(function12) | composer6.changed(menuItem);
                     Object rememberedValue2 = composer6.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new MenuItemClick(function12, menuItem, 0);
+                        rememberedValue2 = new MenuItemAction(function12, menuItem, 3);
                         composer6.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function0 = (Function0) rememberedValue2;
@@ -905,7 +905,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
                 int intValue13 = ((Number) obj2).intValue();
                 p_2 composer7 = (p_2) obj3;
                 int intValue14 = ((Number) obj4).intValue();
-                CustomerStringsHolder stringsHolder3 = (CustomerStringsHolder) this.state;
+                CoroutineContextProvider stringsHolder3 = (CoroutineContextProvider) this.state;
                 if ((intValue14 & 6) == 0) {
                     intValue14 |= composer7.changed(lazyItemScope7) ? 4 : 2;
                 }
@@ -944,7 +944,7 @@ public final class MenuItemLambda extends Lambda implements Function4 {
                     // values, 1 to 13. A type the table maps to anything else throws
                     // ComponentException in each of them.
                     CustomerNotificationType type = notification.getType();
-                    int[] switchMap = NotificationWhenMappings.$SwitchMap$com$zalbevik$ai$domain$model$CustomerNotificationType;
+                    int[] switchMap = NotificationTypeMapping.$SwitchMap$com$zalbevik$ai$domain$model$CustomerNotificationType;
                     o1.f_2 notificationIcon;
                     switch (switchMap[type.ordinal()]) {
                         case 1:

@@ -3,8 +3,8 @@ package app.license;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.account.AccountComposables;
-import app.account.AccountState;
-import app.account.SignOutAction;
+import com.zalbevik.ai.data.local.entity.UserEntity;
+import app.ui3.VisibilityToggle;
 import app.admin.AdminViewModel;
 import app.admin.BigOwnerPanelState;
 import app.admin.ManagementScreensKt;
@@ -25,7 +25,7 @@ import app.strings.LanguageStrings;
 import app.strings.ManagementStrings;
 import app.strings.OrderStrings;
 import app.strings.OwnerStrings;
-import app.summary.ComposableSingletons;
+import app.summary.ComposableLambdas;
 import app.summary.HapticClickAction;
 import app.theme2.ColorTokens;
 import app.theme2.MotionConstants;
@@ -36,7 +36,7 @@ import app.strings.CoroutineContextProvider;
 import app.ui.widgets.ComposeHelper;
 import app.ui.widgets.ViewHolder;
 import app.ui.widgets.WidgetsKt;
-import app.ui2.MenuContentLambda;
+import app.activation.ContentLambda;
 import app.ui4.CodeEntryComponentsKt;
 import owner.OwnerAction;
 import platform.model.PlatformOwner;
@@ -177,7 +177,7 @@ public final class ScreenContent implements lb.f_2 {
                 if ((intValue2 & 81) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    l0.h_2.b(x0.f_2.b(1185532559, true, new MenuContentLambda((AppStrings) this.strings, 14), composer2), new HapticClickAction((ViewHolder) this.first, (EventDispatcher) this.second, (PlatformOwner) this.third, (p0.t0_2) this.state), null, ComposableSingletons.leadingIcon, false, null, null, composer2, 3078, 500);
+                    l0.h_2.b(x0.f_2.b(1185532559, true, new ContentLambda((AppStrings) this.strings, 14), composer2), new HapticClickAction((ViewHolder) this.first, (EventDispatcher) this.second, (PlatformOwner) this.third, (p0.t0_2) this.state), null, ComposableLambdas.deleteIconContentLambda, false, null, null, composer2, 3078, 500);
                 }
                 return ya.z_2.a;
             }
@@ -217,21 +217,21 @@ public final class ScreenContent implements lb.f_2 {
                     Object M = composer3.M();
                     // Build the owner action list once and remember it until a key changes.
                     if (f3 || M == p0.l_2.a) {
-                        kotlin.collections.builders.ListBuilder newBuffer = CodeEntryComponentsKt.newBuffer();
+                        kotlin.collections.builders.ListBuilder newBuffer = m2.e_2.M();
                         OwnerStrings owner = appStrings.management.owner;
                         newBuffer.add(new OwnerAction(owner.firstItemTitle, owner.firstItemSubtitle, j0.f_2.i(), extendedColors2.amber, navAction3));
                         newBuffer.add(new OwnerAction(owner.secondItemTitle, owner.secondItemSubtitle, j0.b_2.s(), ColorTokens.info, navAction2));
                         newBuffer.add(new OwnerAction(owner.thirdItemTitle, owner.thirdItemSubtitle, j0.c_2.i(), ColorTokens.outline, navAction));
                         newBuffer.add(new OwnerAction(owner.fourthItemTitle, owner.fourthItemSubtitle, a.a_2.x(), ColorTokens.highlight, navAction4));
                         newBuffer.add(new OwnerAction(owner.fifthItemTitle, owner.fifthItemSubtitle, android.support.v4.media.session.b_2.S(), extendedColors2.gold, new DefaultsProvider(1)));
-                        M = CodeEntryComponentsKt.flushBuffer(newBuffer);
+                        M = m2.e_2.G(newBuffer);
                         composer3.g0(M);
                     }
                     List list = (List) M;
                     composer3.q(false);
                     b1.q_2 f4 = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
                     float f5 = 16;
-                    b1.q_2 cardModifier = PaymentMapper.cardModifier(f5, 6, 0L, f4, composer3);
+                    b1.q_2 cardModifier = PaymentMapper.softShadow(f5, 6, 0L, f4, composer3);
                     t.t_2 m = t.s_2.a(t.j_2.c, b1.b_2.q, composer3, 0);
                     int i = composer3.P;
                     p0.d1_2 localMap = composer3.m();
@@ -261,7 +261,7 @@ public final class ScreenContent implements lb.f_2 {
                             za.m_2.q0();
                             throw null;
                         }
-                        AppComposables.listItem((OwnerAction) next, composer3, 0);
+                        app.data.AppUtils.listItem((OwnerAction) next, composer3, 0);
                         composer3.W(1205352177);
                         // Divider between entries, not after the last one.
                         if (i2 < za.m_2.k0(list)) {
@@ -274,7 +274,7 @@ public final class ScreenContent implements lb.f_2 {
                         composer3.q(false);
                         i2 = i3;
                     }
-                    t.c_2.b(ComposeHelper.contentModifier(composer3, false, true, modifierCompanion, f5), composer3);
+                    t.c_2.b(ComposeHelper.endGroupsWithHeight(composer3, false, true, modifierCompanion, f5), composer3);
                 }
                 return ya.z_2.a;
             }
@@ -507,14 +507,14 @@ public final class ScreenContent implements lb.f_2 {
                     composer5.q(true);
                     composer5.q(true);
                     composer5.W(528806905);
-                    AccountState accountState = (AccountState) accountStateHolder.getValue();
+                    UserEntity accountState = (UserEntity) accountStateHolder.getValue();
                     // The extra row is only shown to active accounts with an owner role.
-                    if (accountState != null && accountState.active) {
+                    if (accountState != null && accountState.isActive) {
                         Iterable roles = (Iterable) za.b0_2.S(new String[]{"OWNER", "SUPER_OWNER", "BIG_OWNER"});
                         // The role comes from a second getValue call rather than from
                         // accountState. If that call yields null, null is what reaches the role
                         // check.
-                        AccountState accountState2 = (AccountState) accountStateHolder.getValue();
+                        UserEntity accountState2 = (UserEntity) accountStateHolder.getValue();
                         if (za.l_2.A0(roles, accountState2 != null ? accountState2.role : null)) {
                             t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion2, 10), composer5);
                             AccountStrings accountStrings = (AccountStrings) this.second;
@@ -525,7 +525,7 @@ public final class ScreenContent implements lb.f_2 {
                             // if a different state object is passed in later.
                             Object M3 = composer5.M();
                             if (M3 == composerEmpty) {
-                                M3 = new SignOutAction(mutableState, 12);
+                                M3 = new VisibilityToggle(mutableState, 12);
                                 composer5.g0(M3);
                             }
                             kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) M3;
@@ -561,7 +561,7 @@ public final class ScreenContent implements lb.f_2 {
                     // deviceNotLinked, then notFound, then a CLOSED restaurant, and only after
                     // those the dish itself. If none hold and dish is null, nothing is drawn, not
                     // even the action button.
-                    if (((CustomerDishDetailsState) dishState.getValue()).loading) {
+                    if (((CustomerDishDetailsState) dishState.getValue()).isLoading) {
                         composer6.W(2055200135);
                         PaymentMapper.loadingSkeleton(c7, composer6, 0);
                         // The action button is drawn in the loading, unlinked, not found and
@@ -661,7 +661,7 @@ public final class ScreenContent implements lb.f_2 {
                             composer6.W(620532018);
                             // Reads strings again as CoroutineContextProvider, which matches what
                             // the variant 5 constructor stores there.
-                            CodeEntryComponentsKt.cartItemRow((CustomerDishDetailsState) dishState.getValue(), (CoroutineContextProvider) this.strings, c7, dishOptionsViewModel, navGraphRouteAction, (kotlin.jvm.functions.Function1) this.third, composer6, 4104);
+                            app.dishdetails.DishDetailsScreen.cartItemRow((CustomerDishDetailsState) dishState.getValue(), (CoroutineContextProvider) this.strings, c7, dishOptionsViewModel, navGraphRouteAction, (kotlin.jvm.functions.Function1) this.third, composer6, 4104);
                             composer6.q(false);
                         } else {
                             composer6.W(2056719910);

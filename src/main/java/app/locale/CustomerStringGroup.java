@@ -24,6 +24,8 @@ public class CustomerStringGroup {
     public final app.strings.Strings labels = new app.strings.Strings();
     public final app.strings.UnitStrings units = new app.strings.UnitStrings();
     public final app.strings.CustomerStringsPart3 customerStrings = app.strings.EnglishTables.CUSTOMER_PART3;
+    /** The notification texts (the guest notification rows, app.license.MenuItemLambda). */
+    public final app.strings.CustomerStringsPart3 notificationStrings = app.strings.EnglishTables.CUSTOMER_PART3;
     public final app.strings.MenuStrings menuStrings = new app.strings.MenuStrings();
     public final app.strings.OrderStrings orderStrings = new app.strings.OrderStrings();
     public final app.strings.LanguageStrings languageStrings = new app.strings.LanguageStrings();

@@ -13,7 +13,7 @@ import app.menu.StateUpdateLambda;
 import app.navigation.NavHostLambda;
 
 import app.promotions.screens.PromotionScreens;
-import app.promotions.ui.PrinterTypeLabelsKt;
+import app.widgets.PrinterWidgets;
 import app.promotions.ui.UiHelpersKt;
 
 import app.strings.AppStrings;
@@ -516,7 +516,7 @@ public final class ComposableContent implements Function2 {
                         composer.W(-744499158);
                         u0_2 rowScope = u0_2.a;
                         for (PrinterConnectionType printerConnectionType : (Iterable<PrinterConnectionType>) PrinterConnectionType.getEntries()) {
-                            String typeLabel = PrinterTypeLabelsKt.connectionTypeLabel(printerConnectionType, strings);
+                            String typeLabel = PrinterWidgets.connectionLabel(printerConnectionType, strings);
                             // Exactly one option is selected when typeState holds one of the
                             // entries. A null value selects none.
                             boolean selected = ((PrinterConnectionType) typeState.getValue()) == printerConnectionType;

@@ -4,7 +4,7 @@ import dallaza.DallaZaState;
 import dallaza.DallaZaViewModel;
 import dallaza.EventLambda;
 
-import app.activation.ActivationLambda;
+import app.activation.ContentLambda;
 
 import app.admin.AdminViewModel;
 import app.admin.CompanyStateUpdater;
@@ -637,10 +637,10 @@ public final class DashboardLambda implements Function3 {
                         // both formatted. For example, 3 matches out of 20 companies use
                         // itemCountPairFormat with (3, 20).
                         String subtitle = ub.i_2.U0((String) searchQuery.getValue())
-                                ? String.format(adminStrings.itemCountFormat, Arrays.copyOf(new Object[]{Integer.valueOf(adminState.companies.size())}, 1))
+                                ? String.format(adminStrings.itemCountFormat, Arrays.copyOf(new Object[]{Integer.valueOf(adminState.owners.size())}, 1))
                                 : String.format(adminStrings.itemCountPairFormat,
                                 Arrays.copyOf(new Object[]{Integer.valueOf(((List) second).size()),
-                                Integer.valueOf(adminState.companies.size())}, 2));
+                                Integer.valueOf(adminState.owners.size())}, 2));
                         j2.k0_2 subtitleStyle = ((s9_2) composer.k(typographyLocal)).l;
                         q8_2.b(subtitle, null, m7.b_2.I(composer).t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                                 0, 0, 65530);
@@ -649,7 +649,7 @@ public final class DashboardLambda implements Function3 {
                         // The search field is drawn only when there are at least 8 companies; 7
                         // hides it and 8 shows it. searchQuery keeps its value either way, so the
                         // subtitle still follows it.
-                        if (adminState.companies.size() >= 8) {
+                        if (adminState.owners.size() >= 8) {
                             String queryText = (String) searchQuery.getValue();
                             a0.d_2 fieldShape = a0.e_2.b(14);
                             c6_2 textFieldDefaults = c6_2.a;
@@ -674,7 +674,7 @@ public final class DashboardLambda implements Function3 {
                             kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) remembered;
                             composer.q(false);
                             m6_2.a(queryText, onQueryChange, fieldModifier, false, null, null, x0.f_2.b(1031711797, true, new CategoryUiState(strings, 11), composer),
-                                    SuperAdminLambdas.searchPlaceholder, x0.f_2.b(1598245431, true, new StationsAction(searchQuery, strings, 1), composer), null, false, null,
+                                    SuperAdminLambdas.searchPlaceholder, x0.f_2.b(1598245431, true, new PromotionEditorContent(searchQuery, strings, 1), composer), null, false, null,
                                     null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 918552960, 12582912, 0, 1965176);
                             t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composer);
                         }
@@ -996,11 +996,11 @@ public final class DashboardLambda implements Function3 {
                         // The three items pair label variants 4, 5 and 6 with CompanyStateUpdater
                         // variants 0, 1 and 2 in the same order. Keep the two numbers aligned when
                         // reordering.
-                        l0.h_2.b(x0.f_2.b(1965878340, true, new ActivationLambda(strings, 4), composer), new CompanyStateUpdater(viewModel, company, menuExpanded, 0),
+                        l0.h_2.b(x0.f_2.b(1965878340, true, new ContentLambda(strings, 4), composer), new CompanyStateUpdater(viewModel, company, menuExpanded, 0),
                                 null, null, false, null, null, composer, 6, 508);
-                        l0.h_2.b(x0.f_2.b(-555256403, true, new ActivationLambda(strings, 5), composer), new CompanyStateUpdater(viewModel, company, menuExpanded, 1),
+                        l0.h_2.b(x0.f_2.b(-555256403, true, new ContentLambda(strings, 5), composer), new CompanyStateUpdater(viewModel, company, menuExpanded, 1),
                                 null, null, false, null, null, composer, 6, 508);
-                        l0.h_2.b(x0.f_2.b(865533900, true, new ActivationLambda(strings, 6), composer), new CompanyStateUpdater(viewModel, company, menuExpanded, 2),
+                        l0.h_2.b(x0.f_2.b(865533900, true, new ContentLambda(strings, 6), composer), new CompanyStateUpdater(viewModel, company, menuExpanded, 2),
                                 null, null, false, null, null, composer, 6, 508);
                     }
                     return Unit.INSTANCE;

@@ -712,8 +712,8 @@ public final class NetGateScreenLambda implements lb.f_2 {
                     p0.p_2 c7 = (p0.p_2) composerArg;
                     int intValue4 = ((Number) changedArg).intValue();
                     mb.k_2.f(item4, "$this$item");
-                    if ((intValue4 & 81) == 16 && app.model.D()) {
-                        app.model.Q();
+                    if ((intValue4 & 81) == 16 && c7.D()) {
+                        c7.Q();
                     } else {
                         WidgetsKt.DetailRow(appStrings.admin.secondaryItemLabel, appStrings.summary().secondaryValue, null, j0.g_2.u(), c7, 0, 4);
                     }
@@ -725,13 +725,13 @@ public final class NetGateScreenLambda implements lb.f_2 {
                     p0.p_2 c8 = (p0.p_2) composerArg;
                     int intValue5 = ((Number) changedArg).intValue();
                     mb.k_2.f(item5, "$this$item");
-                    if ((intValue5 & 81) == 16 && app.network.D()) {
-                        app.network.Q();
+                    if ((intValue5 & 81) == 16 && c8.D()) {
+                        c8.Q();
                     } else {
                         String title = appStrings.admin.infoTitle;
                         e2_2 typographyLocal = t9_2.a;
                         k0_2 titleStyle = ((s9_2) c8.k(typographyLocal)).f;
-                        app.network.W(729656883);
+                        c8.W(729656883);
                         e2_2 colorsLocal = ExtendedColorsDefaults.extendedColorsProvider;
                         ExtendedColors colors = (ExtendedColors) c8.k(colorsLocal);
                         c8.q(false);
@@ -739,7 +739,7 @@ public final class NetGateScreenLambda implements lb.f_2 {
                                 196608, 0, 65498);
                         String body = appStrings.admin.infoBody;
                         k0_2 bodyStyle = ((s9_2) c8.k(typographyLocal)).l;
-                        app.network.W(729656883);
+                        c8.W(729656883);
                         ExtendedColors bodyColors = (ExtendedColors) c8.k(colorsLocal);
                         c8.q(false);
                         q8_2.b(body, null, bodyColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c8, 0, 0,
@@ -753,20 +753,20 @@ public final class NetGateScreenLambda implements lb.f_2 {
                     p0.p_2 c9 = (p0.p_2) composerArg;
                     int intValue6 = ((Number) changedArg).intValue();
                     mb.k_2.f(item6, "$this$item");
-                    if ((intValue6 & 81) == 16 && app.search.D()) {
-                        app.search.Q();
+                    if ((intValue6 & 81) == 16 && c9.D()) {
+                        c9.Q();
                     } else {
-                        b1.q_2 composed15 = androidx.compose.foundation.layout.a_2.k(GlassComponents.glassBackground(androidx.compose.foundation.layout.d_2.f(modifier,
+                        b1.q_2 composed15 = androidx.compose.foundation.layout.a_2.k(GlassComponents.showGlassCard(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), 18, 6), 24);
                         b1.g_2 horizontalCenter = b1.b_2.r;
                         t.t_2 columnPolicy = t.s_2.a(t.j_2.c, horizontalCenter, c9, 48);
-                        int compoundKeyHash7 = app.search.P;
+                        int compoundKeyHash7 = c9.P;
                         d1_2 localMap = c9.m();
                         b1.q_2 composed16 = b1.a_2.c(composed15, c9);
                         a2.k_2.a.getClass();
                         a2.o_2 nodeFactory3 = a2.j_2.b;
                         c9.a0();
-                        if (app.search.O) {
+                        if (c9.O) {
                             c9.l(nodeFactory3);
                         } else {
                             c9.j0();
@@ -774,12 +774,12 @@ public final class NetGateScreenLambda implements lb.f_2 {
                         p0.d_2.V(columnPolicy, a2.j_2.e, c9);
                         p0.d_2.V(localMap, a2.j_2.d, c9);
                         a2.i_2 setCompositeKeyHash = a2.j_2.f;
-                        if (app.search.O || !mb.k_2.a(app.search.M(), compoundKeyHash7)) {
+                        if (c9.O || !mb.k_2.a(c9.M(), compoundKeyHash7)) {
                             ComposeHelper.applyKeyHash(compoundKeyHash7, c9, compoundKeyHash7, setCompositeKeyHash);
                         }
                         p0.d_2.V(composed16, a2.j_2.c, c9);
                         o1.f_2 z = a.a_2.z();
-                        app.search.W(729656883);
+                        c9.W(729656883);
                         e2_2 colorsLocal = ExtendedColorsDefaults.extendedColorsProvider;
                         ExtendedColors colors = (ExtendedColors) c9.k(colorsLocal);
                         c9.q(false);
@@ -789,7 +789,7 @@ public final class NetGateScreenLambda implements lb.f_2 {
                         String emptyTitle = appStrings.admin.emptyTitle;
                         e2_2 typographyLocal = t9_2.a;
                         k0_2 titleStyle = ((s9_2) c9.k(typographyLocal)).k;
-                        app.search.W(729656883);
+                        c9.W(729656883);
                         ExtendedColors titleColors = (ExtendedColors) c9.k(colorsLocal);
                         c9.q(false);
                         q8_2.b(emptyTitle, null, titleColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c9, 0, 0,
@@ -797,7 +797,7 @@ public final class NetGateScreenLambda implements lb.f_2 {
                         t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 4), c9);
                         String emptyBody = appStrings.admin.emptyBody;
                         k0_2 bodyStyle = ((s9_2) c9.k(typographyLocal)).l;
-                        app.search.W(729656883);
+                        c9.W(729656883);
                         ExtendedColors bodyColors = (ExtendedColors) c9.k(colorsLocal);
                         c9.q(false);
                         q8_2.b(emptyBody, null, bodyColors.textSecondary, 0L, null, null, 0L, null, new v2.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle,

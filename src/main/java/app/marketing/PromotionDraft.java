@@ -173,4 +173,9 @@ public final class PromotionDraft {
             }
         }
     }
+
+    /** copy under the name of its default-argument form (the kind picker's click, app.ui2.ClickActionLambda case 2). */
+    public static PromotionDraft copy$default(PromotionDraft draft, String name, String code, PromotionKind kind, String valueText, PromotionScope scope, String targetId, long startsAt, long endsAt, int mask) {
+        return copy(draft, name, code, kind, valueText, scope, targetId, startsAt, endsAt, mask);
+    }
 }

@@ -1,6 +1,5 @@
 package app.marketing;
 
-import app.account.AccountLambda;
 import app.menu.FilterResetAction;
 import app.reservation.ScreenContent;
 import app.strings.AppStrings;
@@ -266,7 +265,7 @@ public final class PromotionEditorContent implements lb.e_2 {
                     composer.W(1734878073);
                     Object isAnyString = composer.M();
                     if (isAnyString == p0.l_2.a) {
-                        isAnyString = new AccountLambda(state, 26);
+                        isAnyString = new FilterResetAction(state, 26);
                         composer.g0(isAnyString);
                     }
 

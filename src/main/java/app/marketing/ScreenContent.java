@@ -24,7 +24,7 @@ import app.theme2.ExtendedColorsDefaults;
 import app.theme2.RootScreen;
 import app.theme2.ShapeTokens;
 import app.theme2.StatusColors;
-import app.theme2.ThemeShapes;
+import app.theme2.TypographyTokens;
 import app.ui.AppComposables;
 import app.ui.widgets.BottomNavItem;
 import app.ui.widgets.ComposeHelper;
@@ -348,7 +348,7 @@ public final class ScreenContent implements lb.e_2 {
                     composer14.Q();
                 } else {
                     y0_2 colorScheme = RootScreen.colorScheme;
-                    s9_2 typography = ThemeShapes.defaultShape;
+                    s9_2 typography = TypographyTokens.defaultTypography;
                     m4_2.a(colorScheme, ShapeTokens.defaultShapes, typography, (x0.a_2) obj, composer14, 438);
                 }
                 return unit;

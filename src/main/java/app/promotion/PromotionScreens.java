@@ -23,4 +23,13 @@ public final class PromotionScreens {
         }
         return refresh;
     }
+
+    /**
+     * The frame of the screens behind the subscription (the navigation graph wraps them in it): onUpgrade
+     * goes to the plan choice; the content is drawn in the screen frame (= app.layout.PromotionScreens.screenScaffold).
+     */
+    public static void ScaffoldWithBack(kotlin.jvm.functions.Function0 onUpgrade, Object modifier, Object content, p0.p_2 composer,
+            int changed) {
+        app.layout.PromotionScreens.screenScaffold(onUpgrade, modifier, content, composer, changed);
+    }
 }

@@ -41,4 +41,29 @@ public final class PromotionScreens {
         m2.e_2.d(onDismiss, null, new x0.a_2(-1207511863, body, true), composer, 0, 2);
         composer.q(false);
     }
+    /** A text that runs onClick when clicked (restart lambda app.marketing.MarketingDialogLambda 0; the first-commit body is lost). */
+    public static void ClickableLabel(String text, androidx.compose.ui.Modifier modifier, Function0 onClick, p0.p_2 composer, int changed) {
+        standin.Ui.row(composer, modifier, onClick, null, text);
+    }
+
+    /** The restaurant detail dialog of restaurantId (MarketingDialogLambda 2; the first-commit body is lost): the id and close. */
+    public static void RestaurantDialog(String restaurantId, Function0 onDismiss, app.restaurant.RestaurantViewModel viewModel,
+            p0.p_2 composer, int changed) {
+        standin.Ui.dialog(composer, onDismiss);
+        standin.Ui.text(composer, restaurantId, null);
+        standin.Ui.button(composer, "Close", onDismiss);
+        composer.close();
+    }
+
+    /** A restaurant detail text in the language languageCode (MarketingDialogLambda 3; the first-commit body is lost): the text. */
+    public static void LocalizedContent(app.restaurant.RestaurantDetails details, String text, String languageCode, p0.p_2 composer,
+            int changed) {
+        standin.Ui.text(composer, text, null);
+    }
+
+    /** A detail section: its content, clickable with onClick (MarketingDialogLambda 5; the first-commit body is lost). */
+    public static void ContentSection(Function0 onClick, app.sections.DetailSection section, x0.a_2 content, p0.p_2 composer,
+            int changed) {
+        standin.Ui.box(composer, "section", null, onClick, true, content);
+    }
 }

@@ -1160,4 +1160,22 @@ public abstract class ComposeWidgets extends ReplacementHolder {
     public static final void IconAction(vector.ImageVector painter, String contentDescription, float s, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int i) {
         IconAction((o1.f_2) painter, contentDescription, s, onClick, composer, i);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) (R8 outline of the logo images). */
+    public static final void DrawImage(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, p0.p_2 composer, int changed, int defaults) {
+        m.y_2.L(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    /**
+     * The owner's "security" route (NavGraphScreens 17, opened from the dashboard's shortcuts and search); its
+     * first-commit body is lost: the back bar and the security section's title.
+     */
+    public static final void settingsSectionScreen(Function0 onBack, p0.p_2 composer, int changed) {
+        composer.W(-1921491156);
+        AppStrings strings = (AppStrings) composer.k(DefaultStore.instance);
+        BackTopBar(1.0F, 0, onBack, composer, true);
+        standin.Ui.text(composer, strings.management.settings.securitySection, null);
+        composer.q(false);
+    }
 }

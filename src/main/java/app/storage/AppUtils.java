@@ -75,4 +75,11 @@ public abstract class AppUtils {
         app.billing.setup.SubscriptionPlan plan = app.billing.setup.SubscriptionPlans.findById(planId);
         return plan != null ? plan.features : java.util.Collections.emptyList();
     }
+    /** The owner's payments screen (restart lambda app.marketing.MarketingDialogLambda 18: onBack, onNavigate(route),
+     * the dashboard view model); its first-commit body is lost: the title and back. */
+    public static final void PaymentsScreen(Object onBack, kotlin.jvm.functions.Function1 onNavigate, Object viewModel,
+            p0.p_2 composer, int changed) {
+        standin.Ui.text(composer, "Payments", null);
+        standin.Ui.button(composer, "Back", onBack);
+    }
 }

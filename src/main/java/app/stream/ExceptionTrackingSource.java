@@ -15,7 +15,7 @@ public final class ExceptionTrackingSource extends ForwardingSource {
     }
 
     @Override
-    public final long read(Buffer buffer, long j) {
+    public final long read(Buffer buffer, long j) throws java.io.IOException {
         try {
             return super.read(buffer, j);
         } catch (Exception e) {

@@ -310,7 +310,11 @@ public final class AppStrings extends a8.e_2 {
     public final String lastTabLabel() {
         return "Last tab";
     }
-    public final String licenseTexts = "License texts";
+    /** The licence screen's header texts (value: title and subtitle). */
+    public final LicenseTexts licenseTexts = new LicenseTexts();
+    public static final class LicenseTexts {
+        public final FormatStrings value = new FormatStrings();
+    }
     public final String localeTag;
     public final LocalizationTexts localization = new LocalizationTexts();
     public final LocalizedStrings localized = new LocalizedStrings();
@@ -320,7 +324,11 @@ public final class AppStrings extends a8.e_2 {
     }
     public final texts.TextSection planControls = new texts.TextSection();
     public final PlansTexts plans = new PlansTexts();
-    public final String printerTexts = "Printer texts";
+    /** The printers screen's header texts. */
+    public final PrinterTexts printerTexts = new PrinterTexts();
+    public static final class PrinterTexts {
+        public final HeaderTexts header = new HeaderTexts();
+    }
     public final ReportStrings report = new ReportStrings();
     public final ReportsTexts reports = new ReportsTexts();
     public final ScreenTexts screen = new ScreenTexts();

@@ -5,4 +5,6 @@ package app.strings;
  */
 public final class TablesTexts {
     public final String nameTaken = "Name taken";
+    public final String nameLabel = "Table name";
+    public final String seatsLabel = "Seats";
 }

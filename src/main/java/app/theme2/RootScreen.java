@@ -19,6 +19,9 @@ public abstract class RootScreen {
         composer.q(false);
     }
 
+    /** The app's Material colour scheme (marketing.ScreenContent's theme kind; its first-commit values are lost: the Material default). */
+    public static final l0.y0_2 colorScheme = new l0.y0_2();
+
     /** A screen composing content (DividerSlot's default kind; its first-commit body is lost). */
     public static final void Screen(Object content, p0.p_2 composer, int changed) {
         standin.Ui.box(composer, "column", null, null, true, content);

@@ -163,9 +163,34 @@ public abstract class AppComposables {
         standin.Ui.row(composer, null, null, null, feature.title, feature.text);
     }
 
+    /** The adaptive dashboard layout's side menu, drawn on wide screens (app.marketing.DashboardLambda 10); its
+     * first-commit body is lost: an empty menu column whose entries would call onNavigate with a route. */
+    public static final void SideMenu(Object colors, kotlin.jvm.functions.Function1 onNavigate, p0.p_2 composer, int changed) {
+        standin.Ui.box(composer, "sideMenu", null, null, true, null);
+    }
+
+    /** The adaptive dashboard layout's header: the current route, and on narrow screens (showMenu) the menu button. */
+    public static final void Header(Object colors, String route, boolean showMenu, kotlin.jvm.functions.Function0 onMenu,
+            p0.p_2 composer, int changed) {
+        standin.Ui.text(composer, route, null);
+        if (showMenu) {
+            standin.Ui.button(composer, "Menu", onMenu);
+        }
+    }
+
+    /** The adaptive dashboard layout's content area (onAction opens a route); its first-commit body is lost: an empty box. */
+    public static final void Content(Object colors, kotlin.jvm.functions.Function0 onAction, p0.p_2 composer, int changed) {
+        standin.Ui.box(composer, "content", null, null, true, null);
+    }
+
     /** SaveableStateHolder.SaveableStateProvider(key, content), R8 put here (ItemContentLambda kind 0): the stand-in
      * keeps no saved state, so it composes content as it is. */
     public static final void providersWrapper(Object key, Object holder, Object content, p0.p_2 composer, int changed) {
         standin.Fn.call(content, composer, (changed >> 3) & 14);
+    }
+
+    /** painterResource(id) of a vector drawable (the logo mark of app.ui.compose.GlassComponents). */
+    public static final o1.Painter vectorPainterResource(int id, p0.p_2 composer) {
+        return a.a_2.H(id, composer);
     }
 }

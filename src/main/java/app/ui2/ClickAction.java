@@ -57,23 +57,23 @@ public final class ClickAction implements lb.a_2 {
                 ((EventHandler) this.target).invoke("");
                 return ya.z_2.a;
             case 3:
-                ((ActionCallback) this.target).a();
+                ((ActionCallback) this.target).invoke();
                 return ya.z_2.a;
             case 4:
-                ((app.marketing.ActionCallback) this.target).a();
+                ((app.marketing.ActionCallback) this.target).invoke();
                 return ya.z_2.a;
             // Kinds 4, 5 and 6 behave identically, as do kinds 8 and 24.
             case 5:
-                ((app.marketing.ActionCallback) this.target).a();
+                ((app.marketing.ActionCallback) this.target).invoke();
                 return ya.z_2.a;
             case 6:
-                ((app.marketing.ActionCallback) this.target).a();
+                ((app.marketing.ActionCallback) this.target).invoke();
                 return ya.z_2.a;
             case 7:
-                ((DetailCallback) this.target).a();
+                ((DetailCallback) this.target).invoke();
                 return ya.z_2.a;
             case 8:
-                ((DispatchAction) this.target).a();
+                ((DispatchAction) this.target).invoke();
                 return ya.z_2.a;
             case 9:
                 NavTab navTab = (NavTab) this.target;
@@ -90,10 +90,10 @@ public final class ClickAction implements lb.a_2 {
                 pickPhoto.S(request);
                 return ya.z_2.a;
             case 11:
-                fc.d_2 serializer = (fc.d_2) this.target;
+                kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer) this.target;
                 // Builds a new descriptor on each call, named "kotlinx.serialization.Polymorphic",
                 // from serializer and its a.
-                return new hc.b_2(a.a_2.n("kotlinx.serialization.Polymorphic", hc.c_2.i, new kotlinx.serialization.descriptors.SerialDescriptor[0], new ShowMessage(4, serializer)), serializer.a);
+                return kotlinx.serialization.descriptors.ContextAwareKt.withContext(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], new ShowMessage(4, serializer)), serializer.getBaseClass());
             case 12:
                 r7_2 data = (r7_2) this.target;
                 mb.k_2.f(data, "$data");
@@ -109,7 +109,7 @@ public final class ClickAction implements lb.a_2 {
             case 14:
                 ErrorStateHolder errorStateHolder = (ErrorStateHolder) this.target;
                 mb.k_2.f(errorStateHolder, "this$0");
-                errorStateHolder.clearError();
+                errorStateHolder.dismiss();
                 return ya.z_2.a;
             case 15:
                 List list = (List) this.target;
@@ -131,7 +131,7 @@ public final class ClickAction implements lb.a_2 {
                 mb.k_2.f(descriptor, "this$0");
                 return jc.t0_2.f(descriptor, descriptor.j);
             case 19:
-                ((FocusActionRunnable) this.target).a();
+                ((FocusActionRunnable) this.target).invoke();
                 return ya.z_2.a;
             case 20:
                 ((SuperAdminLaunchFunction) this.target).invoke();
@@ -149,16 +149,16 @@ public final class ClickAction implements lb.a_2 {
                 ((DallaZaViewModel) this.target).onEvent(EmptyEvent.INSTANCE);
                 return ya.z_2.a;
             case 24:
-                ((DispatchAction) this.target).a();
+                ((DispatchAction) this.target).invoke();
                 return ya.z_2.a;
             case 25:
-                ((PrinterActionLambda) this.target).a();
+                ((PrinterActionLambda) this.target).invoke();
                 return ya.z_2.a;
             case 26:
                 ((PrinterUpdateHandler) this.target).invoke(null);
                 return ya.z_2.a;
             case 27:
-                ((ActionLambda) this.target).a();
+                ((ActionLambda) this.target).invoke();
                 return ya.z_2.a;
             case 28:
                 AnalyticsNavTab analyticsNavTab = (AnalyticsNavTab) this.target;

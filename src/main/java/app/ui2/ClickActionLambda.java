@@ -11,12 +11,12 @@ import app.dishdetails.DishOptionsViewModel;
 import app.dishdetails.ToggleOption;
 import app.events.EventDispatcher;
 import app.export.CsvUtils;
-import app.filters.StatusFilterSheet;
+import app.menu.CategoryScreens;
 import app.floorplan.AddTable;
 import app.floorplan.FloorPlanImport;
 import app.license.ActionInvoker;
 import app.marketing.PromotionDraft;
-import app.navigation.ExitNavigation;
+import app.navigation.WelcomeNavigation;
 import app.snackbar.ShowSnackbarLambda;
 import app.strings.AppStrings;
 import app.summary.SuperAdminState;
@@ -24,7 +24,7 @@ import app.ui.widgets.ViewHolder;
 import app.ui5.DashboardComponents;
 import app.ui5.OrdersViewModel;
 import app.ui5.SetSortOption;
-import app.ui5.SortOption;
+import app.ui5.CategoryRef;
 import app.util.Helpers;
 import com.zalbevik.ai.domain.model.ActivationLicense;
 import com.zalbevik.ai.domain.model.DishOption;
@@ -111,14 +111,14 @@ public final class ClickActionLambda implements lb.a_2 {
                 mb.k_2.f(onApply, "$onApply");
                 mb.k_2.f(onDismiss, "$onDismiss");
                 mb.k_2.f(pending$delegate, "$pending$delegate");
-                List filterOptions = StatusFilterSheet.options;
+                List filterOptions = CategoryScreens.filterOptions;
                 // The pending set is applied before the sheet is dismissed.
                 onApply.invoke((Set) pending$delegate.getValue());
                 onDismiss.invoke();
                 return unit;
             case 4:
                 ViewHolder haptic = (ViewHolder) obj3;
-                ExitNavigation navigate = (ExitNavigation) obj2;
+                WelcomeNavigation navigate = (WelcomeNavigation) obj2;
                 p0.t0_2 _showExitConfirm$delegate = (p0.t0_2) obj;
                 mb.k_2.f(haptic, "$haptics");
                 // Feedback constant 17 is used only on API 30 and later. Older versions get 0.
@@ -130,7 +130,7 @@ public final class ClickActionLambda implements lb.a_2 {
                 haptic.view.performHapticFeedback(i);
                 _showExitConfirm$delegate.setValue(Boolean.FALSE);
                 // Navigation runs last, after the confirm flag is cleared.
-                navigate.a();
+                navigate.invoke();
                 return unit;
             case 5:
                 Context exportContext = (Context) obj3;
@@ -222,7 +222,7 @@ public final class ClickActionLambda implements lb.a_2 {
                 return unit;
             case 8:
                 OrdersViewModel this_collectAsStateWithLifecycle = (OrdersViewModel) obj3;
-                SortOption option = (SortOption) obj2;
+                CategoryRef option = (CategoryRef) obj2;
                 p0.t0_2 showSortDialog$delegate = (p0.t0_2) obj;
                 mb.k_2.f(option, "$option");
                 this_collectAsStateWithLifecycle.handleIntent(new SetSortOption(option));

@@ -7,7 +7,7 @@ import p0.d2_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.analytics.LoadScreenTask;
-import app.analytics.ScreenViewModel;
+import app.authstate.AuthHolder;
 import app.menu.CategoryScreens;
 import app.menu.ConfirmDeleteCategory;
 import app.menu.ConfirmDeleteItem;
@@ -17,7 +17,7 @@ import app.navigation.NavigationAction;
 import app.order.ui.OrderTab;
 import app.ui5.SelectOrder;
 import app.strings.AppStrings;
-import app.summary.ApplyThemeTask;
+import app.summary.OwnerLoader;
 import app.summary.ThemeViewModel;
 import app.tablet.orders.ConfirmCancelEvent;
 import app.tablet.orders.ShowComingSoon;
@@ -135,7 +135,7 @@ public final class ClickActionRunner implements Function0 {
                 {
                     Function1 onEvent = (Function1) this.$onAddToCart;
                     MenuManagementState state = (MenuManagementState) this.$cartItem;
-                    String itemId = state.deletingItemId;
+                    String itemId = state.deleteItemId;
                     // Throws NullPointerException when no item is marked for deletion, so this
                     // handler is valid only while deletingItemId is set.
                     Intrinsics.checkNotNull(itemId);
@@ -151,7 +151,7 @@ public final class ClickActionRunner implements Function0 {
                     List groups = (List) this.$cartItem;
                     // plus returns a new list with an empty group appended. The captured list is
                     // left unchanged, and onChange receives a fresh list.
-                    onChange.invoke(CollectionsKt.plus(groups, new DishOptionGroup(ComposeHelper.randomId("toString(...)"), "", 0, 0, null, 28, null)));
+                    onChange.invoke(CollectionsKt.plus(groups, new DishOptionGroup(ComposeHelper.randomId("toString(...)"), "", 0, 1, CollectionsKt.emptyList())));
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -186,7 +186,7 @@ public final class ClickActionRunner implements Function0 {
                 }
             case 21:
                 {
-                    ScreenViewModel viewModel = (ScreenViewModel) this.$onAddToCart;
+                    AuthHolder viewModel = (AuthHolder) this.$onAddToCart;
                     NavigationAction navigation = (NavigationAction) this.$cartItem;
                     // launch does not wait, so navigation happens right away, possibly before the
                     // task has run.
@@ -205,9 +205,9 @@ public final class ClickActionRunner implements Function0 {
             case 23:
                 {
                     Function1 onEvent = (Function1) this.$onAddToCart;
-                    // Only the order id is sent, not the order.
-                    String id = ((TabletOrder) this.$cartItem).getId();
-                    onEvent.invoke(new SelectOrder(id));
+                    // The order itself is sent.
+                    TabletOrder order = (TabletOrder) this.$cartItem;
+                    onEvent.invoke(new SelectOrder(order));
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -232,13 +232,13 @@ public final class ClickActionRunner implements Function0 {
                     ViewHolder haptics = (ViewHolder) this.$onAddToCart;
                     ThemeViewModel viewModel = (ThemeViewModel) this.$cartItem;
                     haptics.view.performHapticFeedback(1);
-                    Job job = viewModel.applyJob;
+                    Job job = viewModel.syncJob;
                     // A null job means no apply has started. Otherwise the previous apply is
                     // cancelled before a new one is launched, so two applies do not run at once.
                     if (job != null) {
                         job.cancel((CancellationException) null);
                     }
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyThemeTask(viewModel, false, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OwnerLoader(viewModel, false, null));
                     return Unit.INSTANCE;
                 }
             case 28:

@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import account.AccountStateSetter;
-import activation.ActivationAction;
+import app.activation.ContentLambda;
 import app.ui3.StatusCellsComposable;
-import components.AppComponents;
-import content.ContentWidgets;
-import effects.CardEffects;
+import app.printer.mapper.PaymentMapper;
+import app.ui2.ContentWidgets;
+import common.CommonHelpers;
 import helpers.ModifierHelpers;
 import app.kitchen.PrinterActionLambda;
 import app.kitchen.StateSetter;
@@ -31,15 +31,15 @@ import strings.LinkInvitation;
 import app.strings.LocaleInfo;
 import strings.LocaleSettingsStrings;
 import app.strings.StaffStrings;
-import app.sync.ItemList;
-import theme.AppFonts;
+import app.floorplan.FloorPlanUiState;
+import app.theme2.AppFonts;
 import app.theme2.BaseColors;
 import app.theme2.ColorTokens;
 import app.theme2.ExtendedColors;
 import app.theme2.StatusColors;
 import app.util.Helpers;
 import app.ui.widgets.ComposeHelper;
-import widgets.ContextAction;
+import app.ui.widgets.SupportLinkAction;
 import widgets.SecondaryLabelContent;
 import app.ui.widgets.ViewHolder;
 
@@ -123,7 +123,7 @@ public final class ComposeContent implements lb.e_2 {
             ViewHolder viewHolder = (ViewHolder) slot;
             WelcomeNavigation navigation = (WelcomeNavigation) extra;
             p0.t0_2 inputState = (p0.t0_2) input;
-            s4_2.h(new LicenseRepository(viewHolder, navigation, inputState, 4), null, false, null, null, null,
+            s4_2.h(new ClickActionLambda(viewHolder, navigation, inputState, 4), null, false, null, null, null,
                     x0.f_2.b(-1820045972, true, new NetGateScreenLambda((AppStrings) state, 18), composer), composer,
                     805306368, 510);
         }
@@ -152,7 +152,7 @@ public final class ComposeContent implements lb.e_2 {
             boolean changed = composer.f(start) | composer.f(end) | composer.f(callback);
             Object remembered = composer.M();
             if (changed || remembered == p0.l_2.a) {
-                remembered = new LicenseRepository(start, end, callback, 6);
+                remembered = new ClickActionLambda(start, end, callback, 6);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -445,7 +445,7 @@ public final class ComposeContent implements lb.e_2 {
             b1.q_2 clipped = ModifierHelpers.clipModifier(fullWidth, a0.e_2.b(cornerRadius));
             long white = ColorTokens.white;
             i1.r_2 rectangle = i1.p0_2.a;
-            b1.q_2 bordered = CardEffects.premiumBorder(androidx.compose.foundation.a_2.b(clipped, white, rectangle),
+            b1.q_2 bordered = CommonHelpers.premiumBorder(androidx.compose.foundation.a_2.b(clipped, white, rectangle),
                     cornerRadius, false, false, false, composer, 30);
             // Also used as the icon size below, so changing the padding resizes the icon.
             float contentPadding = 24;
@@ -512,7 +512,7 @@ public final class ComposeContent implements lb.e_2 {
                     false, 0, 0, null, null, composer, 3072, 0, 130546);
             t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 18), composer);
             // The label is read from buttonHolder.e, which must be ButtonStrings.
-            AppComponents.PrimaryButton(((ButtonStrings) buttonHolder.e).actionLabel, null, 0.0F, true, false, null,
+            PaymentMapper.PrimaryButton(((ButtonStrings) buttonHolder.e).actionLabel, null, 0.0F, true, false, null,
                     false, false, onClick, composer, 3072, 246);
             composer.q(true);
         }
@@ -528,7 +528,7 @@ public final class ComposeContent implements lb.e_2 {
         if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
         } else {
-            ItemList itemList = (ItemList) slot;
+            FloorPlanUiState itemList = (FloorPlanUiState) slot;
             AppStrings appStrings = (AppStrings) state;
             p0.t0_2 nameState = (p0.t0_2) extra;
             p0.t0_2 secondState = (p0.t0_2) input;
@@ -564,7 +564,7 @@ public final class ComposeContent implements lb.e_2 {
             kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             m6_2.a(name, onNameChange, null, false, null,
-                    x0.f_2.b(35436300, true, new ActivationAction(appStrings, 24), composer), null, null, null, null,
+                    x0.f_2.b(35436300, true, new ContentLambda(appStrings, 24), composer), null, null, null, null,
                     nameTaken, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0,
                     8249276);
             // This group wraps the optional error text, so the group is present whether or not the
@@ -590,7 +590,7 @@ public final class ComposeContent implements lb.e_2 {
             kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) rememberedSecond;
             composer.q(false);
             m6_2.a(secondValue, onSecondChange, null, false, null,
-                    x0.f_2.b(1438140917, true, new ActivationAction(appStrings, 25), composer), null, null, null, null,
+                    x0.f_2.b(1438140917, true, new ContentLambda(appStrings, 25), composer), null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
             composer.q(true);
         }
@@ -617,7 +617,7 @@ public final class ComposeContent implements lb.e_2 {
             p0.t0_2 secondState = (p0.t0_2) input;
             Object remembered = composer.M();
             if (changed || remembered == p0.l_2.a) {
-                remembered = new LicenseRepository(controller, nameState, secondState, 11);
+                remembered = new ClickActionLambda(controller, nameState, secondState, 11);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -844,7 +844,7 @@ public final class ComposeContent implements lb.e_2 {
                     } else {
                         b1.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         float corner = 20;
-                        b1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(CardEffects.premiumBorder(
+                        b1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(CommonHelpers.premiumBorder(
                                 androidx.compose.foundation.a_2.b(ModifierHelpers.clipModifier(fullWidth,
                                 a0.e_2.b(corner)), ColorTokens.surface, rectangle), corner, true, false, false,
                                 composer, 28), 24);
@@ -983,7 +983,7 @@ public final class ComposeContent implements lb.e_2 {
                     } else {
                         b1.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         float corner = 18;
-                        b1.q_2 bordered = CardEffects.premiumBorder(androidx.compose.foundation.a_2.b(
+                        b1.q_2 bordered = CommonHelpers.premiumBorder(androidx.compose.foundation.a_2.b(
                                 ModifierHelpers.clipModifier(fullWidth, a0.e_2.b(corner)), ColorTokens.surface,
                                 rectangle), corner, false, false, false, composer, 30);
                         // Used both as the card's vertical padding and as the gap between each
@@ -1121,7 +1121,7 @@ public final class ComposeContent implements lb.e_2 {
                     if ((((Number) flagsArg).intValue() & 11) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        b1.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(AppComponents.softShadow(20,
+                        b1.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(PaymentMapper.softShadow(20,
                                 6, 0L, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), composer), 32);
                         b1.g_2 horizontalCenter = b1.b_2.r;
                         String title = (String) inputValue;
@@ -1293,7 +1293,7 @@ public final class ComposeContent implements lb.e_2 {
                         // This action is built fresh on every non-skipped call. Only the dismiss
                         // callback below is remembered.
                         ContentWidgets.addMobileNavigation(0, 60, null, updateStrings.actionLabel,
-                                new ContextAction(context, dismissedState, 0), composer, false, false);
+                                new SupportLinkAction(context, dismissedState, 0), composer, false, false);
                         composer.W(1370030144);
                         Object remembered = composer.M();
                         // Unkeyed. The dismiss callback keeps the dismissedState captured on its

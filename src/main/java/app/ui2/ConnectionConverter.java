@@ -33,9 +33,9 @@ import app.floorplan.ImportFile;
 import app.floorplan.NavAction;
 import app.geometry.SizeUtils;
 import app.geometry.TableOffsetKt;
-import app.json.ArrayElementsBuilder;
-import app.json.JsonElements;
-import app.json.StringPrimitive;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonElementKt;
+
 import app.lazy.LazyContentScope;
 import app.license.DeviceLicensesState;
 import app.license.IndexedListLookup;
@@ -44,7 +44,7 @@ import app.marketing.MarketingState;
 import app.marketing.PromotionDraft;
 import app.marketing.PromotionEditorViewModel;
 import app.menu.CategoryScreens;
-import app.menu.TableKeySelector;
+import app.flow3.OrderKeyLambda;
 import app.navigation.RouteNavigator;
 import app.order.ui.OrdersState;
 import app.order.ui.TableFilterChanged;
@@ -53,26 +53,26 @@ import app.promotions.ui.UiHelpersKt;
 import app.reservation.ReservationViewModel;
 import app.reservation.SetStatusIntent;
 import app.retry.AnimatedValue;
-import app.retry.OrderLoader;
-import app.serialization.LiteralDescriptor;
+import app.lists.ItemKeyLambda;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.session2.CustomerHomeState;
 import app.strings.AppStrings;
 import app.strings.CommonStrings;
 import app.strings.EmailConfirmStrings;
 import app.strings.LocaleInfo;
 import app.summary.ListItemContent;
-import app.table.BorderSpec;
+import app.graphics.BorderSpec;
 import app.tablet.orders.DashboardEvent;
 import app.tablet.orders.KdsState;
 import app.tablet.orders.OrderListViewModel;
 import app.tablet.orders.SendToWaiter;
 import app.theme2.ExtendedColors;
-import app.ui.common.TitleCallback;
+import app.lambdas.TitleCallback;
 import app.ui.screens.ItemContentLambda;
 import app.ui.widgets.ComposeHelper;
 import app.ui.widgets.SubscriptionViewModel;
 import app.ui5.DashboardComponents;
-import app.ui5.OrderKeySelector;
+
 import app.ui5.OrdersViewModel;
 import app.ui5.StaffState;
 import app.ui5.ThemeConstants;
@@ -379,7 +379,7 @@ public final class ConnectionConverter implements Function1 {
                 EventDispatcher eventDispatcher = (EventDispatcher) arg2;
                 LazyContentScope scope = (LazyContentScope) value;
                 List tables = state.tables;
-                TableKeySelector keySelector = new TableKeySelector(13);
+                OrderKeyLambda keySelector = new OrderKeyLambda(13);
                 int size = tables.size();
                 TableLoader tableLoader = new TableLoader(keySelector, 28, tables);
                 IndexedListLookup indexedListLookup = new IndexedListLookup(7, tables);
@@ -392,18 +392,18 @@ public final class ConnectionConverter implements Function1 {
             case 14: {
                 ArrayList paths = (ArrayList) arg1;
                 String base = (String) arg2;
-                ArrayElementsBuilder builder = (ArrayElementsBuilder) value;
+                JsonArrayBuilder builder = (JsonArrayBuilder) value;
                 for (Object path : paths) {
                     String fullPath = ComposeHelper.joinPath(base, "/", (String) path);
-                    LiteralDescriptor descriptor = JsonElements.literalDescriptor;
+                    SerialDescriptor descriptor = JsonElementKt.getJsonUnquotedLiteralDescriptor();
                     JsonPrimitive primitive;
                     // A null joined path is added as JSON null instead of a string.
                     if (fullPath == null) {
                         primitive = JsonNull.INSTANCE;
                     } else {
-                        primitive = new StringPrimitive(fullPath, true);
+                        primitive = JsonElementKt.JsonPrimitive(fullPath);
                     }
-                    builder.elements.add(primitive);
+                    builder.add(primitive);
                 }
                 return unit;
             }
@@ -451,7 +451,7 @@ public final class ConnectionConverter implements Function1 {
                 }
                 float rotation = ((Number) rotationState.getValue()).floatValue();
                 long center = scope.getCenter();
-                RestaurantDaoBundle drawContext = scope.getDrawContext();
+                app.data.y0_2 drawContext = scope.getDrawContext();
                 long previousSize = drawContext.getSize();
                 // The rotation applies only between this save and the finally block. The finally
                 // block runs even if drawing the arc throws, so later drawing is not rotated.
@@ -500,9 +500,9 @@ public final class ConnectionConverter implements Function1 {
                 OrdersViewModel viewModel = (OrdersViewModel) arg2;
                 LazyContentScope scope = (LazyContentScope) value;
                 List filtered = state.filteredOrders;
-                OrderKeySelector keySelector = new OrderKeySelector(4);
+                OrderKeyLambda keySelector = new OrderKeyLambda(4);
                 int size = filtered.size();
-                OrderLoader orderLoader = new OrderLoader(keySelector, 20, filtered);
+                ItemKeyLambda orderLoader = new ItemKeyLambda(keySelector, 20, filtered);
                 ListItemLookup listItemLookup = new ListItemLookup(4, filtered);
                 ListItemContent listItemContent = new ListItemContent(filtered, viewModel, 4);
                 // The item count and every per-item lambda share the filtered list.

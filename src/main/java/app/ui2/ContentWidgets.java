@@ -10,7 +10,8 @@ public final class ContentWidgets {
     /** The wide action button: (changed, defaults, modifier, label, onClick, composer, loading, enabled). */
     public static final void addMobileNavigation(int changed, int defaults, b1.q_2 modifier, String label,
             kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, boolean loading, boolean enabled) {
-        standin.Ui.button(composer, label, enabled && !loading ? onClick : null);
+        // defaults bit 16: enabled left out (then true; ComposeContent 6 and DeviceScreenContent 2 leave it out, 0 passes it)
+        standin.Ui.button(composer, label, (enabled || (defaults & 16) != 0) && !loading ? onClick : null);
     }
 
     /** A device type's name in the current language. */

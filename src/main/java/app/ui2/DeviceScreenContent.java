@@ -18,11 +18,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import activation.ActivationState;
+import app.promotions.ui.PromotionScreensKt;
 import dallaza.DallaZaState;
 import common.CommonHelpers;
 import common.MathUtils;
-import components.MenuItems;
+import app.ui2.ContentWidgets;
 import l0.j4_2;
 import l0.q8_2;
 import l0.s4_2;
@@ -148,7 +148,7 @@ public final class DeviceScreenContent implements Function2
                     if (arguments == null || (s2 = arguments.getString("tab")) == null) {
                         s2 = "home";
                     }
-                    MathUtils.TabScreen(s2, (c5.f0_2)this.captured, null, composer5, 64);
+                    app.ui.nav.GuestHomeScreen.TabScreen(s2, (c5.f0_2)this.captured, null, composer5, 64);
                 }
                 return instance;
             }
@@ -158,7 +158,7 @@ public final class DeviceScreenContent implements Function2
                     composer6.Q();
                 }
                 else {
-                    MenuItems.MenuItem(((AppStrings)this.captured).common.primaryAction, (DeviceMenuAction)this.payload, null, false, composer6, 0, 12);
+                    PromotionScreensKt.PrimaryButton(((AppStrings)this.captured).common.primaryAction, (Function0)this.payload, null, false, composer6, 0, 12);
                 }
                 return instance;
             }
@@ -168,7 +168,7 @@ public final class DeviceScreenContent implements Function2
                     composer7.Q();
                 }
                 else {
-                    MenuItems.MenuItem(((AppStrings)this.captured).common.primaryAction, (DeviceMenuAction)this.payload, null, false, composer7, 0, 12);
+                    PromotionScreensKt.PrimaryButton(((AppStrings)this.captured).common.primaryAction, (Function0)this.payload, null, false, composer7, 0, 12);
                 }
                 return instance;
             }
@@ -178,7 +178,7 @@ public final class DeviceScreenContent implements Function2
                     composer8.Q();
                 }
                 else {
-                    MenuItems.MenuItemRow(0, 60, null, ((AppStrings)this.captured).common.secondaryAction, (DeviceMenuAction)this.payload, composer8, false, false);
+                    ContentWidgets.addMobileNavigation(0, 60, null, ((AppStrings)this.captured).common.secondaryAction, (Function0)this.payload, composer8, false, false);
                 }
                 return instance;
             }
@@ -188,7 +188,7 @@ public final class DeviceScreenContent implements Function2
                     composer9.Q();
                 }
                 else {
-                    MenuItems.MenuItem(((AppStrings)this.captured).common.primaryAction, (DeviceMenuAction)this.payload, null, false, composer9, 0, 12);
+                    PromotionScreensKt.PrimaryButton(((AppStrings)this.captured).common.primaryAction, (Function0)this.payload, null, false, composer9, 0, 12);
                 }
                 return instance;
             }
@@ -455,7 +455,7 @@ public final class DeviceScreenContent implements Function2
                     composer23.Q();
                 }
                 else {
-                    WidgetsKt.InfoCard(appStrings3.getLanguageStrings().title, appStrings3.getLanguageStrings().subtitle, appStrings3.getLanguageStrings().description, androidx.compose.foundation.layout.a_2.l(16, 8, t.c_2.i(companion)), (ActivationState)this.payload, false, true, x0.f_2.b(-862626027, true, new ActivationItemContent(appStrings3, 2), composer23), composer23, 14155776, 32);
+                    WidgetsKt.InfoCard(appStrings3.getLanguageStrings().title, appStrings3.getLanguageStrings().subtitle, appStrings3.getLanguageStrings().description, androidx.compose.foundation.layout.a_2.l(16, 8, t.c_2.i(companion)), this.payload, false, true, x0.f_2.b(-862626027, true, new ActivationItemContent(appStrings3, 2), composer23), composer23, 14155776, 32);
                 }
                 return instance;
             }

@@ -529,7 +529,7 @@ public final class LazyItemContent implements Function3 {
                 } else {
                     MenuSection section = (MenuSection) state;
                     String title = section.title;
-                    String action = section.action;
+                    String action = section.categoryId;
                     ActionHandler onAction;
                     // A handler is created only when the section has an action; otherwise null
                     // goes to renderTrailing.
@@ -539,7 +539,7 @@ public final class LazyItemContent implements Function3 {
                     } else {
                         onAction = null;
                     }
-                    PaymentMapper.renderTrailing(size, 0, title, onAction, composer);
+                    PaymentMapper.renderHeader(size, 0, title, onAction, composer);
                 }
                 return unit;
             }

@@ -17,8 +17,20 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.Function2<O
         this.kind = kind;
     }
 
+    /** Kind 6: a sort option's menu item text (app.marketing.DashboardLambda's sort menu), built as (option, strings, state, kind). */
+    public OrderScreenLambda(Object option, Object strings, Object state, int kind) {
+        this.action = option;
+        this.field = null;
+        this.strings = strings;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.kind == 6) {
+            standin.Ui.text(composer, app.ui5.DashboardComponents.sortText((app.ui5.CategoryRef) this.action, (app.strings.AppStrings) this.strings), null);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.field.a != null && !this.field.a.isEmpty()) {
             standin.Ui.button(composer, "Clear", this.action);
         }

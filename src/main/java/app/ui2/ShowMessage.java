@@ -12,9 +12,19 @@ public final class ShowMessage implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final app.strings.CoroutineContextProvider strings;
 
+    /** Kind 4 (R8 merged it here): kotlinx.serialization's PolymorphicSerializer descriptor builder (app.ui2.ClickAction kind 11). */
+    public final kotlinx.serialization.PolymorphicSerializer serializer;
+
     public ShowMessage(int kind, app.strings.CoroutineContextProvider strings) {
         this.kind = kind;
         this.strings = strings;
+        this.serializer = null;
+    }
+
+    public ShowMessage(int kind, kotlinx.serialization.PolymorphicSerializer serializer) {
+        this.kind = kind;
+        this.strings = null;
+        this.serializer = serializer;
     }
 
     public static final String WAITER_COMING = "A waiter is on the way.";
@@ -22,6 +32,14 @@ public final class ShowMessage implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 4) {
+            // The "type" and "value" elements of a polymorphic descriptor.
+            kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value;
+            builder.element("type", kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor(), java.util.Collections.emptyList(), false);
+            builder.element("value", kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + this.serializer.getBaseClass().getSimpleName() + ">",
+                    kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], b -> kotlin.Unit.INSTANCE), java.util.Collections.emptyList(), false);
+            return kotlin.Unit.INSTANCE;
+        }
         ActiveServiceRequest request = (ActiveServiceRequest) value;
         app.strings.RequestStrings requests = this.strings.requests;
         String title = request.getType() == ServiceRequestType.REQUEST_BILL ? requests.billRequestSentMessage

@@ -129,4 +129,16 @@ public abstract class CodeEntryComponentsKt {
         standin.Ui.text(composer, title, null);
         standin.Fn.call(content, composer, 0);
     }
+
+    /** A settings row: icon, title, optional value line, tapping it runs onClick (app.ui2.ComposeContent 10-12). */
+    public static final void LabeledInput(o1.f_2 icon, String title, String value, kotlin.jvm.functions.Function0 onClick,
+            p0.p_2 composer, int changed, int defaults) {
+        if (value == null) standin.Ui.row(composer, null, onClick, icon, title);
+        else standin.Ui.row(composer, null, onClick, icon, title, value);
+    }
+
+    /** The thin line between settings rows (app.ui2.ComposeContent 10-12). */
+    public static final void Divider(int changed, p0.p_2 composer) {
+        standin.Ui.box(composer, "divider", null, null, false, null);
+    }
 }

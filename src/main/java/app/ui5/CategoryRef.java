@@ -8,5 +8,7 @@ public enum CategoryRef {
     NEWEST_FIRST,
     OLDEST_FIRST,
     HIGHEST_TOTAL,
-    LOWEST_TOTAL
+    LOWEST_TOTAL;
+
+    public static final fb.b_2 entries = new fb.b_2(values());
 }

@@ -136,6 +136,10 @@ fun SummaryRow(label: String, value: String, composer: Any?, changed: Int) =
         }
     }
 
+/** The "more" tab of the tabbed waiter panel (app.ui2.UiLambda 12): the panel's title; leaving is the header's exit button. */
+fun MoreTab(changed: Int, composer: Any?) =
+    widget(composer, 1734639623) { strings -> Text(strings.management.waiter.title, Modifier.padding(24.dp)) }
+
 fun EmptyState(message: String, composer: Any?, changed: Int) =
     widget(composer, -1907545118) { Text(message, Modifier.padding(24.dp)) }
 

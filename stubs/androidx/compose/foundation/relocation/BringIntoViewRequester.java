@@ -2,4 +2,7 @@
 package androidx.compose.foundation.relocation;
 
 public interface BringIntoViewRequester {
+    /** bringIntoView(): scrolls the requester's item into view; the stand-in has no layout to scroll. */
+    default void bringIntoView() {
+    }
 }

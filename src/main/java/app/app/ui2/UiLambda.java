@@ -22,7 +22,7 @@ import l0.s9_2;
 import l0.t9_2;
 import l0.z5_2;
 
-import common.TitleContent;
+import app.activation.ContentLambda;
 import app.session2.CustomerHomeState;
 import app.session2.LanguageActionHandler;
 import app.session2.TabletViewModel;
@@ -37,15 +37,15 @@ import app.order.ui.OrdersState;
 import app.account.ComingSoonTitleAction;
 import app.account.LazyItemContent;
 import app.printer.mapper.PaymentMapper;
-import reservation.ReservationAction;
+import app.reservation.DraftStepper;
 import app.reservation.ReservationDraft;
-import reservation.ReservationViewModel;
+import app.reservation.DraftStateLambda;
 import app.license.LicenseListContent;
-import staff.StaffActionLambda;
-import staff.StaffListContent;
-import staff.StaffScreens;
-import staff.StaffUiState;
-import staff.StaffViewModel;
+import app.ui5.ActionDispatcher;
+import app.ui5.LazyRowBuilder;
+import app.ui5.DashboardComponents;
+import app.ui5.StaffState;
+import app.ui5.OrdersViewModel;
 import app.strings.AdminStrings;
 import app.strings.AppStrings;
 import app.strings.CustomerStringsPart3;
@@ -59,7 +59,7 @@ import app.strings.OwnerPanelStrings;
 import app.strings.StaffStrings;
 import strings.TableSelectionStrings;
 import app.summary.SuperAdminState;
-import superadmin.SuperAdminViewModel;
+import app.summary.ThemeViewModel;
 import app.theme2.ColorTokens;
 import app.theme2.ExtendedColors;
 import app.theme2.ExtendedColorsDefaults;
@@ -140,7 +140,7 @@ public final class UiLambda implements lb.f_2 {
             // The tap action is rebuilt only when composer.f(focusRunnable) is true or the slot
             // still holds p0.l_2.a. Otherwise the stored instance is reused across passes.
             if (tapHandlerChanged || tapHandlerSlot == p0.l_2.a) {
-                tapHandlerSlot = new AnalyticsViewModel(19, focusRunnable);
+                tapHandlerSlot = new ClickAction(19, focusRunnable);
                 composer.g0(tapHandlerSlot);
             }
             kotlin.jvm.functions.Function0 tapAction = (kotlin.jvm.functions.Function0) tapHandlerSlot;
@@ -421,7 +421,7 @@ public final class UiLambda implements lb.f_2 {
                 ComposeHelper.updateNodeIndex(headerRowHash, composer, headerRowHash, setCompositeHash);
             }
             p0.d_2.V(headerRowModifier, setModifier, composer);
-            s4_2.d(backAction, null, false, null, x0.f_2.b(202541096, true, new TitleContent(strings, 12), composer),
+            s4_2.d(backAction, null, false, null, x0.f_2.b(202541096, true, new ContentLambda(strings, 12), composer),
                     composer, 196608, 30);
             t.c_2.b(androidx.compose.foundation.layout.d_2.s(modifier, 4 * scale), composer);
             MiscStrings misc = strings.misc;
@@ -683,7 +683,7 @@ public final class UiLambda implements lb.f_2 {
             // above it in the same box.
             if (title.length() == 0) {
                 long textSize = m7.b_2.L(14);
-                q8_2.b(hint, null, colors.subtitleStyleColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                q8_2.b(hint, null, colors.textHint, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
             }
             composer.q(false);
@@ -704,7 +704,7 @@ public final class UiLambda implements lb.f_2 {
         } else {
             b1.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     innerPadding);
-            StaffViewModel viewModel = (StaffViewModel) this.first;
+            OrdersViewModel viewModel = (OrdersViewModel) this.first;
             // The tab key is read from the third field and the StaffUiState holder from the
             // second, the reverse of their declaration order.
             p0.d2_2 activeTabState = (p0.t0_2) this.third;
@@ -735,29 +735,29 @@ public final class UiLambda implements lb.f_2 {
             switch (currentTabKey) {
                 case "dashboard":
                     composer.W(1734620042);
-                    StaffScreens.dashboardTab((StaffUiState) tabUiState.getValue(), new StaffActionLambda(viewModel, 5),
-                            new StaffActionLambda(viewModel, 6), composer, 0);
+                    DashboardComponents.ReadyAndCompletedColumns((StaffState) tabUiState.getValue(), new ActionDispatcher(viewModel, 5),
+                            new ActionDispatcher(viewModel, 6), composer, 0);
                     composer.q(false);
                     break;
                 case "orders":
                     composer.W(1734629709);
-                    StaffScreens.ordersTab((StaffUiState) tabUiState.getValue(), viewModel, composer, 64);
+                    app.ui5.DashboardComponentsKt.OrderBoard((StaffState) tabUiState.getValue(), viewModel, composer, 64);
                     composer.q(false);
                     break;
                 case "tables":
                     composer.W(1734632569);
-                    StaffScreens.tablesTab((StaffUiState) tabUiState.getValue(), new StaffActionLambda(viewModel, 7),
+                    DashboardComponents.FloorPlanView((StaffState) tabUiState.getValue(), new ActionDispatcher(viewModel, 7),
                             composer, 0);
                     composer.q(false);
                     break;
                 case "requests":
                     composer.W(1734636752);
-                    StaffScreens.requestsTab((StaffUiState) tabUiState.getValue(), viewModel, composer, 64);
+                    app.ui5.DashboardComponentsKt.RequestList((StaffState) tabUiState.getValue(), viewModel, composer, 64);
                     composer.q(false);
                     break;
                 case "more":
                     composer.W(1734639623);
-                    StaffScreens.moreTab(0, composer);
+                    DashboardComponents.MoreTab(0, composer);
                     composer.q(false);
                     break;
                 // An unknown key draws only the header above, with an empty group and no tab
@@ -781,11 +781,11 @@ public final class UiLambda implements lb.f_2 {
             composer.Q();
         } else {
             t.g_2 fabSpacing = t.j_2.h(8);
-            StaffUiState staffTableUi = (StaffUiState) this.first;
-            StaffViewModel viewModel = (StaffViewModel) this.second;
+            StaffState staffTableUi = (StaffState) this.first;
+            OrdersViewModel viewModel = (OrdersViewModel) this.second;
             AppStrings strings = (AppStrings) this.third;
             m7.b_2.f(null, null, null, fabSpacing, null, null, false,
-                    new StaffListContent(staffTableUi, viewModel, strings, 1), composer, 24576, 239);
+                    new LazyRowBuilder(staffTableUi, viewModel, strings, 1), composer, 24576, 239);
         }
         return ya.z_2.a;
     }
@@ -1123,7 +1123,7 @@ public final class UiLambda implements lb.f_2 {
                     } else {
                         composer.W(1884309709);
                         m7.b_2.f(null, null, null, t.j_2.h(spacing), null, null, false,
-                                new ActionLambda(ordersState, 13, sheetState), composer, 24576, 239);
+                                new ConnectionConverter(ordersState, 13, sheetState), composer, 24576, 239);
                         composer.q(false);
                     }
                     t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierBase, 18), composer);
@@ -1202,7 +1202,7 @@ public final class UiLambda implements lb.f_2 {
                     Object composerValue = composer.M();
                     // The close action is rebuilt only when sheetState changes.
                     if (onCloseChanged || composerValue == p0.l_2.a) {
-                        composerValue = new ClosePanelAction(sheetState, 2);
+                        composerValue = new ClosePanelAction((app.events.EventDispatcher) sheetState, 2);
                         composer.g0(composerValue);
                     }
                     kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) composerValue;
@@ -1289,7 +1289,7 @@ public final class UiLambda implements lb.f_2 {
                     t.e_2 spaceBetween = t.j_2.g;
                     AppStrings strings = (AppStrings) this.first;
                     SuperAdminState state = (SuperAdminState) this.second;
-                    SuperAdminViewModel viewModel = (SuperAdminViewModel) this.third;
+                    ThemeViewModel viewModel = (ThemeViewModel) this.third;
                     t.t0_2 headerPolicy = t.s0_2.a(spaceBetween, centerVertical, composer, 54);
                     int headerHash = composer.P;
                     p0.d1_2 locals = composer.m();
@@ -1373,7 +1373,7 @@ public final class UiLambda implements lb.f_2 {
                     Object openSlot = composer.M();
                     // The open action is rebuilt only when viewModel changes.
                     if (viewModelChanged || openSlot == p0.l_2.a) {
-                        openSlot = new AnalyticsViewModel(20, viewModel);
+                        openSlot = new ClickAction(20, viewModel);
                         composer.g0(openSlot);
                     }
                     kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) openSlot;
@@ -1393,7 +1393,7 @@ public final class UiLambda implements lb.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyCol = (androidx.compose.foundation.lazy.a_2) p1;
                 p0.p_2 composer = (p0.p_2) p2;
                 int bits = ((Number) p3).intValue();
-                ReservationViewModel reservation = (ReservationViewModel) this.third;
+                DraftStateLambda reservation = (DraftStateLambda) this.third;
                 ReservationDraft draft = (ReservationDraft) this.second;
                 mb.k_2.f(lazyCol, "$this$item");
                 if ((bits & 0x51) == 16 && composer.D()) {
@@ -1407,7 +1407,7 @@ public final class UiLambda implements lb.f_2 {
                     boolean changed = composer.f(reservation) | composer.f(draft);
                     Object slot = composer.M();
                     if (changed || slot == p0.l_2.a) {
-                        slot = new ReservationAction(reservation, draft, 4);
+                        slot = new DraftStepper(reservation, draft, 4);
                         composer.g0(slot);
                     }
                     kotlin.jvm.functions.Function0 continueAction = (kotlin.jvm.functions.Function0) slot;

@@ -856,4 +856,9 @@ public abstract class PaymentMapper {
         standin.Ui.option(composer, FAVORITE, favorite, onFavorite);
         standin.Ui.button(composer, SHARE, onShare);
     }
+
+    /** A soft shadow under a card (elevation, corner radius, colour; 0 = the default): ComposeContent 5's card. */
+    public static final b1.q_2 softShadow(float elevation, float cornerRadius, long color, b1.q_2 modifier, p0.p_2 composer) {
+        return app.draw.ShadowModifiers.shadow(modifier, elevation, a0.e_2.b(cornerRadius), false, color, color);
+    }
 }

@@ -2273,11 +2273,18 @@ public abstract class PromotionScreensKt {
     /** The primary button; disabled unless enabled (app.ui.widgets.ActionContent; its first-commit body is lost). */
     public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, q_2 modifier, boolean enabled,
             p0.p_2 composer, int changed, int defaults) {
-        standin.Ui.button(composer, text, enabled ? onClick : null);
+        standin.Ui.button(composer, text, enabled || (defaults & 8) != 0 ? onClick : null);
     }
 
     /** Compose's "Size is unspecified" check failure (outlined; AppUtils.centerOffset calls it, then throws). */
     public static void F() {
         throw new IllegalStateException("Size is unspecified");
+    }
+
+    /** premiumPressable$default as the notifications' "mark all" text calls it (app.ui2.LazyItemContent 8). */
+    public static final q_2 premiumPressable$default(Object modifier, float scalePressed, float tiltDegrees, boolean glow, long glowTint,
+            boolean showRipple, Object interactionSource, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed, int defaults) {
+        return premiumPressable((q_2) modifier, scalePressed, tiltDegrees, glow, glowTint, showRipple, (s.l_2) interactionSource, onClick,
+                composer, changed, defaults);
     }
 }

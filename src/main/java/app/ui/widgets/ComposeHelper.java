@@ -284,6 +284,11 @@ public final class ComposeHelper {
         return randomId(label);
     }
 
+    // Joins a base path, a separator and a name (app.ui2.ConnectionConverter case 14's file paths).
+    public static String joinPath(String base, String separator, String name) {
+        return base + separator + name;
+    }
+
     // The floor-plan editor's new ids (FloorPlanEditorViewModel.newWallId).
     public static String newIdString(String label) {
         return randomId(label);
@@ -1008,5 +1013,10 @@ public final class ComposeHelper {
     /** A new path moved to (x, y), then a line to (a, b). */
     public static app.ui3.g0 beginPathFrom(float x, float y, float a, float b) {
         return newPathBuilder(x, y, a, b);
+    }
+
+    /** TextUnit times a factor (TextUnit.times outline): the unit's value times factor, packed with its type (unitType = unit & 0xff00000000). */
+    public static long buildTextStyle(float factor, long unit, long unitType) {
+        return unitType | (Float.floatToRawIntBits(Float.intBitsToFloat((int) unit) * factor) & 0xFFFFFFFFL);
     }
 }

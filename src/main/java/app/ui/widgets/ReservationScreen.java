@@ -516,7 +516,7 @@ public final class ReservationScreen implements lb.e_2 {
                         p0.t0_2 thirdState = (p0.t0_2) sixth;
                         // Case 3 reads all six of the first slots into the sheet action. seventh
                         // is used only as the AppStrings for the sheet content.
-                        MultiStepAction action = new MultiStepAction(sheetState, company, companyData, firstState, secondState, thirdState);
+                        MultiStepAction action = new MultiStepAction((kotlin.jvm.functions.Function1) sheetState, company, companyData, firstState, secondState, thirdState);
                         t.o0_2 contentPadding = l0.w_2.a;
                         composer.W(729656883);
                         p0.e2_2 localColors = ExtendedColorsDefaults.extendedColorsProvider;

@@ -125,6 +125,11 @@ public abstract class b_2 {
         standin.Ui.box(composer, "placeholder", modifier, null, true, null);
     }
 
+    /** The icon of the owner section's fifth entry (app.license.ScreenContent 2). */
+    public static final o1.f_2 S() {
+        return app.icons.PlainIcons.build("Rounded.MoreHoriz");
+    }
+
     /** The bakery type's icon (app.data.options.RestaurantTypes). */
     public static final o1.f_2 T() {
         return app.icons.PlainIcons.build("Rounded.BakeryDining");
