@@ -10,7 +10,7 @@ import app.strings.AppStrings;
 import app.strings.DefaultStore;
 import app.strings.WelcomeAuthStrings;
 import app.theme2.ExtendedColors;
-import app.theme2.ExtendedColorsProvider;
+import app.theme2.ExtendedColorsDefaults;
 import app.ui.adaptive.AdaptiveColorsHolder;
 import app.ui.adaptive.ThemeStyle;
 import app.ui.adaptive.WindowInfoKt;
@@ -58,7 +58,7 @@ public abstract class AuthScreens {
             composer.Q();
         } else {
             composer.W(729656883);
-            ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsProvider.localExtendedColors);
+            ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsDefaults.extendedColorsProvider);
             composer.q(false);
             b1.n_2 modifier = b1.n_2.e;
             // Fixed height of 58 and corner of 12. The same corner value is reused below as
@@ -1166,7 +1166,7 @@ public abstract class AuthScreens {
             u7_2 googleAuth = (u7_2) rememberedHost;
             composer.t();
             composer.W(729656883);
-            ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsProvider.localExtendedColors);
+            ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsDefaults.extendedColorsProvider);
             composer.q(false);
             ThemeStyle themeStyle = (ThemeStyle) composer.k(AdaptiveColorsHolder.getLocalAdaptiveColors());
             boolean isRestaurantDark;

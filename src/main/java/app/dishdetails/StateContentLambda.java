@@ -47,7 +47,7 @@ public final class StateContentLambda implements Function2 {
                 // The row gets its change flags from this fixed value rather than from the
                 // caller's flags.
                 int n3 = Updater.updateChangedFlags(4105);
-                DishDetailsScreen.cartItemRow(this.state, this.strings, this.width, this.viewModel, this.callbacks, this.onAction, composer, n3);
+                CodeEntryComponentsKt.cartItemRow(this.state, this.strings, this.width, this.viewModel, this.callbacks, this.onAction, composer, n3);
                 break;
             }
             default: {
@@ -55,7 +55,7 @@ public final class StateContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(this.state, "$state");
                 Intrinsics.checkNotNullParameter(this.strings, "$strings");
                 int n4 = Updater.updateChangedFlags(4105);
-                DishDetailsScreen.cartItemRow(this.state, this.strings, this.width, this.viewModel, this.callbacks, this.onAction, composer, n4);
+                CodeEntryComponentsKt.cartItemRow(this.state, this.strings, this.width, this.viewModel, this.callbacks, this.onAction, composer, n4);
             }
         }
         return Unit.INSTANCE;

@@ -25,6 +25,11 @@ public final class RestaurantState implements kotlin.jvm.functions.Function1 {
             }
             case 11:
                 return ((EditHistory) arg).withHistory(true, false);
+            // 20/21: the guest notifications' language picker closes / opens (mask bit 0x80 clear).
+            case 20:
+            case 21:
+                return app.notifications.CustomerNotificationsState.copy((app.notifications.CustomerNotificationsState) arg, false, null, null,
+                        null, null, null, null, this.id == 21, false, 0x17F);
             default:
                 throw new IllegalStateException("RestaurantState " + this.id);
         }

@@ -661,7 +661,7 @@ public final class ScreenContent implements lb.f_2 {
                             composer6.W(620532018);
                             // Reads strings again as CoroutineContextProvider, which matches what
                             // the variant 5 constructor stores there.
-                            app.dishdetails.DishDetailsScreen.cartItemRow((CustomerDishDetailsState) dishState.getValue(), (CoroutineContextProvider) this.strings, c7, dishOptionsViewModel, navGraphRouteAction, (kotlin.jvm.functions.Function1) this.third, composer6, 4104);
+                            CodeEntryComponentsKt.cartItemRow((CustomerDishDetailsState) dishState.getValue(), (CoroutineContextProvider) this.strings, c7, dishOptionsViewModel, navGraphRouteAction, (kotlin.jvm.functions.Function1) this.third, composer6, 4104);
                             composer6.q(false);
                         } else {
                             composer6.W(2056719910);

@@ -291,7 +291,7 @@ public final class MarketingDialogLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 Intrinsics.checkNotNullParameter(list, "$reviews");
                 Intrinsics.checkNotNullParameter(coroutineContextProvider, "$strings");
-                app.dishdetails.DishDetailsScreen.ShowDecorList(list, coroutineContextProvider, viewModelClickAction, composer, p0.d_2.Z(9));
+                CodeEntryComponentsKt.ShowDecorList(list, coroutineContextProvider, viewModelClickAction, composer, p0.d_2.Z(9));
                 break;
             }
             case 18: {

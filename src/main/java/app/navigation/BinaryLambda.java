@@ -161,7 +161,7 @@ public final class BinaryLambda implements Function2 {
                 p_2 composer7 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 CustomerOrdersViewModel customerOrdersViewModel = (CustomerOrdersViewModel) this.captured;
-                app.customer.orders.CustomerOrdersScreen.RatingDialog(customerOrdersViewModel, composer7, ComposeFlags.updateChangedFlags(1));
+                ComposeUtils.RatingDialog(customerOrdersViewModel, composer7, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Covers variant 10 and any higher value.
             default:

@@ -401,7 +401,7 @@ public final class NavGraphScreens implements Function4 {
                         dishId = string3;
                     }
                 }
-                app.dishdetails.DishDetailsScreen.dishScreen(dishId, new NavGraphRouteAction(this.$navController, 21), new RouteNavigator(this.$navController, 5), null, composer27, 0);
+                CodeEntryComponentsKt.dishScreen(dishId, new NavGraphRouteAction(this.$navController, 21), new RouteNavigator(this.$navController, 5), null, composer27, 0);
                 return Unit.INSTANCE;
             case 27:
                 OrderScope composable28 = (OrderScope) obj;

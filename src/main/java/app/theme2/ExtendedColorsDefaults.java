@@ -8,15 +8,6 @@ public abstract class ExtendedColorsDefaults {
     public static final ExtendedColors extendedColorsLight;
     public static final ExtendedColors extendedColors;
     public static final e2_2 extendedColorsProvider;
-    /** The extended colours' CompositionLocal under the name the orders filter sheet reads (= ExtendedTheme.LocalExtendedColors). */
-    public static final e2_2 state = ExtendedColorsProvider.localExtendedColors;
-    /** The same local under the name the promotion dialogs read. */
-    public static final e2_2 LocalExtendedColors = ExtendedColorsProvider.localExtendedColors;
-    public static final e2_2 localExtendedColors = ExtendedColorsProvider.localExtendedColors;
-    public static final e2_2 local = ExtendedColorsProvider.localExtendedColors;
-    /** The same CompositionLocal under the name the kitchen printers screen reads (PrintScreenKt). */
-    public static final e2_2 localColors = ExtendedColorsProvider.localExtendedColors;
-
     static {
         // The 29 arguments map to the constructor by position. Several slots reuse one token:
         // goldSurface three times, and black, gray and white twice each.
@@ -27,4 +18,13 @@ public abstract class ExtendedColorsDefaults {
         DefaultsProvider factory = new DefaultsProvider(28);
         extendedColorsProvider = new e2_2(factory);
     }
+    /** The extended colours' CompositionLocal under the name the orders filter sheet reads (= ExtendedTheme.LocalExtendedColors). */
+    public static final e2_2 state = extendedColorsProvider;
+    /** The same local under the name the promotion dialogs read. */
+    public static final e2_2 LocalExtendedColors = extendedColorsProvider;
+    public static final e2_2 localExtendedColors = extendedColorsProvider;
+    public static final e2_2 local = extendedColorsProvider;
+    /** The same CompositionLocal under the name the kitchen printers screen reads (PrintScreenKt). */
+    public static final e2_2 localColors = extendedColorsProvider;
+
 }

@@ -148,7 +148,7 @@ public final class DeviceScreenContent implements Function2
                     if (arguments == null || (s2 = arguments.getString("tab")) == null) {
                         s2 = "home";
                     }
-                    app.ui.nav.GuestHomeScreen.TabScreen(s2, (c5.f0_2)this.captured, null, composer5, 64);
+                    MathUtils.TabScreen(s2, (c5.f0_2)this.captured, null, composer5, 64);
                 }
                 return instance;
             }

@@ -100,7 +100,7 @@ public final class DialogInvoker implements lb.e_2 {
                 PaymentMapper.OptionPickerDialog((String) this.payload, (List) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, (p0.p_2) obj, p0.d_2.Z(1));
                 break;
             case 11:
-                app.dishdetails.DishDetailsScreen.DecorScreen((String) this.payload, (NavGraphRouteAction) this.first, (kotlin.jvm.functions.Function1) this.second, (DishOptionsViewModel) this.third, (p0.p_2) obj, p0.d_2.Z(1));
+                CodeEntryComponentsKt.DecorScreen((String) this.payload, (NavGraphRouteAction) this.first, (kotlin.jvm.functions.Function1) this.second, (DishOptionsViewModel) this.third, (p0.p_2) obj, p0.d_2.Z(1));
                 break;
             // Every kind above 11 lands here. It expects a string, a list, a second string and an
             // lb.a_2 callback.

@@ -62,7 +62,7 @@ public final class AnimatedRouteContent implements Function4 {
                     // Keep them paired when adding or editing branches.
                     composer.W(-1184643515);
                     // orders and more pass only null and 0, and use none of the captured state.
-                    app.customer.orders.CustomerOrdersScreen.RatingDialog(null, composer, 0);
+                    ComposeUtils.RatingDialog(null, composer, 0);
                     composer.q(false);
                     break;
                 } else {

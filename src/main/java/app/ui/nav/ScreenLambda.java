@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function2 {
                 f0_2 navController = this.action;
                 // Renders the captured route with the captured controller and view model into the
                 // given composer.
-                GuestHomeScreen.renderScreen(this.route, navController, this.store, composer, schedule);
+                MathUtils.renderScreen(this.route, navController, this.store, composer, schedule);
                 break;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class ScreenLambda implements Function2 {
                 ((Number) obj2).intValue();
                 schedule = p0.d_2.Z(65);
                 f0_2 navController = this.action;
-                GuestHomeScreen.renderScreen(this.route, navController, this.store, composer2, schedule);
+                MathUtils.renderScreen(this.route, navController, this.store, composer2, schedule);
                 break;
             }
             default: {
@@ -52,7 +52,7 @@ public final class ScreenLambda implements Function2 {
                 ((Number) obj2).intValue();
                 schedule = p0.d_2.Z(65);
                 f0_2 navController = this.action;
-                GuestHomeScreen.renderScreen(this.route, navController, this.store, composer3, schedule);
+                MathUtils.renderScreen(this.route, navController, this.store, composer3, schedule);
                 break;
             }
         }
