@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class under the R8 name m.i_2.
+// Stand-in for a Compose library class under the R8 name m.i_2 (AnimatedContentScope: an interface standin.NavScope implements).
 package m;
 
-public class i_2 {
+public interface i_2 {
 }

@@ -2,8 +2,8 @@
 package m;
 
 public class r0_2 {
-    /** animateColorAsState(target, spec, label): the stand-in jumps to the target. */
+    /** animateColorAsState(target, spec, label): the stand-in jumps to the target (a State of the boxed Color, as Compose gives). */
     public static p0.d2_2 a(long target, Object spec, Object label, Object composer, int changed, int defaults) {
-        return p0.d_2.R(target, composer);
+        return p0.d_2.R(new i1.x_2(target), composer);
     }
 }

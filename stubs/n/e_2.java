@@ -2,8 +2,9 @@
 package n;
 
 public class e_2 {
+    /** Animatable(initialValue): a float Animatable at the value. */
     public static java.lang.Object a(float a0) {
-        return null;
+        return new n.d_2(a0);
     }
     public static app.retry.i0 p(Object a0, Object a1, int a2) {
         return new app.retry.i0();

@@ -28,8 +28,11 @@ public class a_2 {
     public static <T> T L(Object a0) {
         return null;
     }
+    /** compareBy(selector, selector). */
+    @SuppressWarnings("unchecked")
     public static <T> T M(Object a0, Object a1) {
-        return null;
+        return (T) kotlin.comparisons.ComparisonsKt.compareBy(
+                (kotlin.jvm.functions.Function1<Object, Comparable<?>>) a0, (kotlin.jvm.functions.Function1<Object, Comparable<?>>) a1);
     }
     public static o1.f_2 Q(Object a0) {
         return new o1.f_2("Q");

@@ -70,7 +70,7 @@ public final class Ui {
     }
 
     private static String labelOf(p0.p_2 c, Object fn) {
-        if (fn == null) return null;
+        if (fn == null || fn instanceof CharSequence) return fn == null ? null : fn.toString();
         Node holder = new Node("label");
         c.open(holder);
         Fn.call(fn, c, 0);

@@ -2,6 +2,6 @@
 // scope the stand-in's grids hand their items).
 package v;
 
-public class l_2 implements app.lazygrid.LazyGridItemScope {
+public class l_2 implements app.lazygrid.LazyGridItemScope, scroll.ItemScope {
     public static final l_2 a = new l_2();
 }

@@ -1,7 +1,13 @@
 // Stand-in for ComposeUiNode.Companion (renamed) under the restored name app.dispatch.ComposeNodeConstants.
 package app.dispatch;
 
-public class ComposeNodeConstants {
+public class ComposeNodeConstants implements kotlin.jvm.functions.Function0<standin.Node> {
+    /** As a node factory (ComposeUiNode.Constructor): makes the stand-in's layout node. */
+    @Override
+    public standin.Node invoke() {
+        return new standin.Node("layout");
+    }
+
     public static app.dispatch.NodeFactory CONSTRUCTOR = new app.dispatch.NodeFactory();
     public static app.dispatch.NodeFactory Constructor = new app.dispatch.NodeFactory();
     public static app.dispatch.NodeFactory ConstructorFn = new app.dispatch.NodeFactory();
@@ -44,15 +50,18 @@ public class ComposeNodeConstants {
         return new app.dispatch.NodeFactory();
     }
     public static app.dispatch.ComposeUiSetter getSetCompositeKeyHash() {
-        return null;
+        return a2.j_2.f;
     }
+    @SuppressWarnings("unchecked")
     public static <T> T getSetCompositionLocalMap() {
-        return null;
+        return (T) a2.j_2.d;
     }
+    @SuppressWarnings("unchecked")
     public static <T> T getSetMeasurePolicy() {
-        return null;
+        return (T) a2.j_2.e;
     }
+    @SuppressWarnings("unchecked")
     public static <T> T getSetModifier() {
-        return null;
+        return (T) a2.j_2.c;
     }
 }

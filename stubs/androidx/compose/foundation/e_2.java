@@ -2,5 +2,6 @@
 package androidx.compose.foundation;
 
 public class e_2 {
-    public static Object a = null;
+    /** LocalIndication: its default is a plain indication. */
+    public static Object a = new p0.e2_2((kotlin.jvm.functions.Function0<Object>) o.m0_2::new);
 }

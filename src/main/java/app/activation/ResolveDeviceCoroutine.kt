@@ -16,8 +16,8 @@ class ResolveDeviceCoroutine(val owner: LoginViewModel) : suspend (CoroutineScop
                 vm.isUsernameAvailable(user.id) else false
             var type: DeviceType? = null
             if (rememberMe) {
-                // The access token is used as the device id for the lookup.
-                val token: String? = vm.sessionManager.accessToken()
+                // The session's stored device id (what an activation saved) is looked up.
+                val token: String? = vm.sessionManager.getDeviceId()
                 if (token != null) {
                     val device: Device? = vm.deviceRepository.getDeviceById(token)
                     if (device != null) {

@@ -76,7 +76,7 @@ public final class CustomerMenuContent implements Function1 {
             LazyGridScope.item(lazyVerticalGrid, null, new TitleCallback(2071657063, searchBar, true), 5);
             // Loading takes precedence over the not-linked banner, and both replace the dish list.
             if (((CustomerMenuState) mutableState.getValue()).isLoading) {
-                ScaledComposable loadingItem = new ScaledComposable(scaledPadding, 5);
+                MenuLoadingCell loadingItem = new MenuLoadingCell(scaledPadding);
                 // Six placeholder items stand in for dishes while loading.
                 LazyGridScope.itemsWithCount(lazyVerticalGrid, 6, new TitleCallback(93386280, loadingItem, true));
             } else if (((CustomerMenuState) mutableState.getValue()).deviceNotLinked) {
@@ -125,7 +125,7 @@ public final class CustomerMenuContent implements Function1 {
                 }
             }
         }
-        ScaledSpacer bottomSpacer = new ScaledSpacer(scaledPadding, 11);
+        ScaledComposable bottomSpacer = new ScaledComposable(scaledPadding, 11);
         LazyGridScope.item(lazyVerticalGrid, null, new TitleCallback(-2080947020, bottomSpacer, true), 5);
         return Unit.INSTANCE;
     }

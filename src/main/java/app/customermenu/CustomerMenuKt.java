@@ -236,7 +236,7 @@ public abstract class CustomerMenuKt {
             // Each call takes a key first: z10 for the focus block, and addedToCartDishName for
             // ServiceRequestCoroutine.
             p0.d_2.g(Boolean.valueOf(z10),  (Function2) objM4,  composer);
-            p0.d_2.g(((CustomerMenuState) mutableStateRememberLifecycleState.getValue()).addedToCartDishName,  new ServiceRequestCoroutine(mutableStateRememberLifecycleState, f, customerSessionViewModel0, snackbarHostState, customerStrings,  null, 3),  composer);
+            p0.d_2.g(((CustomerMenuState) mutableStateRememberLifecycleState.getValue()).addedToCartDishName,  new ServiceRequestCoroutine(mutableStateRememberLifecycleState, f, customerSessionViewModel0, snackbarHostState, customerStrings.strings,  null, 3),  composer);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             y1.f0_2 measurePolicyE = t.o_2.e(b1.b_2.e,  false);
             int i12 = composer.P;

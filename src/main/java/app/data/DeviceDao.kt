@@ -13,6 +13,9 @@ interface DeviceDao {
 
     suspend fun setOnline(id: String, online: Boolean)
 
+    /** The device's heartbeat: online again, last seen at [time]. */
+    suspend fun updateLastSeen(time: Long, id: String)
+
     suspend fun removeByDevice(id: String)
 
     suspend fun softDeleteById(id: String)

@@ -77,6 +77,28 @@ public final class QueryRegistry implements DeviceDao {
     }
 
     @Override
+    public final Object updateLastSeen(long time, String id, Continuation continuation) {
+        Callable update = () -> {
+            SqlStatement statement = updateE.acquire();
+            statement.bindLong(time, 1);
+            statement.bindString(2, id);
+            try {
+                database.beginTransaction();
+                try {
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
+                } finally {
+                    database.endTransaction();
+                }
+            } finally {
+                updateE.release(statement);
+            }
+        };
+        return h5.b_2.c(database, update, continuation);
+    }
+
+    @Override
     public final Object updateName(String id, String name, Continuation continuation) {
         return h5.b_2.c(database, updateText(updateA, name, id), continuation);
     }

@@ -88,7 +88,7 @@ internal class ListRestaurantOwnersContinuation {
                 viewModel.emit { it.copy(deviceDisabled = true) }
                 return
             }
-            deviceRepository.setDeviceConnected(deviceId, true)
+            deviceRepository.deviceDao.updateLastSeen(System.currentTimeMillis(), deviceId)
             // Heartbeats run in viewModelScope, so they continue after this call returns and stop
             // when the view model is cleared.
             viewModel.viewModelScope.launch { viewModel.sendHeartbeats(deviceId) }
@@ -292,6 +292,6 @@ internal class ListRestaurantOwnersContinuation {
 private suspend fun OrderListViewModel.sendHeartbeats(deviceId: String) {
     while (true) {
         kotlinx.coroutines.delay(30_000)
-        deviceRepository.setDeviceConnected(deviceId, true)
+        deviceRepository.deviceDao.updateLastSeen(System.currentTimeMillis(), deviceId)
     }
 }

@@ -6,6 +6,9 @@ import app.auth.LicenseRepository
 import app.auth.RemoteRig
 import app.data.UserQueries
 import app.session.AuthRepository
+import com.zalbevik.ai.data.remote.dto.ApproveDeviceParams
+import com.zalbevik.ai.start.AppRun
+import com.zalbevik.ai.start.AppRun.waitFor
 import com.zalbevik.ai.core.database.RestaurantDatabase
 import com.zalbevik.ai.domain.model.DeviceType
 import java.util.UUID
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** A tablet joins a restaurant with the owner's activation code, through ActivationViewModel over the app's repositories. */
+/** A device joins a restaurant: with the owner's activation code from the welcome screen, or with a licence key (the view model). */
 @RunWith(RobolectricTestRunner::class)
 class JoinRestaurantTest {
     private val server = RemoteRig.server
@@ -49,30 +52,25 @@ class JoinRestaurantTest {
         val restaurantId = UUID.randomUUID().toString()
         val ownerStore = RemoteRig.signedOutStore()
         RemoteRig.ownerWithRestaurant(ownerStore, restaurantId, "Bistro")
-        val owner = listOf(ownerStore.readPreference(auth.session.SessionTokenStore.accessTokenKey)!!,
-            ownerStore.readPreference(auth.session.SessionTokenStore.refreshTokenKey)!!, ownerStore.readPreference(auth.session.SessionTokenStore.userIdKey)!!)
-        val store = RemoteRig.signedOutStore()
-        val vm = viewModel(store)
+        val owner = RemoteRig.restApiAs(ownerStore.readPreference(auth.session.SessionTokenStore.accessTokenKey)!!)
+        RemoteRig.signedOutStore()
 
-        vm.claimCode("WRONG-CODE")
-        assertEquals(RestaurantState.INVALID_CODE, vm.awaitState { it.codeError != null }.codeError)
+        val screen = AppRun.start()
+        screen.waitFor("Activate this device").click("Activate this device")
+        screen.waitFor("Activation code").type("Activation code", "WRONGCOD")
+        screen.click("Connect")
+        screen.waitFor("This code is not valid.")
+        screen.type("Activation code", server.activationCode(restaurantId)!!.replace("-", ""))
+        screen.click("Connect")
+        screen.waitFor("Waiting for the owner's approval")
 
-        vm.claimCode(server.activationCode(restaurantId)!!)
-        val waiting = vm.awaitState { it.phase == ListMapContinuation.WAITING }
-        assertEquals("Bistro", waiting.restaurantName)
+        // The owner approves the pending connection (from the device center of the owner's device).
+        val pending = owner.getPendingConnectionsForRestaurant("eq.$restaurantId", "eq.false", "*", "requested_at.asc").body()!!.single()
+        owner.approveDeviceConnection(ApproveDeviceParams(pending.id, "CUSTOMER_TABLET", "Table 4", null, "Terrace", null))
 
-        // The owner approves the pending connection from the device center (the owner's session).
-        val device = listOf(store.readPreference(auth.session.SessionTokenStore.accessTokenKey)!!,
-            store.readPreference(auth.session.SessionTokenStore.refreshTokenKey)!!, store.readPreference(auth.session.SessionTokenStore.userIdKey)!!)
-        val pendingId = RemoteRig.deviceRepository(store).getPendingConnectionsForRestaurant(restaurantId).single().id
-        store.saveSession(owner[0], owner[1], owner[2], 3600)
-        val deviceId = RemoteRig.deviceRepository(store).approveDevice(pendingId, DeviceType.CUSTOMER_TABLET, "Table 4", null, "Terrace")!!
-        store.saveSession(device[0], device[1], device[2], 3600)
-
-        val joined = vm.awaitState { it.phase == ListMapContinuation.SUCCESS }
-        assertEquals(DeviceType.CUSTOMER_TABLET, joined.connectedDeviceType)
+        // Approved as a guest tablet, the device opens the guest home.
+        screen.waitFor("My orders")
         val session = AuthRepository(context)
-        assertEquals(deviceId, session.getDeviceId())
         val user = (db.userDao() as UserQueries).findById(session.getCurrentUser()!!.id)!!
         assertEquals(listOf("Table 4", "CUSTOMER_DEVICE", restaurantId), listOf(user.name, user.role, user.restaurantId))
     }

@@ -3,19 +3,16 @@ package app.auth
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.auth2.ApiKeyInterceptor
-import app.auth2.BearerTokenInterceptor
 import app.supabase.SupabaseConfig
 import auth.session.SessionTokenStore
 import auth.session.sessionTokenDataStore
 import backend.BackendServer
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
-import com.zalbevik.ai.data.remote.api.AiAssistantApi
 import com.zalbevik.ai.data.remote.api.SignUpData
 import com.zalbevik.ai.data.remote.api.SignUpRequest
 import com.zalbevik.ai.data.remote.api.SupabaseAuthApi
 import com.zalbevik.ai.data.remote.api.SupabaseRestApi
 import com.zalbevik.ai.data.remote.dto.CreateRestaurantParams
-import dagger.Lazy
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -26,7 +23,7 @@ import retrofit2.Retrofit
 
 /**
  * The backend replacement on a free loopback port with the setting pointed at it, and the app's
- * APIs, clients and remote repositories wired as ServiceFactory wires them.
+ * APIs, clients and remote repositories as the app's own Hilt graph (RestaurantApp's component) holds them.
  */
 object RemoteRig {
     val server: BackendServer = run {
@@ -42,10 +39,13 @@ object RemoteRig {
 
     val context: Context get() = RuntimeEnvironment.getApplication()
 
+    /** The app's graph, built after the setting points at the backend. */
+    val graph: app.di.ApplicationComponentImpl get() = com.zalbevik.ai.start.AppRun.graph
+
     /** The device's session store, emptied: the device starts signed out. */
     fun signedOutStore(): SessionTokenStore {
         runBlocking { context.sessionTokenDataStore.edit { it.clear() } }
-        return SessionTokenStore(context)
+        return graph.sessionStoreProvider.get() as SessionTokenStore
     }
 
     private fun retrofit(path: String, client: OkHttpClient) = Retrofit.Builder()
@@ -54,17 +54,10 @@ object RemoteRig {
         .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
         .build()
 
-    val authApi: SupabaseAuthApi =
-        retrofit("/auth/v1/", OkHttpClient.Builder().addInterceptor(ApiKeyInterceptor()).build()).create(SupabaseAuthApi::class.java)
+    val authApi: SupabaseAuthApi get() = graph.supabaseAuthApiProvider.get()
 
-    private fun client(store: SessionTokenStore) = OkHttpClient.Builder()
-        .addInterceptor(ApiKeyInterceptor())
-        .addInterceptor(BearerTokenInterceptor(store, Lazy { authApi }))
-        .build()
-
-    fun restApi(store: SessionTokenStore): SupabaseRestApi = retrofit("/rest/v1/", client(store)).create(SupabaseRestApi::class.java)
-
-    fun aiApi(store: SessionTokenStore): AiAssistantApi = retrofit("/functions/v1/", client(store)).create(AiAssistantApi::class.java)
+    /** The app's REST API; its interceptors read the one session store every [SessionTokenStore] shares. */
+    fun restApi(store: SessionTokenStore): SupabaseRestApi = graph.supabaseRestApiProvider.get() as SupabaseRestApi
 
     /** A new owner account whose restaurant exists in the cloud, signed in on [store]. */
     suspend fun ownerWithRestaurant(store: SessionTokenStore, restaurantId: String, name: String) {
@@ -73,7 +66,13 @@ object RemoteRig {
         restApi(store).createRestaurantWithOwner(CreateRestaurantParams(restaurantId, name))
     }
 
-    fun deviceRepository(store: SessionTokenStore) = SupabaseDeviceRepository(authApi, restApi(store), store)
+    fun deviceRepository(store: SessionTokenStore): SupabaseDeviceRepository = graph.supabaseDeviceRepositoryProvider.get()
 
-    fun aiRepository(store: SessionTokenStore) = AiAssistantRepository(aiApi(store), restApi(store), store)
+    /** The REST API as another account than the app's own session (e.g. the owner approving a device). */
+    fun restApiAs(accessToken: String): SupabaseRestApi = retrofit("/rest/v1/", OkHttpClient.Builder()
+        .addInterceptor(ApiKeyInterceptor())
+        .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $accessToken").build()) }
+        .build()).create(SupabaseRestApi::class.java)
+
+    fun aiRepository(store: SessionTokenStore): AiAssistantRepository = graph.aiAssistantRepositoryProvider.get()
 }

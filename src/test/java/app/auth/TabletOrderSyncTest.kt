@@ -1,6 +1,5 @@
 package app.auth
 
-import androidx.room.Room
 import app.auth.RemoteRig.aiRepository
 import app.auth.RemoteRig.ownerWithRestaurant
 import app.auth.RemoteRig.restApi
@@ -8,16 +7,11 @@ import app.auth.RemoteRig.signedOutStore
 import app.data.TabletOrderDao
 import app.mapper.TabletOrderMapper
 import app.remote.codec.Success
-import app.sync2.CloudSync
-import app.sync2.SyncPreferences
 import app.sync2.SyncResult
 import com.zalbevik.ai.core.database.RestaurantDatabase
 import com.zalbevik.ai.data.local.entity.TabletOrderEntity
 import java.util.UUID
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,13 +26,10 @@ class TabletOrderSyncTest {
         val restaurantId = UUID.randomUUID().toString()
         val store = signedOutStore()
         ownerWithRestaurant(store, restaurantId, "Osteria")
-        val db = Room.inMemoryDatabaseBuilder(RemoteRig.context, RestaurantDatabase::class.java).allowMainThreadQueries().build()
+        // The database and the sync as the app's Hilt graph builds them.
+        val db = RemoteRig.graph.restaurantDatabaseProvider.get() as RestaurantDatabase
         val orders: TabletOrderDao = db.kitchenDaoHolder()
-        val sync = CloudSync(
-            db.coroutineContextProvider(), orders, db.restaurantDaoBundle(), db.nameAction(), db.miscStrings(),
-            OkHttpClient(), RemoteRig.context, restApi(store), store, SyncPreferences(RemoteRig.context),
-            CoroutineScope(Dispatchers.Default),
-        )
+        val sync = RemoteRig.graph.cloudSyncProvider.get()
         val placedAt = System.currentTimeMillis() - 60_000
         val order = TabletOrderEntity(
             UUID.randomUUID().toString(), restaurantId, "4", "2x Margherita", 2, 19.0, 19.0, "EUR", "LOCAL_PLACED",

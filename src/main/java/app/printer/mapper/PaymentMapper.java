@@ -472,6 +472,7 @@ public abstract class PaymentMapper {
     /** The table's active waiter request: labels maps it to its two lines (a ya.j_2 pair). */
     public static final void renderServiceRequest(com.zalbevik.ai.domain.model.ActiveServiceRequest request, float scale, Object modifier,
             kotlin.jvm.functions.Function1 labels, p0.p_2 composer, int changed) {
+        if (request == null) return; // no open request: no notice
         ya.j_2 pair = (ya.j_2) labels.invoke(request);
         texts(composer, pair.first, pair.second);
     }

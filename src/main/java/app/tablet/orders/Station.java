@@ -8,14 +8,12 @@ import kotlin.enums.EnumEntriesKt;
  * category matches.
  */
 public enum Station {
-    PIZZA("PIZZA", "Pizza"),
-    GRILL("GRILL", "Grill"),
+    // The five the screen's switches name by ordinal (OrdersScreen.stationIcon/stationLabel).
+    KITCHEN("KITCHEN", "Kitchen"),
     BAR("BAR", "Bar"),
-    DESSERTS("DESSERTS", "Desserts"),
-    SALADS("SALADS", "Salads"),
-    DRINKS("DRINKS", "Drinks"),
-    HOT_KITCHEN("HOT_KITCHEN", "Hot Kitchen"),
-    COLD_KITCHEN("COLD_KITCHEN", "Cold Kitchen");
+    EXPO("EXPO", "Expo"),
+    PICKUP("PICKUP", "Pickup"),
+    DELIVERY("DELIVERY", "Delivery");
 
     public static final EnumEntries<Station> entries = EnumEntriesKt.enumEntries(values());
     public static final EnumEntries<Station> ENTRIES = entries;

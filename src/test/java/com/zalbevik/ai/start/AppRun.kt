@@ -11,9 +11,20 @@ import standin.Screen
  * is launched and its screen is driven as text.
  */
 object AppRun {
+    /**
+     * The app's own singleton component (RestaurantApp's Hilt graph): every binding as the app wires it. The backend
+     * is started first, as SupabaseConfig keeps the address it first reads.
+     */
+    val graph: app.di.ApplicationComponentImpl
+        get() = RemoteRig.server.let {
+            (org.robolectric.RuntimeEnvironment.getApplication() as com.zalbevik.ai.RestaurantApp).generatedComponent()
+                as app.di.ApplicationComponentImpl
+        }
+
     /** Launches MainActivity (after the backend is up) and returns its screen. */
     fun start(): Screen {
         RemoteRig.server
+        HostNetwork.online()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         return Screen.current().also { it.idle() }
     }

@@ -25,6 +25,7 @@ public class StartSession {
     public void run() throws Exception {
         PrintStream out = System.out;
         Class<?> activity = Class.forName("com.zalbevik.ai.MainActivity");
+        HostNetwork.online();
         Robolectric.buildActivity(activity.asSubclass(android.app.Activity.class)).setup();
         Screen screen = Screen.current();
         screen.idle();

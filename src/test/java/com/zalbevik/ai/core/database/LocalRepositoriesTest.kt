@@ -1,25 +1,14 @@
 package com.zalbevik.ai.core.database
 
-import androidx.room.Room
-import app.auth.CompanyRepository
-import app.auth.DeviceRepository
-import app.auth.LicenseRepository
-import app.auth.MenuRepository
-import app.auth.PinCodeService
-import app.auth.PromotionRepository
-import app.auth.ReservationValidator
-import app.auth.StaffRepository
-import app.data.DatabaseCallable
 import app.data.UserQueries
-import app.session.AuthRepository
-import app.session.OwnerSessionStore
-import app.subscription.SubscriptionAccessResolver
-import com.zalbevik.ai.data.local.entity.CustomerNotificationEntity
+import app.di.ServiceFactory
+import com.zalbevik.ai.start.AppRun
+import app.data.DatabaseCallable
 import com.zalbevik.ai.data.local.entity.PromotionEntity
 import com.zalbevik.ai.data.local.entity.RestaurantEntity
-import com.zalbevik.ai.data.local.entity.TabletOrderEntity
 import com.zalbevik.ai.domain.model.AuthToken
 import com.zalbevik.ai.domain.model.Category
+import com.zalbevik.ai.domain.model.CustomerNotificationType
 import com.zalbevik.ai.domain.model.DeviceType
 import com.zalbevik.ai.domain.model.FloorPlan
 import com.zalbevik.ai.domain.model.LicenseStatus
@@ -28,8 +17,8 @@ import com.zalbevik.ai.domain.model.Reservation
 import com.zalbevik.ai.domain.model.ReservationProblem
 import com.zalbevik.ai.domain.model.ReservationStatus
 import com.zalbevik.ai.domain.model.SubscriptionStatus
+import com.zalbevik.ai.domain.model.TabletOrder
 import com.zalbevik.ai.domain.model.UserRole
-import app.auth.FloorPlanRepositoryImpl
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -42,34 +31,32 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** The app's database opened as the DI graph opens it, and its local repositories built over it as the graph builds them. */
+/** The app's database as its Hilt graph (RestaurantApp's component) opens it, and the local repositories the graph builds over it. */
 @RunWith(RobolectricTestRunner::class)
 class LocalRepositoriesTest {
-    private val context = RuntimeEnvironment.getApplication()
+    private val graph = AppRun.graph
     private lateinit var db: RestaurantDatabase
 
     @Before
     fun open() {
-        db = Room.databaseBuilder(context, RestaurantDatabase::class.java, "restaurant_assistant_db")
-            .addMigrations(
-                RestaurantDatabase.MIGRATION_1, RestaurantDatabase.MIGRATION_2, RestaurantDatabase.MIGRATION_3,
-                RestaurantDatabase.MIGRATION_4, RestaurantDatabase.MIGRATION_5, RestaurantDatabase.MIGRATION_6,
-                RestaurantDatabase.MIGRATION_7, RestaurantDatabase.MIGRATION_8, RestaurantDatabase.MIGRATION_9,
-                RestaurantDatabase.MIGRATION_10, RestaurantDatabase.MIGRATION_11, RestaurantDatabase.MIGRATION_12,
-                RestaurantDatabase.MIGRATION_13, RestaurantDatabase.MIGRATION_14, RestaurantDatabase.MIGRATION_15,
-                RestaurantDatabase.MIGRATION_16, RestaurantDatabase.MIGRATION_17, RestaurantDatabase.MIGRATION_18,
-                RestaurantDatabase.MIGRATION_19, RestaurantDatabase.MIGRATION_20,
-            )
-            .fallbackToDestructiveMigrationFrom(1, 2, 3, 4, 5)
-            .build()
+        db = graph.restaurantDatabaseProvider.get() as RestaurantDatabase
     }
 
     @After
     fun close() = db.close()
 
-    private val licenses get() = LicenseRepository(db.licenseDatabaseAccess(), db.viewTransformer(), db.queryRegistry())
+    @Test
+    fun graphOpensTheDatabaseAndBuildsEveryBinding() {
+        assertEquals("restaurant_assistant_db", db.openHelper.databaseName)
+        val tables = db.query("SELECT COUNT(*) FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'room_master_table', 'sqlite_sequence')", null)
+            .use { it.moveToFirst(); it.getInt(0) }
+        assertEquals(23, tables)
+        // Every binding of ServiceFactory but the database itself (2), built over the graph's one database.
+        (0..47).filter { it != 2 }.forEach { assertNotNull("binding $it", ServiceFactory(graph, it).get()) }
+    }
+
+    private val licenses get() = graph.licenseRepositoryProvider.get()
 
     private fun firstAvailableCode(restaurantId: String): String =
         db.query("SELECT code FROM activation_licenses WHERE restaurantId = ? AND status = ? LIMIT 1", arrayOf<Any?>(restaurantId, "AVAILABLE"))
@@ -78,7 +65,7 @@ class LocalRepositoriesTest {
     @Test
     fun devicesTakeAndGiveBackLicences() = runBlocking {
         val licenses = licenses
-        val devices = DeviceRepository(db.queryRegistry(), db.multiTypeHolder(), licenses)
+        val devices = graph.deviceRepositoryProvider.get()
         licenses.ensureSubscription("r1")
         licenses.issueLicenses("r1")
         // The trial plan allows five devices.
@@ -101,7 +88,7 @@ class LocalRepositoriesTest {
     @Test
     fun planAndTrialDecideAccess() = runBlocking {
         val licenses = licenses
-        val resolver = SubscriptionAccessResolver(AuthRepository(context), db.userDao(), licenses)
+        val resolver = graph.subscriptionAccessResolverProvider.get()
         val trial = resolver.buildAccessState("r2")
         assertEquals(SubscriptionStatus.TRIAL_ACTIVE, trial.status)
         assertEquals(14, trial.trialDaysRemaining)
@@ -120,7 +107,7 @@ class LocalRepositoriesTest {
     fun menuPromotionsAndFloorPlansReadBack() = runBlocking {
         // Menu rows cascade on their restaurant, so the restaurant comes first.
         db.restaurantDaoBundle().writeRestaurant(RestaurantEntity("r1", "Bistro", null, "Main St 1", null, null, null, null, null, null, null, null, true, null, null, false, 0.0, 20.0, "CASH", 1L))
-        val menu = MenuRepository(db.nameAction(), db.coroutineContextProvider())
+        val menu = graph.menuRepositoryProvider.get()
         val categoryId = menu.saveCategory(Category(id = "", restaurantId = "r1", name = "Soups"))
         val item = MenuItem("", "r1", "Tomato soup", null, 6.5, "EUR", null, "Soups", categoryId, true, true, false, true,
             listOf("celery", "milk"), null, 10)
@@ -130,9 +117,9 @@ class LocalRepositoriesTest {
 
         val promo = PromotionEntity("p1", "r1", "Spring", "SPRING10", "PERCENT", 10.0, "ORDER", "", 0L, Long.MAX_VALUE, true, 0, 1L, 1L)
         h5.b_2.c(db, DatabaseCallable(db.reservationDaoBundle(), 23, promo))
-        assertEquals("Spring", PromotionRepository(db.reservationDaoBundle()).findActivePromotionByCode("r1", " spring10 ")?.name)
+        assertEquals("Spring", graph.promotionRepositoryProvider.get().findActivePromotionByCode("r1", " spring10 ")?.name)
 
-        val plans = FloorPlanRepositoryImpl(db.dispatcher())
+        val plans = graph.floorPlanRepositoryProvider.get()
         assertNull(plans.findByRestaurantId("r1"))
         plans.save("r1", FloorPlan(gridSizeCm = 25, snapToGrid = false))
         assertEquals(FloorPlan(gridSizeCm = 25, snapToGrid = false), plans.findByRestaurantId("r1"))
@@ -140,13 +127,13 @@ class LocalRepositoriesTest {
 
     @Test
     fun usersCompaniesAndReservations() = runBlocking {
-        val waiter = StaffRepository(db.userDao()).createWaiter("r1", "Ana", "ana@example.com", "+100", "Floor", "Good")
+        val waiter = graph.staffRepositoryProvider.get().createWaiter("r1", "Ana", "ana@example.com", "+100", "Floor", "Good")
         val users: UserQueries = db.userDao()
         assertEquals("WAITER" to "Ana", users.findById(waiter.id)!!.role to users.findByEmail("ana@example.com")!!.name)
-        val company = CompanyRepository(db.floorPlanDao(), db.dispatchHolder(), db.userDao()).createCompany("Bistro Group", "Ana", "PRO")
+        val company = graph.companyRepositoryProvider.get().createCompany("Bistro Group", "Ana", "PRO")
         assertEquals(1, db.query("SELECT COUNT(*) FROM companies WHERE id = ?", arrayOf<Any?>(company.id)).use { it.moveToFirst(); it.getInt(0) })
 
-        val reservations = ReservationValidator(db.deviceDaoBundle())
+        val reservations = graph.reservationValidatorProvider.get()
         val start = System.currentTimeMillis() + 3_600_000L
         val booking = Reservation("b1", "r1", " Ana ", "+100", 4, start, 90, "T1", ReservationStatus.BOOKED, "", 1L)
         assertNull(reservations.validate(booking))
@@ -159,12 +146,12 @@ class LocalRepositoriesTest {
 
     @Test
     fun sessionsKeepTheirDataStores() = runBlocking {
-        val auth = AuthRepository(context)
+        val auth = graph.authRepositoryProvider.get()
         auth.saveSession(AuthToken("at", "rt", "u1", "ana@example.com", "Ana", "OWNER"), true, "OWNER")
         assertEquals("at", auth.accessToken())
         assertEquals(UserRole.OWNER to "Ana", auth.getCurrentUser()!!.role to auth.getCurrentUser()!!.name)
 
-        val pins = PinCodeService(OwnerSessionStore(context))
+        val pins = graph.pinCodeServiceProvider.get()
         val code = pins.requestCode()
         assertEquals(6, code.length)
         assertTrue(pins.verifyCode(" $code "))
@@ -173,18 +160,17 @@ class LocalRepositoriesTest {
 
     @Test
     fun ordersAndNotificationsRoundTrip() = runBlocking {
-        // Their repositories (TabletOrderSyncRepository, CustomerNotificationRepository) are not in the build yet: the DAOs they use.
-        val orders = db.kitchenDaoHolder()
-        orders.entityWrite(TabletOrderEntity("o1", "r1", "7", "2x Soup", 2, 10.0, 11.0, "EUR", "NEW", 1L, "", 1L, "[]", null, false, "CASH"))
-        orders.updateStatus("o1", "READY", 2L)
-        assertEquals("READY" to 2L, orders.observeOrders("r1").first().single().let { it.status to it.updatedAt })
+        // Orders without a restaurant stay local (saveOrder syncs only those with one).
+        val orders = graph.tabletRepositoryProvider.get()
+        orders.saveOrder(TabletOrder("o1", "", "7", "2x Soup", 2, 10.0, 11.0, "EUR", "NEW", 1L, "", 1L))
+        orders.updateOrderStatus("o1", "READY")
+        assertEquals("o1" to "READY", orders.observeOrders("").first().single().let { it.id to it.status })
 
-        val notifications = db.bidiLayoutHelper()
-        val note = CustomerNotificationEntity("n1", "r1", "7", "ORDER_READY", "Your soup is ready", 3L, false)
-        h5.b_2.c(db, DatabaseCallable(notifications, 9, note))
-        val query = h5.n_2.d(2, "SELECT * FROM customer_notifications WHERE restaurantId = ? AND tableNumber = ? ORDER BY createdAt DESC")
-        query.j(1, "r1")
-        query.j(2, "7")
-        assertEquals(listOf(note), h5.b_2.a(db, arrayOf("customer_notifications"), DatabaseCallable(notifications, 10, query)).first())
+        val notifications = graph.notificationSourceProvider.get()
+        notifications.insertNotification("r1", "7", CustomerNotificationType.ORDER_READY, "Your soup is ready")
+        val note = notifications.observeNotifications("r1", "7").first().single()
+        assertEquals(CustomerNotificationType.ORDER_READY to false, note.type to note.isRead)
+        notifications.markAsRead(note.id)
+        assertTrue(notifications.observeNotifications("r1", "7").first().single().isRead)
     }
 }
