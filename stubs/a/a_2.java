@@ -33,8 +33,10 @@ public class a_2 {
     public static <T> T E(int a0, int a1, Object a2, Object a3) {
         return null;
     }
+    /** The guest payment texts of a language (app.account.AccountScreens.paymentStrings; PaymentMethodsSection). */
+    @SuppressWarnings("unchecked")
     public static <T> T F(Object a0) {
-        return null;
+        return (T) app.account.AccountScreens.paymentStrings((String) a0);
     }
     /** animateFloatAsState-style progress: the stand-in does not animate, so it is at its end. */
     public static float L(int a0, int a1, Object a2, Object a3) {

@@ -10,5 +10,16 @@ public class i1_2 {
             Object onTextLayout, Object onClick, Object composer, int changed) {
         standin.Node n = standin.Ui.text(composer, text, modifier);
         n.onClick = onClick == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> standin.Fn.call(onClick, 0);
+        // each annotated range (a link) is a clickable of its own, tapped at its first character
+        if (onClick != null && text instanceof androidx.compose.ui.text.AnnotatedString) {
+            androidx.compose.ui.text.AnnotatedString annotated = (androidx.compose.ui.text.AnnotatedString) text;
+            for (androidx.compose.ui.text.AnnotatedString.Range<String> range : annotated.getAnnotations()) {
+                standin.Node link = new standin.Node("link");
+                link.label = annotated.getText().substring(range.getStart(), range.getEnd());
+                link.onClick = (kotlin.jvm.functions.Function0<Object>) () -> standin.Fn.call(onClick, range.getStart());
+                link.parent = n;
+                n.children.add(link);
+            }
+        }
     }
 }

@@ -33,8 +33,20 @@ public class f0_2 extends NavController {
         ((f0_2) nav).navigate(route, options);
     }
 
-    public static void o(Object nav, Object route) {
-        ((f0_2) nav).navigate(route, null);
+    /** popBackStack(route, inclusive = false): back to the newest entry of that destination (route pattern, as
+     * "customer_home?tab={tab}"); nothing when none is on the stack. */
+    public static boolean o(Object nav, Object route) {
+        f0_2 c = (f0_2) nav;
+        for (int i = c.backQueue.size() - 1; i >= 0; i--) {
+            z_2 d = c.backQueue.get(i).f;
+            if (String.valueOf(route).equals(d.k) || d.match(String.valueOf(route)) != null) {
+                if (i == c.backQueue.size() - 1) return true;
+                while (c.backQueue.size() > i + 1) c.backQueue.remove(c.backQueue.size() - 1);
+                c.changed();
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean n() {
@@ -53,6 +65,14 @@ public class f0_2 extends NavController {
         destinations.addAll(graph);
         startRoute = start;
         if (backQueue.isEmpty() && start != null) navigate(start, null);
+    }
+
+    /** The destination of the current graph with the route of d (d itself when the graph has none). */
+    public z_2 destinationLike(z_2 d) {
+        for (z_2 each : destinations) {
+            if (each.k != null && each.k.equals(d.k)) return each;
+        }
+        return d;
     }
 
     public boolean hasGraph() {

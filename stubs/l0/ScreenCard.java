@@ -2,8 +2,8 @@
 package l0;
 
 public class ScreenCard {
-    /** A clickable card: show(onClick, modifier, enabled, shape, content). */
+    /** IconButton(onClick, modifier, enabled, colors, content): content is (composer, changed). */
     public static void show(Object onClick, Object modifier, boolean enabled, Object shape, Object content, Object composer, int changed, int defaults) {
-        standin.Ui.box(composer, "button", modifier, onClick, standin.Ui.dflt(defaults, 2) || enabled, content, t.u_2.a);
+        standin.Ui.box(composer, "button", modifier, onClick, standin.Ui.dflt(defaults, 2) || enabled, content);
     }
 }

@@ -19,5 +19,6 @@ public final class q8_2 {
             Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         Ui.text(composer, text, modifier);
     }
-    public static Object a = null;
+    /** LocalTextStyle (default: the empty style). */
+    public static final p0.x_2 a = new p0.x_2((kotlin.jvm.functions.Function0<j2.k0_2>) () -> j2.k0_2.d);
 }

@@ -15,8 +15,10 @@ public class c_2 {
     public static p0.d2_2 p(Object interactionSource, Object composer, int changed) {
         return p0.d_2.R(Boolean.FALSE, composer);
     }
+    /** buildSet's end: the built set of a kotlin SetBuilder (CustomerMenuKt's unavailable filters). */
+    @SuppressWarnings("unchecked")
     public static <T> T o(Object a0) {
-        return null;
+        return (T) ((kotlin.collections.builders.SetBuilder<?>) a0).build();
     }
     public static b1.q_2 G(Object modifier, float a1, boolean a2, boolean a3, boolean a4) {
         return G(modifier, a1, a2, a3, a4, null, 0);

@@ -118,12 +118,18 @@ public class a_2 {
         c5.f0_2 nav = (c5.f0_2) navController;
         c.W(-1307);
         Object slot = c.M();
-        if (!(slot instanceof standin.NavHostState) || ((standin.NavHostState) slot).nav != nav) {
+        boolean fresh = !(slot instanceof standin.NavHostState) || ((standin.NavHostState) slot).nav != nav;
+        // As NavHost's remember(route, startDestination, builder): a new builder builds the graph again (the
+        // destinations' content then shows the new values); the back stack stays.
+        if (fresh || ((standin.NavHostState) slot).builder != builder) {
             androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder(nav, (String) startDestination);
             standin.Fn.call(builder, graph);
             nav.setGraph(graph.destinations, (String) startDestination);
-            slot = new standin.NavHostState(nav, c.host());
-            c.g0(slot);
+            if (fresh) {
+                slot = new standin.NavHostState(nav, c.host());
+                c.g0(slot);
+            }
+            ((standin.NavHostState) slot).builder = builder;
         }
         c.q(false);
         c5.m_2 entry = nav.getCurrentBackStackEntry();
@@ -132,7 +138,7 @@ public class a_2 {
         c.open(box);
         if (entry != null) {
             c.U(-1308, entry.id);
-            standin.Fn.call(entry.f.content, standin.NavScope.INSTANCE, entry, c, 0);
+            standin.Fn.call(nav.destinationLike(entry.f).content, standin.NavScope.INSTANCE, entry, c, 0);
             c.q(false);
         }
         c.close();

@@ -4,6 +4,8 @@ package standin;
 
 public final class NavHostState implements Remembered {
     public final c5.f0_2 nav;
+    /** The graph builder the graph was last built from. */
+    public Object builder;
     private final Object host;
     private androidx.activity.OnBackPressedCallback callback;
 

@@ -21,7 +21,10 @@ public final class TextFields {
         n.value = value == null ? "" : value.toString();
         n.onValueChange = args[1];
         n.modifier = args[2];
-        n.enabled = !(args[3] instanceof Boolean) || (Boolean) args[3];
+        // enabled left to its default (bit 3 of the defaults mask, the last argument) is true
+        Object defaults = args[args.length - 1];
+        n.enabled = !(args[3] instanceof Boolean) || (Boolean) args[3]
+                || defaults instanceof Integer && ((Integer) defaults & 8) != 0;
         c.open(n);
         for (int i = 4; i < args.length; i++) {
             if (args[i] instanceof x0.a_2) Fn.call(args[i], c, 0);

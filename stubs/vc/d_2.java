@@ -9,8 +9,9 @@ public class d_2 {
             Object onClick, Object composer, int changed, int defaults) {
         return standin.Mods.with(modifier, "click", onClick, true);
     }
+    /** The pressable modifier (scale a1 on press): clickable with onClick a2 for the stand-in. */
     public static b1.q_2 C(Object a0, float a1, Object a2, Object a3, int a4) {
-        return standin.Mods.with(a0, "C");
+        return standin.Mods.with(a0, "click", a2, true);
     }
     public static b1.q_2 D(Object a0, float a1) {
         return standin.Mods.with(a0, "D");

@@ -1,5 +1,5 @@
 // Restored name of androidx.compose.material3's buttons and surfaces: render and textButton = TextButton
-// (l0.s4_2.h), show = the clickable card (l0.ScreenCard.show), Surface = Button (l0.s4_2.a), switchColors =
+// (l0.s4_2.h), show = IconButton (l0.ScreenCard.show), Surface = Button (l0.s4_2.a), switchColors =
 // SwitchDefaults.colors (l0.s4_2.j).
 package app.material;
 

@@ -1059,10 +1059,12 @@ open class c2(
                         x1.setState(StateReducer2(number, 1))
                         x1.reloadDashboard()
                     }
-                    CallWaiterRequested.INSTANCE -> {
+                    // The AI report card shows only once a report is asked for: the insights' "AI report" button
+                    // (SelectionCallback 0) asks for it, the card's refresh (1) reloads the figures.
+                    DishComposables.INSTANCE -> {
                         x1.viewModelScope.launch(block = RefreshTask(x1, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                     }
-                    DishComposables.INSTANCE -> {
+                    CallWaiterRequested.INSTANCE -> {
                         val stateFlow = x1.state
                         val state = stateFlow.value as AnalyticsState
                         val center = state.restaurantId

@@ -28,7 +28,8 @@ import com.zalbevik.ai.domain.model.PendingConnection
 /**
  * The route's screen: the device list view model (from Hilt when none is given), its state and the
  * strings go to ScreenContentLambda2, which lays out the list, the tab bar and the dialogs. The tab
- * bar gets dashboard, orders, menu and staff; the list's header gets back and device licences.
+ * bar gets dashboard, orders, menu and staff; the list's header gets back and device licences; a
+ * button above it opens the kitchen printers.
  */
 fun comparisonContent(
     onDashboard: () -> Any?, onOrders: () -> Any?, onMenu: () -> Any?, onStaff: () -> Any?,
@@ -42,6 +43,8 @@ fun comparisonContent(
     ) as DeviceListViewModel
     val state = m2.e_2.L(vm.state, composer)
     val strings = composer.k(DefaultStore.instance) as AppStrings
+    // The kitchen printers of the restaurant (route kitchen_printers) are reached from here.
+    TextButton(onClick = { onPrinters() }) { Text(strings.management.printers.printersTitle) }
     t.c_2.a(
         androidx.compose.foundation.layout.d_2.c, null,
         x0.f_2.b(-1421380214, true, ScreenContentLambda2(strings, state, vm, onDashboard, onOrders, onMenu, onStaff, onBack, onLicenses), composer),

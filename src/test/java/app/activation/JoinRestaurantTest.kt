@@ -30,7 +30,10 @@ class JoinRestaurantTest {
     private val db = Room.databaseBuilder(context, RestaurantDatabase::class.java, "restaurant_assistant_db").build()
 
     @After
-    fun close() = db.close()
+    fun close() {
+        db.close()
+        app.dashboard.OwnerRun.signOut()
+    }
 
     private fun ActivationViewModel.awaitState(done: (JoinRestaurantUiState) -> Boolean): JoinRestaurantUiState {
         val until = System.currentTimeMillis() + 15_000

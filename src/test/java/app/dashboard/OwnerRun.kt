@@ -29,6 +29,9 @@ object OwnerRun {
     /** A signed-up owner through the setup wizard: the owner dashboard's home tab. */
     fun dashboard(): Screen = signedUp().first.also { setUp(it) }
 
+    /** Signs the owner out again: the session store outlives a test (its DataStore is one per process). */
+    fun signOut() = runBlocking { AppRun.graph.authRepository2Provider.get().signOut() }
+
     /** Fills the setup wizard and saves it; the dashboard opens. */
     fun setUp(screen: Screen) {
         screen.type("Company name", "Olga Ltd")

@@ -3,6 +3,7 @@ package app.menu
 import app.dashboard.OwnerRun
 import com.zalbevik.ai.start.AppRun.waitFor
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,6 +11,9 @@ import org.robolectric.RobolectricTestRunner
 /** Menu management from the dashboard: a new category, a dish in it, then the dish deleted. */
 @RunWith(RobolectricTestRunner::class)
 class MenuManagementTest {
+    @After
+    fun signOut() = OwnerRun.signOut()
+
     @Test
     fun addCategoryAndDishThenDeleteTheDish() {
         val screen = OwnerRun.dashboard()

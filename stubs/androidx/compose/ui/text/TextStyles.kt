@@ -14,7 +14,7 @@ class TextStyle(
     }
 }
 
-class AnnotatedString(val text: String, private val annotations: List<Range<String>> = emptyList()) : CharSequence by text {
+class AnnotatedString(val text: String, val annotations: List<Range<String>> = emptyList()) : j2.f_2(text, null, 0), CharSequence by text {
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String)
 
     fun getStringAnnotations(tag: String, start: Int, end: Int): List<Range<String>> =

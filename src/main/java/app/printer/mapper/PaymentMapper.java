@@ -63,7 +63,7 @@ public abstract class PaymentMapper {
     }
 
     /**
-     * The "more" tab's content (restart lambda app.menu.MenuScreenLambda, default kind): the restaurant's name,
+     * The "more" tab's content (restart lambda app.menu.MenuScreenLambda, default kind): the restaurant's name (opens its profile),
      * its settings rows (app.dashboard.SettingsItemRow kinds 0-11, each opening its route through the
      * dashboard's actions), the legal links (app.dashboard.SettingsLinkItems 0-2) and sign out. The preference
      * toggles and account view models are not drawn here (nothing writes the toggles).
@@ -75,7 +75,8 @@ public abstract class PaymentMapper {
         app.strings.AppStrings strings = (app.strings.AppStrings) composer.k(app.strings.DefaultStore.instance);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         float iconSize = 22 * scale;
-        l0.q8_2.b(state.restaurantName, null, 0L, 0L, o2.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        // The restaurant's name heads the tab and opens its profile (NavShortcutAction 4: restaurant_profile).
+        SettingsItem(null, 0L, state.restaurantName, null, iconSize, new app.dashboard.NavShortcutAction(actions, 4), composer, 0);
         for (int kind = 0; kind <= 11; kind++) {
             composer.W(-1170540990 + kind);
             new app.dashboard.SettingsItemRow(strings, iconSize, actions, kind).c(composer, 0);

@@ -551,10 +551,10 @@ public final class ReservationScreen implements lb.e_2 {
                         CoroutineContextProvider holder = (CoroutineContextProvider) first;
                         Set excluded = (Set) second;
                         Set selected = (Set) third;
-                        SimpleMenuEventLambda onFilterClick = (SimpleMenuEventLambda) fourth;
-                        SimpleMenuEventLambda onSuggestionClick = (SimpleMenuEventLambda) fifth;
-                        MenuEventLambda onSecondary = (MenuEventLambda) sixth;
-                        MenuEventLambda onPrimary = (MenuEventLambda) seventh;
+                        MenuEventLambda onFilterClick = (MenuEventLambda) fourth;
+                        MenuEventLambda onSuggestionClick = (MenuEventLambda) fifth;
+                        SimpleMenuEventLambda onSecondary = (SimpleMenuEventLambda) sixth;
+                        SimpleMenuEventLambda onPrimary = (SimpleMenuEventLambda) seventh;
                         t.d_2 top = t.j_2.c;
                         b1.g_2 start = b1.b_2.q;
                         t.t_2 columnPolicy = t.s_2.a(top, start, composer, 0);

@@ -17,22 +17,54 @@ object AppRun {
      */
     val graph: app.di.ApplicationComponentImpl
         get() = RemoteRig.server.let {
-            (org.robolectric.RuntimeEnvironment.getApplication() as com.zalbevik.ai.RestaurantApp).generatedComponent()
-                as app.di.ApplicationComponentImpl
+            val app = org.robolectric.RuntimeEnvironment.getApplication() as com.zalbevik.ai.RestaurantApp
+            val component = app.generatedComponent() as app.di.ApplicationComponentImpl
+            // A test's first use starts signed out, like a fresh install: the session DataStores outlive the
+            // Robolectric application of an earlier test in this JVM.
+            if (app !== freshApp) {
+                freshApp = app
+                kotlinx.coroutines.runBlocking { component.authRepository2Provider.get().signOut() }
+            }
+            component
         }
+
+    private var freshApp: Any? = null
 
     /** Launches MainActivity (after the backend is up) and returns its screen. */
     fun start(): Screen {
-        RemoteRig.server
+        graph
         HostNetwork.online()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         return Screen.current().also { it.idle() }
     }
 
+    /** The cloud restaurant of the owner the last signInAsOwner() signed in. */
+    var ownerRestaurantId: String? = null
+
+    /**
+     * An owner with a restaurant in the cloud (registered elsewhere through the app's account API) signs in on this
+     * device through the sign-in form; returns the screen on the owner dashboard.
+     */
+    fun signInAsOwner(email: String = "owner-${java.util.UUID.randomUUID()}@example.org", password: String = "Secret-12"): Screen {
+        val restaurantId = java.util.UUID.randomUUID().toString().also { ownerRestaurantId = it }
+        kotlinx.coroutines.runBlocking {
+            (graph.supabaseAuthProvider.get() as app.auth.AuthRepository).signUp(email, password, restaurantId, "Olga's Bistro", "EUR")
+            graph.authRepository2Provider.get().signOut()
+        }
+        val screen = start().waitFor("Sign in or create an account")
+        screen.click("Sign in or create an account")
+        screen.click("Already have an account? Sign in")
+        screen.type("Email", email)
+        screen.type("Password", password)
+        screen.click("Sign in")
+        return screen.waitFor("Quick actions", 30_000)
+    }
+
     /** Waits (in looper time) until the screen shows [text]; fails with the screen if it never does. */
     fun Screen.waitFor(text: String, ms: Long = 10_000): Screen {
         var waited = 0L
-        while (!shows(text) && waited < ms) { waitMs(100); waited += 100 }
+        // looper time passes in steps, with some real time for the backend's threads
+        while (!shows(text) && waited < ms) { waitMs(100); Thread.sleep(20); waited += 100 }
         assertTrue("no \"$text\" on:\n" + show(), shows(text))
         return this
     }

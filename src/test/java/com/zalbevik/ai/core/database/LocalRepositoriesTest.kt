@@ -1,6 +1,8 @@
 package com.zalbevik.ai.core.database
 
+import androidx.datastore.preferences.core.edit
 import app.data.UserQueries
+import app.session.authSessionDataStore
 import app.di.ServiceFactory
 import com.zalbevik.ai.start.AppRun
 import app.data.DatabaseCallable
@@ -150,6 +152,8 @@ class LocalRepositoriesTest {
         auth.saveSession(AuthToken("at", "rt", "u1", "ana@example.com", "Ana", "OWNER"), true, "OWNER")
         assertEquals("at", auth.accessToken())
         assertEquals(UserRole.OWNER to "Ana", auth.getCurrentUser()!!.role to auth.getCurrentUser()!!.name)
+        // The session store outlives this test's app: leave the device signed out for the next test that starts the app.
+        auth.context.authSessionDataStore.edit { it.clear() }
 
         val pins = graph.pinCodeServiceProvider.get()
         val code = pins.requestCode()

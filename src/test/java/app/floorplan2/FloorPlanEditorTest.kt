@@ -1,0 +1,23 @@
+package app.floorplan2
+
+import com.zalbevik.ai.start.AppRun
+import com.zalbevik.ai.start.AppRun.waitFor
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The floor-plan editor, opened from the tables screen: a table template is picked and the plan saved. */
+@RunWith(RobolectricTestRunner::class)
+class FloorPlanEditorTest {
+    @Test
+    fun thePlanIsSaved() {
+        val screen = AppRun.signInAsOwner()
+        screen.click("More More")
+        screen.waitFor("Tables Tables").click("Tables Tables")
+        screen.waitFor("Edit floor plan").click("Edit floor plan")
+        screen.waitFor("Draw wall").click("Add table")
+        screen.waitFor("Table: Round, 4").click("Table: Round, 4")
+        screen.click("Save")
+        screen.waitFor("Saved")
+    }
+}

@@ -1,0 +1,25 @@
+package app.kitchen
+
+import com.zalbevik.ai.start.AppRun
+import com.zalbevik.ai.start.AppRun.waitFor
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The owner adds a kitchen printer (network, grill station) from the device center's printers screen. */
+@RunWith(RobolectricTestRunner::class)
+class KitchenPrintersTest {
+    @Test
+    fun ownerAddsANetworkPrinterForTheGrill() {
+        val screen = AppRun.signInAsOwner()
+        screen.click("Devices Devices")
+        screen.waitFor("Device center").click("Printers")
+        // the add button (labelled by the printer strings' screen title)
+        screen.waitFor("Automation settings").click("Screen")
+        screen.type("Name", "Pass printer")
+        screen.type("192.168.1.35", "printer.local")
+        screen.click("Grill")
+        screen.click("Title")
+        screen.waitFor("Pass printer Offline").waitFor("Network Printer   •  Grill").waitFor("IP printer.local:9100")
+    }
+}

@@ -1,0 +1,38 @@
+package app.order.ui
+
+import app.dashboard.OwnerRun
+import com.zalbevik.ai.start.AppRun.waitFor
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Orders management: the owner creates an order for a table, it is listed as pending, then marked served. */
+@RunWith(RobolectricTestRunner::class)
+class OrdersManagementTest {
+    @After
+    fun signOut() = OwnerRun.signOut()
+
+    @Test
+    fun newOrderForATableThenMarkServed() {
+        val screen = OwnerRun.dashboard()
+        screen.click("More More")
+        screen.click("Menu Menu")
+        screen.click("New item")
+        screen.type("Screen", "Tomato soup")
+        screen.type("Price: EUR", "6.50")
+        screen.click("Add")
+        screen.waitFor("Tomato soup 6.50 EUR")
+        screen.back()
+        screen.click("Orders Orders")
+        screen.click("New order")
+        screen.type("Table number", "4")
+        screen.click("+")
+        screen.click("+")
+        screen.waitFor("Total: 13.00 EUR")
+        screen.click("Send order")
+        screen.waitFor("Order sent to table 4").waitFor("1 Pending")
+        screen.click("Mark served")
+        screen.waitFor("0 Pending")
+    }
+}

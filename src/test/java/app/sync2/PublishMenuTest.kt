@@ -1,0 +1,51 @@
+package app.sync2
+
+import app.dashboard.OwnerRun
+import com.zalbevik.ai.data.remote.api.SupabaseRestApi
+import com.zalbevik.ai.start.AppRun
+import com.zalbevik.ai.start.AppRun.waitFor
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.Fn
+import standin.Node
+
+/** A dish saved on the menu screen is published to the cloud menu, its local photo uploaded to dish-photos. */
+@RunWith(RobolectricTestRunner::class)
+class PublishMenuTest {
+    @After
+    fun signOut() = OwnerRun.signOut()
+
+    private fun fields(n: Node): List<Node> = (if (n.kind == "field") listOf(n) else emptyList()) + n.children.flatMap { fields(it) }
+
+    @Test
+    fun savedDishAndItsPhotoReachTheCloud() {
+        val (screen, restaurantId) = OwnerRun.signedUp()
+        OwnerRun.setUp(screen)
+        val photo = File.createTempFile("soup", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        screen.click("More More")
+        screen.click("Menu Menu")
+        screen.click("New item")
+        screen.type("Screen", "Tomato soup")
+        screen.type("Price: EUR", "6.50")
+        // The sheet's sixth field is the photo address (the picker's result goes there too).
+        Fn.call(fields(screen.root()).dropWhile { it.value != "Tomato soup" }[5].onValueChange, photo.toURI().toString())
+        screen.click("Add")
+        screen.waitFor("Tomato soup 6.50 EUR")
+
+        // The publish runs in the sync scope, after the save: wait (in looper time) until the cloud has the dish.
+        val api = AppRun.graph.supabaseRestApiProvider.get() as SupabaseRestApi
+        var remote = emptyList<com.zalbevik.ai.data.remote.dto.RemoteMenuItem>()
+        repeat(100) { if (remote.isEmpty()) remote = runBlocking { api.getMenuItems("eq.$restaurantId", "*", null).body()!! }.also { screen.waitMs(100) } }
+        assertEquals(listOf("Tomato soup"), remote.map { it.name })
+        val image = OkHttpClient().newCall(Request.Builder().url(remote.single().imageUrl!!).build()).execute().use { it.body!!.bytes() }
+        assertArrayEquals(byteArrayOf(1, 2, 3, 4), image)
+    }
+}
