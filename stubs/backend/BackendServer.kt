@@ -50,7 +50,7 @@ class User(
  */
 class BackendServer @JvmOverloads constructor(
     val anonKey: String = settingOr("supabase.anonKey", "SUPABASE_ANON_KEY", DEFAULT_ANON_KEY),
-    val confirmEmail: Boolean = false,
+    var confirmEmail: Boolean = false,
     val tokenLifetimeSeconds: Long = 3600,
     val aiAllowance: Int = 200,
 ) {

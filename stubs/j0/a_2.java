@@ -37,7 +37,10 @@ public class a_2 {
         return new androidx.compose.ui.text.input.TextFieldValue(new androidx.compose.ui.text.AnnotatedString(text,
                 java.util.Collections.emptyList()), (end << 32) | end);
     }
+    /** A reservation status's label (the status dialog's buttons): SEATED -> "Seated", NO_SHOW -> "No show". */
     public static java.lang.String D(Object a0, Object a1) {
-        return "";
+        if (!(a0 instanceof Enum)) return "";
+        String name = ((Enum<?>) a0).name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        return Character.toUpperCase(name.charAt(0)) + name.substring(1);
     }
 }

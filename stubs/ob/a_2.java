@@ -128,6 +128,11 @@ public class a_2 {
             if (fresh) {
                 slot = new standin.NavHostState(nav, c.host());
                 c.g0(slot);
+                // As NavController.onGraphCreated: the activity's intent deep link opens its destination over the start
+                if (c.host() instanceof android.app.Activity) {
+                    android.content.Intent intent = ((android.app.Activity) c.host()).getIntent();
+                    if (intent != null && intent.getDataString() != null) nav.handleDeepLink(intent.getDataString());
+                }
             }
             ((standin.NavHostState) slot).builder = builder;
         }

@@ -7,6 +7,6 @@ public class g_2 {
     public final String m = "Close";
     public final String E = "Clear";
     public final String n = "Notifications";
-    public final String N = "Cancel";
+    public final String N = "Edit";
     public final String j = "Delete";
 }

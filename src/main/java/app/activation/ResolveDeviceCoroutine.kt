@@ -13,7 +13,7 @@ class ResolveDeviceCoroutine(val owner: LoginViewModel) : suspend (CoroutineScop
             val user: User? = if (rememberMe)
                 vm.holder1.repository.sessionManager.currentUser() else null
             val usernameAvailable = if (rememberMe && user != null)
-                vm.isUsernameAvailable(user.id) else false
+                vm.isUsernameAvailable(user.email) else false
             var type: DeviceType? = null
             if (rememberMe) {
                 // The session's stored device id (what an activation saved) is looked up.

@@ -150,11 +150,11 @@ public final class ServiceRequestCoroutine extends eb.i_2 implements lb.e_2<Obje
                     // Nothing happens unless registration succeeded or the user is logged in.
                     if (((AuthState) authState.getValue()).registerSuccess || ((AuthState) authState.getValue()).isLoggedIn) {
                         // A registered but not logged-in state goes to firstCapture. Otherwise the
-                        // checks run in order, verification before restaurant setup, so a state
+                        // checks run in order, platform admin before restaurant setup, so a state
                         // needing both fires only secondCapture.
                         if (!((AuthState) authState.getValue()).isLoggedIn) {
                             ((RouteAction) this.firstCapture).a();
-                        } else if (((AuthState) authState.getValue()).needsVerification) {
+                        } else if (((AuthState) authState.getValue()).isPlatformAdmin) {
                             ((kotlin.jvm.functions.Function0) secondCapture).invoke();
                         } else if (((AuthState) authState.getValue()).needsRestaurantSetup) {
                             ((kotlin.jvm.functions.Function0) thirdCapture).invoke();

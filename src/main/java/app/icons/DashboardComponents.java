@@ -111,6 +111,14 @@ public abstract class DashboardComponents {
             ReservationUi.DraftReservationSheet(state.draft, state.tables, state.problem, new app.reservation.DraftStateLambda(viewModel, 0),
                     new app.reservation.ReservationClickLambda(viewModel, 1), new app.reservation.ReservationClickLambda(viewModel, 2), composer, 0);
         }
+        com.zalbevik.ai.domain.model.Reservation selected = state.selectedReservation();
+        if (selected != null) {
+            // The tapped booking's status dialog: its next statuses, edit, delete; dismiss selects none.
+            ReservationUi.ScreenHeaderText(selected, new app.ui2.ConnectionConverter(viewModel, 15, selected),
+                    new app.reservation.ReservationActionLambda(viewModel, selected, 0),
+                    new app.reservation.ReservationActionLambda(viewModel, selected, 1),
+                    new app.reservation.ReservationClickLambda(viewModel, 0), composer, 0);
+        }
         if (state.pendingDeleteId != null) {
             l0.q8_2.b(DELETE_QUESTION, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             l0.s4_2.h(new app.reservation.ReservationClickLambda(viewModel, 3), null, true, null, null, null,

@@ -24,6 +24,8 @@ class MenuSaveTask(
             viewModel.dispatch(DialogReducer(26))
         } else {
             val item = value as MenuItem
+            // A dish row needs its restaurant's row; an owner who only signed in has none yet.
+            viewModel.cloudSync.ensureRestaurant(restaurantId)
             repository.saveMenuItem(if (item.restaurantId.isBlank()) item.copy(restaurantId = restaurantId) else item)
             viewModel.dispatch(DialogReducer(27))
         }

@@ -1,6 +1,6 @@
 package app.reservation;
 
-/** Selects a booking by id (its editor opens), or none with a null id (the editor closes). */
+/** Selects a booking by id (its status dialog opens), or none with a null id (the dialog closes). */
 public class CategorySelectAction implements ItemAction {
     public final String id;
 

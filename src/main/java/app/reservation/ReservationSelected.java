@@ -1,6 +1,6 @@
 package app.reservation;
 
-/** A reservation card was tapped: its booking opens in the editor (a selection by id). */
+/** A reservation card was tapped: its booking's status dialog opens (a selection by id). */
 public final class ReservationSelected extends CategorySelectAction {
     public ReservationSelected(String id) {
         super(id);

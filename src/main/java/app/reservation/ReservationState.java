@@ -28,9 +28,16 @@ public final class ReservationState implements BaseUiState {
     public final ReservationProblem problem;
     public final String saveError;
     public final String pendingDeleteId;
+    /** The booking whose status dialog is open (a card was tapped); any other change closes it. */
+    public final String selectedId;
 
     public ReservationState(boolean loading, String restaurantId, List reservations, List tables, ReservationFilter filter,
             ReservationDraft draft, ReservationProblem problem, String saveError, String pendingDeleteId) {
+        this(loading, restaurantId, reservations, tables, filter, draft, problem, saveError, pendingDeleteId, null);
+    }
+
+    public ReservationState(boolean loading, String restaurantId, List reservations, List tables, ReservationFilter filter,
+            ReservationDraft draft, ReservationProblem problem, String saveError, String pendingDeleteId, String selectedId) {
         mb.k_2.f(reservations, "reservations");
         mb.k_2.f(tables, "tables");
         mb.k_2.f(filter, "filter");
@@ -44,6 +51,17 @@ public final class ReservationState implements BaseUiState {
         this.problem = problem;
         this.saveError = saveError;
         this.pendingDeleteId = pendingDeleteId;
+        this.selectedId = selectedId;
+    }
+
+    /** The booking of the open status dialog, or null. */
+    public final Reservation selectedReservation() {
+        for (Object item : reservations) {
+            if (mb.k_2.a(((Reservation) item).getId(), selectedId)) {
+                return (Reservation) item;
+            }
+        }
+        return null;
     }
 
     /**
@@ -103,18 +121,18 @@ public final class ReservationState implements BaseUiState {
         ReservationState o = (ReservationState) obj;
         return loading == o.loading && mb.k_2.a(restaurantId, o.restaurantId) && reservations.equals(o.reservations)
                 && tables.equals(o.tables) && filter == o.filter && mb.k_2.a(draft, o.draft) && problem == o.problem
-                && mb.k_2.a(saveError, o.saveError) && mb.k_2.a(pendingDeleteId, o.pendingDeleteId);
+                && mb.k_2.a(saveError, o.saveError) && mb.k_2.a(pendingDeleteId, o.pendingDeleteId) && mb.k_2.a(selectedId, o.selectedId);
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(loading, restaurantId, reservations, tables, filter, draft, problem, saveError, pendingDeleteId);
+        return java.util.Objects.hash(loading, restaurantId, reservations, tables, filter, draft, problem, saveError, pendingDeleteId, selectedId);
     }
 
     @Override
     public final String toString() {
         return "ReservationState(loading=" + loading + ", restaurantId=" + restaurantId + ", reservations=" + reservations
                 + ", tables=" + tables + ", filter=" + filter + ", draft=" + draft + ", problem=" + problem
-                + ", saveError=" + saveError + ", pendingDeleteId=" + pendingDeleteId + ")";
+                + ", saveError=" + saveError + ", pendingDeleteId=" + pendingDeleteId + ", selectedId=" + selectedId + ")";
     }
 }

@@ -4,7 +4,7 @@ import com.zalbevik.ai.domain.model.Reservation;
 
 /**
  * The reservations screen's reducers of one intent: 0 sets the date filter, 1 opens the selected
- * booking in the editor (none selected: it closes), 2 replaces the draft being edited (its problem goes), 3 asks to confirm a
+ * booking's status dialog (none selected: it closes), 2 replaces the draft being edited (its problem goes), 3 asks to confirm a
  * delete.
  */
 public final class StateReducer implements kotlin.jvm.functions.Function1 {
@@ -23,16 +23,15 @@ public final class StateReducer implements kotlin.jvm.functions.Function1 {
             case 0:
                 return ReservationState.copy(state, null, null, null, ((SetFilterIntent) intent).filter, null, null, null, null, 495);
             case 1: {
+                // A tapped card opens its booking's status dialog (status, edit, delete); none selected closes it.
                 String id = ((CategorySelectAction) intent).id;
                 if (id == null) {
-                    return ReservationState.copy(state, null, null, null, null, null, null, null, null, 287);
+                    return ReservationState.copy(state, null, null, null, null, null, null, null, null, 511);
                 }
                 for (Object item : state.reservations) {
-                    Reservation r = (Reservation) item;
-                    if (mb.k_2.a(r.getId(), id)) {
-                        ReservationDraft draft = new ReservationDraft(r.getId(), r.getGuestName(), r.getPhone(), r.getPartySize(),
-                                r.getStartsAt(), r.getDurationMinutes(), r.getTableLabel(), r.getNote(), r.getStatus(), r.getCreatedAt());
-                        return ReservationState.copy(state, null, null, null, null, draft, null, null, null, 287);
+                    if (mb.k_2.a(((Reservation) item).getId(), id)) {
+                        return new ReservationState(state.loading, state.restaurantId, state.reservations, state.tables, state.filter,
+                                state.draft, state.problem, state.saveError, state.pendingDeleteId, id);
                     }
                 }
                 return state;

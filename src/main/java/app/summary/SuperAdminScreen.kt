@@ -42,7 +42,8 @@ fun x(onSignOut: Any?, onBack: Any?, viewModel: Any?, composer: p0.p_2, changed:
     val holder = m2.e_2.L(vm.readOnlyState, composer)
     val tab = remember { mutableStateOf("dashboard") }
     val viewHolder = app.data.AppUtils.rememberViewState(composer)
-    l0.b7_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+    // bottom bar: the five tabs (app.marketing.ScreenContent kind 2 over the tab state)
+    l0.b7_2.a(null, null, x0.f_2.b(-1350475346, true, app.marketing.ScreenContent(2, tab), composer), null, null, 0, 0L, 0L, null,
         x0.f_2.b(-1731862018, true, DeviceMenuContent(holder, viewHolder, vm, strings, tab, onBack as NavAction, onSignOut as WelcomeNavigation), composer),
         composer, 0, 0)
     val state = holder.value as SuperAdminState
@@ -124,7 +125,7 @@ fun e(message: PasswordErrorType, onDismiss: () -> Any?, composer: p0.p_2, chang
     }
 }
 
-/** Admin settings: the second password (status, set or change it), refresh, back and sign out. */
+/** Admin settings: the second password (status, set or change it), audit log export, refresh, back and sign out. */
 fun f(state: SuperAdminState, onStartEditing: Any?, onLoad: Any?, onBack: NavAction, onSignOut: WelcomeNavigation, composer: p0.p_2, changed: Int) {
     Column {
         Text(if (state.hasActiveSecondaryStatus()) "Second password: set" else "Second password: not set")
@@ -139,6 +140,13 @@ fun f(state: SuperAdminState, onStartEditing: Any?, onLoad: Any?, onBack: NavAct
             }
         } else {
             Button(onClick = { (onStartEditing as () -> Any?)() }) { Text(if (state.hasActiveSecondaryStatus()) "Change second password" else "Set second password") }
+        }
+        // The audit log's CSV export (ClickActionLambda 5: file in the cache, shared through the
+        // FileProvider), offered as the first commit's admin settings list does: with entries only.
+        if (state.auditLog.isNotEmpty()) {
+            val context = composer.k(androidx.compose.ui.platform.b) as android.content.Context
+            val strings = composer.k(DefaultStore.instance) as AppStrings
+            TextButton(onClick = { app.ui2.ClickActionLambda(context, state, strings, 5).invoke() }) { Text(strings.admin.exportAuditLog) }
         }
         TextButton(onClick = { (onLoad as () -> Any?)() }) { Text("Refresh") }
         TextButton(onClick = { onBack.a() }) { Text("Back") }

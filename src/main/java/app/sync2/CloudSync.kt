@@ -253,6 +253,11 @@ class CloudSync @Inject constructor(
         }
     }
 
+    /** Pulls the restaurant only when there is no local row yet (menu rows need it); an existing row stays as it is. */
+    suspend fun ensureRestaurant(restaurantId: String) {
+        if (restaurantStore.getRestaurant(restaurantId) == null) pullRestaurant(restaurantId)
+    }
+
     suspend fun pullRestaurant(restaurantId: String): SyncResult {
         if (!isSessionReady(restaurantId)) return SyncResult.Skipped
         return try {

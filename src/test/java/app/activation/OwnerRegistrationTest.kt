@@ -1,29 +1,48 @@
 package app.activation
 
+import app.auth.RemoteRig
 import com.zalbevik.ai.start.AppRun
 import com.zalbevik.ai.start.AppRun.waitFor
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A new owner creates an account on the form (terms accepted) and lands on the restaurant set-up. */
+/**
+ * A new owner creates an account on the form (terms accepted), confirms the e-mailed code (sent again once) and lands
+ * on the restaurant set-up. The backend asks for e-mail confirmation in this test.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OwnerRegistrationTest {
     @Test
-    fun ownerCreatesAnAccountAndIsAskedToSetUpTheRestaurant() {
+    fun ownerCreatesAnAccountConfirmsTheCodeAndIsAskedToSetUpTheRestaurant() {
+        val email = "olga-${java.util.UUID.randomUUID()}@example.org"
         val screen = AppRun.start().waitFor("Sign in or create an account")
-        screen.click("Sign in or create an account")
-        screen.type("Full name", "Olga Owner")
-        screen.type("E-mail", "olga-new@example.org")
-        screen.type("Phone number", "601234567")
-        screen.type("Password", "secret-12")
-        screen.type("Repeat password", "secret-12")
-        screen.click("By creating an account you agree to the Terms of service and the Privacy policy")
-        screen.click("Create account")
-        screen.waitFor("The password needs an uppercase letter")
-        screen.type("Password", "Secret-12")
-        screen.type("Repeat password", "Secret-12")
-        screen.click("Create account")
-        screen.waitFor("Set up your restaurant", 30_000)
+        RemoteRig.server.confirmEmail = true
+        try {
+            screen.click("Sign in or create an account")
+            screen.type("Full name", "Olga Owner")
+            screen.type("E-mail", email)
+            screen.type("Phone number", "601234567")
+            screen.type("Password", "Secret-12")
+            screen.type("Repeat password", "Secret-12")
+            screen.click("By creating an account you agree to the Terms of service and the Privacy policy")
+            screen.click("Create account")
+            val first = screen.waitFor("We sent a 6-digit code to $email").let { RemoteRig.server.confirmationCode(email) }
+            screen.click("Send the code again")
+            val code = waitForNewCode(screen, email, first)
+            screen.type("Code from the email", code)
+            screen.click("Confirm")
+            screen.waitFor("Set up your restaurant", 30_000)
+        } finally {
+            RemoteRig.server.confirmEmail = false
+        }
+    }
+
+    private fun waitForNewCode(screen: standin.Screen, email: String, old: String?): String {
+        repeat(100) {
+            RemoteRig.server.confirmationCode(email)?.takeIf { it != old }?.let { return it }
+            screen.waitMs(100); Thread.sleep(20)
+        }
+        error("no new code for $email")
     }
 }

@@ -1,7 +1,7 @@
 package app.dashboard
 
+import com.zalbevik.ai.start.AppRun
 import com.zalbevik.ai.start.AppRun.waitFor
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,12 +9,9 @@ import org.robolectric.RobolectricTestRunner
 /** The owner dashboard: its home tab, and the orders, team and more tabs opening their screens. */
 @RunWith(RobolectricTestRunner::class)
 class OwnerDashboardTest {
-    @After
-    fun signOut() = OwnerRun.signOut()
-
     @Test
     fun tabsOpenTheirScreens() {
-        val screen = OwnerRun.dashboard()
+        val screen = AppRun.signInAsOwner()
         screen.waitFor("Top dishes").waitFor("This month")
         screen.click("Orders Orders")
         screen.waitFor("Orders - Olga's Bistro")

@@ -1,8 +1,8 @@
 package app.menu
 
+import com.zalbevik.ai.start.AppRun
+import com.zalbevik.ai.start.AppRun.waitFor
 import android.content.Intent
-import app.dashboard.OwnerRun
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,14 +13,13 @@ import org.robolectric.Shadows.shadowOf
 /** Analytics export: the report button hands a CSV file to the share sheet. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsCsvExportTest {
-    @After
-    fun signOut() = OwnerRun.signOut()
-
     @Test
     fun reportButtonSharesACsv() {
-        val screen = OwnerRun.dashboard()
+        val screen = AppRun.signInAsOwner()
         screen.click("More More")
         screen.click("Analytics Analytics")
+        // The export waits for the figures (the KPIs): with nothing loaded there is nothing to export.
+        screen.waitFor("€0.00")
         screen.click("Report")
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

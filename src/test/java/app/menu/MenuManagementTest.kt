@@ -1,9 +1,8 @@
 package app.menu
 
-import app.dashboard.OwnerRun
+import com.zalbevik.ai.start.AppRun
 import com.zalbevik.ai.start.AppRun.waitFor
 import org.junit.Assert.assertFalse
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,12 +10,9 @@ import org.robolectric.RobolectricTestRunner
 /** Menu management from the dashboard: a new category, a dish in it, then the dish deleted. */
 @RunWith(RobolectricTestRunner::class)
 class MenuManagementTest {
-    @After
-    fun signOut() = OwnerRun.signOut()
-
     @Test
     fun addCategoryAndDishThenDeleteTheDish() {
-        val screen = OwnerRun.dashboard()
+        val screen = AppRun.signInAsOwner()
         screen.click("More More")
         screen.click("Menu Menu")
         screen.click("New category")

@@ -1,6 +1,5 @@
 package app.sync2
 
-import app.dashboard.OwnerRun
 import com.zalbevik.ai.data.remote.api.SupabaseRestApi
 import com.zalbevik.ai.start.AppRun
 import com.zalbevik.ai.start.AppRun.waitFor
@@ -8,7 +7,6 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,15 +18,12 @@ import standin.Node
 /** A dish saved on the menu screen is published to the cloud menu, its local photo uploaded to dish-photos. */
 @RunWith(RobolectricTestRunner::class)
 class PublishMenuTest {
-    @After
-    fun signOut() = OwnerRun.signOut()
-
     private fun fields(n: Node): List<Node> = (if (n.kind == "field") listOf(n) else emptyList()) + n.children.flatMap { fields(it) }
 
     @Test
     fun savedDishAndItsPhotoReachTheCloud() {
-        val (screen, restaurantId) = OwnerRun.signedUp()
-        OwnerRun.setUp(screen)
+        val screen = AppRun.signInAsOwner()
+        val restaurantId = AppRun.ownerRestaurantId!!
         val photo = File.createTempFile("soup", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         screen.click("More More")
         screen.click("Menu Menu")

@@ -4,6 +4,7 @@ import app.auth.RemoteRig
 import app.dashboard.OwnerRun
 import com.zalbevik.ai.data.remote.api.AnonymousSignInRequest
 import com.zalbevik.ai.data.remote.dto.ClaimCodeParams
+import com.zalbevik.ai.start.AppRun
 import com.zalbevik.ai.start.AppRun.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,8 +21,8 @@ class DeviceCenterTest {
 
     @Test
     fun ownerApprovesAWaitingDevice(): Unit = runBlocking {
-        val (screen, restaurantId) = OwnerRun.signedUp()
-        OwnerRun.setUp(screen)
+        val screen = AppRun.signInAsOwner()
+        val restaurantId = AppRun.ownerRestaurantId!!
         // A tablet claims the restaurant's activation code with its own (anonymous) session.
         val tablet = RemoteRig.restApiAs(RemoteRig.authApi.signInAnonymously(AnonymousSignInRequest()).body()!!.accessToken)
         val pendingId = tablet.claimActivationCode(ClaimCodeParams(RemoteRig.server.activationCode(restaurantId)!!)).body()!!.single().pendingId

@@ -80,7 +80,7 @@ class CartViewModel(
 
     /** Adds delta to the line's quantity; a quantity of zero or less removes the line. */
     suspend fun adjustLine(cartKey: String, delta: Int) {
-        val cart = customerSessionManager.cartFlow.first() as CustomerCart
+        val cart = customerSessionManager.cart.first()
         val items = cart.items.mapNotNull { item ->
             if (item.lineKey != cartKey) item
             else (item.quantity.toLong() + delta).let { if (it <= 0) null else item.copy(quantity = it.toInt()) }

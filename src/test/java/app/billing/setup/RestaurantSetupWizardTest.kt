@@ -3,7 +3,6 @@ package app.billing.setup
 import app.dashboard.OwnerRun
 import com.zalbevik.ai.start.AppRun.waitFor
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,9 +10,6 @@ import org.robolectric.RobolectricTestRunner
 /** A new owner's first start: the setup wizard (the country fills in time zone and currency), Save opens the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class RestaurantSetupWizardTest {
-    @After
-    fun signOut() = OwnerRun.signOut()
-
     @Test
     fun savingTheWizardOpensTheDashboard() {
         val screen = OwnerRun.signedUp().first

@@ -1,8 +1,7 @@
 package app.order.ui
 
-import app.dashboard.OwnerRun
+import com.zalbevik.ai.start.AppRun
 import com.zalbevik.ai.start.AppRun.waitFor
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,12 +9,9 @@ import org.robolectric.RobolectricTestRunner
 /** Orders management: the owner creates an order for a table, it is listed as pending, then marked served. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersManagementTest {
-    @After
-    fun signOut() = OwnerRun.signOut()
-
     @Test
     fun newOrderForATableThenMarkServed() {
-        val screen = OwnerRun.dashboard()
+        val screen = AppRun.signInAsOwner()
         screen.click("More More")
         screen.click("Menu Menu")
         screen.click("New item")

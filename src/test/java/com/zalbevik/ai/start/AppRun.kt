@@ -30,11 +30,11 @@ object AppRun {
 
     private var freshApp: Any? = null
 
-    /** Launches MainActivity (after the backend is up) and returns its screen. */
-    fun start(): Screen {
+    /** Launches MainActivity (after the backend is up), with [intent] when given (a deep link), and returns its screen. */
+    fun start(intent: android.content.Intent? = null): Screen {
         graph
         HostNetwork.online()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         return Screen.current().also { it.idle() }
     }
 
@@ -58,6 +58,25 @@ object AppRun {
         screen.type("Password", password)
         screen.click("Sign in")
         return screen.waitFor("Quick actions", 30_000)
+    }
+
+    /**
+     * A platform admin (an account registered as signInAsOwner's, then given [role] on the backend) signs in through the
+     * sign-in form; returns the screen on the super-admin dashboard.
+     */
+    fun signInAsPlatformAdmin(email: String = "admin-${java.util.UUID.randomUUID()}@example.org", role: String = "SUPER_OWNER"): Screen {
+        kotlinx.coroutines.runBlocking {
+            (graph.supabaseAuthProvider.get() as app.auth.AuthRepository).signUp(email, "Secret-12", java.util.UUID.randomUUID().toString(), "Admin Diner", "EUR")
+            graph.authRepository2Provider.get().signOut()
+        }
+        RemoteRig.server.grantPlatformRole(email, role)
+        val screen = start().waitFor("Sign in or create an account")
+        screen.click("Sign in or create an account")
+        screen.click("Already have an account? Sign in")
+        screen.type("Email", email)
+        screen.type("Password", "Secret-12")
+        screen.click("Sign in")
+        return screen.waitFor("Audit log", 30_000)
     }
 
     /** Waits (in looper time) until the screen shows [text]; fails with the screen if it never does. */

@@ -1,0 +1,27 @@
+package app.links
+
+import android.content.Intent
+import com.zalbevik.ai.start.AppRun
+import com.zalbevik.ai.start.AppRun.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The sign-up form's consent sentence opens the terms and the privacy policy in the browser. */
+@RunWith(RobolectricTestRunner::class)
+class TermsLinksTest {
+    @Test
+    fun consentLinksOpenTermsAndPrivacyPages() {
+        val screen = AppRun.start().waitFor("Sign in or create an account")
+        screen.click("Sign in or create an account")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        screen.click("Terms of service")
+        screen.click("Privacy policy")
+        // the last started comes first
+        val opened = listOf(app.nextStartedActivity, app.nextStartedActivity).reversed().map { it.action to it.dataString }
+        assertEquals(listOf(Intent.ACTION_VIEW to "https://legal.example/terms.html", Intent.ACTION_VIEW to "https://legal.example/privacy.html"), opened)
+    }
+}
