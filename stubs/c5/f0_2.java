@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController under its R8 name: a back stack of routes over the
 // graph the NavHost builds (navigation-compose's NavHost, ob.a_2.u). navigate(route, options) matches
 // the route (or a deep link such as zalbevik://activate?code=X) to a destination, applies popUpTo /
-// launchSingleTop, and pushes an entry; popBackStack() pops one; every change recomposes and updates
+// launchSingleTop, and pushes an entry; popBackStack() pops one (a popped entry's view models are cleared); every change recomposes and updates
 // D, the current-entry flow. R8 names: l(route, options) and static m(nav, route, options, defaults) /
 // o(nav, route) navigate, n() popBackStack, a the context, v the navigator provider. The controllers
 // the app makes are androidx.navigation.NavController (a subclass), so Kotlin code can hold them
@@ -41,7 +41,7 @@ public class f0_2 extends NavController {
             z_2 d = c.backQueue.get(i).f;
             if (String.valueOf(route).equals(d.k) || d.match(String.valueOf(route)) != null) {
                 if (i == c.backQueue.size() - 1) return true;
-                while (c.backQueue.size() > i + 1) c.backQueue.remove(c.backQueue.size() - 1);
+                while (c.backQueue.size() > i + 1) c.drop(false);
                 c.changed();
                 return true;
             }
@@ -113,13 +113,17 @@ public class f0_2 extends NavController {
             if (opts.popUpToRoute == null) idx = 0;
             if (idx >= 0) {
                 int keep = opts.popUpToInclusive ? idx : idx + 1;
-                while (backQueue.size() > keep) backQueue.remove(backQueue.size() - 1);
+                while (backQueue.size() > keep) drop(opts.popUpToSave);
             }
         }
+        // The new entry keeps the view models of the entry it replaces (singleTop) or of its saved state.
+        androidx.lifecycle.ViewModelStore store = opts.c ? savedStores.remove(dest.k) : null;
         if (opts.singleTop() && !backQueue.isEmpty() && backQueue.get(backQueue.size() - 1).f == dest) {
-            backQueue.remove(backQueue.size() - 1);
+            store = backQueue.remove(backQueue.size() - 1).store;
         }
-        backQueue.add(new m_2(dest, args, "entry-" + (nextId++)));
+        m_2 entry = new m_2(dest, args, "entry-" + (nextId++));
+        if (store != null) entry.store = store;
+        backQueue.add(entry);
         changed();
     }
 
@@ -142,7 +146,7 @@ public class f0_2 extends NavController {
     /** popBackStack(): false when only the start entry is left. */
     public boolean popBackStack() {
         if (backQueue.size() <= 1) return false;
-        backQueue.remove(backQueue.size() - 1);
+        drop(false);
         changed();
         return true;
     }
@@ -153,6 +157,16 @@ public class f0_2 extends NavController {
 
     public m_2 getPreviousBackStackEntry() {
         return backQueue.size() < 2 ? null : backQueue.get(backQueue.size() - 2);
+    }
+
+    /** Popped entries' view model stores kept by popUpTo's saveState, by route, for restoreState. */
+    private final java.util.Map<String, androidx.lifecycle.ViewModelStore> savedStores = new java.util.HashMap<>();
+
+    /** Pops the top entry: its view models are cleared, or kept for restoreState when save. */
+    private void drop(boolean save) {
+        m_2 e = backQueue.remove(backQueue.size() - 1);
+        if (save) savedStores.put(e.f.k, e.store);
+        else e.store.clear();
     }
 
     private void changed() {

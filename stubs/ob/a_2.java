@@ -109,7 +109,7 @@ public class a_2 {
      * NavHost(navController, startDestination, modifier, contentAlignment, enter, exit, popEnter, popExit,
      * builder): builds the graph once per controller (builder runs on an androidx.navigation.NavGraphBuilder),
      * shows the start destination, composes the current entry's content with (scope, entry, composer,
-     * changed), and pops the back stack on the activity's back press.
+     * changed) under LocalViewModelStoreOwner = the entry, and pops the back stack on the activity's back press.
      */
     public static void u(Object navController, Object startDestination, Object modifier, Object contentAlignment,
             Object enter, Object exit, Object popEnter, Object popExit, Object builder, Object composer, int changed,
@@ -143,7 +143,10 @@ public class a_2 {
         c.open(box);
         if (entry != null) {
             c.U(-1308, entry.id);
+            if (entry.host == null) entry.host = c.host();
+            c.startProviders(new Object[] {r4.b_2.LOCAL.provides(entry)}); // the entry's view models
             standin.Fn.call(nav.destinationLike(entry.f).content, standin.NavScope.INSTANCE, entry, c, 0);
+            c.endProviders();
             c.q(false);
         }
         c.close();

@@ -3,6 +3,7 @@ package owner
 import com.zalbevik.ai.start.AppRun
 import com.zalbevik.ai.start.AppRun.waitFor
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,6 +11,9 @@ import org.robolectric.RobolectricTestRunner
 /** The owner verifies with e-mail and six-digit PIN (settings -> owner verification) and lands in owner mode. */
 @RunWith(RobolectricTestRunner::class)
 class OwnerVerificationTest {
+    @After
+    fun signOut() = app.dashboard.OwnerRun.signOut()
+
     @Test
     fun ownerVerifiesWithThePinAndOpensOwnerMode() {
         val email = "owner-${java.util.UUID.randomUUID()}@example.org"

@@ -2,6 +2,7 @@ package app.kitchen
 
 import com.zalbevik.ai.start.AppRun
 import com.zalbevik.ai.start.AppRun.waitFor
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,6 +10,9 @@ import org.robolectric.RobolectricTestRunner
 /** The owner adds a kitchen printer (network, grill station) from the device center's printers screen. */
 @RunWith(RobolectricTestRunner::class)
 class KitchenPrintersTest {
+    @After
+    fun signOut() = app.dashboard.OwnerRun.signOut()
+
     @Test
     fun ownerAddsANetworkPrinterForTheGrill() {
         val screen = AppRun.signInAsOwner()

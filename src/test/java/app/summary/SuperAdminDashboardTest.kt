@@ -3,6 +3,7 @@ package app.summary
 import com.zalbevik.ai.start.AppRun
 import com.zalbevik.ai.start.AppRun.waitFor
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,6 +11,9 @@ import org.robolectric.RobolectricTestRunner
 /** A platform admin signs in: the super-admin dashboard counts the owners, logs the sign-in and lists the owners. */
 @RunWith(RobolectricTestRunner::class)
 class SuperAdminDashboardTest {
+    @After
+    fun signOut() = app.dashboard.OwnerRun.signOut()
+
     @Test
     fun adminSeesTheOwnersAndTheAuditLog() {
         val owner = "owner-${java.util.UUID.randomUUID()}@example.org"

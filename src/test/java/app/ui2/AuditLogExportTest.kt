@@ -6,6 +6,7 @@ import com.zalbevik.ai.start.AppRun.waitFor
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +16,9 @@ import org.robolectric.Shadows.shadowOf
 /** The super-admin exports the platform audit log as CSV and shares it through the app's FileProvider. */
 @RunWith(RobolectricTestRunner::class)
 class AuditLogExportTest {
+    @After
+    fun signOut() = app.dashboard.OwnerRun.signOut()
+
     @Test
     fun auditLogIsSharedAsCsv() {
         val admin = "admin-${java.util.UUID.randomUUID()}@example.org"

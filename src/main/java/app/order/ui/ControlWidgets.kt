@@ -104,6 +104,11 @@ fun orderDetails(state: OrdersState, scale: Float, onEvent: Any?, onTables: Any?
             TextButton(onClick = { call0(onTables) }) { Text("Tables") }
             TextButton(onClick = { call0(onReservations) }) { Text("Reservations") }
             TextButton(onClick = { call0(onReports) }) { Text("Reports") }
+            // Export: the filtered orders as CSV to the share sheet (app.menu.ActionLambda 3).
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val nothingToExport = rememberSlot(composer, null) { mutableStateOf(false) }
+            TextButton(onClick = { app.menu.ActionLambda(context, state.filteredOrders(), state.currencyCode, nothingToExport, 3).invoke() }) { Text("Export") }
+            if (nothingToExport.value) Text("Nothing to export")
         }
         state.orderSnackbar?.let { message ->
             Row {

@@ -46,18 +46,32 @@ object AppRun {
      * device through the sign-in form; returns the screen on the owner dashboard.
      */
     fun signInAsOwner(email: String = "owner-${java.util.UUID.randomUUID()}@example.org", password: String = "Secret-12"): Screen {
-        val restaurantId = java.util.UUID.randomUUID().toString().also { ownerRestaurantId = it }
+        ownerRestaurantId = ownerInCloud(email, password)
+        return start().signInOnForm(email, password).waitFor("Quick actions", 30_000)
+    }
+
+    /**
+     * An owner account with its restaurant (named [restaurantName]) registered in the cloud through the app's account
+     * API, this device signed out again; returns the restaurant id.
+     */
+    fun ownerInCloud(email: String, password: String = "Secret-12", restaurantName: String = "Olga's Bistro"): String {
+        val restaurantId = java.util.UUID.randomUUID().toString()
         kotlinx.coroutines.runBlocking {
-            (graph.supabaseAuthProvider.get() as app.auth.AuthRepository).signUp(email, password, restaurantId, "Olga's Bistro", "EUR")
+            (graph.supabaseAuthProvider.get() as app.auth.AuthRepository).signUp(email, password, restaurantId, restaurantName, "EUR")
             graph.authRepository2Provider.get().signOut()
         }
-        val screen = start().waitFor("Sign in or create an account")
-        screen.click("Sign in or create an account")
-        screen.click("Already have an account? Sign in")
-        screen.type("Email", email)
-        screen.type("Password", password)
-        screen.click("Sign in")
-        return screen.waitFor("Quick actions", 30_000)
+        return restaurantId
+    }
+
+    /** From the welcome screen: the sign-in form, filled in and sent. */
+    fun Screen.signInOnForm(email: String, password: String): Screen {
+        waitFor("Sign in or create an account")
+        click("Sign in or create an account")
+        click("Already have an account? Sign in")
+        type("Email", email)
+        type("Password", password)
+        click("Sign in")
+        return this
     }
 
     /**
@@ -65,18 +79,31 @@ object AppRun {
      * sign-in form; returns the screen on the super-admin dashboard.
      */
     fun signInAsPlatformAdmin(email: String = "admin-${java.util.UUID.randomUUID()}@example.org", role: String = "SUPER_OWNER"): Screen {
-        kotlinx.coroutines.runBlocking {
-            (graph.supabaseAuthProvider.get() as app.auth.AuthRepository).signUp(email, "Secret-12", java.util.UUID.randomUUID().toString(), "Admin Diner", "EUR")
-            graph.authRepository2Provider.get().signOut()
-        }
+        ownerInCloud(email, restaurantName = "Admin Diner")
         RemoteRig.server.grantPlatformRole(email, role)
-        val screen = start().waitFor("Sign in or create an account")
-        screen.click("Sign in or create an account")
-        screen.click("Already have an account? Sign in")
-        screen.type("Email", email)
-        screen.type("Password", "Secret-12")
-        screen.click("Sign in")
-        return screen.waitFor("Audit log", 30_000)
+        return start().signInOnForm(email, "Secret-12").waitFor("Audit log", 30_000)
+    }
+
+    /**
+     * This device as an activation approved earlier left it (ActivationViewModel.approveConnection: the local device
+     * row, a user of the device's role, the device session), started again: the splash routes on that session.
+     */
+    fun startAsDevice(type: com.zalbevik.ai.domain.model.DeviceType, name: String, restaurantId: String): Screen {
+        kotlinx.coroutines.runBlocking {
+            val device = graph.deviceRepositoryProvider.get().registerDevice(restaurantId, type, name, null, null)
+            val role = when (type) {
+                com.zalbevik.ai.domain.model.DeviceType.KITCHEN_DISPLAY -> "KITCHEN_DEVICE"
+                com.zalbevik.ai.domain.model.DeviceType.CUSTOMER_TABLET -> "CUSTOMER_DEVICE"
+                com.zalbevik.ai.domain.model.DeviceType.STAFF_DEVICE -> "WAITER"
+            }
+            val userId = java.util.UUID.randomUUID().toString()
+            (app.di.ApplicationComponentImpl.getUserDao(graph) as app.data.UserQueries).insert(
+                com.zalbevik.ai.data.local.entity.UserEntity(id = userId, name = name, email = "", role = role, restaurantId = restaurantId, isActive = true))
+            graph.authRepositoryProvider.get().saveSession(com.zalbevik.ai.domain.model.AuthToken(
+                accessToken = java.util.UUID.randomUUID().toString(), refreshToken = java.util.UUID.randomUUID().toString(),
+                userId = userId, userName = "", userEmail = name, userRole = role, expiresIn = Long.MAX_VALUE), true, device.id)
+        }
+        return start()
     }
 
     /** Waits (in looper time) until the screen shows [text]; fails with the screen if it never does. */

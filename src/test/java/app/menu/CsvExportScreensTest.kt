@@ -10,9 +10,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Analytics export: the report button hands a CSV file to the share sheet. */
+/** CSV export: analytics' report button hands a CSV file to the share sheet; the orders screen's Export, with no orders, says so. */
 @RunWith(RobolectricTestRunner::class)
-class AnalyticsCsvExportTest {
+class CsvExportScreensTest {
     @Test
     fun reportButtonSharesACsv() {
         val screen = AppRun.signInAsOwner()
@@ -25,5 +25,9 @@ class AnalyticsCsvExportTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND to "text/csv", send.action to send.type)
+        screen.back()
+        screen.click("Orders Orders")
+        screen.click("Export")
+        screen.waitFor("Nothing to export")
     }
 }

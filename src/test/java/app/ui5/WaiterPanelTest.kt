@@ -1,0 +1,39 @@
+package app.ui5
+
+import com.zalbevik.ai.core.database.RestaurantDatabase
+import com.zalbevik.ai.data.local.entity.TabletOrderEntity
+import com.zalbevik.ai.domain.model.DeviceType
+import com.zalbevik.ai.start.AppRun
+import com.zalbevik.ai.start.AppRun.waitFor
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A device activated as a waiter device serves a ready order from the waiter panel. */
+@RunWith(RobolectricTestRunner::class)
+class WaiterPanelTest {
+    @After
+    fun signOut() = app.dashboard.OwnerRun.signOut()
+
+    @Test
+    fun waiterCompletesAReadyOrder() {
+        val restaurantId = UUID.randomUUID().toString()
+        val screen = AppRun.startAsDevice(DeviceType.STAFF_DEVICE, "Ana", restaurantId)
+        screen.waitFor("Ready to serve (0)")
+
+        // The kitchen has marked a guest's order ready (as the order sync writes it).
+        val orders = (AppRun.graph.restaurantDatabaseProvider.get() as RestaurantDatabase).kitchenDaoHolder()
+        val placedAt = System.currentTimeMillis() - 60_000
+        runBlocking {
+            orders.writeOrder(TabletOrderEntity("o-1", restaurantId, "4", "2x Margherita", 2, 19.0, 19.0, "EUR", "READY",
+                placedAt, "", placedAt, """[{"name":"Margherita","quantity":2}]""", null, false, "PAY_AT_TABLE"))
+        }
+        screen.waitFor("Ready to serve (1)").click("Complete")
+        screen.waitFor("Completed (1)")
+        assertEquals("COMPLETED", (runBlocking { orders.findOrderById("o-1") } as TabletOrderEntity).status)
+    }
+}
