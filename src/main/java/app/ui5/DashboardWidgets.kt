@@ -180,7 +180,7 @@ fun OrderDetail(order: TabletOrder, onClose: Function0<*>, onStatusChange: Funct
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             Text(w.tableLabel + " " + order.tableNumber)
             Text(statusText(order.status, strings))
-            for (line in order.items) Text(line.toString())
+            for (line in order.items) Text("${line.quantity}× ${line.name}")
             Text(String.format(Locale.ROOT, "%.2f", order.total) + " " + order.currency)
             if (order.staffNotes.isNotEmpty()) Text(order.staffNotes)
             Row {

@@ -30,7 +30,17 @@ object OwnerRun {
     fun dashboard(): Screen = signedUp().first.also { setUp(it) }
 
     /** Signs the owner out again: the session store outlives a test (its DataStore is one per process). */
-    fun signOut() = runBlocking { AppRun.graph.authRepository2Provider.get().signOut() }
+    fun signOut() {
+        // Off the main thread, the main looper kept running meanwhile: the sign-out may need it (a test's app still running).
+        val auth = AppRun.graph.authRepository2Provider.get()
+        val done = java.util.concurrent.CountDownLatch(1)
+        Thread { runCatching { runBlocking { auth.signOut() } }; done.countDown() }.start()
+        val until = System.currentTimeMillis() + 10_000
+        while (done.count > 0 && System.currentTimeMillis() < until) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+            done.await(20, java.util.concurrent.TimeUnit.MILLISECONDS)
+        }
+    }
 
     /** Fills the setup wizard and saves it; the dashboard opens. */
     fun setUp(screen: Screen) {

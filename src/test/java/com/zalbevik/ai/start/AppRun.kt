@@ -22,13 +22,17 @@ object AppRun {
             // A test's first use starts signed out, like a fresh install: the session DataStores outlive the
             // Robolectric application of an earlier test in this JVM.
             if (app !== freshApp) {
+                // the earlier test's app (its sync loop, flows, workers on its own database) stops with its test
+                (freshScope as? kotlinx.coroutines.CoroutineScope)?.coroutineContext?.get(kotlinx.coroutines.Job)?.cancel()
                 freshApp = app
+                freshScope = component.appScopeProvider.get()
                 kotlinx.coroutines.runBlocking { component.authRepository2Provider.get().signOut() }
             }
             component
         }
 
     private var freshApp: Any? = null
+    private var freshScope: Any? = null
 
     /** Launches MainActivity (after the backend is up), with [intent] when given (a deep link), and returns its screen. */
     fun start(intent: android.content.Intent? = null): Screen {

@@ -1,0 +1,46 @@
+package app.bill.ui
+
+import app.session2.GuestTablet
+import com.zalbevik.ai.data.local.entity.PromotionEntity
+import com.zalbevik.ai.start.AppRun
+import com.zalbevik.ai.start.AppRun.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Cart & promo code: quantities up and down, an unknown code refused, the restaurant's code taking 10 % off, removing the line. */
+@RunWith(RobolectricTestRunner::class)
+class CartPromoTest {
+    @Test
+    fun guestChangesTheCartAndAppliesACode() {
+        val screen = GuestTablet.cartWithMargherita(GuestTablet.open())
+        val texts = GuestTablet.texts
+        screen.click("+ Margherita")
+        screen.waitFor("Total €19.00")
+        screen.click("− Margherita")
+        screen.waitFor("Total €9.50")
+
+        screen.type(texts.promoPlaceholder, "NOPE")
+        screen.click(texts.promoApplyLabel)
+        screen.waitFor("This code is not valid here.")
+        // The owner's promotion, as the marketing screen stores it.
+        val now = System.currentTimeMillis()
+        runBlocking {
+            AppRun.graph.promotionRepositoryProvider.get().dao.upsert(PromotionEntity("p1", GuestTablet.restaurantId, "Welcome", "WELCOME10",
+                "PERCENT", 10.0, "WHOLE_BILL", "", now - 60_000, now + 3_600_000, true, 0, now, now))
+        }
+        screen.type(texts.promoPlaceholder, "welcome10")
+        screen.click(texts.promoApplyLabel)
+        screen.waitFor("Total €8.55")
+
+        screen.click("Remove Margherita")
+        screen.waitForGone("Remove Margherita")
+    }
+
+    private fun standin.Screen.waitForGone(text: String) {
+        var waited = 0
+        while (shows(text) && waited < 5_000) { waitMs(100); waited += 100 }
+        org.junit.Assert.assertFalse(show(), shows(text))
+    }
+}

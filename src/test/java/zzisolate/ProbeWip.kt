@@ -1,0 +1,62 @@
+package zzisolate
+
+import android.content.Intent
+import app.auth.RemoteRig
+import auth.session.SessionTokenStore
+import com.zalbevik.ai.data.remote.dto.ApproveDeviceParams
+import com.zalbevik.ai.start.AppRun
+import com.zalbevik.ai.start.AppRun.waitFor
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Share a dish: on a guest tablet, the dish page's Share hands the dish as text to the share sheet. */
+@RunWith(RobolectricTestRunner::class)
+class ProbeWip {
+    @Test
+    fun dishPageSharesTheDishAsText() = runBlocking {
+        // Set-up: an owner's cloud restaurant with one dish; this device joins it as a guest tablet and pulls them.
+        val restaurantId = UUID.randomUUID().toString()
+        val ownerStore = RemoteRig.signedOutStore()
+        RemoteRig.ownerWithRestaurant(ownerStore, restaurantId, "Bistro")
+        val owner = RemoteRig.restApiAs(ownerStore.readPreference(SessionTokenStore.accessTokenKey)!!)
+        owner.upsertMenuItemsJson(JsonArray(listOf(buildJsonObject {
+            put("id", UUID.randomUUID().toString()); put("restaurant_id", restaurantId); put("name", "Tomato soup")
+            put("price", 6.5); put("currency", "EUR"); put("category", "Soups")
+        })), "resolution=merge-duplicates,return=minimal")
+        RemoteRig.signedOutStore()
+        val screen = AppRun.start()
+        screen.waitFor("Activate this device").click("Activate this device")
+        screen.type("Activation code", RemoteRig.server.activationCode(restaurantId)!!.replace("-", ""))
+        screen.click("Connect")
+        screen.waitFor("Waiting for the owner's approval")
+        val pending = owner.getPendingConnectionsForRestaurant("eq.$restaurantId", "eq.false", "*", "requested_at.asc").body()!!.single()
+        owner.approveDeviceConnection(ApproveDeviceParams(pending.id, "CUSTOMER_TABLET", "Table 4", null, "Terrace", null))
+        screen.waitFor("My orders")
+        AppRun.graph.cloudSyncProvider.get().run { pullRestaurant(restaurantId); pullMenuItems(restaurantId) }
+
+        for (i in 0 until 6) {
+            val db = (AppRun.graph.restaurantDatabaseProvider.get() as androidx.room.RoomDatabase).openHelper.writableDatabase
+            db.query("SELECT * FROM menu_items").use { c -> val sb = StringBuilder(); while (c.moveToNext()) { for (k in 0 until c.columnCount) sb.append(c.getString(k)).append('|'); sb.append(';') }; System.err.println("PROBE items " + sb) }
+            db.query("SELECT id, name FROM restaurants").use { c -> val sb = StringBuilder(); while (c.moveToNext()) { sb.append(c.getString(0)).append('|').append(c.getString(1)).append(';') }; System.err.println("PROBE rest " + sb + " want " + restaurantId) }
+            System.err.println("PROBE user " + kotlinx.coroutines.runBlocking { AppRun.graph.authRepositoryProvider.get().getCurrentUser() })
+            screen.waitMs(500); Thread.sleep(300)
+        }
+        screen.waitFor("Tomato soup €6.50").click("Tomato soup €6.50")
+        screen.waitFor("Add to order").click("Share")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND to "text/plain", send.action to send.type)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Tomato soup"))
+    }
+}
