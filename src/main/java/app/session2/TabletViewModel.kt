@@ -158,14 +158,17 @@ class TabletViewModel(
             TabletAction.ShowCart -> viewModelScope.launch {
                 dispatch(ShowHome)
             }
-            TabletAction.ShowOrders -> dispatch(ShowOrders)
+            // The event names are R8-era guesses; what sends each decides its reducer: the error alert's OK
+            // (ServiceActionHandler 1) clears the alert, the header's language button (5) opens the picker, and
+            // the end of a snackbar (ServiceRequestCoroutine 2) clears the snackbar message.
+            TabletAction.ShowOrders -> dispatch(ShowHelp)
             TabletAction.ShowNotifications -> viewModelScope.launch {
                 dispatch(ShowNotifications)
             }
             TabletAction.ShowFavorites -> dispatch(ShowFavorites)
-            TabletAction.ShowProfile -> dispatch(ShowProfile)
+            TabletAction.ShowProfile -> dispatch(ShowLanguage)
             TabletAction.ShowHelp -> dispatch(ShowHelp)
-            TabletAction.ShowLanguage -> dispatch(ShowLanguage)
+            TabletAction.ShowLanguage -> dispatch(ShowOrders)
             TabletAction.ShowSettings -> dispatch(ShowSettings)
             TabletAction.ShowMenu  -> {
                 val state = this.state.value as CustomerHomeState

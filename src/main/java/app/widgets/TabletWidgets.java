@@ -13,13 +13,15 @@ public abstract class TabletWidgets {
         standin.Ui.text(composer, String.valueOf(status), modifier);
     }
 
-    /** A dialog listing options (languages); picking one runs onSelect with it. */
+    /** A dialog listing options; picking one runs onSelect with it (a language: shown by its own name, picked by its code). */
     public static final void selectionDialog(List options, Object selected, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onDismiss, p0.p_2 composer, int changed) {
         standin.Ui.dialog(composer, onDismiss);
         for (Object option : options) {
-            kotlin.jvm.functions.Function0<Object> pick = () -> onSelect.invoke(option);
-            standin.Ui.option(composer, String.valueOf(option), option.equals(selected), pick);
+            Object value = option instanceof app.strings.LocaleInfo ? ((app.strings.LocaleInfo) option).code : option;
+            String label = option instanceof app.strings.LocaleInfo ? ((app.strings.LocaleInfo) option).nativeName : String.valueOf(option);
+            kotlin.jvm.functions.Function0<Object> pick = () -> onSelect.invoke(value);
+            standin.Ui.option(composer, label, value.equals(selected), pick);
         }
         composer.close();
     }

@@ -7,7 +7,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Customer home / table session: the seated tablet's home shows the restaurant, open, its table, categories and popular
- * dishes; the guest calls a waiter (confirmed, then shown as the table's active request); the tabs lead on.
+ * dishes; the guest calls a waiter (confirmed, then shown as the table's active request); the tabs lead on; the
+ * guest's language is picked.
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomerHomeTest {
@@ -25,5 +26,11 @@ class CustomerHomeTest {
         screen.waitFor("Add Tiramisu")
         screen.click("My orders")
         screen.waitFor(app.ui.floor.ComposeUtils.NO_TABLE_ORDERS)
+
+        // The guest's language: prices follow it.
+        screen.click("Home")
+        screen.click(app.printer.mapper.PaymentMapper.SELECT_LANGUAGE)
+        screen.click("Deutsch")
+        screen.waitFor("Margherita 9,50")
     }
 }

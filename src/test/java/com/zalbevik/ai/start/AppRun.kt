@@ -24,6 +24,7 @@ object AppRun {
             if (app !== freshApp) {
                 // the earlier test's app (its sync loop, flows, workers on its own database) stops with its test
                 (freshScope as? kotlinx.coroutines.CoroutineScope)?.coroutineContext?.get(kotlinx.coroutines.Job)?.cancel()
+                standin.Composition.live().forEach { it.dispose() }
                 freshApp = app
                 freshScope = component.appScopeProvider.get()
                 kotlinx.coroutines.runBlocking { component.authRepository2Provider.get().signOut() }

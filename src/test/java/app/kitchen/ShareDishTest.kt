@@ -1,4 +1,4 @@
-package zzisolate
+package app.kitchen
 
 import android.content.Intent
 import app.auth.RemoteRig
@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Share a dish: on a guest tablet, the dish page's Share hands the dish as text to the share sheet. */
 @RunWith(RobolectricTestRunner::class)
-class ProbeWip {
+class ShareDishTest {
     @Test
     fun dishPageSharesTheDishAsText() = runBlocking {
         // Set-up: an owner's cloud restaurant with one dish; this device joins it as a guest tablet and pulls them.
@@ -41,16 +41,11 @@ class ProbeWip {
         screen.waitFor("Waiting for the owner's approval")
         val pending = owner.getPendingConnectionsForRestaurant("eq.$restaurantId", "eq.false", "*", "requested_at.asc").body()!!.single()
         owner.approveDeviceConnection(ApproveDeviceParams(pending.id, "CUSTOMER_TABLET", "Table 4", null, "Terrace", null))
+        // The tablet's own sync cycle runs alongside: pull until the dish shows (the restaurant row first, kept if there).
+        val sync = AppRun.graph.cloudSyncProvider.get()
+        repeat(30) { if (!screen.shows("Tomato soup €6.50")) { sync.ensureRestaurant(restaurantId); sync.pullMenuItems(restaurantId); screen.waitMs(300) } }
         screen.waitFor("My orders")
-        AppRun.graph.cloudSyncProvider.get().run { pullRestaurant(restaurantId); pullMenuItems(restaurantId) }
 
-        for (i in 0 until 6) {
-            val db = (AppRun.graph.restaurantDatabaseProvider.get() as androidx.room.RoomDatabase).openHelper.writableDatabase
-            db.query("SELECT * FROM menu_items").use { c -> val sb = StringBuilder(); while (c.moveToNext()) { for (k in 0 until c.columnCount) sb.append(c.getString(k)).append('|'); sb.append(';') }; System.err.println("PROBE items " + sb) }
-            db.query("SELECT id, name FROM restaurants").use { c -> val sb = StringBuilder(); while (c.moveToNext()) { sb.append(c.getString(0)).append('|').append(c.getString(1)).append(';') }; System.err.println("PROBE rest " + sb + " want " + restaurantId) }
-            System.err.println("PROBE user " + kotlinx.coroutines.runBlocking { AppRun.graph.authRepositoryProvider.get().getCurrentUser() })
-            screen.waitMs(500); Thread.sleep(300)
-        }
         screen.waitFor("Tomato soup €6.50").click("Tomato soup €6.50")
         screen.waitFor("Add to order").click("Share")
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
