@@ -62,7 +62,7 @@ object GuestTablet {
     /** Margherita from the menu tab into the cart, then the cart (from the home tab). */
     fun cartWithMargherita(screen: Screen): Screen {
         screen.click("Menu")
-        screen.click("Add Margherita")
+        screen.waitFor("Add Margherita").click("Add Margherita")
         screen.waitFor("Cart (1)")
         screen.click("Home")
         screen.click("Cart (1)")
