@@ -4,7 +4,7 @@ package strings;
  * Texts read as ExtraPanelStrings.
  */
 public final class ExtraPanelStrings {
-    public final String secondarySubtitle = "Secondary";
-    public final String tertiarySubtitle = "Tertiary";
-    public final String tertiaryTitle = "Tertiary";
+    public final String secondarySubtitle = "Take payments at the counter";
+    public final String tertiarySubtitle = "More tools for growing restaurants";
+    public final String tertiaryTitle = "Pro features";
 }

@@ -4,8 +4,8 @@ package strings;
  * Texts read as LinkInvitation.
  */
 public final class LinkInvitation {
-    public final String title = "Title";
-    public final String messageFormat = "Message: %1$s";
-    public final String actionLabel = "Action";
+    public final String title = "Update available";
+    public final String messageFormat = "Version %1$s is ready to install.";
+    public final String actionLabel = "Update";
     public final String dismissLabel = "Later";
 }

@@ -19,7 +19,7 @@ class OwnerVerificationTest {
         val email = "owner-${java.util.UUID.randomUUID()}@example.org"
         val screen = AppRun.signInAsOwner(email)
         screen.click("More More")
-        screen.waitFor("Settings Settings").click("Settings Settings")
+        screen.waitFor("Settings Language, theme and display").click("Settings Language, theme and display")
         screen.waitFor("Owner verification").click("Owner verification")
         screen.type("Owner e-mail", email)
         screen.click("Continue")

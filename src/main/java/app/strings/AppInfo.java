@@ -1,6 +1,6 @@
 package app.strings;
 
 public final class AppInfo {
-    public final String title = "Title";
+    public final String title = "About";
     public final String versionFormat = "Version: %1$s";
 }

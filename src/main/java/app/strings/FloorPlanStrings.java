@@ -1,10 +1,10 @@
 package app.strings;
 
 public final class FloorPlanStrings {
-    public final String confirmMessage = "Confirm";
-    public final String confirmTitle = "Confirm";
-    public final String dimensionsFormat = "Dimensions: %1$s, %2$s";
-    public final String widthFormat = "Width: %1$s";
-    public final String emptyPlanTitle = "Empty plan";
-    public final String title = "Title";
+    public final String confirmMessage = "Your changes to the floor plan will be lost.";
+    public final String confirmTitle = "Discard changes?";
+    public final String dimensionsFormat = "%1$s × %2$s cm";
+    public final String widthFormat = "%1$s cm";
+    public final String emptyPlanTitle = "No tables yet";
+    public final String title = "Floor plan";
 }

@@ -5,7 +5,7 @@ package app.strings;
  */
 public final class HeaderTexts {
     public final String accountCaption = "Account";
-    public final String subtitle = "Subtitle";
-    public final String title = "Title";
+    public final String subtitle = "Manage your restaurant";
+    public final String title = "Owner mode";
     public final String tableLabel = "Table";
 }

@@ -11,15 +11,15 @@ public final class MenuStrings {
     public final String addLabel = "Add";
     public final String allergensLabel = "Allergens";
     public final String appsLabel = "Apps";
-    public final String categoryName = "Category";
+    public final String categoryName = "Category name";
     public final String descriptionLabel = "Description";
     public final String editCategory = "Edit category";
     public final String editItemTitle = "Edit item";
-    public final String imageHint = "Image";
-    public final String imageLabel = "Image";
-    public final String itemSubtitle = "Item";
-    public final String itemTitle = "Item";
-    public final String minutesUnit = "Minutes unit";
+    public final String imageHint = "Choose a photo";
+    public final String imageLabel = "Photo";
+    public final String itemSubtitle = "Language";
+    public final String itemTitle = "Table";
+    public final String minutesUnit = "min";
     public final String newCategory = "New category";
     public final String newItemTitle = "New item";
     public final String noCategoryLabel = "No category";
@@ -27,8 +27,8 @@ public final class MenuStrings {
     public final String openMenu = "Open menu";
     public final String optionsHeading = "Options";
     public final String prepTimeLabel = "Prep time";
-    public final String priceFormat = "Price: %1$s";
-    public final String screenTitle = "Screen";
-    public final String sectionTitle = "Section";
+    public final String priceFormat = "Price (%1$s)";
+    public final String screenTitle = "Dish name";
+    public final String sectionTitle = "Session";
     public final String uncategorized = "Uncategorized";
 }

@@ -1,6 +1,6 @@
 package app.strings;
 
 public final class MiscAnalyticsStrings {
-    public final String subtitle = "Subtitle";
-    public final String title = "Title";
+    public final String subtitle = "Sales and orders at a glance";
+    public final String title = "Analytics";
 }

@@ -4,6 +4,6 @@ package app.strings;
  * Texts read as ManagementStrings.navigationCard.
  */
 public final class NavigationCardTexts {
-    public final String title = "Title";
-    public final String subtitle = "Subtitle";
+    public final String title = "Management";
+    public final String subtitle = "Staff, tables and printers";
 }

@@ -1,15 +1,15 @@
 package app.strings;
 
 public final class OrderStrings {
-    public final String message = "Message";
-    public final String sectionTitle = "Section";
-    public final String title = "Title";
-    public final String actionsTitle = "Actions";
-    public final String listAltLabel = "List alt";
-    public final String storefrontLabel = "Storefront";
-    public final String campaignLabel = "Campaign";
-    public final String secondaryLabel = "Secondary";
+    public final String message = "The restaurant is not taking orders right now.";
+    public final String sectionTitle = "Categories";
+    public final String title = "Restaurant closed";
+    public final String actionsTitle = "Quick actions";
+    public final String listAltLabel = "View my orders";
+    public final String storefrontLabel = "About the restaurant";
+    public final String campaignLabel = "Call waiter";
+    public final String secondaryLabel = "Request bill";
     public final String cartLabel = "Cart";
-    public final String emptyTitle = "Empty";
-    public final String emptyMessage = "Empty";
+    public final String emptyTitle = "No categories yet";
+    public final String emptyMessage = "The menu will appear here soon.";
 }

@@ -5,6 +5,6 @@ package app.strings;
  */
 public final class OwnerModeTexts {
     public final HeaderTexts header = new HeaderTexts();
-    public final String subtitle = "Subtitle";
-    public final String title = "Title";
+    public final String subtitle = "Manage your restaurant";
+    public final String title = "Owner mode";
 }

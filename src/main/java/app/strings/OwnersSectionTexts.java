@@ -4,5 +4,5 @@ package app.strings;
  * The owners section texts.
  */
 public final class OwnersSectionTexts {
-    public final String title = "Title";
+    public final String title = "Owners";
 }

@@ -1,24 +1,24 @@
 package app.strings;
 
 public final class ScreenStrings {
-    public final String eighthFilterLabel = "Eighth filter";
-    public final String fifthFilterLabel = "Fifth filter";
-    public final String firstFilterLabel = "First filter";
-    public final String fourthFilterLabel = "Fourth filter";
-    public final String ninthFilterLabel = "Ninth filter";
-    public final String primaryAction = "Primary";
-    public final String secondFilterLabel = "Second filter";
-    public final String secondaryAction = "Secondary";
-    public final String seventhFilterLabel = "Seventh filter";
-    public final String sixthFilterLabel = "Sixth filter";
-    public final String subtitle = "Subtitle";
+    public final String eighthFilterLabel = "Affordable";
+    public final String fifthFilterLabel = "Popular";
+    public final String firstFilterLabel = "Vegetarian";
+    public final String fourthFilterLabel = "Spicy";
+    public final String ninthFilterLabel = "Favorites";
+    public final String primaryAction = "Show results";
+    public final String secondFilterLabel = "Vegan";
+    public final String secondaryAction = "Reset";
+    public final String seventhFilterLabel = "Quick";
+    public final String sixthFilterLabel = "New";
+    public final String subtitle = "Choose what you'd like to see";
     public final String suggestions = "Suggestions";
-    public final String thirdFilterLabel = "Third filter";
-    public final String title = "Title";
-    public final String displayTitle = "Display";
+    public final String thirdFilterLabel = "Gluten free";
+    public final String title = "Filter the menu";
+    public final String displayTitle = "Text size";
     public final String smallLabel = "Small";
     public final String mediumLabel = "Medium";
     public final String largeLabel = "Large";
     public final String languageTitle = "Language";
-    public final String languageDescription = "Language";
+    public final String languageDescription = "Tap to change the app language";
 }

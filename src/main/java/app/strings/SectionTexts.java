@@ -4,9 +4,9 @@ package app.strings;
  * Texts read as ManagementStrings.section.
  */
 public final class SectionTexts {
-    public final String label = "Label";
-    public final String title = "Title";
-    public final String subtitle = "Subtitle";
-    public final String hint = "Hint";
-    public final String note = "Note";
+    public final String label = "No print jobs yet";
+    public final String title = "Printers";
+    public final String subtitle = "Category routing";
+    public final String hint = "Choose which printer prints each menu category.";
+    public final String note = "No menu categories yet";
 }

@@ -4,9 +4,9 @@ package app.strings;
  * Texts read through AppStrings.summary().
  */
 public final class SummaryTexts {
-    public final String body = "Body";
-    public final String caption = "Caption";
-    public final String headline = "Headline";
-    public final String primaryValue = "Primary";
-    public final String secondaryValue = "Secondary";
+    public final String body = "Owners, restaurants and revenue across the platform";
+    public final String caption = "Revenue is shown in euros";
+    public final String headline = "Platform overview";
+    public final String primaryValue = "Owners per plan";
+    public final String secondaryValue = "All registered owners";
 }

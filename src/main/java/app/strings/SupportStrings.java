@@ -1,6 +1,6 @@
 package app.strings;
 
 public final class SupportStrings {
-    public final String subtitle = "Subtitle";
-    public final String title = "Title";
+    public final String subtitle = "Contact us if something is not working";
+    public final String title = "Help and support";
 }

@@ -1,17 +1,17 @@
 package app.strings;
 
 public final class UiStrings {
-    public final String contactLabel = "Contact";
-    public final String durationFormat = "Duration: %1$s";
+    public final String contactLabel = "Phone or e-mail";
+    public final String durationFormat = "Duration: %1$s min";
     public final String durationLabel = "Duration";
     public final String nameLabel = "Name";
-    public final String nameMissingError = "Name missing error";
-    public final String noTablesText = "No tables";
+    public final String nameMissingError = "Please enter a name";
+    public final String noTablesText = "No tables available";
     public final String notesLabel = "Notes";
-    public final String notesPlaceholder = "Notes";
-    public final String partySizeInvalidError = "Party size invalid error";
-    public final String partySizeLabel = "Party size";
-    public final String tableDoubleBookedError = "Table double booked error";
+    public final String notesPlaceholder = "Any special requests?";
+    public final String partySizeInvalidError = "Enter a valid number of guests";
+    public final String partySizeLabel = "Number of guests";
+    public final String tableDoubleBookedError = "This table is already booked at that time";
     public final String tableLabel = "Table";
-    public final String timeInPastError = "Time in past error";
+    public final String timeInPastError = "The time cannot be in the past";
 }

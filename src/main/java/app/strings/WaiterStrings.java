@@ -8,7 +8,7 @@ public final class WaiterStrings {
     public final String requestsLabel = "Requests";
     public final String staffLabel = "Staff";
     public final String tablesLabel = "Tables";
-    public final String title = "Title";
+    public final String title = "Waiter panel";
     // The waiter panel's own screen (app.ui5 DashboardComponents).
     public final String ordersTab = "Orders";
     public final String floorTab = "Floor";

@@ -14,8 +14,8 @@ class RestaurantProfileTest {
         // Signed up and set up on this device: the restaurant's local row this screen edits exists (a sign-in alone does not pull it).
         val screen = OwnerRun.dashboard()
         screen.click("More More")
-        screen.waitFor("Security Security").click("Security Security")
-        screen.waitFor("Security section")
+        screen.waitFor("Security Password and app lock").click("Security Password and app lock")
+        screen.waitFor("Security")
         screen.back()
         screen.click("More More")
         screen.waitFor("Olga's Bistro").click("Olga's Bistro")

@@ -13,7 +13,7 @@ class TablesManagementTest {
     fun tablesAreAddedChosenAndImported() {
         val screen = AppRun.signInAsOwner()
         screen.click("More More")
-        screen.waitFor("Tables Tables").click("Tables Tables")
+        screen.waitFor("Tables Floor plan and tables").click("Tables Floor plan and tables")
         screen.waitFor("No tables yet").click("Add table")
         screen.type("Table name", "T1")
         screen.type("Seats", "2")

@@ -13,10 +13,10 @@ class FloorPlanEditorTest {
     fun thePlanIsSaved() {
         val screen = AppRun.signInAsOwner()
         screen.click("More More")
-        screen.waitFor("Tables Tables").click("Tables Tables")
+        screen.waitFor("Tables Floor plan and tables").click("Tables Floor plan and tables")
         screen.waitFor("Edit floor plan").click("Edit floor plan")
         screen.waitFor("Draw wall").click("Add table")
-        screen.waitFor("Table: Round, 4").click("Table: Round, 4")
+        screen.waitFor("Round, 4 seats").click("Round, 4 seats")
         screen.click("Save")
         screen.waitFor("Saved")
     }

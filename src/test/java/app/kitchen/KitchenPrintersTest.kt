@@ -18,12 +18,11 @@ class KitchenPrintersTest {
         val screen = AppRun.signInAsOwner()
         screen.click("Devices Devices")
         screen.waitFor("Device center").click("Printers")
-        // the add button (labelled by the printer strings' screen title)
-        screen.waitFor("Automation settings").click("Screen")
+        screen.waitFor("Automation settings").click("Add printer")
         screen.type("Name", "Pass printer")
         screen.type("192.168.1.35", "printer.local")
         screen.click("Grill")
-        screen.click("Title")
+        screen.click("Save printer")
         screen.waitFor("Pass printer Offline").waitFor("Network Printer   •  Grill").waitFor("IP printer.local:9100")
     }
 }

@@ -18,6 +18,6 @@ class MarketingTest {
         screen.type("Name", "Summer")
         screen.type("Code", "SUMMER10")
         screen.click("Save")
-        screen.waitFor("Summer Live Percent: 10 · Whole bill · SUMMER10").waitFor("Active 1 Total 1")
+        screen.waitFor("Summer Live 10% off · Whole bill · SUMMER10").waitFor("Active 1 Total 1")
     }
 }

@@ -17,10 +17,10 @@ class CsvExportScreensTest {
     fun reportButtonSharesACsv() {
         val screen = AppRun.signInAsOwner()
         screen.click("More More")
-        screen.click("Analytics Analytics")
+        screen.click("Analytics Sales, orders and popular dishes")
         // The export waits for the figures (the KPIs): with nothing loaded there is nothing to export.
         screen.waitFor("€0.00")
-        screen.click("Report")
+        screen.click("Export report")
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

@@ -14,15 +14,15 @@ class MenuManagementTest {
     fun addCategoryAndDishThenDeleteTheDish() {
         val screen = AppRun.signInAsOwner()
         screen.click("More More")
-        screen.click("Menu Menu")
+        screen.click("Menu Dishes, categories and prices")
         screen.click("New category")
-        screen.type("Category", "Soups")
+        screen.type("Category name", "Soups")
         screen.click("Save")
         screen.waitFor("Categories 1")
         screen.click("New item")
-        // The dish sheet's name field comes first (its label reads "Screen" in this build's strings).
-        screen.type("Screen", "Tomato soup")
-        screen.type("Price: EUR", "6.50")
+        // The dish sheet's name field comes first (labelled "Dish name").
+        screen.type("Dish name", "Tomato soup")
+        screen.type("Price (EUR)", "6.50")
         screen.click("Uncategorized")
         screen.click("Soups")
         screen.click("Add")

@@ -16,7 +16,7 @@ class ReservationsTest {
         screen.waitFor("Reservations Bookings and tables").click("Reservations Bookings and tables")
         screen.waitFor("No bookings today").click("New booking")
         screen.type("Name", "Ana Diaz")
-        screen.type("Contact", "555")
+        screen.type("Phone or e-mail", "555")
         screen.click("Retry")
         screen.waitFor("Ana Diaz Party: 2").waitFor("Reservations 1 Guests 2 Upcoming 1")
         // A tapped booking's status dialog: seated, then deleted after the question.

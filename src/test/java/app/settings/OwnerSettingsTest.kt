@@ -13,12 +13,12 @@ class OwnerSettingsTest {
     fun notificationsStayOff() {
         val screen = AppRun.signInAsOwner()
         screen.click("More More")
-        screen.waitFor("Settings Settings").click("Settings Settings")
+        screen.waitFor("Settings Language, theme and display").click("Settings Language, theme and display")
         screen.waitFor("[x] Notifications").click("Notifications")
         screen.waitFor("[ ] Notifications")
         screen.back()
         screen.click("More More")
-        screen.waitFor("Settings Settings").click("Settings Settings")
+        screen.waitFor("Settings Language, theme and display").click("Settings Language, theme and display")
         screen.waitFor("[ ] Notifications").waitFor("[x] Live mode")
     }
 }

@@ -26,10 +26,10 @@ class PublishMenuTest {
         val restaurantId = AppRun.ownerRestaurantId!!
         val photo = File.createTempFile("soup", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         screen.click("More More")
-        screen.click("Menu Menu")
+        screen.click("Menu Dishes, categories and prices")
         screen.click("New item")
-        screen.type("Screen", "Tomato soup")
-        screen.type("Price: EUR", "6.50")
+        screen.type("Dish name", "Tomato soup")
+        screen.type("Price (EUR)", "6.50")
         // The sheet's sixth field is the photo address (the picker's result goes there too).
         Fn.call(fields(screen.root()).dropWhile { it.value != "Tomato soup" }[5].onValueChange, photo.toURI().toString())
         screen.click("Add")

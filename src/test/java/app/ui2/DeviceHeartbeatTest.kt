@@ -42,7 +42,7 @@ class DeviceHeartbeatTest {
         Thread.sleep(5)
 
         // At its start the display opens the kitchen board and reports in.
-        AppRun.start().waitFor("Station bar")
+        AppRun.start().waitFor("Bar")
         assertTrue(devices.getDeviceById(device.id)!!.lastActivityAt > device.lastActivityAt)
 
         // The owner replaces its licence (the device is disabled); at its next start the display leaves for the welcome screen.

@@ -13,7 +13,7 @@ class AnalyticsReportTest {
     fun weekFiguresThenTheAiReport() {
         val screen = AppRun.signInAsOwner()
         screen.click("More More")
-        screen.click("Analytics Analytics")
+        screen.click("Analytics Sales, orders and popular dishes")
         screen.waitFor("€0.00")
         screen.click("AI report")
         screen.waitFor("orders: 0")

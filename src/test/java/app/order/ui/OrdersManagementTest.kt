@@ -13,10 +13,10 @@ class OrdersManagementTest {
     fun newOrderForATableThenMarkServed() {
         val screen = AppRun.signInAsOwner()
         screen.click("More More")
-        screen.click("Menu Menu")
+        screen.click("Menu Dishes, categories and prices")
         screen.click("New item")
-        screen.type("Screen", "Tomato soup")
-        screen.type("Price: EUR", "6.50")
+        screen.type("Dish name", "Tomato soup")
+        screen.type("Price (EUR)", "6.50")
         screen.click("Add")
         screen.waitFor("Tomato soup 6.50 EUR")
         screen.back()

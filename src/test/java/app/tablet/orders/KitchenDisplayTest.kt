@@ -23,7 +23,7 @@ class KitchenDisplayTest {
     fun kitchenAcceptsAnOrderAndMarksItReady() {
         val restaurantId = UUID.randomUUID().toString()
         val screen = AppRun.startAsDevice(DeviceType.KITCHEN_DISPLAY, "Pass", restaurantId)
-        screen.waitFor("Station kitchen 0")
+        screen.waitFor("Kitchen 0")
 
         // A guest's order reaches the kitchen's store (as the order sync writes it).
         val orders = (AppRun.graph.restaurantDatabaseProvider.get() as RestaurantDatabase).kitchenDaoHolder()
@@ -32,8 +32,8 @@ class KitchenDisplayTest {
             orders.writeOrder(TabletOrderEntity("o-1", restaurantId, "4", "2x Margherita", 2, 19.0, 19.0, "EUR", "LOCAL_PLACED",
                 placedAt, "", placedAt, """[{"name":"Margherita","quantity":2,"category":"Kitchen"}]""", null, false, "PAY_AT_TABLE"))
         }
-        screen.waitFor("#O-1 New badge").click("Received swipe")
-        screen.waitFor("IN PROGRESS 1").click("In progress swipe")
+        screen.waitFor("#O-1 New badge").click("Start")
+        screen.waitFor("IN PROGRESS 1").click("Mark ready")
         screen.waitFor("READY 1")
         assertEquals("READY", (runBlocking { orders.findOrderById("o-1") } as TabletOrderEntity).status)
     }
