@@ -14,6 +14,7 @@ import app.settings.SetFlagCoroutine
 import app.settings.SettingsStoreKt
 import app.strings.AppStrings
 import app.strings.DefaultStore
+import app.ui.common.call0
 import kotlinx.coroutines.launch
 
 /*
@@ -22,11 +23,6 @@ import kotlinx.coroutines.launch
  * center, the developer menu and the plans (the route's navigation actions), notifications and live mode
  * (MorePreferencesViewModel, stored in owner_more_prefs), the legal links (SettingsLinkItems) and sign out.
  */
-
-private fun call0(f: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    (f as? () -> Any?)?.invoke()
-}
 
 /**
  * The route's screen. onExtra is optional (the route passes none); the account and owner-access view models

@@ -14,7 +14,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.events.EventDispatcher
 import app.strings.AppStrings
-import app.strings.DefaultStore
+import app.ui.common.call0
+import app.ui.common.call1
+import app.ui.common.rememberSlot
+import app.ui.common.strings
 import com.zalbevik.ai.domain.model.Category
 import com.zalbevik.ai.domain.model.DishOptionGroup
 import com.zalbevik.ai.domain.model.MenuItem
@@ -30,30 +33,6 @@ import com.zalbevik.ai.domain.model.MenuItem
 @JvmField val defaultItems: List<Any?> = emptyList()
 @JvmField val filterOptions: List<Any?> = MenuFilterType.values().toList()
 @JvmField val items: List<Any?> = emptyList()
-
-private fun call0(f: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    (f as? () -> Any?)?.invoke()
-}
-
-private fun call1(f: Any?, value: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    (f as? (Any?) -> Any?)?.invoke(value)
-}
-
-private fun strings(composer: p0.p_2): AppStrings? = composer.k(DefaultStore.instance) as? AppStrings
-
-private fun <T> rememberSlot(composer: p0.p_2, key: Any?, init: () -> T): T {
-    val changed = composer.f(key)
-    val slot = composer.M()
-    if (changed || slot === p0.l_2.a) {
-        val value = init()
-        composer.g0(value)
-        return value
-    }
-    @Suppress("UNCHECKED_CAST")
-    return slot as T
-}
 
 /** Route menu_management: the four bottom-bar destinations (dashboard, devices, orders, staff). */
 fun categoryScreen(onDashboard: Any?, onDevices: Any?, onOrders: Any?, onStaff: Any?, viewModel: MenuViewModel?, composer: p0.p_2, changed: Int) {

@@ -12,7 +12,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.mutableStateOf
 import app.strings.AppStrings
-import app.strings.DefaultStore
+import app.ui.common.call0
+import app.ui.common.call1
+import app.ui.common.rememberSlot
+import app.ui.common.strings
 import com.zalbevik.ai.domain.model.MenuItem
 import com.zalbevik.ai.domain.model.TabletOrder
 
@@ -24,30 +27,6 @@ import com.zalbevik.ai.domain.model.TabletOrder
 
 /** Read by callers only to initialise this class (R8 kept the reads, the value is not used). */
 @JvmField val SmallTileSize: Float = 40f
-
-private fun call0(f: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    (f as? () -> Any?)?.invoke()
-}
-
-private fun call1(f: Any?, value: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    (f as? (Any?) -> Any?)?.invoke(value)
-}
-
-private fun strings(composer: p0.p_2): AppStrings? = composer.k(DefaultStore.instance) as? AppStrings
-
-private fun <T> rememberSlot(composer: p0.p_2, key: Any?, init: () -> T): T {
-    val changed = composer.f(key)
-    val slot = composer.M()
-    if (changed || slot === p0.l_2.a) {
-        val value = init()
-        composer.g0(value)
-        return value
-    }
-    @Suppress("UNCHECKED_CAST")
-    return slot as T
-}
 
 /**
  * Route orders: dashboard (back to it), devices, staff, dashboard, tables, reservations, reports,
