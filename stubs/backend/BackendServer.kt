@@ -64,6 +64,9 @@ class BackendServer @JvmOverloads constructor(
     internal val rest = RestStore(this)
     internal val functions = FunctionStore(this)
 
+    /** Every request answered, oldest first, as "METHOD path status". */
+    val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
     val port: Int get() = http?.address?.port ?: -1
     val url: String get() = "http://" + InetAddress.getLoopbackAddress().hostName + ":" + port
 
@@ -135,6 +138,7 @@ class BackendServer @JvmOverloads constructor(
         } catch (e: Exception) {
             Reply(400, error("PGRST100", e.toString()).toString())
         }
+        requests += "${exchange.requestMethod} ${exchange.requestURI.rawPath} ${reply.status}"
         val bytes = reply.bytes ?: reply.body?.toByteArray() ?: ByteArray(0)
         if (reply.body != null || reply.bytes != null) exchange.responseHeaders.add("Content-Type", reply.type)
         exchange.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())

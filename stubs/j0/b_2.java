@@ -8,8 +8,9 @@ public class b_2 {
     public static o1.f_2 A() {
         return new o1.f_2("A");
     }
-    public static java.lang.String C(Object a0) {
-        return "";
+    /** The table number as the order cards show it (trimmed), for the kitchen's cancel confirmation. */
+    public static java.lang.String C(Object tableNumber) {
+        return tableNumber.toString().trim();
     }
     public static o1.f_2 j() {
         return new o1.f_2("j");

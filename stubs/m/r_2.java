@@ -1,5 +1,6 @@
-// Stand-in for a Compose library class under the R8 name m.r_2.
+// Stand-in for compose-animation's AnimatedVisibilityScope under the R8 name m.r_2 (the stand-in's
+// AnimatedVisibility hands its content standin.NavScope, which implements it).
 package m;
 
-public class r_2 {
+public interface r_2 {
 }

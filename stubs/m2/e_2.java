@@ -49,7 +49,7 @@ public final class e_2 {
     public static void j(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
             int changed, int defaults) {
-        u.f_2.compose(composer, "grid", modifier, content, v.l_2.a);
+        u.f_2.compose(composer, "grid", modifier, content);
     }
     public static w2.i_2 d0(Object a0) {
         return new w2.i_2();

@@ -2,8 +2,9 @@
 package m7;
 
 public class c_2 {
-    public static <T> T A(double a0, Object a1) {
-        return null;
+    /** The app's money text (R8 outline): the amount in the ISO currency, as the owner screens format it. */
+    public static String A(double amount, Object currency) {
+        return format.CurrencyFormatter.format(amount, (String) currency);
     }
     public static b1.q_2 G(Object a0, float a1, boolean a2, boolean a3, boolean a4, Object a5, int a6) {
         return standin.Mods.with(a0, "G");

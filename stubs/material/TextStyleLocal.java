@@ -1,6 +1,6 @@
-// Stand-in for a Compose library class under the name material.TextStyleLocal.
+// Stand-in for material3's LocalTypography under the name material.TextStyleLocal: the one stand-in local, l0.t9_2.a.
 package material;
 
 public class TextStyleLocal {
-    public static Object local = null;
+    public static Object local = l0.t9_2.a;
 }

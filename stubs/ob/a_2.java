@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class ob.a_2: here only its kotlin-stdlib members (kotlin.math.roundToInt,
-// kotlin.comparisons.compareValues). Compose: append NavHost (u) and the other UI members here.
+// kotlin.comparisons.compareValues) and the app's link opener (d0 = app.links.openUrl). Compose: append NavHost (u) and the other UI members here.
 package ob;
 
 public class a_2 {
@@ -53,7 +53,9 @@ public class a_2 {
     }
     public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11) {
     }
-    public static void d0(Object a0, Object a1) {
+    /** Opens a link (the terms, privacy and download pages): app.links.openUrl. */
+    public static void d0(Object context, Object url) {
+        app.links.LinksKt.openUrl((android.content.Context) context, (String) url);
     }
     public static long f(float a0, float a1) {
         return 0;

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its R8 name: weight (a, b).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its R8 name: weight (a, b); the one
+// instance is also the scope under the restored name layout.RowScopeInstance (TextButton contents cast to it).
 package t;
 
-public final class u0_2 {
+public final class u0_2 extends layout.RowScopeInstance {
     public static final u0_2 a = new u0_2();
 
     private u0_2() {

@@ -51,11 +51,7 @@ public class f_2 extends LazyColumnScope implements androidx.compose.foundation.
 
     /** Runs the list's content (LazyListScope.() -> Unit), then composes every item into a node of kind. */
     public static void compose(Object composer, String kind, Object modifier, Object content) {
-        compose(composer, kind, modifier, content, androidx.compose.foundation.lazy.a_2.a);
-    }
-
-    /** The same with the item scope the items get (a list's, or a grid's v.l_2). */
-    public static void compose(Object composer, String kind, Object modifier, Object content, Object itemScope) {
+        Object itemScope = androidx.compose.foundation.lazy.a_2.a;
         p0.p_2 c = (p0.p_2) composer;
         f_2 scope = new f_2();
         Fn.call(content, scope);

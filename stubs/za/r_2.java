@@ -10,8 +10,8 @@ public final class r_2 {
     private r_2() {
     }
 
-    /** addAll. */
-    public static boolean u0(Collection collection, Iterable elements) {
+    /** addAll, the elements first (its callers pass an order's items, then the list they go to). */
+    public static boolean u0(Iterable elements, Collection collection) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 

@@ -5,6 +5,6 @@ package a8;
  */
 public class n0_2 {
     public final String h0 = "Full name";
-    public final String s0 = "Reports";
+    public final String s0 = "More";
     public final String T0 = "Period";
 }

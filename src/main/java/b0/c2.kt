@@ -1112,7 +1112,7 @@ open class c2(
             }
             18 -> {
                 val index = (o1 as Number).toInt()
-                (f as AdminViewModel).uiState.update { it.copy(selectedTab = index) }
+                (f as AdminViewModel).onTabSelected(index)
                 Unit
             }
             19 -> {

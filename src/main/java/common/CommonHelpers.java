@@ -16,7 +16,6 @@ import app.dashboard.OrdersOverviewFilter;
 import app.data.options.CurrencyInfo;
 import app.data.options.CurrencyList;
 
-import app.events.ServiceEventsEffect;
 
 import dallaza.ServiceCoroutine;
 
@@ -160,9 +159,9 @@ public abstract class CommonHelpers {
         OwnerAnalyticsStrings analytics = appStrings.ownerAnalytics;
         switch (filter.ordinal()) {
             case 0: return analytics.allLabel;
-            case 1: return analytics.pendingLabel;
-            case 2: return analytics.preparingLabel;
-            case 3: return analytics.readyLabel;
+            case 1: return analytics.completedLabel;
+            case 2: return analytics.pendingLabel;
+            case 3: return analytics.cancelledLabel;
             default: throw new c6.e_2();
         }
     }
@@ -852,7 +851,7 @@ public abstract class CommonHelpers {
         // The events effect restarts each time effectKey changes. The snackbar state and coroutine
         // scope stay the same because both are remembered.
         p0.d_2.g(((CustomerHomeState) uiState.getValue()).snackbarMessage,
-                new ServiceEventsEffect(uiState, customerStrings, coroutineScope, viewModel, snackbarState, null, 2), composer);
+                new app.activation.ServiceRequestCoroutine(uiState, customerStrings.strings, coroutineScope, viewModel, snackbarState, null, 2), composer);
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         y1.f0_2 boxPolicy = t.o_2.e(b1.b_2.e, false);
         int boxKey = composer.P;
@@ -881,7 +880,7 @@ public abstract class CommonHelpers {
         // The selection, pending-request, sent and error dialogs are tested independently, so more
         // than one can be shown in the same pass.
         if (((CustomerHomeState) ComposeHelper.endNodeAndReadState(composer, true, -984239447, uiState)).showLanguageSelector) {
-            TabletWidgets.selectionDialog(app.strings.LocaleRegistry.builtInLocales, null,
+            TabletWidgets.selectionDialog(app.strings.LocaleRegistry.allLocales, null,
                     new LanguageActionHandler(viewModel, 0), new ServiceActionHandler(viewModel, 2), composer, 0);
         }
         composer.q(false);

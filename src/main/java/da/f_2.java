@@ -1,7 +1,10 @@
 package da;
 
-/** A button's label (R8-merged composable lambda built as (strings, kind); kind 29: the reservation date picker's confirm). */
-public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/**
+ * A button's label (R8-merged composable lambda built as (strings, kind); kind 29: the reservation date picker's confirm,
+ * a TextButton's content: called with its RowScope).
+ */
+public final class f_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final app.strings.AppStrings strings;
     public final int kind;
 
@@ -11,7 +14,7 @@ public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object,
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         standin.Ui.text(composer, this.strings.common.confirmLabel, null);
         return kotlin.Unit.INSTANCE;
     }

@@ -424,7 +424,7 @@ class ServiceCoroutine(
                     viewModel.updateState(DeviceReducer(18))
                     return Unit
                 }
-                val device = deviceRepository.getDeviceById(deviceId) as Device?
+                val device = deviceRepository.getDevice(deviceId) as Device?
                 if (device == null || !device.isEnabled) {
                     viewModel.updateState(DeviceReducer(19))
                     return Unit
@@ -487,9 +487,9 @@ class ServiceCoroutine(
         val restaurantId = captured as String
         val manager = receiver as SyncManager
         val preferences = manager.preferences
-        // The edit finishes writing before the menu push starts, so the push starts only after the
+        // The edit finishes writing before startSync is called, so sync starts only after the
         // preference for this restaurant is stored.
         preferences.setMenuDirty(restaurantId, true)
-        manager.pushMenuItems(restaurantId)
+        manager.startSync(restaurantId)
     }
 }

@@ -20,8 +20,9 @@ import profile.ProfileHeader
 /*
  * The restaurant profile (route restaurant_profile): the restaurant and the signed-in role
  * (dallaza.ServiceCoroutine case 11), the connected devices (app.coroutine.SuspendBlock case 4), the
- * service fee and VAT (AccountViewModel.setRatio), and deleting the account (ServiceCoroutine case
- * 12: photos, then the server's delete_my_account, then the local tables).
+ * service fee and VAT (AccountViewModel.setRatio; the saved ones read when the screen opens), the
+ * subscription status (SubscriptionItemsContent's card), and deleting the account (ServiceCoroutine case
+ * 12: photos, then the server's delete_my_account, then the local tables; then the app's sign-out).
  */
 
 /** The route's screen; the view model from Hilt when none is given. */
@@ -38,6 +39,29 @@ fun showScreen(onBack: () -> Any?, viewModel: AccountViewModel?, composer: p0.p_
     val charges = m2.e_2.L(vm.pendingFlow, composer).value as RestaurantCharges?
     val loading = m2.e_2.L(vm.loadingFlow, composer).value as Boolean
     val result = m2.e_2.L(vm.resultFlow, composer).value as DeleteResult?
+    val strings = composer.k(app.strings.DefaultStore.instance) as app.strings.AppStrings
+    val access = remember { mutableStateOf<com.zalbevik.ai.domain.model.SubscriptionAccessState?>(null) }
+    // When the screen opens: the restaurant's subscription status and the charges saved on it.
+    val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        vm.subscriptionAccessManager.findEntityField()?.let { rid ->
+            access.value = vm.subscriptionAccessManager.buildAccessState(rid)
+            vm.restaurantDaoBundle.findById(rid)?.let { vm.pendingState.value = RestaurantCharges(it.serviceFeePercent, it.vatPercent) }
+        }
+    }
+    p0.d_2.g(vm, load, composer)
+    // A deleted account signs out and leaves for the welcome screen (WelcomeNavigation, the app's sign-out).
+    composer.W(-1570777300)
+    if (result == DeleteResult.DELETED) {
+        val activity = composer.k(androidx.compose.ui.platform.b) as androidx.activity.ComponentActivity
+        val login = m7.b_2.k0<app.activation.LoginViewModel>(app.activation.LoginViewModel::class.java, activity,
+            m.y_2.Y(activity, composer), activity.defaultViewModelCreationExtras, composer)
+        val leave: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            app.navigation.WelcomeNavigation(login, (onBack as app.navigation.NavHostRouteAction).navigator, 3).invoke()
+        }
+        p0.d_2.g(result, leave, composer)
+    }
+    composer.q(false)
+    val manage = remember { mutableStateOf(false) }
     val fee = remember { mutableStateOf("") }
     val vat = remember { mutableStateOf("") }
     val confirmDelete = remember { mutableStateOf(false) }
@@ -47,6 +71,11 @@ fun showScreen(onBack: () -> Any?, viewModel: AccountViewModel?, composer: p0.p_
         header?.role?.let { Text("Role: $it") }
         Text("Connected devices: $devices")
         charges?.let { Text("Service fee ${it.serviceFeePercent}% · VAT ${it.vatPercent}%") }
+        // The subscription status card (its plan button: the plans, as the route's scaffold opens them).
+        m7.b_2.e(null, null, null, null, null, null, false, { scope: Any? ->
+            u.f_2.n(scope, x0.a_2(-1205253284, SubscriptionItemsContent(strings, access,
+                app.navigation.NavHostRouteAction((onBack as app.navigation.NavHostRouteAction).navigator, 11), manage), true))
+        }, composer, 0, 255)
         Row {
             OutlinedTextField(value = fee.value, onValueChange = { fee.value = it }, label = { Text("Service fee %") }, singleLine = true)
             OutlinedTextField(value = vat.value, onValueChange = { vat.value = it }, label = { Text("VAT %") }, singleLine = true)

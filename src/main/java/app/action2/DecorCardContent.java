@@ -729,12 +729,12 @@ public final class DecorCardContent implements kotlin.jvm.functions.Function3 {
                         app.flow3.Updater.set(columnModifier, app.dispatch.ComposeNodeConstants.setModifier, composer);
                         String searchQuery = ((app.customermenu.CustomerMenuState) menuState.getValue()).searchQuery;
                         String searchHint = ((app.strings.PrinterStrings) analyticsViewModel.printerStrings).searchHint;
-                        // The badge count is the number of cart items; an empty cart gives 0.
-                        Integer cartCount = ((app.customermenu.CustomerMenuState) menuState.getValue()).cartItemCount;
+                        // The badge count is the number of active filters; none gives 0.
+                        Integer filterCount = ((app.customermenu.CustomerMenuState) menuState.getValue()).activeFilters.size();
                         app.customermenu.SimpleMenuEventLambda simpleMenuEventLambda = new app.customermenu.SimpleMenuEventLambda(customerSessionViewModel, 5);
                         app.customermenu.MenuEventLambda menuEventLambda = new app.customermenu.MenuEventLambda(customerSessionViewModel, 3);
                         float searchScale = scale;
-                        app.printer.mapper.PaymentMapper.renderPaymentSearch(searchQuery, searchHint, searchScale, paymentSelection, cartCount, simpleMenuEventLambda, menuEventLambda, composer, 3072, 0);
+                        app.printer.mapper.PaymentMapper.renderPaymentSearch(searchQuery, searchHint, searchScale, paymentSelection, filterCount, simpleMenuEventLambda, menuEventLambda, composer, 3072, 0);
                         layout.SpacerComposable.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 12 * searchScale), composer);
                         // While loading, placeholder content replaces the menu list. Each branch
                         // has its own group key.

@@ -580,30 +580,6 @@ public abstract class AuthMutation implements Function1 {
         }
     }
 
-    /** Sets the e-mail code's error, ending loading. */
-    public static final class SetEmailCodeError extends AuthMutation {
-        public final String error;
-
-        public SetEmailCodeError(String error) {
-            this.error = error;
-        }
-
-        @Override
-        public AuthState apply(AuthState s) {
-            return new AuthState(false, s.sessionChecked, s.isLoggedIn, s.currentUser, s.error, s.needsRestaurantSetup,
-                        s.sessionDeviceType, s.isPlatformAdmin, s.emailCodeFor, s.emailCode, this.error,
-                        s.emailCodeResent, s.loginEmail, s.loginPassword, s.rememberMe, s.loginEmailError,
-                        s.loginPasswordError, s.registerRestaurantName, s.registerOwnerName, s.registerEmail,
-                        s.registerPhone, s.registerPhoneCountryIso, s.registerPassword, s.registerConfirmPassword,
-                        s.registerRestaurantNameError, s.registerOwnerNameError, s.registerEmailError,
-                        s.registerPhoneError, s.registerPasswordError, s.registerConfirmPasswordError,
-                        s.passwordStrength, s.registerSuccess, s.forgotPasswordEmail, s.forgotPasswordEmailError,
-                        s.forgotPasswordEmailSent, s.resetNewPassword, s.resetConfirmPassword,
-                        s.resetNewPasswordError, s.resetConfirmPasswordError, s.resetPasswordStrength,
-                        s.passwordResetSuccess);
-        }
-    }
-
     /** Sets the confirmation code was sent again. */
     public static final class EmailCodeResent extends AuthMutation {
 

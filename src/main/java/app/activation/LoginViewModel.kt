@@ -22,6 +22,8 @@ import app.activation.RegisterPasswordChanged as RegPasswordChangedEvent
 import app.activation.RegisterConfirmPasswordChanged as ConfirmPasswordChangedEvent
 import app.activation.ForgotPasswordEmailChangedEvent as ForgotEmailChangedEvent
 import app.storage.AppUtils
+import app.promotions.ui.PromotionScreensKt
+import app.ui2.ConnectionConverter
 import com.zalbevik.ai.domain.model.User
 import error.AuthResult
 import error.ErrorResult
@@ -176,7 +178,8 @@ class LoginViewModel(
     }
 
     /* The requests behind the submit events. Each shows loading, calls the account repository and
-       turns its result into the next state; an error text from the repository is shown as is. */
+       turns its result into the next state; an error text from the repository is shown as is, except
+       the e-mail code's WRONG_CODE and NO_CONNECTION, shown in the verification texts of the language. */
 
     private suspend fun loginSubmit(s: AuthState) {
         dispatch(AuthMutation.SetLoading(true))
@@ -197,7 +200,7 @@ class LoginViewModel(
         dispatch(AuthMutation.SetLoading(true))
         when (val result = authRepository.confirmEmail(email, code)) {
             is AuthResult.Success -> signedIn(result.value as User)
-            is ErrorResult -> dispatch(AuthMutation.SetEmailCodeError(result.message))
+            is ErrorResult -> dispatch(ConnectionConverter(result, 16, PromotionScreensKt.localizedVerificationStrings(strings.languageCode)))
         }
     }
 
@@ -205,7 +208,7 @@ class LoginViewModel(
         dispatch(AuthMutation.SetLoading(true))
         when (val result = authRepository.resendConfirmation(email)) {
             is AuthResult.Success -> dispatch(AuthMutation.EmailCodeResent())
-            is ErrorResult -> dispatch(AuthMutation.SetEmailCodeError(result.message))
+            is ErrorResult -> dispatch(ConnectionConverter(result, 16, PromotionScreensKt.localizedVerificationStrings(strings.languageCode)))
         }
     }
 

@@ -19,7 +19,7 @@ class ResolveDeviceCoroutine(val owner: LoginViewModel) : suspend (CoroutineScop
                 // The session's stored device id (what an activation saved) is looked up.
                 val token: String? = vm.sessionManager.getDeviceId()
                 if (token != null) {
-                    val device: Device? = vm.deviceRepository.getDeviceById(token)
+                    val device: Device? = vm.deviceRepository.getDevice(token)
                     if (device != null) {
                         type = device.type
                     }

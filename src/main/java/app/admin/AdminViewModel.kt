@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class AdminViewModel(
+class AdminViewModel internal constructor(
     val languageManager: LanguageSettings,
     val companyRepository: UserSearcher,
     val staffRepository: RepositoryHolder,
@@ -33,7 +33,8 @@ class AdminViewModel(
     val discountRepository: RepositoryHolder,
     val activationKeyRepository: UserSearcher,
     val ownerRepository: RepositoryHolder,
-    val sessionManager: AuthRepository
+    val sessionManager: AuthRepository,
+    private val activityLogs: app.auth.ActivityLogLocalSource
 ) : ViewModel() {
     /**
      * Public because StateRefresher, CompanyDisabler and CurrentUserLoader write to it. All writes
@@ -97,6 +98,11 @@ class AdminViewModel(
 
     fun onTabSelected(tab: Int) {
         _uiState.update { it.copy(selectedTab = tab) }
+        // The activity tab: the signed-in user's latest activity as the app logged it (sign-ins among it).
+        if (tab == 3) viewModelScope.launch {
+            val logs = sessionManager.currentUser()?.let { activityLogs.getActivityLogs(it.id) }.orEmpty()
+            _uiState.update { it.copy(activityLogs = logs) }
+        }
     }
 
     fun setSearchQuery(query: String) {

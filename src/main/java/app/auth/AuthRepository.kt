@@ -23,7 +23,7 @@ import platform.model.GoogleSignInOutcome
  * persists the returned tokens through [SessionTokenStore].
  */
 class AuthRepository(
-    private val authApi: SupabaseAuthApi,
+    val authApi: SupabaseAuthApi,
     private val restApi: SupabaseRestApi,
     private val session: SessionTokenStore,
     private val languageManager: LanguageSettings

@@ -7,6 +7,7 @@ import app.mapper.toUser
 import app.session.AuthRepository
 import app.session.EmailAllowlistChecker
 import app.session.authDataStore
+import app.auth2.SessionRefresher
 import auth.session.SessionTokenStore
 import auth.session.sessionTokenDataStore
 import com.zalbevik.ai.data.local.entity.ActivityLogEntity
@@ -410,10 +411,10 @@ class AuthRepository2(
             .joinToString("") { "%02x".format(it) }
 
     /**
-     * Refreshes the stored session (LoginViewModel.refreshSession, RefreshCoroutine mode 1). The
-     * sessions this repository saves are local tokens that never expire (expiresIn = Long.MAX_VALUE),
-     * so there is nothing to renew.
+     * Refreshes the stored Supabase session through SessionRefresher when it is near expiry
+     * (LoginViewModel.refreshSession, RefreshCoroutine mode 1).
      */
     suspend fun refreshAll() {
+        if (supabaseSession.isTokenExpired()) SessionRefresher.refreshSession(supabaseSession) { supabaseAuth.authApi }
     }
 }

@@ -15,7 +15,8 @@ import java.util.UUID
 class DeviceRepository(
     val deviceDao: DeviceDao,
     val pendingConnectionDao: PendingConnectionDao,
-    private val licenseRepository: LicenseRepository
+    private val licenseRepository: LicenseRepository,
+    private val cloudActivation: SupabaseDeviceRepository
 ) {
     suspend fun completePendingConnection(
         sessionId: String,
@@ -92,11 +93,18 @@ class DeviceRepository(
 
     suspend fun getDeviceById(deviceId: String): Device? = deviceDao.byId(deviceId)?.toDevice()
 
+    /** This device as the local table holds it, else as the cloud approved it (then kept in the local table). */
+    suspend fun getDevice(deviceId: String): Device? = getDeviceById(deviceId) ?: cloudActivation.getDeviceById(deviceId)?.let {
+        val now = System.currentTimeMillis()
+        DeviceEntity(it.id, it.restaurantId, it.name, it.type.name, true, true, now, now, it.station, it.location, null)
+            .also { entity -> deviceDao.upsert(entity) }.toDevice()
+    }
+
     fun observeDevicesByRestaurant(restaurantId: String): Flow<List<Device>> =
         deviceDao.observeByRestaurant(restaurantId).map { list -> list.map { it.toDevice() } }
 
     /**
-     * Only a disconnect also calls removeByDevice. Connecting just sets the online flag.
+     * Disconnecting disables the device (its row stays) and marks it offline; connecting enables it again.
      */
     suspend fun setDeviceConnected(deviceId: String, connected: Boolean) {
         deviceDao.setOnline(deviceId, connected)

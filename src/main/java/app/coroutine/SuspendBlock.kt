@@ -13,6 +13,7 @@ import app.customermenu.SessionEventLambda
 import app.data.UserQueries
 import app.events.SuspendTask
 import app.notifications.NotificationsViewModel
+import app.session2.observeRestaurant
 import app.session2.saveTableNumber
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
@@ -79,10 +80,11 @@ class SuspendBlock private constructor(
         val user = if (userId.isNotEmpty()) (vm.floorRepository as UserQueries?)?.findById(userId) else null
         val restaurantId = user?.restaurantId ?: ""
         val currency = user?.restaurantCurrency?.takeIf { it.isNotBlank() } ?: "EUR"
-        val restaurant = if (restaurantId.isNotEmpty()) vm.reservationRepository.findById(restaurantId) else null
-        vm.dispatch(RestaurantStateUpdater(restaurant, restaurantId, currency, 4))
-        if (restaurantId.isEmpty()) return
+        if (restaurantId.isEmpty()) return vm.dispatch(RestaurantStateUpdater(null, restaurantId, currency, 4))
         val scope = vm.viewModelScope
+        // The restaurant as the sync pulls it (its name and open state).
+        vm.reservationRepository.observeRestaurant(restaurantId)
+            .onEach { vm.dispatch(RestaurantStateUpdater(it, restaurantId, currency, 4)) }.launchIn(scope)
         vm.menuManagementRepository.observe(restaurantId).map { ya.j_2(it.first, it.second) }
             .onEach(SessionEventLambda(vm, null, 1) as suspend (Any?) -> Unit).launchIn(scope)
         (session.favoriteDishFlow as Flow<Any?>).onEach(SessionEventLambda(vm, null, 0) as suspend (Any?) -> Unit).launchIn(scope)

@@ -11,9 +11,9 @@ public enum MenuFilter {
     SPICY,
     POPULAR,
     NEW,
+    AVAILABLE,
     QUICK,
-    AFFORDABLE,
-    FAVORITES;
+    AFFORDABLE;
 
     public static final fb.b_2 entries = new fb.b_2(values());
 }

@@ -139,7 +139,7 @@ public final class DashboardContent implements Function3 {
         composer.end(true);
         float f5 = 14;
         t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, f5 * this.scale), composer);
-        DashboardKt.salesReport(this.state.chartSalesData, this.state.selectedDayLabel, this.state.selectedPeriod, this.state.customRangeDate, this.state.dateLabel, this.onPeriodSelected, ob.a_2.m0(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 3, 80, 460, 22, composer, 221622, 4), this.scale, composer, 4104);
+        DashboardKt.salesReport(this.state.chartSalesData, this.state.currencyCode, this.state.selectedPeriod, this.state.customRangeDate, this.state.selectedDayLabel, this.onPeriodSelected, ob.a_2.m0(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 3, 80, 460, 22, composer, 221622, 4), this.scale, composer, 4104);
         t.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, f5 * this.scale), composer);
         Modifier modifierM0 = ob.a_2.m0(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f)), 4, 80, 460, 22, composer, 221622, 4);
         t.t0_2 rowMeasurePolicy2 = t.s0_2.a(t.j_2.h(12 * this.scale), verticalAlignment, composer, 0);

@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import app.dashboard.m1_2;
 import app.dashboard.y1_2;
 
 import android.content.Context;
@@ -1537,7 +1536,7 @@ public abstract class DashboardKt {
                 boolean labelChanged = composer.f(strings);
                 Object rememberedLabel = composer.M();
                 if (labelChanged || rememberedLabel == empty) {
-                    rememberedLabel = new ba.m0_2(strings, 10);
+                    rememberedLabel = new app.tablet.orders.SearchPredicate((app.strings.AppStrings) strings, 10);
                     composer.g0(rememberedLabel);
                 }
                 kotlin.jvm.functions.Function2 optionLabel = (kotlin.jvm.functions.Function2) rememberedLabel;
@@ -1552,7 +1551,7 @@ public abstract class DashboardKt {
                 boolean iconChanged = composer.f(strings);
                 Object rememberedIcon = composer.M();
                 if (iconChanged || rememberedIcon == empty) {
-                    rememberedIcon = new ba.t0_2(strings, 14);
+                    rememberedIcon = new app.tablet.orders.LabelResolver((app.strings.AppStrings) strings, 14);
                     composer.g0(rememberedIcon);
                 }
                 kotlin.jvm.functions.Function1 optionIcon = (kotlin.jvm.functions.Function1) rememberedIcon;
@@ -1562,7 +1561,7 @@ public abstract class DashboardKt {
                 boolean descriptionChanged = composer.f(strings);
                 Object rememberedDescription = composer.M();
                 if (descriptionChanged || rememberedDescription == empty) {
-                    rememberedDescription = new ba.t0_2(strings, 15);
+                    rememberedDescription = new app.tablet.orders.LabelResolver((app.strings.AppStrings) strings, 15);
                     composer.g0(rememberedDescription);
                 }
                 kotlin.jvm.functions.Function1 optionDescription = (kotlin.jvm.functions.Function1) rememberedDescription;
@@ -1771,13 +1770,15 @@ public abstract class DashboardKt {
             composer.W(1050171744);
             Object rememberedMessage = composer.M();
             if (rememberedMessage == empty) {
-                // This is remembered only on the first composition, with no keys. It keeps the
-                // first coroutineScope, snackbarHostState and strings it saw, and does not follow
-                // a later change of strings.
-                rememberedMessage = new m1_2(coroutineScope, snackbarHostState, strings, 13);
+                // Whether the notification feed is open; the header's bell opens it.
+                rememberedMessage = p0.d_2.N(Boolean.FALSE, p0.o0_2.j);
                 composer.g0(rememberedMessage);
             }
-            kotlin.jvm.functions.Function0 onShowMessage = (kotlin.jvm.functions.Function0) rememberedMessage;
+            p0.t0_2 feedOpen = (p0.t0_2) rememberedMessage;
+            kotlin.jvm.functions.Function0 onShowMessage = () -> {
+                feedOpen.setValue(Boolean.TRUE);
+                return ya.z_2.a;
+            };
             composer.q(false);
             u7_2 snackbarHost;
             // OwnerDashboardActions takes its callbacks by position, in an order different from
@@ -1796,6 +1797,11 @@ public abstract class DashboardKt {
                     composer,
                     dirty << 6 & 0x70000 | 0xc40 | dirty << 12 & 0x380000 | extraFlags << 6 & 0x1c00000
                     | dirty << 9 & 0xe000000 | dirty << 27 & 0x70000000);
+            composer.W(1050171745);
+            if ((Boolean) feedOpen.getValue()) {
+                OwnerNotificationsSheet(((OwnerDashboardState) state.getValue()).restaurantId, feedOpen, strings, composer);
+            }
+            composer.q(false);
         }
         h1_2 scope = composer.u();
         if (scope != null) {
@@ -1804,6 +1810,29 @@ public abstract class DashboardKt {
                     onEleventhAction, onTwelfthAction, onThirteenthAction, onFourteenthAction, onFifteenthAction,
                     onSixteenthAction, onSeventeenthAction, onEighteenthAction, restartViewModel, changed);
         }
+    }
+
+    /**
+     * The owner's notification feed (the header's bell): the restaurant's new orders and waiter calls
+     * (OwnerNotificationsViewModel, loaded by MultiSuspendLambda kind 5) in a sheet (UiLambda kind 1, its list
+     * NavHostLambda kind 4); dismissing it closes the feed.
+     */
+    public static final void OwnerNotificationsSheet(String restaurantId, p0.t0_2 open, a8.e_2 strings, p0.p_2 composer) {
+        composer.W(1050171746);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = r4.b_2.a(composer);
+        app.orders.OwnerNotificationsViewModel viewModel = (app.orders.OwnerNotificationsViewModel) m7.b_2.k0(
+                app.orders.OwnerNotificationsViewModel.class, storeOwner, m.y_2.Y(storeOwner, composer),
+                ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras(), composer);
+        p0.d_2.g(restaurantId, new app.tablet.orders.MultiSuspendLambda(viewModel, restaurantId, null, 5), composer);
+        d2_2 feed = m2.e_2.L(viewModel.state, composer);
+        kotlin.jvm.functions.Function0 onDismiss = () -> {
+            open.setValue(Boolean.FALSE);
+            return ya.z_2.a;
+        };
+        standin.Ui.dialog(composer, onDismiss);
+        new app.ui2.UiLambda(strings, feed, new java.text.SimpleDateFormat("HH:mm", Locale.getDefault()), 1).b(t.u_2.a, composer, 0);
+        composer.close();
+        composer.q(false);
     }
 
     /**
@@ -2385,7 +2414,7 @@ public abstract class DashboardKt {
             boolean labelChanged = composer.f(strings);
             Object rememberedLabel = composer.M();
             if (labelChanged || rememberedLabel == empty) {
-                rememberedLabel = new ba.m0_2(strings, 11);
+                rememberedLabel = new app.tablet.orders.SearchPredicate((app.strings.AppStrings) strings, 11);
                 composer.g0(rememberedLabel);
             }
             kotlin.jvm.functions.Function2 optionLabel = (kotlin.jvm.functions.Function2) rememberedLabel;
@@ -2409,13 +2438,13 @@ public abstract class DashboardKt {
             boolean iconChanged = composer.f(strings);
             Object rememberedIcon = composer.M();
             if (iconChanged || rememberedIcon == empty) {
-                rememberedIcon = new ba.t0_2(strings, 16);
+                rememberedIcon = new app.tablet.orders.LabelResolver((app.strings.AppStrings) strings, 16);
                 composer.g0(rememberedIcon);
             }
             kotlin.jvm.functions.Function1 optionIcon = (kotlin.jvm.functions.Function1) rememberedIcon;
             composer.q(false);
             x0.a_2 optionContent = b_2.a;
-            sa.y_2 optionDescription = new sa.y_2(selectedDate, 5, strings);
+            kotlin.jvm.functions.Function1 optionDescription = new app.floorplan.TablesManagementStateUpdater(selectedDate, 5, strings);
             datePickerState = showDatePicker;
             ob.a_2.D(sheetTitle, options, period, optionKey, optionLabel, onSelect, onDismiss, optionIcon, optionContent,
                     optionDescription, null, sheetConfirm, composer, 102239296, 0, 1024);

@@ -59,13 +59,8 @@ class LoadMenuState(
         } else {
             emptyList()
         }
-        val categories = if (restaurantId.length > 0) {
-            // first() takes one snapshot of each flow and suspends until it emits.
-            p.deviceRepository.observeDevicesByRestaurant(restaurantId).first()
-        } else {
-            emptyList()
-        }
         val reservations = if (restaurantId.length > 0) {
+            // first() takes one snapshot of each flow and suspends until it emits.
             p.tabletRepository.observeOrders(restaurantId).first()
         } else {
             emptyList()
@@ -81,6 +76,8 @@ class LoadMenuState(
         p.orders = reservations
         // Prices keyed by trimmed, lower-cased item name
         p.itemPrices = menuItems.associate { item -> item.name.trim().lowercase() to item.price }
+        // The top dishes go to the state's devices field, the one the top-dishes card (DashboardContent) reads.
+        val categories = DashboardViewModel.buildTopDishes(p, reservations, currency)
 
         val summary = DashboardViewModel.computeWeeklySummary(p, reservations, currency)
         val stats = DashboardViewModel.computeStatusCounts(p, reservations)

@@ -21,12 +21,13 @@ import kotlinx.coroutines.launch
  * The owner's settings (route settings). NavRoutes case 3 calls it as CodeEntryComponentsKt.CodeEntryScreen
  * and its restart is app.ui2.ActionDispatcher's default kind: back, owner verification, owner mode, the device
  * center, the developer menu and the plans (the route's navigation actions), notifications and live mode
- * (MorePreferencesViewModel, stored in owner_more_prefs), the legal links (SettingsLinkItems) and sign out.
+ * (MorePreferencesViewModel, stored in owner_more_prefs), the app language (AccountViewModel's, stored through
+ * LanguageSettings: ServiceCoroutine case 13), the legal links (SettingsLinkItems) and sign out.
  */
 
 /**
  * The route's screen. onExtra is optional (the route passes none); the account and owner-access view models
- * are the route's (null from the route: this screen draws nothing of theirs).
+ * are the route's (null from the route: the account one is Hilt's; nothing of the owner-access one is drawn).
  */
 fun CodeEntryScreen(
     onBack: Any?, onVerify: Any?, onOwnerMode: Any?, onExtra: Any?, onDevices: Any?, onDeveloper: Any?, onPlans: Any?,
@@ -41,6 +42,10 @@ fun CodeEntryScreen(
     val liveMode = m2.e_2.L(prefs.secondaryToggle, composer).value as Boolean? ?: true
     val strings = composer.k(DefaultStore.instance) as AppStrings
     val context = composer.k(androidx.compose.ui.platform.b) as android.content.Context
+    // The app language as LanguageSettings holds it (AccountViewModel.languageFlow); a choice is stored through it.
+    val accountVm = account ?: m7.b_2.k0<app.account.AccountViewModel>(app.account.AccountViewModel::class.java, owner,
+        m.y_2.Y(owner, composer), (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: q4.a_2.b, composer)
+    val language = app.strings.LocaleRegistry.findLocale(m2.e_2.L(accountVm.languageFlow, composer).value as String)
     Column {
         TextButton(onClick = { call0(onBack) }) { Text(strings.common.backLabel) }
         Text(SETTINGS)
@@ -50,6 +55,13 @@ fun CodeEntryScreen(
         TextButton(onClick = { call0(onDevices) }) { Text(DEVICES) }
         TextButton(onClick = { call0(onDeveloper) }) { Text(DEVELOPER) }
         TextButton(onClick = { call0(onPlans) }) { Text(PLANS) }
+        Text(strings.staff.settings.languageTitle + ": " + language.flag + " " + language.name + " (" + language.code + ")")
+        for (locale in app.strings.LocaleRegistry.allLocales) {
+            val info = locale as app.strings.LocaleInfo
+            FilterChip(selected = info == language, label = { Text(info.flag + " " + info.name + " (" + info.code + ")") }, onClick = {
+                androidx.lifecycle.p0_2.k(accountVm).launch { dallaza.ServiceCoroutine(accountVm, info.code, 13).invoke(null) }
+            })
+        }
         FilterChip(selected = notifications, onClick = { prefs.setFlag(1, !notifications) }, label = { Text(NOTIFICATIONS) })
         FilterChip(selected = liveMode, onClick = { prefs.setFlag(0, !liveMode) }, label = { Text(LIVE_MODE) })
         for (kind in 0..2) {

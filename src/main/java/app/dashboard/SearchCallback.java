@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
  * destinations the dashboard opens, and the inner navigation of its tabs. invoke(route) opens the
  * tab or destination a bottom-bar item, shortcut or quick action names; the home and more tabs are
  * routes of the inner nav controller, the others are the app's screens (also under the short names the
- * shortcuts use: analytics, tables, subscription, payment; "reviews" has no destination among them).
+ * shortcuts and the sidebar use: analytics, tables, subscription, payment, schedule; "reviews" opens the app's
+ * reviews route).
  */
 public final class SearchCallback implements kotlin.jvm.functions.Function1 {
     public final Function0 onStaff;
@@ -82,9 +83,14 @@ public final class SearchCallback implements kotlin.jvm.functions.Function1 {
             case "menu_management":
                 action = onMenu;
                 break;
+            case "schedule":
             case "staff_schedule":
                 action = onStaffSchedule;
                 break;
+            case "reviews":
+                // no action of its own: the app's controller the schedule's route action holds
+                app.navigation.AppNavGraph.navigateToTab(((app.navigation.RouteAction) onStaffSchedule).navController, "reviews");
+                return kotlin.Unit.INSTANCE;
             case "analytics_reports":
             case "analytics":
                 action = onAnalytics;

@@ -1282,7 +1282,7 @@ public abstract class AppUtils {
      * owner, unless the caller's bits say to keep currentViewModel. It collects modeStateFlow into
      * state and passes the loggedOut value with a SuspendTask (kind 5) built from the view model, nav and that
      * state to p0.d_2.g. It then draws b7_2.a with DeviceMenuContent, which gets the state, the
-     * strings, nav2 to nav5 and the view model.
+     * strings, nav2 to nav5 and the view model, and with function0's button as the bottom bar.
      */
     public static final void viewModelScreen(
             NavAction nav,
@@ -1352,10 +1352,11 @@ public abstract class AppUtils {
             p0.d_2.g(((OwnerModeState) stateHolder.getValue()).loggedOut,
                     new SuspendTask(resolved, nav, stateHolder, null, 5), composer);
 
-            b7_2.a(null, null, null, null, null, 0, i1.x_2.f, 0L, null,
+            b7_2.a(null, null, x0.f_2.b(-54611811, true, new app.ui2.DeviceScreenContent(strings.bigOwner.panelTitle, function0),
+                    composer), null, null, 0, i1.x_2.f, 0L, null,
                     x0.f_2.b(-54611810, true,
                             new DeviceMenuContent(stateHolder, strings, nav2, nav3, nav4, nav5, resolved), composer),
-                    composer, 806879232, 447);
+                    composer, 806879232, 443);
 
             // OwnerModeScreenRestart receives viewModel, which is the resolved instance on this
             // path and currentViewModel on the skipped path, together with all five NavActions,
@@ -2184,38 +2185,23 @@ public abstract class AppUtils {
         return previous;
     }
     /**
-     * The staff_schedule route (NavGraphScreens 22). The code holds no schedule of its own: the
-     * screen logs that it was opened (ScreenOpenedTracker 5) and shows the staff as the staff view
-     * model has them, with the way to staff management and back.
+     * The staff_schedule route (NavGraphScreens 22): what the first commit holds for it, the audit line
+     * (ScreenOpenedTracker 5) and the owner's sidebar (SidebarContent, its "schedule" entry the selected one),
+     * whose entries open their screens through onNavigate (RouteNavigator 4: AppNavGraph.navigateToTab); and back.
+     * It has no view model of its own (null from the route).
      */
     public static final void dataDetailScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate,
-            app.coroutine2.StaffViewModel vm, p0.p_2 composer, int changed) {
+            Object vm, p0.p_2 composer, int changed) {
         composer.W(-703806800);
-        app.coroutine2.StaffViewModel viewModel = vm;
-        if (viewModel == null) {
-            androidx.lifecycle.ViewModelStoreOwner owner = r4.b_2.a(composer);
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q4.a_2.b;
-            viewModel = m7.b_2.k0(app.coroutine2.StaffViewModel.class, owner, m.y_2.Y(owner, composer), extras, composer);
-        }
-        p0.d2_2 uiState = p0.d_2.x(viewModel.state, composer, 8);
         p0.d_2.g(kotlin.Unit.INSTANCE, new app.ui2.ScreenOpenedTracker(2, null, 5), composer);
-        app.ui.floor.ComposeUtils.plainLabel(SCHEDULE_TITLE, composer);
-        app.coroutine2.StaffManagementState state = (app.coroutine2.StaffManagementState) uiState.getValue();
-        if (state.allStaff.isEmpty()) {
-            app.ui.floor.ComposeUtils.plainLabel(app.coroutine2.StaffScreenKt.NO_STAFF, composer);
-        }
-        for (com.zalbevik.ai.domain.model.StaffMember member : state.allStaff) {
-            app.ui.floor.ComposeUtils.plainLabel(member.getName() + " · " + member.getJobTitle() + " · "
-                    + member.getStatus().getDisplayName(), composer);
-        }
-        app.ui.floor.ComposeUtils.plainButton(app.coroutine2.StaffScreenKt.TITLE,
-                new app.ui.floor.ComposeUtils.SelectTable(onNavigate, "staff_management"), composer);
+        app.strings.AppStrings strings = (app.strings.AppStrings) composer.k(app.strings.DefaultStore.instance);
+        app.theme2.ExtendedColors colors = (app.theme2.ExtendedColors) composer.k(app.theme2.ExtendedColorsDefaults.extendedColorsProvider);
+        app.ui.floor.ComposeUtils.plainLabel(((app.strings.MiscSectionStrings) strings.misc.sectionStrings).scheduleLabel, composer);
+        androidx.compose.animation.a_2.c(true, null, null, null, null, x0.f_2.b(-703806799, true,
+                new app.sidebar.SidebarContent(colors, strings, colors.amber, onNavigate), composer), composer, 196608, 30);
         app.ui.floor.ComposeUtils.plainButton(app.ui.floor.ComposeUtils.BACK, onBack, composer);
         composer.q(false);
     }
-
-    public static final String SCHEDULE_TITLE = "Staff schedule";
 
     // Icons the screens name here (R8 gathered them into this class): built under their names.
     public static final o1.f_2 getLocalMaterialIcon() {

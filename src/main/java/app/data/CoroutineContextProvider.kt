@@ -1,6 +1,5 @@
 package app.data
 
-import java.util.concurrent.Callable
 import com.zalbevik.ai.core.database.RestaurantDatabase_Impl
 import com.zalbevik.ai.data.local.entity.MenuItemEntity
 import kotlinx.coroutines.flow.Flow
@@ -51,18 +50,9 @@ class CoroutineContextProvider : MenuItemDao {
         return h5.b_2.b(database!!, null, MenuItemLoader(this, query, 1)) as List<MenuItemEntity>
     }
 
-    suspend fun upsertMenuItems(items: List<MenuItemEntity>) {
-        h5.b_2.c(database!!, Callable { items.forEach { (insertAdapter as InsertAdapter).f(it) } })
-    }
+    suspend fun upsertMenuItems(items: List<MenuItemEntity>) = items.forEach { upsert(it) }
 
     /** Deletes the restaurant's menu items whose id is not in [ids]. */
-    suspend fun deleteMenuItemsNotIn(restaurantId: String, ids: List<String>) {
-        val marks = ids.joinToString(",") { "?" }
-        h5.b_2.c(database!!, Callable {
-            val statement = database!!.compileStatement("DELETE FROM menu_items WHERE restaurantId = ? AND id NOT IN ($marks)")
-            statement.bindString(1, restaurantId)
-            ids.forEachIndexed { index, id -> statement.bindString(index + 2, id) }
-            statement.executeUpdateDelete()
-        })
-    }
+    suspend fun deleteMenuItemsNotIn(restaurantId: String, ids: List<String>) =
+        getMenuItemsForRestaurant(restaurantId).filter { it.itemId !in ids }.forEach { deleteById(it.itemId) }
 }

@@ -11,11 +11,13 @@ interface DeviceDao {
 
     suspend fun upsert(device: DeviceEntity)
 
+    /** The device center's disable / re-enable: the row's isEnabled takes [online]. */
     suspend fun setOnline(id: String, online: Boolean)
 
     /** The device's heartbeat: online again, last seen at [time]. */
     suspend fun updateLastSeen(time: Long, id: String)
 
+    /** Marks the device offline (with a disable); its row stays. */
     suspend fun removeByDevice(id: String)
 
     suspend fun softDeleteById(id: String)

@@ -1,6 +1,5 @@
 package app.data
 
-import java.util.concurrent.Callable
 import com.zalbevik.ai.data.local.entity.WaiterRequestEntity
 import com.zalbevik.ai.core.database.RestaurantDatabase_Impl
 
@@ -54,8 +53,9 @@ class MiscStrings {
         return h5.b_2.b(database!!, null, WaiterRequestLoader(this, query, 2)) as WaiterRequestEntity?
     }
 
+    /** Inserts (or replaces) the request in a transaction (EntityWriteTask 3), so the table's observers see it. */
     suspend fun writeRequest(request: WaiterRequestEntity) {
-        h5.b_2.c(database!!, Callable { (insertAdapter as InsertAdapter).f(request) })
+        h5.b_2.c(database!!, EntityWriteTask(this, 3, request))
     }
 
     /** Requests of the restaurant made after [since], oldest first. */

@@ -56,24 +56,7 @@ public final class QueryRegistry implements DeviceDao {
 
     @Override
     public final Object setOnline(String id, boolean online, Continuation continuation) {
-        Callable update = () -> {
-            SqlStatement statement = updateD.acquire();
-            statement.bindLong(online ? 1L : 0L, 1);
-            statement.bindString(2, id);
-            try {
-                database.beginTransaction();
-                try {
-                    statement.executeUpdateDelete();
-                    database.setTransactionSuccessful();
-                    return kotlin.Unit.INSTANCE;
-                } finally {
-                    database.endTransaction();
-                }
-            } finally {
-                updateD.release(statement);
-            }
-        };
-        return h5.b_2.c(database, update, continuation);
+        return h5.b_2.c(database, new FlagStringUpdate(0, this, id, online), continuation);
     }
 
     @Override
@@ -131,7 +114,7 @@ public final class QueryRegistry implements DeviceDao {
 
     @Override
     public final Object removeByDevice(String id, Continuation continuation) {
-        return h5.b_2.c(database, new StringUpdate(this, id, 1), continuation);
+        return h5.b_2.c(database, new StringUpdate(this, id, 0), continuation);
     }
 
     // Marks the device disabled; its row stays.

@@ -38,7 +38,7 @@ class RestaurantDaoBundle(@JvmField val database: RestaurantDatabase_Impl) {
     /** An upsert: INSERT OR REPLACE would delete the row first and with it (ON DELETE CASCADE) the restaurant's menu. */
     suspend fun writeRestaurant(restaurant: RestaurantEntity) {
         if (getRestaurant(restaurant.restaurantId) != null) update(restaurant)
-        else h5.b_2.c(database, Callable { (insertAdapter as InsertAdapter).f(restaurant) })
+        else h5.b_2.c(database, Callable { database.runInTransaction { (insertAdapter as InsertAdapter).f(restaurant) } })
     }
 
     // Other member forms of the same read (guest tablet view models).

@@ -2,8 +2,6 @@ package app.di;
 
 import com.zalbevik.ai.MainActivity;
 
-import connectivity.ConnectivityBannerKt;
-
 import i1.p0_2;
 
 import l0.a1_2;
@@ -92,7 +90,7 @@ public final class MainActivityContent implements lb.e_2 {
                     d2_2 onlineState = p0.d_2.w(connectivityWatcher.states, Boolean.TRUE, null, composer, 56, 2);
                     boolean online = (Boolean) onlineState.getValue();
                     b1.i_2 bannerAlignment = b1.b_2.f;
-                    ConnectivityBannerKt.ConnectivityBanner(online,
+                    app.data.AppUtils.animatedSlot(online,
                             androidx.compose.foundation.layout.b_2.a.a(b1.n_2.e, bannerAlignment), composer, 0);
                     UiHelpersKt.ErrorDialogHost(0, composer);
                     android.support.v4.media.session.b_2.m((Boolean) onlineState.getValue(), null, composer, 0);

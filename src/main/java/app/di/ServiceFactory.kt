@@ -120,7 +120,8 @@ class ServiceFactory(
                     api,
                     sessionStore,
                     syncPreferences,
-                    appScope
+                    appScope,
+                    component.provider0
                 )
             }
             2 -> {
@@ -351,7 +352,7 @@ class ServiceFactory(
                 val stockDao = database1.multiTypeHolder()
                 Preconditions.checkNotNullFromProvides(stockDao)
                 val menuRepository = component.licenseRepositoryProvider.get() as MenuRepository
-                InventoryRepository(menuItemDao, stockDao, menuRepository)
+                InventoryRepository(menuItemDao, stockDao, menuRepository, component.supabaseDeviceRepositoryProvider.get())
             }
             27 -> {
                 val database = component.restaurantDatabaseProvider.get() as RestaurantDatabase

@@ -261,7 +261,8 @@ public final class SwitchingProvider implements xa.c_2 {
                 CompanyRepository companyRepository11 = singleton2.companyRepositoryProvider.get();
                 app.search.RepositoryHolder searchHolder5 = new app.search.RepositoryHolder(companyRepository11, 2);
                 AuthRepository authRepository = singletonCImpl.authRepositoryProvider.get();
-                return new AdminViewModel(replacementHolder, userSearcher, searchHolder, searchHolder1, userSearcher1, searchHolder2, userSearcher2, userSearcher3, searchHolder3, searchHolder4, userSearcher4, searchHolder5, authRepository);
+                return new AdminViewModel(replacementHolder, userSearcher, searchHolder, searchHolder1, userSearcher1, searchHolder2, userSearcher2, userSearcher3, searchHolder3, searchHolder4, userSearcher4, searchHolder5, authRepository,
+                        singletonCImpl.activityLogLocalSourceProvider.get());
             }
             case 4: {
                 AuthRepository authRepository = singletonCImpl.authRepositoryProvider.get();

@@ -16,13 +16,14 @@ public abstract class AuthScreens {
     public static final String TITLE = "Sign in";
     public static final String EMAIL = "Email";
     public static final String PASSWORD = "Password";
+    public static final String REMEMBER_ME = "Remember me";
     public static final String SUBMIT = "Sign in";
     public static final String FORGOT_PASSWORD = "Forgot password?";
     public static final String CREATE_ACCOUNT = "Create an account";
     public static final String BACK = "Back";
 
     /**
-     * The sign-in route: the e-mail and password form of the login view model, with its errors.
+     * The sign-in route: the e-mail and password form of the login view model with its "remember me", and its errors.
      * Once the model reports a signed-in user it leaves once, for restaurant setup while that is
      * unfinished, the platform dashboard for a platform role, else the owner dashboard.
      */
@@ -35,6 +36,11 @@ public abstract class AuthScreens {
         l0.q8_2.b(TITLE, null, 0L, 0L, o2.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         field(state.loginEmail, new AuthFieldAction(viewModel, 0), EMAIL, state.loginEmailError, false, composer);
         field(state.loginPassword, new AuthFieldAction(viewModel, 1), PASSWORD, state.loginPasswordError, true, composer);
+        // "Remember me": the choice saved with the session, which the splash restores only when it is set.
+        SplashContent.row(composer);
+        l0.l0_2.a(state.rememberMe, new app.activation.JoinEventHandler(viewModel, 4), null, true, null, composer, 0);
+        l0.q8_2.b(REMEMBER_ME, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.q(true);
         if (state.error != null) {
             l0.q8_2.b(state.error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -203,23 +203,19 @@ public abstract class DashboardComponents {
     }
 
     /**
-     * The connect button: with the restaurant service reachable the typed code is claimed there
-     * (XXXX-XXXX) and the device waits for the owner's approval; without it the code is taken as a
-     * licence key (SVR-XXXX-XXXX) of this device's own database.
+     * The connect button: a restaurant's code (XXXX-XXXX) is claimed in the cloud while the device is online and
+     * the device waits for the owner's approval; offline those 8 characters are taken as the licence key the field
+     * shows. Any other code goes whole to the licence path (SVR-XXXX-XXXX, this device's own database), which
+     * refuses an unknown one as invalid.
      */
     public static final void submitConnectionCode(boolean online, ActivationViewModel viewModel, p0.t0_2 codeState) {
-        String typed = ((String) codeState.getValue()).trim().replace("-", "").toUpperCase();
-        if (typed.startsWith("SVR")) {
-            typed = typed.substring(3);
-        }
-        if (typed.length() < 8) {
-            return;
-        }
-        String pair = typed.substring(0, 4) + "-" + typed.substring(4, 8);
-        if (online) {
+        String typed = ((String) codeState.getValue()).trim().toUpperCase();
+        String bare = typed.replace("-", "");
+        String pair = bare.length() == 8 ? bare.substring(0, 4) + "-" + bare.substring(4) : null;
+        if (online && pair != null) {
             viewModel.claimCode(pair);
         } else {
-            viewModel.activateLicense("SVR-" + pair);
+            viewModel.activateLicense(pair != null ? "SVR-" + pair : typed);
         }
     }
 

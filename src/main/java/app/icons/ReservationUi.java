@@ -90,7 +90,7 @@ import l0.j4_2;
 import l0.k4_2;
 import l0.l9_2;
 import l0.m9_2;
-import l0.p9_2;
+import l0.o9_2;
 import l0.q8_2;
 import l0.s4_2;
 import l0.s9_2;
@@ -1169,7 +1169,7 @@ public abstract class ReservationUi implements l2.e_2 {
                 rememberedInit = new l9_2(hour, minute);
                 composer.g0(rememberedInit);
             }
-            p9_2 timePickerState = (p9_2) m5.g_2.R(inputs, saver, (kotlin.jvm.functions.Function0) rememberedInit, composer, 0, 4);
+            o9_2 timePickerState = (o9_2) m5.g_2.R(inputs, saver, (kotlin.jvm.functions.Function0) rememberedInit, composer, 0, 4);
             composer.W(422031019);
             Object rememberedDismiss = composer.M();
             t0_2 timeFlag;

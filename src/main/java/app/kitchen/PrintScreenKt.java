@@ -1166,11 +1166,11 @@ public abstract class PrintScreenKt {
     }
 
     public static final void PrinterItemCard(KitchenPrinter printer, float scale, Function0 onTestPrint,
-            Function0 onViewJobs, Function0 onDisable, Function0 onEnable, p_2 composer,
+            Function0 onConfigure, Function0 onDisable, Function0 onEnable, p_2 composer,
             int changed) {
         composer.startRestartGroup(-1847979476);
         int dirty = changed | (composer.changed(printer) ? 4 : 2) | (composer.changed(scale) ? 32 : 16)
-                | (composer.changedInstance(onTestPrint) ? 256 : 128) | (composer.changedInstance(onViewJobs) ? 2048 : 1024)
+                | (composer.changedInstance(onTestPrint) ? 256 : 128) | (composer.changedInstance(onConfigure) ? 2048 : 1024)
                 | (composer.changedInstance(onDisable) ? 16384 : 8192) | (composer.changedInstance(onEnable) ? 131072 : 65536);
         // Six slots: 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, all six unchanged.
         if ((dirty & 0x5b6db) == 74898 && composer.getSkipping()) {
@@ -1432,10 +1432,10 @@ public abstract class PrintScreenKt {
             MetricRow(scale, dirty << 6 & 0xe000 | scaleFlags, accent, printerStrings.testPrintLabel, onTestPrint, testIcon,
                     composer);
             VectorIcon jobsIcon = JobIcons.queue();
-            String jobsLabel = printerStrings.jobHistoryLabel;
-            // shifted & 0xe380 moves onViewJobs from slot four (0x1c00 << 3 = 0xe000) and scale
+            String configureLabel = common.edit;
+            // shifted & 0xe380 moves onConfigure from slot four (0x1c00 << 3 = 0xe000) and scale
             // from slot two (0x70 << 3 = 0x380) together.
-            MetricRow(scale, shifted & 0xe380, ColorTokens.info, jobsLabel, onViewJobs, jobsIcon, composer);
+            MetricRow(scale, shifted & 0xe380, ColorTokens.info, configureLabel, onConfigure, jobsIcon, composer);
             // Enabled printers get the disable button and disabled ones the enable button. Each
             // branch has its own group key, so flipping the state replaces the button instead of
             // reusing its slots.
@@ -1462,7 +1462,8 @@ public abstract class PrintScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.menu.MenuScreenLambda(printer, scale, onTestPrint, onViewJobs, onDisable, onEnable,
+            // Stored in PrinterRow's order (configure, request disable, test print, enable).
+            scope.block = new app.menu.MenuScreenLambda(printer, scale, onConfigure, onDisable, onTestPrint, onEnable,
                     changed, 1);
         }
     }
@@ -2745,9 +2746,9 @@ public abstract class PrintScreenKt {
         SettingToggleRow(label, checked, scale, isLast, onCheckedChange, composer, changed, defaults);
     }
 
-    public static final void PrinterRow(KitchenPrinter printer, float scale, Function0 onTestPrint, Function0 onViewJobs,
-            Function0 onDisable, Function0 onEnable, p_2 composer, int changed) {
-        PrinterItemCard(printer, scale, onTestPrint, onViewJobs, onDisable, onEnable, composer, changed);
+    public static final void PrinterRow(KitchenPrinter printer, float scale, Function0 onConfigure, Function0 onDisable,
+            Function0 onTestPrint, Function0 onEnable, p_2 composer, int changed) {
+        PrinterItemCard(printer, scale, onTestPrint, onConfigure, onDisable, onEnable, composer, changed);
     }
 
     public static final void EmptyState(float scale, boolean showShortText, p_2 composer, int changed) {

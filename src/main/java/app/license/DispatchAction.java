@@ -21,7 +21,7 @@ import com.zalbevik.ai.domain.model.Reservation;
 import com.zalbevik.ai.domain.model.TabletOrder;
 
 import app.marketing.PromotionEditorViewModel;
-import app.marketing.PromotionSelected;
+import app.marketing.IconUrlLambda;
 
 import app.order.ui.NewOrderTableChosen;
 
@@ -106,7 +106,7 @@ public final class DispatchAction implements Function0 {
                 ((EventHandler) this.target).invoke(new TypeEvent((DeviceType) this.payload));
                 return Unit.INSTANCE;
             case 1:
-                ((PromotionEditorViewModel) this.target).onEvent(new PromotionSelected(((Promotion) this.payload).getId()));
+                ((PromotionEditorViewModel) this.target).onEvent(new IconUrlLambda(((Promotion) this.payload).getId()));
                 return Unit.INSTANCE;
             case 2:
                 ((EventDispatcher) this.target).invoke(new NewOrderTableChosen((String) this.payload));

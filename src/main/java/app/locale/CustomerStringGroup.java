@@ -11,8 +11,8 @@ public class CustomerStringGroup {
     public final app.strings.RequestStrings requests = new app.strings.RequestStrings();
     public final String alertMessageFormat = "Alert: %1$s";
     public final String comingSoonMessage = "Coming soon";
-    public final String primaryRequestMessage = "Primary request";
-    public final String secondaryRequestMessage = "Secondary request";
+    public final String primaryRequestMessage = "A waiter will come to your table.";
+    public final String secondaryRequestMessage = "Your waiter will bring the bill to your table.";
     public final String statusDefault = "Status default";
     public final String tableTitle = "Table";
     public final String tableTitleFormat = "Table: %1$s";

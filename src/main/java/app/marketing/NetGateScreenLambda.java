@@ -194,7 +194,7 @@ public final class NetGateScreenLambda implements lb.f_2 {
     }
 
     /**
-     * Case 27, which produces the same output as case 1.
+     * Case 27 (the save label), which produces the same output as case 1.
      */
     private final Object retryButton(Object scopeArg, Object composerArg, Object changedArg) {
         u0_2 rowScope = (u0_2) scopeArg;
@@ -204,7 +204,7 @@ public final class NetGateScreenLambda implements lb.f_2 {
         if ((bits & 81) == 16 && c.D()) {
             c.Q();
         } else {
-            q8_2.b(this.model.actions.retryLabel, null, ColorTokens.accent, 0L, o2.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+            q8_2.b(this.model.actions.saveLabel, null, ColorTokens.accent, 0L, o2.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                     196608, 0, 131034);
         }
         return ya.z_2.a;
@@ -261,7 +261,7 @@ public final class NetGateScreenLambda implements lb.f_2 {
                     if ((bits & 81) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        q8_2.b(appStrings.actions.retryLabel, null, ColorTokens.accent, 0L, o2.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        q8_2.b(appStrings.actions.saveLabel, null, ColorTokens.accent, 0L, o2.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131034);
                     }
                     return unit;

@@ -65,8 +65,9 @@ fun menuContent(state: MenuManagementState, scale: Float, onEvent: Any?, compose
     val s = strings(composer)
     val send = { event: Any? -> call1(onEvent, event) }
     val filtersOpen = rememberSlot(composer, null) { mutableStateOf(false) }
+    val managed = rememberSlot(composer, null) { mutableStateOf<Category?>(null) }
     Column {
-        titleText(s?.menu?.screenTitle ?: "Menu", composer, 0)
+        titleText(s?.dashboard?.ownerManageMenu ?: "Menu", composer, 0)
         state.snackbarMessage?.let { message ->
             Row {
                 Text(message)
@@ -76,7 +77,7 @@ fun menuContent(state: MenuManagementState, scale: Float, onEvent: Any?, compose
         drawSearchBar(scale, 0, state.searchQuery ?: "", { q: Any? -> send(SearchQueryChanged(q as String?)) }, composer)
         drawStatsSummary(state, scale, { send(StatusFilterChanged(null)) }, { send(CategorySelected(null)) }, { send(StatusFilterChanged(true)) }, composer, 0)
         CategorySection(state, scale, { id: Any? -> send(CategorySelected(id as String?)) }, { send(EditCategoryRequested(null)) },
-            { id: Any? -> send(EditCategoryRequested(state.categories.filterIsInstance<Category>().firstOrNull { it.id == id })) }, composer, 0)
+            { id: Any? -> managed.value = state.categories.filterIsInstance<Category>().firstOrNull { it.id == id } }, composer, 0)
         val toggleFilters = { filtersOpen.value = !filtersOpen.value }
         categorySection(state, scale, toggleFilters, toggleFilters, toggleFilters, toggleFilters, composer, 0)
         if (filtersOpen.value) {
@@ -96,11 +97,18 @@ fun menuContent(state: MenuManagementState, scale: Float, onEvent: Any?, compose
     if (state.showItemSheet) ItemSheet(state, s, onEvent, composer)
     if (state.showCategorySheet) CategorySheet(state, s, send, composer)
     state.deleteItemId?.let { id ->
-        ConfirmDialog(s, itemById(state, id)?.name ?: id, { send(ConfirmDeleteItem(id)) }, { send(RequestDeleteItem(null)) })
+        ConfirmDialog(s, itemById(state, id)?.name ?: id, { send(ConfirmDeleteItem(id)) }, { send(DismissItemSheet.INSTANCE) })
     }
     state.deleteCategoryId?.let { id ->
         val name = state.categories.filterIsInstance<Category>().firstOrNull { it.id == id }?.name ?: id
-        ConfirmDialog(s, name, { send(ConfirmDeleteCategory(id)) }, { send(RequestDeleteCategory(null)) })
+        ConfirmDialog(s, name, { send(ConfirmDeleteCategory(id)) }, { send(DismissCategorySheet.INSTANCE) })
+    }
+    // A selected category chosen again: edit or delete it (CategorySelectHandler 0 and 1 close this first).
+    managed.value?.let { c ->
+        AlertDialog(onDismissRequest = { managed.value = null }, confirmButton = {}, text = {
+            CategoryPanel(c, CategorySelectHandler(onEvent as EventDispatcher, c, managed, 0), CategorySelectHandler(onEvent, c, managed, 1),
+                { managed.value = null }, composer, 0)
+        })
     }
 }
 
@@ -436,12 +444,29 @@ fun imagePreview(imageUrl: String?, name: String?, composer: p0.p_2, changed: In
     if (!imageUrl.isNullOrBlank()) Text("Image: $imageUrl")
 }
 
-/** The dish's option groups: each group with its options and their price changes. */
+/**
+ * The dish's option groups, edited through onChange: each group's name, required and several-choices switches
+ * (OptionGroupChangeHandler), its options' names and price changes (OptionChangeHandler), add option and remove
+ * group (OptionGroupActionHandler); add group (ClickActionRunner 17).
+ */
 fun renderOptionGroups(groups: List<*>?, currencyCode: String?, onChange: Any?, composer: p0.p_2, changed: Int) {
+    val all = groups.orEmpty().filterIsInstance<DishOptionGroup>()
+    val change = { list: List<DishOptionGroup> -> call1(onChange, list) }
     Column {
-        groups.orEmpty().filterIsInstance<DishOptionGroup>().forEach { g ->
-            Text(g.name)
-            g.options.forEach { o -> Text(o.name + if (o.priceDelta != 0.0) String.format(" +%.2f %s", o.priceDelta, currencyCode ?: "") else "") }
+        all.forEach { g ->
+            composer.W(g.id.hashCode())
+            OutlinedTextField(value = g.name, onValueChange = OptionGroupChangeHandler(change, all, g, 0), label = { Text("Group name") }, singleLine = true)
+            FilterChip(selected = g.isRequired, onClick = { OptionGroupChangeHandler(change, all, g, 1)(!g.isRequired) }, label = { Text("Required") })
+            FilterChip(selected = g.isMultiChoice, onClick = { OptionGroupChangeHandler(change, all, g, 2)(!g.isMultiChoice) }, label = { Text("Several choices") })
+            g.options.forEach { o ->
+                OutlinedTextField(value = o.name, onValueChange = OptionChangeHandler(change, all, g, o, 0), label = { Text("Option") }, singleLine = true)
+                OutlinedTextField(value = if (o.priceDelta == 0.0) "" else o.priceDelta.toString(), onValueChange = OptionChangeHandler(change, all, g, o, 1),
+                    label = { Text("Price change (" + (currencyCode ?: "") + ")") }, singleLine = true)
+            }
+            TextButton(onClick = OptionGroupActionHandler(change, all, g, 1)) { Text("Add option") }
+            TextButton(onClick = OptionGroupActionHandler(change, all, g, 0)) { Text("Remove group") }
+            composer.q(false)
         }
+        TextButton(onClick = { call0(app.ui2.ClickActionRunner(onChange, 17, all)) }) { Text("Add option group") }
     }
 }

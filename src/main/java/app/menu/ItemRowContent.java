@@ -10,7 +10,7 @@ import app.strings.ManagementStrings;
 import app.theme2.ColorTokens;
 import app.theme2.ExtendedColors;
 import app.theme2.ExtendedColorsDefaults;
-import app.ui.modifier.PressableModifiers;
+import app.promotions.ui.PromotionScreensKt;
 import l0.j4_2;
 import l0.q8_2;
 import p0.e2_2;
@@ -149,7 +149,7 @@ public final class ItemRowContent implements lb.e_2 {
                         }
                         kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstCallback;
                         composer.q(false);
-                        b1.q_2 firstPressable = PressableModifiers.premiumPressable(rowBordered, 0.98F, 0.0F, false, 0L,
+                        b1.q_2 firstPressable = PromotionScreensKt.premiumPressable(rowBordered, 0.98F, 0.0F, false, 0L,
                                 false, null, firstClick, composer, 3120, 58);
                         float gap = 12;
                         float rowVertical = 11;
@@ -205,7 +205,7 @@ public final class ItemRowContent implements lb.e_2 {
                         kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondCallback;
                         composer.q(false);
                         b1.q_2 secondRowModifier = androidx.compose.foundation.layout.a_2.l(gap, rowVertical,
-                                PressableModifiers.premiumPressable(secondRowBordered, 0.98F, 0.0F, false, 0L, false, null,
+                                PromotionScreensKt.premiumPressable(secondRowBordered, 0.98F, 0.0F, false, 0L, false, null,
                                         secondClick, composer, 3120, 58));
                         t.t0_2 secondRowPolicy = t.s0_2.a(start, centerVertically, composer, 48);
                         int secondRowKey = composer.P;
@@ -268,7 +268,7 @@ public final class ItemRowContent implements lb.e_2 {
                         boolean isEnabled = enabled;
                         // The primary button passes isEnabled in the slot where the secondary
                         // button passes false, so only the primary button follows `enabled`.
-                        b1.q_2 primaryModifier = androidx.compose.foundation.layout.a_2.m(PressableModifiers.premiumPressable(primaryBase, 0.97F, 0.0F, false, 0L,
+                        b1.q_2 primaryModifier = androidx.compose.foundation.layout.a_2.m(PromotionScreensKt.premiumPressable(primaryBase, 0.97F, 0.0F, false, 0L,
                                 isEnabled, null, primaryClick, composer, 3120, 42), 0.0F, gap, 1);
                         t.e_2 center = t.j_2.e;
                         t.t0_2 primaryPolicy = t.s0_2.a(center, top, composer, 6);
@@ -317,7 +317,7 @@ public final class ItemRowContent implements lb.e_2 {
                         composer.q(false);
                         // The secondary button gets pressColor from the extended colors and passes
                         // 0.0F where the primary button passes 0.97F.
-                        b1.q_2 secondaryModifier = androidx.compose.foundation.layout.a_2.m(PressableModifiers.premiumPressable(secondaryBase, 0.0F, 0.0F, false,
+                        b1.q_2 secondaryModifier = androidx.compose.foundation.layout.a_2.m(PromotionScreensKt.premiumPressable(secondaryBase, 0.0F, 0.0F, false,
                                 pressColor, false, null, secondaryClick, composer, 0, 55), 0.0F, gap, 1);
                         t.t0_2 secondaryPolicy = t.s0_2.a(center, top, composer, 6);
                         int secondaryKey = composer.P;
@@ -403,7 +403,7 @@ public final class ItemRowContent implements lb.e_2 {
                         q8_2.b(heading, null, textColor, headingSize, headingWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199680, 0, 131026);
                         t.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, 14), composer);
-                        String nameLabel = management.staff.nameLabel;
+                        String nameLabel = management.staff.dateFilterLabel;
                         String dateText = ControlWidgets.resolveLabel(state.dateRange, strings);
                         composer.W(-670330069);
                         Object dateCallback = composer.M();
@@ -422,14 +422,14 @@ public final class ItemRowContent implements lb.e_2 {
                         ControlWidgets.selectorRow(nameLabel, dateText, dateClick, composer, 384);
                         float gap = 12;
                         t.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, gap), composer);
-                        String phoneLabel = management.staff.phoneLabel;
+                        String phoneLabel = common.tableLabel;
                         String tableFilter = state.tableFilter;
                         // A null tableFilter shows the staff defaultName text. firstAction is
                         // passed straight to the selector, with no remembered wrapper.
                         ControlWidgets.selectorRow(phoneLabel, tableFilter == null ? management.staff.defaultName : tableFilter,
                                 firstAction, composer, 0);
                         t.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, gap), composer);
-                        String tableLabel = common.tableLabel;
+                        String tableLabel = management.staff.statusFilterLabel;
                         OrderTab statusFilter = state.statusFilter;
                         // statusFilter must be non-null. Null fails the ALL comparison and then
                         // fails at labelFor(). ALL shows the menu allLabel; any other tab shows
@@ -489,7 +489,7 @@ public final class ItemRowContent implements lb.e_2 {
                         boolean isEnabled = enabled;
                         // As in variant 0, only the primary button follows `enabled`. The
                         // secondary button below passes false in that slot.
-                        b1.q_2 primaryModifier = androidx.compose.foundation.layout.a_2.m(PressableModifiers.premiumPressable(primaryBase, 0.97F, 0.0F, false, 0L, isEnabled,
+                        b1.q_2 primaryModifier = androidx.compose.foundation.layout.a_2.m(PromotionScreensKt.premiumPressable(primaryBase, 0.97F, 0.0F, false, 0L, isEnabled,
                                 null, primaryClick, composer, 3120, 42), 0.0F, gap, 1);
                         t.e_2 center = t.j_2.e;
                         t.t0_2 primaryPolicy = t.s0_2.a(center, top, composer, 6);
@@ -531,7 +531,7 @@ public final class ItemRowContent implements lb.e_2 {
                         }
                         kotlin.jvm.functions.Function0 secondaryClick = (kotlin.jvm.functions.Function0) secondaryCallback;
                         composer.q(false);
-                        b1.q_2 secondaryModifier = androidx.compose.foundation.layout.a_2.m(PressableModifiers.premiumPressable(secondaryBase, 0.0F, 0.0F, false, pressColor,
+                        b1.q_2 secondaryModifier = androidx.compose.foundation.layout.a_2.m(PromotionScreensKt.premiumPressable(secondaryBase, 0.0F, 0.0F, false, pressColor,
                                 false, null, secondaryClick, composer, 0, 55), 0.0F, gap, 1);
                         t.t0_2 secondaryPolicy = t.s0_2.a(center, top, composer, 6);
                         int secondaryKey = composer.P;

@@ -24,9 +24,13 @@ class MenuSaveTask(
             viewModel.dispatch(DialogReducer(26))
         } else {
             val item = value as MenuItem
-            // A dish row needs its restaurant's row; an owner who only signed in has none yet.
-            viewModel.cloudSync.ensureRestaurant(restaurantId)
-            repository.saveMenuItem(if (item.restaurantId.isBlank()) item.copy(restaurantId = restaurantId) else item)
+            val dish = if (item.restaurantId.isBlank()) item.copy(restaurantId = restaurantId) else item
+            // Saved locally first. Only a device the owner has just signed in on can lack the restaurant's row still
+            // (the owner's sync pass brings it): then the row is fetched and the dish saved.
+            runCatching { repository.saveMenuItem(dish) }.onFailure {
+                viewModel.cloudSync.ensureRestaurant(restaurantId)
+                repository.saveMenuItem(dish)
+            }
             viewModel.dispatch(DialogReducer(27))
         }
         MenuViewModel.syncMenuToCloud(viewModel)

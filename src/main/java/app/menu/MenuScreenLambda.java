@@ -77,10 +77,10 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2 {
                 // as they are.
                 mb.Intrinsics.f(printer, "$printer");
                 PrinterActionSender onConfigure = (PrinterActionSender) this.second;
-                PrinterActionSender onTestPrint = (PrinterActionSender) this.third;
-                PrinterActionSender onDisable = (PrinterActionSender) this.fourth;
-                PrinterActionSender onRouting = (PrinterActionSender) this.fifth;
-                PrintScreenKt.PrinterRow(printer, this.size, onConfigure, onTestPrint, onDisable, onRouting, composer, p0.d_2.Z(1));
+                PrinterActionSender onDisable = (PrinterActionSender) this.third;
+                PrinterActionSender onTestPrint = (PrinterActionSender) this.fourth;
+                PrinterActionSender onEnable = (PrinterActionSender) this.fifth;
+                PrintScreenKt.PrinterRow(printer, this.size, onConfigure, onDisable, onTestPrint, onEnable, composer, p0.d_2.Z(1));
                 break;
             case 2:
                 String label = (String) this.second;

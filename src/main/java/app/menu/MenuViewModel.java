@@ -8,7 +8,7 @@ import app.state.StateViewModel;
 import app.strings.AppStrings;
 import app.strings.LanguageSettings;
 import app.sync2.CloudSync;
-import app.tasks.CloudSyncJob;
+import dallaza.ServiceCoroutine;
 import app.ui2.CoroutineStep;
 import app.ui2.DeviceStateReducer;
 import app.ui2.SyncTask;
@@ -88,7 +88,7 @@ public final class MenuViewModel extends StateViewModel {
         if (StringUtils.isBlank(restaurantId)) {
             return;
         }
-        CoroutineBuildersKt.launch(cloudSync.scope, null, null, new CloudSyncJob(cloudSync, restaurantId, null, 28), 3);
+        CoroutineBuildersKt.launch(cloudSync.scope, null, null, new ServiceCoroutine(cloudSync, restaurantId, null, 28), 3);
     }
 
     /**

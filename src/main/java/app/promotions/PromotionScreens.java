@@ -43,10 +43,13 @@ public final class PromotionScreens {
         app.ui.floor.ComposeUtils.plainButton("OK", onDismiss, composer);
     }
 
-    /** An owner notification's card: its detail, table and time (the notification feed, app.ui.screens.ItemContentLambda
-     * kind 2); drawn plainly. */
+    /** An owner notification's card: what happened (a new order, a bill request or a waiter call), its detail, table and
+     * time (the notification feed, app.ui.screens.ItemContentLambda kind 2); drawn plainly. */
     public static void notificationCard(app.orders.OwnerNotification item, String dateText, String languageCode,
             p0.p_2 composer, int changed) {
-        standin.Ui.row(composer, null, null, null, item.detail, item.tableNumber, dateText);
+        app.strings.TabletStrings tablet = ((app.strings.AppStrings) composer.k(app.strings.DefaultStore.instance)).tablet;
+        String kind = item.kind == app.orders.NotificationKind.NEW_ORDER ? tablet.orderCreated
+                : item.kind == app.orders.NotificationKind.BILL_REQUESTED ? tablet.billRequested : tablet.waiterCalled;
+        standin.Ui.row(composer, null, null, null, kind, item.detail, item.tableNumber, dateText);
     }
 }

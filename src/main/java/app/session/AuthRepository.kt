@@ -73,10 +73,10 @@ class AuthRepository(val context: Context) {
     suspend fun getCurrentUser(): User? = currentUser()
 
     /**
-     * True whenever the flag is stored at all, even if it is stored as false.
+     * True when the session was saved with "remember me" set.
      */
     suspend fun isRememberMe(): Boolean =
-        context.authSessionDataStore.data.catch { emit(emptyPreferences()) }.map { it[REMEMBER_ME] }.first() != null
+        context.authSessionDataStore.data.catch { emit(emptyPreferences()) }.map { it[REMEMBER_ME] }.first() == true
 
     suspend fun saveSession(token: AuthToken, rememberMe: Boolean, role: String? = null) {
         context.authSessionDataStore.edit { preferences ->

@@ -66,6 +66,11 @@ class TabletViewModel(
             // Every observer below is tied to viewModelScope and stops when the view model is
             // cleared.
             if (restaurantId.isNotEmpty()) {
+                // The restaurant's name, image and tagline as the sync pulls its row.
+                restaurantRepository.observeRestaurant(restaurantId)
+                    .onEach { entity -> if (entity != null) dispatch(RestaurantLoaded(entity)) }
+                    .launchIn(viewModelScope)
+
                 // Observe menu data
                 combine(
                     menuManagementRepository.observeCategories(restaurantId),

@@ -1175,7 +1175,17 @@ public abstract class ComposeWidgets extends ReplacementHolder {
         composer.W(-1921491156);
         AppStrings strings = (AppStrings) composer.k(DefaultStore.instance);
         BackTopBar(1.0F, 0, onBack, composer, true);
-        standin.Ui.text(composer, strings.management.settings.securitySection, null);
+        // The settings' security section (DashboardLambda 7: its header, the version row and its tap count, the legal row).
+        Object remembered = composer.M();
+        if (remembered == p0.l_2.a) {
+            remembered = new Object[]{p0.d_2.M(0), p0.d_2.O(Boolean.FALSE), p0.d_2.O(Boolean.FALSE)};
+            composer.g0(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        m7.b_2.e(null, null, null, null, null, null, false, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            u.f_2.n(scope, new x0.a_2(-1921491155, new app.marketing.DashboardLambda(strings, (p0.x0_2) states[0], (p0.t0_2) states[1], (p0.t0_2) states[2], null), true));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 255);
         composer.q(false);
     }
 }

@@ -7,7 +7,7 @@ public final class ActionsTexts {
     public final String closeLabel = "Close";
     public final String confirmLabel = "Confirm";
     public final String dismissLabel = "Dismiss";
-    public final String retryLabel = "Retry";
+    public final String saveLabel = "Save";
     public final String inventoryActionLabel = "Inventory";
     public final String deactivate = "Deactivate";
     public final String activate = "Activate";

@@ -282,7 +282,7 @@ public final class AppStrings extends a8.e_2 {
     public final ExtrasTexts extras = new ExtrasTexts();
     public final FallbackTexts fallback = new FallbackTexts();
     public final String firstTabLabel() {
-        return "First tab";
+        return d();
     }
     public final FlowTexts flow = new FlowTexts();
     public final FormTexts form = new FormTexts();
@@ -308,7 +308,7 @@ public final class AppStrings extends a8.e_2 {
     }
     public final LabelsTexts labels = new LabelsTexts();
     public final String lastTabLabel() {
-        return "Last tab";
+        return dashboard.ownerNavDashboard;
     }
     /** The licence screen's header texts (value: title and subtitle). */
     public final LicenseTexts licenseTexts = new LicenseTexts();
@@ -327,13 +327,13 @@ public final class AppStrings extends a8.e_2 {
     /** The printers screen's header texts. */
     public final PrinterTexts printerTexts = new PrinterTexts();
     public static final class PrinterTexts {
-        public final HeaderTexts header = new HeaderTexts();
+        public final HeaderTexts header = new HeaderTexts(new PrinterStrings().printersTitle, "Printers, category routing and print jobs");
     }
     public final ReportStrings report = new ReportStrings();
     public final ReportsTexts reports = new ReportsTexts();
     public final ScreenTexts screen = new ScreenTexts();
     public final String secondTabLabel() {
-        return "Second tab";
+        return f();
     }
     public final SectionsTexts sections = new SectionsTexts();
     public final SettingsStrings settings = new SettingsStrings();
@@ -351,7 +351,7 @@ public final class AppStrings extends a8.e_2 {
     public final SummaryScreenTexts summaryScreen = new SummaryScreenTexts();
     public final Texts texts = new Texts();
     public final String thirdTabLabel() {
-        return "Third tab";
+        return g();
     }
     public final app.data.TimeStringsRef timeStrings = new app.data.TimeStringsRef();
     public final String toolbarActionLabel() {

@@ -10,7 +10,7 @@ public final class BigOwnerStrings {
     public final String footerText = "Footer";
     public final String footerTitle = "Footer";
     public final String overviewTitle = "Overview";
-    public final String panelTitle = "Panel";
+    public final String panelTitle = "Big owner panel";
     public final String primaryFieldLabel = "Primary field";
     public final String secondaryFieldLabel = "Secondary field";
     public final String subscriptionPickerLabel = "Subscription picker";

@@ -8,7 +8,7 @@ public final class CommonStrings {
     public final String all = "All";
     public final String allLabel = "All";
     public final String backLabel = "Back";
-    public final String basicInfoHeading = "Basic info";
+    public final String basicInfoHeading = "Description";
     public final String busyStatus = "Busy";
     public final String cancel = "Cancel";
     public final String cancelLabel = "Cancel";
@@ -19,7 +19,7 @@ public final class CommonStrings {
     public final String delete = "Delete";
     public final String description = "Description";
     public final String edit = "Edit";
-    public final String emptyLabel = "None";
+    public final String emptyLabel = "Close";
     public final String expand = "Expand";
     public final String extrasHeading = "Extras";
     public final String firstLabel = "Cut";
@@ -33,7 +33,7 @@ public final class CommonStrings {
     public final String onlineLabel = "Online";
     public final String pausedStatus = "Paused";
     public final String placeholder = "Ask a question…";
-    public final String pricingHeading = "Pricing";
+    public final String pricingHeading = "Category";
     public final String primaryAction = "Continue";
     public final String refresh = "Refresh";
     public final String retry = "Retry";
@@ -44,14 +44,14 @@ public final class CommonStrings {
     public final String secondaryAction = "Not now";
     public final String sessionLabel = "Session";
     public final String setupComplete = "Setup complete";
-    public final String suggestionOne = "How were sales today?";
-    public final String suggestionThree = "Suggest a special for this week";
-    public final String suggestionTwo = "Which dishes sell best?";
+    public final String suggestionOne = "What do you recommend?";
+    public final String suggestionThree = "What desserts do you have?";
+    public final String suggestionTwo = "Which dishes are vegetarian?";
     public final String tableLabel = "Table";
     public final String textButtonLabel = "Read more";
     public final String thirdLabel = "Select all";
     public final String yes = "Yes";
     public final String getContentDescription() {
-        return "More";
+        return backLabel;
     }
 }

@@ -10,7 +10,7 @@ public final class CommonTexts {
     public final String labelText = "Label";
     public final String hintText = "Hint";
     public final String confirmLabel = "Confirm";
-    public final String none = "None";
+    public final String none = "All tables";
     public final String all = "All";
     public final String keyCreated = "Activation key created";
     public final String companyCreated = "Company created";

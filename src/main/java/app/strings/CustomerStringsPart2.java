@@ -7,7 +7,7 @@ public final class CustomerStringsPart2 {
     public final String campaignTitle = "Special offer";
     public final String cardBody = "Chef's recommendations";
     public final String cardTitle = "Featured";
-    public final String defaultServiceRequestSubject = "Service request";
+    public final String defaultServiceRequestSubject = "Choose your table first.";
     public final String defaultSubtitle = "There are no dishes to show.";
     public final String defaultTitle = "Nothing to show";
     public final String emptySubtitle = "The menu is empty right now. Please check back soon.";
@@ -23,8 +23,8 @@ public final class CustomerStringsPart2 {
     public final String ratingTitle = "Rate your visit";
     public final String searchNoResultsFormat = "Nothing matches \"%1$s\".";
     public final String searchTitle = "No results";
-    public final String storefrontSubtitle = "Opening hours and location";
-    public final String storefrontTitle = "Our restaurant";
+    public final String storefrontSubtitle = "Ordering opens when the restaurant does.";
+    public final String storefrontTitle = "The restaurant is closed";
     public final String tapasSubtitle = "Small plates to share";
     public final String tapasTitle = "Tapas";
 }

@@ -620,7 +620,7 @@ public final class CustomerStringsPart3 {
     public final String notificationsLabel;
     public final String notifyBody;
     public final String notifyTitle;
-    public final String serviceRequestSubjectFormat = "Service request subject: %1$s";
+    public final String serviceRequestSubjectFormat = "%1$s: this request is already active.";
     public final String waiterRequested;
     public final String shareFromFormat;
 }

@@ -6,13 +6,13 @@ package app.strings;
  */
 public final class EnglishTables {
     public static final CustomerTableStrings CUSTOMER_TABLE = new CustomerTableStrings(
-            "Choose your table", "Pick the table you are sitting at", "No tables yet",
-            "The restaurant has not set up any tables.");
+            "Choose your table", "Pick the table you are sitting at", "No tables to choose from",
+            "Type the number of your table below.");
 
     public static final CustomerStringsPart3 CUSTOMER_PART3 = new CustomerStringsPart3(
             "Bill requested", "Assistance requested", "Notifications", "Mark all as read", "Mark as read",
             "No notifications", "News about your order will show up here.", "Just now", "%1$s min ago",
-            "%1$s h ago", "%1$s d ago", "Order confirmed", "Your order %1$s has been confirmed.",
+            "%1$s h ago", "%1$s d ago", "Order confirmed", "Your order of %1$s item(s) has been confirmed.",
             "Waiter requested", "A waiter is on the way.", "Bill requested", "The bill is on its way.",
             "Assistance requested", "Someone will help you shortly.", "Order ready", "Your order is ready.",
             "Order served", "Enjoy your meal!", "Order accepted", "The kitchen has accepted your order.",

@@ -5,7 +5,16 @@ package app.strings;
  */
 public final class HeaderTexts {
     public final String accountCaption = "Account";
-    public final String subtitle = "Manage your restaurant";
-    public final String title = "Owner mode";
+    public final String subtitle;
+    public final String title;
     public final String tableLabel = "Table";
+
+    public HeaderTexts() {
+        this("Owner mode", "Manage your restaurant");
+    }
+
+    public HeaderTexts(String title, String subtitle) {
+        this.title = title;
+        this.subtitle = subtitle;
+    }
 }

@@ -1,7 +1,7 @@
 package app.strings;
 
 public final class KdsStrings {
-    public final String cancelMessageFormat = "Cancel the order for %1$s?";
+    public final String cancelMessageFormat = "Cancel the order for table %1$s?";
     public final String cancelTitle = "Cancel order";
     public final String confirmButton = "Confirm";
     public final String description = "Choose which orders this screen shows.";
@@ -9,7 +9,7 @@ public final class KdsStrings {
     public final String footerDelayedFormat = "Delayed (%1$s)";
     public final String footerSecondaryLabel = "More";
     public final String footerTertiaryLabel = "Settings";
-    public final String primaryLabel = "Open";
+    public final String primaryLabel = "Clear all";
     public final String secondaryButton = "Cancel";
     public final String secondaryLabel = "Remove";
     public final String stationHeading = "Station";
@@ -41,4 +41,6 @@ public final class KdsStrings {
     public final String stationKitchen = "Kitchen";
     // The order menu's details action (app.tablet.orders.OrderActionsContent).
     public final String detailsLabel = "Details";
+    // The order card's icon that opens the order menu.
+    public final String orderMenuLabel = "Order actions";
 }

@@ -5,10 +5,10 @@ package app.strings;
  */
 public final class ManagementTexts {
     public final String pendingTemplateHint = "Pending";
-    public final String premiumActiveTitle = "Premium active";
-    public final String premiumInactiveTitle = "Premium inactive";
-    public final String premiumOnlyDecorHint = "Premium only decor";
-    public final String iconName = "Icon";
+    public final String premiumActiveTitle = "Preview";
+    public final String premiumInactiveTitle = "Preview";
+    public final String premiumOnlyDecorHint = "Exit preview";
+    public final String iconName = "Preview";
     public final String downloadLabel = "Download";
     public final String uploadLabel = "Upload";
 }

@@ -1,6 +1,6 @@
 package app.strings;
 
 public final class MiscExtraStrings {
-    public final String note = "Note";
+    public final String note = "Notifications";
     public final String subheading = "Subheading";
 }

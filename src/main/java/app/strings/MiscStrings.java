@@ -1,10 +1,10 @@
 package app.strings;
 
 public class MiscStrings extends PlanTextsHolder {
-    public final String action = "Action";
-    public final String heading = "Heading";
-    public final String hint = "Hint";
-    public final String label = "Label";
+    public final String action = "Devices";
+    public final String heading = "Dashboard";
+    public final String hint = "Staff";
+    public final String label = "Orders";
     public final String quickActions = "Quick actions";
     public final FormatStrings formatStrings = new FormatStrings();
     public final OwnerPanelStrings ownerPanel = new OwnerPanelStrings();

@@ -4,7 +4,6 @@ package app.strings;
  * Texts read as OrderTexts.orderPanel.
  */
 public final class OrderPanelTexts {
-    public final String pull_to_refresh_label = "Pull to refresh";
     public final String empty_title = "Empty";
     public final String empty_subtitle = "Empty";
 }

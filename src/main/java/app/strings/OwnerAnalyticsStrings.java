@@ -13,7 +13,9 @@ public final class OwnerAnalyticsStrings {
     public final String pendingLabel = "Pending";
     public final String cancelledLabel = "Cancelled";
     public final String allLabel = "All";
-    public final String allTimeLabel = "All time";
+    // The eight period labels common.CommonHelpers.getStatusLabel reads, by DashboardPeriod ordinal
+    // (TODAY, YESTERDAY, THIS_WEEK, LAST_WEEK, THIS_MONTH, LAST_MONTH, THIS_YEAR, CUSTOM_RANGE).
+    public final String allTimeLabel = "Today";
     public final String badge = "AI";
     public final String cardSubtitle = "Revenue per day";
     public final String cardTitle = "Revenue over time";
@@ -22,7 +24,7 @@ public final class OwnerAnalyticsStrings {
     public final String countFormat = "%1$s orders";
     public final String customDateFallback = "Pick a date";
     public final String customDateFormat = "Custom: %1$s";
-    public final String customLabel = "Custom";
+    public final String customLabel = "Yesterday";
     public final String detailsSubtitle = "Sales per item";
     public final String detailsTitle = "Sales details";
     public final String emptyCount = "No orders";
@@ -37,12 +39,12 @@ public final class OwnerAnalyticsStrings {
     public final String kpiTitleFirst = "Total revenue";
     public final String kpiTitleSecond = "Total orders";
     public final String kpiTitleThird = "Average order value";
-    public final String lastLabel = "Last 7 days";
+    public final String lastLabel = "This week";
     public final String legendLabel = "Revenue";
     public final String lowCountText = "Not enough orders yet";
     public final String lowLabel = "Low";
     public final String mediumLabel = "Medium";
-    public final String monthLabel = "Month";
+    public final String monthLabel = "Last week";
     public final String noComparisonLabel = "No previous data";
     public final String noDataText = "No data";
     public final String noneLabel = "None";
@@ -58,13 +60,13 @@ public final class OwnerAnalyticsStrings {
     public final String periodYear = "Year";
     public final String preparingLabel = "Preparing";
     public final String progressTitle = "Peak hours";
-    public final String quarterLabel = "Quarter";
+    public final String quarterLabel = "This month";
     public final String readyLabel = "Ready";
     public final String reportTitle = "Orders overview";
     public final String subtitle = "Print";
     public final String title = "Top items";
-    public final String todayLabel = "Today";
+    public final String todayLabel = "Last month";
     public final String totalLabel = "Total";
-    public final String weekLabel = "Week";
-    public final String yearLabel = "Year";
+    public final String weekLabel = "This year";
+    public final String yearLabel = "Pick a date";
 }

@@ -5,6 +5,7 @@ package app.strings;
  */
 public final class OwnerModeTexts {
     public final HeaderTexts header = new HeaderTexts();
-    public final String subtitle = "Manage your restaurant";
-    public final String title = "Owner mode";
+    // The owner-mode screen's last card, which closes owner mode (back to the settings).
+    public final String subtitle = "Back to the settings";
+    public final String title = "Leave owner mode";
 }

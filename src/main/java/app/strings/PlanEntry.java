@@ -29,6 +29,9 @@ public final class PlanEntry extends StaffStrings {
     public final String liveLabel = "Live";
     public final String nameFormat = "Signed in as %1$s";
     public final String nameLabel = "Name";
+    // The orders filter sheet's rows (app.menu.ItemRowContent): date, table, status.
+    public final String dateFilterLabel = "Date";
+    public final String statusFilterLabel = "Status";
     public final String percentFormat = "%1$s%% off";
     public final String phoneLabel = "Phone";
     public final String rectLabel = "Rectangle";

@@ -3,7 +3,7 @@ package app.strings;
 public final class PlanSummary {
     public final String activeLabel = "Active";
     public final String aiUsageFormat = "AI usage: %1$s, %2$s";
-    public final String cancelLabel = "Cancel";
+    public final String cancelLabel = "Change plan";
     public final String canceledLabel = "Canceled";
     public final String expiredLabel = "Expired";
     public final String expiredMessage = "Expired";

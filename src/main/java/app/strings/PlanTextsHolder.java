@@ -18,5 +18,5 @@ public class PlanTextsHolder {
     public final String principals = "OK";
     public final String proTitle = "Pro plan";
     public final String reportsLabel = "Reports";
-    public final String screenTitle = "Reports";
+    public final String screenTitle = "Customers";
 }

@@ -17,7 +17,6 @@ public final class PrinterStrings {
     public final String emptyJobsText = "No print jobs yet";
     public final String enableLabel = "Enable";
     public final String ipAddressLabel = "IP address";
-    public final String jobHistoryLabel = "Job history";
     public final String label = "Station";
     public final String lastActivityLabel = "Last activity";
     public final String nameLabel = "Name";

@@ -1,15 +1,15 @@
 package app.strings;
 
 public final class ScreenStrings {
-    public final String eighthFilterLabel = "Affordable";
+    public final String eighthFilterLabel = "Quick to prepare";
     public final String fifthFilterLabel = "Popular";
     public final String firstFilterLabel = "Vegetarian";
     public final String fourthFilterLabel = "Spicy";
-    public final String ninthFilterLabel = "Favorites";
+    public final String ninthFilterLabel = "Lower price";
     public final String primaryAction = "Show results";
     public final String secondFilterLabel = "Vegan";
     public final String secondaryAction = "Reset";
-    public final String seventhFilterLabel = "Quick";
+    public final String seventhFilterLabel = "Available now";
     public final String sixthFilterLabel = "New";
     public final String subtitle = "Choose what you'd like to see";
     public final String suggestions = "Suggestions";

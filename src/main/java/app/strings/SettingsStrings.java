@@ -16,7 +16,7 @@ public class SettingsStrings {
     public final String emptyReservationsTitle = "No reservations";
     public final String emptyTodayMessage = "No bookings today";
     public final String guestsLabel = "Guests";
-    public final String highlightRowSubtitle = "Highlight row";
+    public final String highlightRowSubtitle = "Tablets, kitchen displays and waiter devices";
     public final String lightThemeLabel = "Light theme";
     public final String menuSubtitle = "Dishes, categories and prices";
     public final String menuTitle = "Menu";

@@ -39,8 +39,8 @@ public final class Strings {
     public final String readySubtitle = "It will be served shortly";
     public final String readyTitle = "Your order is ready";
     public final String secondaryLabel = "Add more dishes";
-    public final String sectionName = "Section";
-    public final String sectionTitle = "Section";
+    public final String sectionName = "Allergy advice";
+    public final String sectionTitle = "Your items";
     public final ServiceRequestStrings serviceRequestStrings = new ServiceRequestStrings();
     public final String showAllReviews = "Show all reviews";
     public final String showLessLabel = "Show less";
@@ -51,7 +51,7 @@ public final class Strings {
     public final String supportLabel = "Need assistance";
     public final String taxHint = "Tax";
     public final String taxLabel = "Tax";
-    public final String text = "Text";
+    public final String text = "Tell our staff about any allergy before you order.";
     public final String title = "Nutrition";
     public final String titleFormat = "Title: %1$s";
     /** The guest's "added to your order" notice (app.dishdetails.DishDetailsCoroutine). */
@@ -73,5 +73,4 @@ public final class Strings {
     public final String callWaiterStatus = "A waiter is on the way";
     public final String askBillStatus = "The bill is on its way";
     public final String needClearStatus = "Someone will clear the table";
-    public final strings.TableSelectionStrings table = new strings.TableSelectionStrings();
 }

@@ -5,6 +5,6 @@ package app.strings;
  */
 public final class Texts {
     public final SpokenTexts spoken = new SpokenTexts();
-    public final String sectionTitle = "Coming soon";
+    public final String sectionTitle = "Reports";
     public final PlanTextsHolder value = new PlanTextsHolder();
 }

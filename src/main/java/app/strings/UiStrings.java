@@ -2,7 +2,7 @@ package app.strings;
 
 public final class UiStrings {
     public final String contactLabel = "Phone or e-mail";
-    public final String durationFormat = "Duration: %1$s min";
+    public final String durationFormat = "%d min";
     public final String durationLabel = "Duration";
     public final String nameLabel = "Name";
     public final String nameMissingError = "Please enter a name";

@@ -15,6 +15,7 @@ public final class WaiterStrings {
     public final String exitLabel = "Exit";
     public final String exitTitle = "Leave the waiter panel";
     public final String exitCodeLabel = "Exit code";
+    public final String exitCodeError = "Wrong exit code";
     public final String deviceDisabledMessage = "This device has been disabled by the restaurant owner.";
     public final String deviceNotLinkedMessage = "This device is not linked to a restaurant.";
     public final String loadFailedMessage = "Orders could not be loaded.";

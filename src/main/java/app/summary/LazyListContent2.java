@@ -204,10 +204,10 @@ public final class LazyListContent2 implements kotlin.jvm.functions.Function1 {
                 String query = (String) this.onDismiss;
                 OrderStatusBreakdown breakdown = (OrderStatusBreakdown) this.onOpen;
                 ArrayList extraItems = (ArrayList) this.onConfirmLogout;
-                // Only revenue stats, weekly sales, breakdown, top sellers and extraItems change
-                // in the copy. topSellingItems is recomputed from orders and query on every invoke
-                // call.
-                return OwnerDashboardState.copy((OwnerDashboardState) obj, null, null, null, null, null, null, 0, null, null, null, false, null, revenue.stats, revenue.weeklySales, breakdown, DashboardViewModel.topSellingItems(dashboardViewModel, orders, query), null, null, null, false, null, null, extraItems, null, null, 117317631);
+                // Only revenue stats, weekly sales, breakdown, top sellers (in devices, the field
+                // the top-dishes card reads) and extraItems change in the copy. topSellingItems is
+                // recomputed from orders and query on every invoke call.
+                return OwnerDashboardState.copy((OwnerDashboardState) obj, null, null, null, null, null, null, 0, null, null, null, false, null, revenue.stats, revenue.weeklySales, breakdown, null, null, DashboardViewModel.topSellingItems(dashboardViewModel, orders, query), null, false, null, null, extraItems, null, null, 117121023);
             }
         }
     }

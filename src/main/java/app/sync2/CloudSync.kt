@@ -22,6 +22,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -49,7 +50,9 @@ class CloudSync @Inject constructor(
     private val restApi: SupabaseRestApi,
     private val session: SessionTokenStore,
     private val syncState: SyncPreferences,
-    private val appScope: CoroutineScope
+    private val appScope: CoroutineScope,
+    // The SyncCoordinator binding (OrderSyncer: each pass of the sync loop), a provider as it is built on this class.
+    private val syncService: javax.inject.Provider<*>
 ) {
     /** The app-wide scope sync jobs run in (the menu screen publishes there, outliving it). */
     @JvmField
@@ -57,6 +60,20 @@ class CloudSync @Inject constructor(
 
     /** The sync-state store (the menu sync, dallaza.ServiceCoroutine case 28, marks the menu upload pending in it). */
     val preferences: SyncPreferences get() = syncState
+
+    /**
+     * Starts the sync loop (dallaza.ServiceCoroutine's default branch: a pass 5 s on, then every 10 s) on the app
+     * scope, so it stops with the app; once it runs, later calls leave it be. Each pass resolves the signed-in
+     * restaurant itself.
+     */
+    @Synchronized
+    fun startSync(restaurantId: String) {
+        val service = syncService.get() as OrderSyncer
+        if (service.enabled) return
+        service.enabled = true
+        @Suppress("UNCHECKED_CAST")
+        appScope.launch(block = dallaza.ServiceCoroutine(29, service) as suspend CoroutineScope.() -> Unit)
+    }
 
     suspend fun isSessionReady(restaurantId: String): Boolean {
         if (!SupabaseConfig.isConfigured() || restaurantId.isBlank()) return false
@@ -375,9 +392,6 @@ class CloudSync @Inject constructor(
         if (localOrders.isEmpty()) return SyncResult.Empty
 
         return try {
-            // Register the restaurant remotely first
-            createRemoteRestaurant(restaurantId, localOrders.first().currency)
-
             val remoteOrders = localOrders.map { TabletOrderMapper.toRemoteTabletOrder(it) }
 
             val response = restApi.upsertOrders(

@@ -3,11 +3,7 @@ package app.sync2
 import app.data.UserQueries as UserDao
 import app.session.AuthRepository
 import com.zalbevik.ai.domain.model.UserRole
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
 
 class OrderSyncer(
     private val cloudSync: CloudSync,
@@ -19,43 +15,6 @@ class OrderSyncer(
     var enabled = false
 
     var tickCount = 0L
-
-    /**
-     * Runs the cycle on the app scope now and then every [SYNC_INTERVAL_MS] for as long as the
-     * process lives; a second call does nothing. A failing cycle is retried at the next tick.
-     */
-    fun start() {
-        if (enabled) return
-        enabled = true
-        appScope.launch {
-            while (isActive) {
-                try {
-                    runSyncCycle()
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    // The next tick tries again.
-                }
-                delay(SYNC_INTERVAL_MS)
-            }
-        }
-    }
-
-    companion object {
-        const val SYNC_INTERVAL_MS = 15_000L
-
-        /**
-         * The app's start (RestaurantApp): one interval after it, the syncer is built and started.
-         * It is built late because its APIs take the backend address when they are built.
-         */
-        @JvmStatic
-        fun startLater(appScope: CoroutineScope, syncer: javax.inject.Provider<*>) {
-            appScope.launch {
-                delay(SYNC_INTERVAL_MS)
-                (syncer.get() as OrderSyncer).start()
-            }
-        }
-    }
 
     /**
      * With no resolvable restaurant id the cycle returns before `tickCount` advances.
@@ -85,6 +44,8 @@ class OrderSyncer(
                 cloudSync.pullMenuItems(restaurantId)
             }
         } else {
+            // The owner's dishes need the restaurant's row; a device the owner only signed in on gets it here.
+            cloudSync.ensureRestaurant(restaurantId)
             if (syncState.isMenuUploadPending(restaurantId)) {
                 cloudSync.pushMenuItems(restaurantId)
             }

@@ -102,13 +102,16 @@ public abstract class AppComposables {
     /**
      * The app's outlined text field (restart lambda app.ui.widgets.ChipRowContent; its first-commit
      * body is lost): value, onValueChange, label (placeholder when no label), enabled; bit 12 of
-     * defaults leaves enabled at true. Keyboard, style and line limits are not drawn by the stand-in.
+     * defaults leaves enabled at true; the supporting (error) text under it. Keyboard, style and line limits are not drawn by the stand-in.
      */
     public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier,
             String placeholder, String supportingText, int keyboardType, int imeAction, int maxLines, Object textStyle, int minLines,
             int maxLength, boolean enabled, p0.p_2 composer, int changed, int changed1, int defaults) {
         standin.Ui.field(composer, value, onValueChange, modifier, standin.Ui.dflt(defaults, 12) || enabled,
                 label != null ? label : placeholder, null);
+        if (supportingText != null) {
+            standin.Ui.text(composer, supportingText, null);
+        }
     }
 
     /** outlinedTextField under the name the percentage field calls (app.ui.widgets.TextContentLambda). */

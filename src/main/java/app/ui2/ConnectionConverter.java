@@ -362,7 +362,7 @@ public final class ConnectionConverter implements Function1 {
                 return new DisposeCallback(lifecycleOwner, 6, observer);
             }
             case 12: {
-                EventDispatcher callback = (EventDispatcher) arg1;
+                b0.c2 callback = (b0.c2) arg1;
                 AppStrings strings = (AppStrings) arg2;
                 String selected = (String) value;
                 String filter = null;

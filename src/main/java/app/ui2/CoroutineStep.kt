@@ -72,7 +72,7 @@ class CoroutineStep : suspend (CoroutineScope) -> Unit {
         @Suppress("DEPRECATION")
         val online = capabilities?.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
             ?: (manager.activeNetworkInfo?.isConnected == true)
-        producer.trySend(online)
+        producer.trySend(online.also { auth.session.NetworkMonitor.connected = it })
         val tracker = app.network.NetworkTracker(LinkedHashSet<Any?>(), app.channels.ConnectivityCallback(producer))
         val request = android.net.NetworkRequest.Builder()
             .addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -85,7 +85,7 @@ class CoroutineStep : suspend (CoroutineScope) -> Unit {
         /** Reports to the watcher's flow whether any usable network is left (NetworkTracker). */
         @JvmStatic
         fun emitNonEmpty(networks: Set<*>, callback: app.channels.ConnectivityCallback) {
-            callback.send(!networks.isEmpty())
+            callback.send((!networks.isEmpty()).also { auth.session.NetworkMonitor.connected = it })
         }
     }
 

@@ -117,8 +117,8 @@ class DeviceListViewModel @Inject constructor(
                 val target = state.actionTarget
                 if (target != null) {
                     viewModelScope.launch {
-                        val dao = deviceRepository.deviceDao
-                        dao.removeByDevice(target.id)
+                        val dao = deviceRepository.deviceDao as app.data.QueryRegistry
+                        h5.b_2.c(dao.database, app.data.StringUpdate(dao, target.id, 1))
                     }
                 }
                 // This is dispatched even when no target was set.

@@ -81,7 +81,7 @@ internal class ListRestaurantOwnersContinuation {
         // With no stored device id, the device checks are skipped and the restaurant is still
         // resolved below.
         if (deviceId != null) {
-            val device = deviceRepository.getDeviceById(deviceId)
+            val device = deviceRepository.getDevice(deviceId)
             // An unknown or disabled device stops here, so no heartbeat is started, no station is
             // set and no restaurant is resolved.
             if (device == null || !device.isEnabled) {

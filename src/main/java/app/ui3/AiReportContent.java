@@ -111,7 +111,6 @@ import compose.ui.ModifierCompanion;
 import compose.ui.VerticalAlignment;
 import draw.DrawModifiers;
 import font.FontWeight;
-import graphics.Color2;
 import graphics.Shape;
 import graphics.ShapeDefaults;
 import mb.Intrinsics;
@@ -3218,7 +3217,7 @@ public abstract class AiReportContent {
                 List colors;
                 // With four palette colours, the slice at index 5 takes colour 1, because 5 % 4 is
                 // 1, so the colour depends only on position and not on the slice's content.
-                items.add(new DonutSlice(((Color2) (colors = AiReportContent.barColors).get(index % colors.size())).value, slice.label, slice.percent));
+                items.add(new DonutSlice(((i1.x_2) (colors = AiReportContent.barColors).get(index % colors.size())).a, slice.label, slice.percent));
                 index = nextIndex;
             }
             // Storing the list means later recompositions with an equal slices list get back this

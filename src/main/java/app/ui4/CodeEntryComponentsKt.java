@@ -63,7 +63,10 @@ public abstract class CodeEntryComponentsKt {
     // Setup-wizard and settings pieces (billing-admin's restart lambdas call them; their first-commit
     // bodies are lost): drawn with the stand-in's plain nodes; unlisted types are taken as Object.
 
-    /** The restaurant setup form (FormRenderer): the two names, the four picks, the error and the save button. */
+    /**
+     * The restaurant setup form (its restart is FormRenderer): the two names, the four picks (DropdownSelector opens
+     * one; its list comes from app.data.options, ActionCallback 11-14 closes it), the error and the save button.
+     */
     public static final void RestaurantSetupForm(String companyName, String restaurantName, String country, String timeZone,
             String currency, String type, String openDropdown, boolean loading, boolean saving, String errorMessage,
             app.theme2.ExtendedColors colors, boolean compact, float alpha, float offsetY, float scale, float progress,
@@ -71,15 +74,48 @@ public abstract class CodeEntryComponentsKt {
             kotlin.jvm.functions.Function1 onCountrySelect, kotlin.jvm.functions.Function1 onTimeZoneSelect,
             kotlin.jvm.functions.Function1 onCurrencySelect, kotlin.jvm.functions.Function1 onTypeSelect,
             kotlin.jvm.functions.Function1 onDropdownChange, kotlin.jvm.functions.Function0 onLogoClick,
-            kotlin.jvm.functions.Function0 onSubmit, Object options, p0.p_2 composer, int changed, int changed1) {
+            kotlin.jvm.functions.Function0 onSubmit, forms.FormOptions options, p0.p_2 composer, int changed, int changed1) {
+        composer.Y(-1418520404);
+        app.strings.AppStrings strings = (app.strings.AppStrings) composer.k(app.strings.DefaultStore.instance);
         standin.Ui.field(composer, companyName, onCompanyNameChange, null, !saving, "Company name", null);
         standin.Ui.field(composer, restaurantName, onRestaurantNameChange, null, !saving, "Restaurant name", null);
-        standin.Ui.row(composer, null, null, null, "Country", country);
-        standin.Ui.row(composer, null, null, null, "Time zone", timeZone);
-        standin.Ui.row(composer, null, null, null, "Currency", currency);
-        standin.Ui.row(composer, null, null, null, "Type", type);
+        String[] keys = {"country", "timezone", "currency", "type"};
+        String[] titles = {"Country", "Time zone", "Currency", "Restaurant type"};
+        String[] values = {country, timeZone, currency, app.data.options.RestaurantTypes.localizedLabel(type, strings)};
+        for (int i = 0; i < 4; i++) {
+            standin.Ui.row(composer, null, new app.billing.setup.DropdownSelector(i, openDropdown, onDropdownChange), null, titles[i], values[i]);
+        }
+        kotlin.jvm.functions.Function1<Object, Object> countryName = c -> ((app.data.options.CountryInfo) c).name;
+        kotlin.jvm.functions.Function1<Object, Object> zoneId = z -> ((app.data.options.ZoneOption) z).id;
+        kotlin.jvm.functions.Function1<Object, Object> currencyCode = c -> ((app.data.options.CurrencyInfo) c).code;
+        kotlin.jvm.functions.Function1<Object, Object> typeLabel = t -> ((app.data.options.RestaurantTypeOption) t).label;
+        if ("country".equals(openDropdown)) {
+            ob.a_2.D(titles[0], app.data.options.CountryTable.countries, country, countryName, null, (kotlin.jvm.functions.Function1<Object, Object>) c -> onCountrySelect.invoke(countryName.invoke(c)),
+                    new app.tablet.orders.ActionCallback(11, onDropdownChange), countryName, null, null, null, null, composer, 0, 0, 0);
+        } else if ("timezone".equals(openDropdown)) {
+            ob.a_2.D(titles[1], app.data.options.OptionCatalog.options.getValue(), timeZone, zoneId, null, (kotlin.jvm.functions.Function1<Object, Object>) z -> onTimeZoneSelect.invoke(zoneId.invoke(z)),
+                    new app.tablet.orders.ActionCallback(12, onDropdownChange),
+                    (kotlin.jvm.functions.Function1<Object, Object>) z -> ((app.data.options.ZoneOption) z).id + " (" + ((app.data.options.ZoneOption) z).offset + ")",
+                    null, null, null, null, composer, 0, 0, 0);
+        } else if ("currency".equals(openDropdown)) {
+            ob.a_2.D(titles[2], app.data.options.CurrencyList.currencies, currency, currencyCode, null, (kotlin.jvm.functions.Function1<Object, Object>) c -> onCurrencySelect.invoke(currencyCode.invoke(c)),
+                    new app.tablet.orders.ActionCallback(13, onDropdownChange),
+                    (kotlin.jvm.functions.Function1<Object, Object>) c -> ((app.data.options.CurrencyInfo) c).code + " " + ((app.data.options.CurrencyInfo) c).name,
+                    null, null, null, null, composer, 0, 0, 0);
+        } else if ("type".equals(openDropdown)) {
+            ob.a_2.D(titles[3], app.data.options.RestaurantTypes.restaurantTypes, type, typeLabel, new app.tablet.orders.SearchPredicate(strings, 9),
+                    (kotlin.jvm.functions.Function1<Object, Object>) t -> onTypeSelect.invoke(typeLabel.invoke(t)), new app.tablet.orders.ActionCallback(14, onDropdownChange),
+                    new app.tablet.orders.LabelResolver(strings, 11), null, null, null, null, composer, 0, 0, 0);
+        }
         if (errorMessage != null) standin.Ui.text(composer, errorMessage, null);
         standin.Ui.button(composer, "Save", loading || saving ? null : onSubmit);
+        p0.h1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.billing.setup.FormRenderer(companyName, restaurantName, country, timeZone, currency, type, openDropdown, loading,
+                    saving, errorMessage, colors, compact, alpha, offsetY, scale, progress, onCompanyNameChange, onRestaurantNameChange,
+                    onCountrySelect, onTimeZoneSelect, onCurrencySelect, onTypeSelect, onDropdownChange, onLogoClick, onSubmit, options,
+                    changed, changed1);
+        }
     }
 
     /** A text field with its icon and label (TextFieldRenderer). */

@@ -78,7 +78,7 @@ public final class ButtonLabelLambda implements Function3 {
                 p_2 composer2 = (p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                String str = this.viewModel.order.orderPanel.pull_to_refresh_label;
+                String str = this.viewModel.management.waiter.exitCodeError;
                 TextStyle style = ((TextStyles) composer2.consume(TextStylesLocal.local)).labelSmall;
                 // The label is drawn in goldLight2, the same colour the field borders use while
                 // the hint is visible.

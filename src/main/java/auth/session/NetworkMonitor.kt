@@ -13,7 +13,12 @@ object NetworkMonitor {
     @JvmStatic
     fun isConfigured(): Boolean = SupabaseConfig.isConfigured()
 
-    /** Without a configured project every remote call is skipped as if the device were offline. */
+    /** The app's connectivity watcher's last word (ConnectivityWatcher's states, from NetworkTracker); online until it reports. */
+    @Volatile
+    @JvmField
+    var connected: Boolean = true
+
+    /** Without a configured project or a usable network every remote call is skipped. */
     @JvmStatic
-    fun isOnline(): Boolean = isConfigured()
+    fun isOnline(): Boolean = isConfigured() && connected
 }

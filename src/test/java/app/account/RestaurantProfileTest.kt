@@ -6,7 +6,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The security screen opens; the restaurant profile (the more tab's header) saves its charges and deletes the account. */
+/**
+ * The security screen shows the settings' security section; the restaurant profile (the more tab's header) shows the
+ * subscription status, saves its charges and shows them again when reopened; a deleted account leaves for the welcome screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RestaurantProfileTest {
     @Test
@@ -15,16 +18,20 @@ class RestaurantProfileTest {
         val screen = OwnerRun.dashboard()
         screen.click("More More")
         screen.waitFor("Security Password and app lock").click("Security Password and app lock")
-        screen.waitFor("Security")
+        screen.waitFor("Legal")
         screen.back()
         screen.click("More More")
         screen.waitFor("Olga's Bistro").click("Olga's Bistro")
-        screen.waitFor("Role: OWNER").waitFor("Connected devices: 0")
+        screen.waitFor("Role: OWNER").waitFor("Connected devices: 0").waitFor("Trial days: 14")
         screen.type("Service fee %", "10")
         screen.type("VAT %", "21")
         screen.click("Save charges")
+        screen.waitFor("Service fee 10.0% · VAT 21.0%")
+        screen.back()
+        screen.click("More More")
+        screen.waitFor("Olga's Bistro").click("Olga's Bistro")
         screen.waitFor("Service fee 10.0% · VAT 21.0%").click("Delete account")
         screen.waitFor("Delete the account?").click("Delete")
-        screen.waitFor("Account deleted")
+        screen.waitFor("Sign in or create an account")
     }
 }

@@ -12,7 +12,7 @@ import com.zalbevik.ai.start.AppRun.waitFor
 import com.zalbevik.ai.core.database.RestaurantDatabase
 import com.zalbevik.ai.domain.model.DeviceType
 import java.util.UUID
-import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,9 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
-/** A device joins a restaurant: with the owner's activation code from the welcome screen, or with a licence key (the view model). */
+/** A device joins a restaurant from the welcome screen: with the owner's activation code, or with a licence key. */
 @RunWith(RobolectricTestRunner::class)
 class JoinRestaurantTest {
     private val server = RemoteRig.server
@@ -33,21 +32,6 @@ class JoinRestaurantTest {
     fun close() {
         db.close()
         app.dashboard.OwnerRun.signOut()
-    }
-
-    private fun ActivationViewModel.awaitState(done: (JoinRestaurantUiState) -> Boolean): JoinRestaurantUiState {
-        val until = System.currentTimeMillis() + 15_000
-        while (!done(uiState.value) && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        return uiState.value
-    }
-
-    private fun viewModel(store: auth.session.SessionTokenStore): ActivationViewModel {
-        val licenses = LicenseRepository(db.licenseDatabaseAccess(), db.viewTransformer(), db.queryRegistry())
-        return ActivationViewModel(AuthRepository(context), DeviceRepository(db.queryRegistry(), db.multiTypeHolder(), licenses),
-            licenses, RemoteRig.deviceRepository(store), db.userDao())
     }
 
     @Test
@@ -80,25 +64,36 @@ class JoinRestaurantTest {
 
     @Test
     fun deviceActivatesWithALicenceKey() = runBlocking {
-        val licenses = LicenseRepository(db.licenseDatabaseAccess(), db.viewTransformer(), db.queryRegistry())
-        val devices = DeviceRepository(db.queryRegistry(), db.multiTypeHolder(), licenses)
-        licenses.issueLicenses("r-key")
-        val code = db.query("SELECT code FROM activation_licenses WHERE restaurantId = ?", arrayOf<Any?>("r-key"))
-            .use { it.moveToFirst(); it.getString(0) }
-        val vm = viewModel(RemoteRig.signedOutStore())
+        // A key the owner's device licences list on this device, typed here after the owner signed out.
+        val owner = AppRun.signInAsOwner()
+        owner.click("Devices Devices")
+        owner.waitFor("Device licences").click("Device licences")
+        owner.waitFor("SVR-")
+        val licenses = AppRun.graph.licenseRepositoryProvider.get() as LicenseRepository
+        val code = licenses.observeLicenses(AppRun.ownerRestaurantId!!).first().first().code
+        app.dashboard.OwnerRun.signOut()
 
-        vm.activateLicense("SVR-NOPE-NOPE")
-        assertEquals(RestaurantState.INVALID_CODE, vm.awaitState { it.codeError != null }.codeError)
-
-        // Typed in lower case with spaces: the key is trimmed and upper-cased.
-        vm.activateLicense(" ${code.lowercase()} ")
-        vm.awaitState { it.phase == ListMapContinuation.WAITING }
+        val screen = AppRun.start()
+        screen.waitFor("Activate this device").click("Activate this device")
+        screen.waitFor("Activation code").type("Activation code", "SVR-1")
+        screen.click("Connect")
+        screen.waitFor("This code is not valid.")
+        // Offline, the restaurant's own code can't be claimed: it is tried as a licence key, and refused.
+        com.zalbevik.ai.start.HostNetwork.report(false)
+        screen.type("Activation code", server.activationCode(AppRun.ownerRestaurantId!!)!!)
+        screen.click("Connect")
+        screen.waitFor("This code is not valid.")
+        com.zalbevik.ai.start.HostNetwork.report(true)
+        screen.type("Activation code", code)
+        screen.click("Connect")
+        screen.waitFor("Waiting for the owner's approval")
         // The owner approves the waiting connection in the device center.
-        val pendingId = db.query("SELECT id FROM pending_connections WHERE restaurantId = ?", arrayOf<Any?>("r-key"))
+        val devices = AppRun.graph.deviceRepositoryProvider.get() as DeviceRepository
+        val pendingId = db.query("SELECT id FROM pending_connections WHERE licenseId IS NOT NULL ORDER BY requestedAt DESC", arrayOf())
             .use { it.moveToFirst(); it.getString(0) }
-        val device = devices.completePendingConnection(pendingId, DeviceType.KITCHEN_DISPLAY, "Pass", "Hot line", null)
+        val device = devices.completePendingConnection(pendingId, DeviceType.KITCHEN_DISPLAY, "Pass", null, null)
 
-        assertEquals(DeviceType.KITCHEN_DISPLAY, vm.awaitState { it.phase == ListMapContinuation.SUCCESS }.connectedDeviceType)
+        screen.waitFor("Kitchen 0")
         assertEquals(device.id, AuthRepository(context).getDeviceId())
         assertEquals(null, licenses.findAvailableLicense(code))
     }

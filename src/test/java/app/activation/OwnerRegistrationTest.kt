@@ -8,8 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A new owner creates an account on the form (terms accepted), confirms the e-mailed code (sent again once) and lands
- * on the restaurant set-up. The backend asks for e-mail confirmation in this test.
+ * A new owner creates an account on the form (terms accepted), confirms the e-mailed code (sent again once; a wrong
+ * code first reads as the app's text) and lands on the restaurant set-up. The backend asks for e-mail confirmation in this test.
  */
 @RunWith(RobolectricTestRunner::class)
 class OwnerRegistrationTest {
@@ -30,6 +30,9 @@ class OwnerRegistrationTest {
             val first = screen.waitFor("We sent a 6-digit code to $email").let { RemoteRig.server.confirmationCode(email) }
             screen.click("Send the code again")
             val code = waitForNewCode(screen, email, first)
+            screen.type("Code from the email", if (code == "000000") "111111" else "000000")
+            screen.click("Confirm")
+            screen.waitFor("That code is wrong or has expired. Check the email or ask for a new one.")
             screen.type("Code from the email", code)
             screen.click("Confirm")
             screen.waitFor("Set up your restaurant", 30_000)

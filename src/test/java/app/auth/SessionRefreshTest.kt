@@ -3,6 +3,7 @@ package app.auth
 import app.auth.RemoteRig.deviceRepository
 import app.auth.RemoteRig.signedOutStore
 import auth.session.SessionTokenStore
+import com.zalbevik.ai.start.AppRun
 import com.zalbevik.ai.data.remote.api.RefreshRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,4 +31,18 @@ class SessionRefreshTest {
         // A refresh token is spent once used.
         assertEquals(400, RemoteRig.authApi.refresh("refresh_token", RefreshRequest(refresh)).code())
     }
+
+    @Test
+    fun sessionNearExpiryIsRefreshedAsTheAppStarts() {
+        val store = signedOutStore()
+        assertEquals(true, runBlocking { deviceRepository(store).ensureAnonymousSession() })
+        val access = read(store, SessionTokenStore.accessTokenKey)
+        runBlocking { store.saveSession(access!!, read(store, SessionTokenStore.refreshTokenKey)!!, read(store, SessionTokenStore.userIdKey)!!, 30) }
+        // No request is made on the welcome screen: the sign-in view model refreshes the session as it starts.
+        val screen = AppRun.start()
+        repeat(100) { if (read(store, SessionTokenStore.accessTokenKey) == access) { screen.waitMs(100); Thread.sleep(20) } }
+        assertNotEquals(access, read(store, SessionTokenStore.accessTokenKey))
+    }
+
+    private fun read(store: SessionTokenStore, key: androidx.datastore.preferences.core.Preferences.Key<String>) = runBlocking { store.readPreference(key) }
 }

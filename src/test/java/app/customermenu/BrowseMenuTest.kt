@@ -22,6 +22,7 @@ class BrowseMenuTest {
         screen.waitFor("Margherita €9.50")
         assertFalse(screen.show(), screen.shows("Tiramisu €6.00"))
         screen.click("Add Margherita")
-        screen.waitFor("Added to your order: Margherita").waitFor("Cart (1)")
+        screen.waitFor("Added to your order: Margherita").click("Home")
+        screen.waitFor("Cart (1)")
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.runBlocking
 import standin.Screen
 
 /**
- * An owner who has just signed up (the app's own sign-up, AuthRepository2.signUp, then its restaurant pulled from the
- * cloud as CloudSync does), with the app started: the splash opens the restaurant setup wizard.
+ * An owner who has just signed up (the app's own sign-up, AuthRepository2.signUp), with the app started: the splash
+ * opens the restaurant setup wizard.
  */
 object OwnerRun {
     /** Signs a new owner up and starts the app; returns the screen (the setup wizard) and the restaurant id. */
@@ -18,10 +18,8 @@ object OwnerRun {
         val graph = AppRun.graph
         val email = "owner-${UUID.randomUUID()}@example.org"
         val restaurantId = runBlocking {
-            graph.authRepository2Provider.get().signUp("Olga's Bistro", "Olga Owner", email, "", "secret-1")
-            val user = (ApplicationComponentImpl.getUserDao(graph) as UserQueries).findByEmail(email)!!
-            graph.cloudSyncProvider.get().pullRestaurant(user.restaurantId!!)
-            user.restaurantId!!
+            graph.authRepository2Provider.get().signUp("Olga Owner", "Olga Owner", email, "", "secret-1")
+            (ApplicationComponentImpl.getUserDao(graph) as UserQueries).findByEmail(email)!!.restaurantId!!
         }
         return AppRun.start().waitFor("Set up your restaurant") to restaurantId
     }
@@ -42,11 +40,46 @@ object OwnerRun {
         }
     }
 
+    /**
+     * From the dashboard, through the owner's screens: Tomato soup (6.50) on the menu, tables Window and Terrace, and
+     * orders of 1 soup for Window and 2 for Terrace; the screen is left on the orders screen.
+     */
+    fun ordered(screen: Screen): Screen {
+        screen.click("More More")
+        screen.click("Menu Dishes, categories and prices")
+        screen.click("New item")
+        screen.type("Dish name", "Tomato soup")
+        screen.type("Price (EUR)", "6.50")
+        screen.click("Add")
+        screen.waitFor("Tomato soup 6.50 EUR")
+        screen.back()
+        screen.click("More More")
+        screen.click("Tables Floor plan and tables")
+        for (table in listOf("Window", "Terrace")) {
+            screen.click("Add table")
+            screen.type("Table name", table)
+            screen.click("Save")
+        }
+        screen.back()
+        screen.click("Orders Orders")
+        screen.click("New order")
+        for ((table, count) in listOf("Window" to 1, "Terrace" to 2)) {
+            screen.click(table)
+            repeat(count) { screen.click("+") }
+            screen.click("Send order")
+            screen.waitFor("Order sent to table $table")
+        }
+        screen.click("New order")
+        return screen
+    }
+
     /** Fills the setup wizard and saves it; the dashboard opens. */
     fun setUp(screen: Screen) {
         screen.type("Company name", "Olga Ltd")
         screen.type("Restaurant name", "Olga's Bistro")
-        screen.type("Country", "Germany")
+        screen.click("Country")
+        screen.click("Germany")
+        screen.click("Restaurant type")
         screen.click("Cafe")
         screen.click("Save")
         screen.waitFor("Quick actions")

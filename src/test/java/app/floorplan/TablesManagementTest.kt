@@ -2,11 +2,19 @@ package app.floorplan
 
 import com.zalbevik.ai.start.AppRun
 import com.zalbevik.ai.start.AppRun.waitFor
+import android.content.Intent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Tables management (the more tab's tables row): a table is added and chosen, another imported from CSV text. */
+/**
+ * Tables management (the more tab's tables row): the list view, a table added and chosen, another imported from CSV
+ * text, both exported as CSV to the share sheet; the floor view shows the map instead of the list.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TablesManagementTest {
     @Test
@@ -14,6 +22,7 @@ class TablesManagementTest {
         val screen = AppRun.signInAsOwner()
         screen.click("More More")
         screen.waitFor("Tables Floor plan and tables").click("Tables Floor plan and tables")
+        screen.waitFor("List view").click("List view")
         screen.waitFor("No tables yet").click("Add table")
         screen.type("Table name", "T1")
         screen.type("Seats", "2")
@@ -24,6 +33,10 @@ class TablesManagementTest {
         screen.type("CSV text", "table,seats\nT1,4\nT3,6")
         screen.click("Import CSV")
         screen.waitFor("1 tables to add").waitFor("Already on the plan: T1").click("Add tables")
-        screen.waitFor("T3 · 6 seats · AVAILABLE")
+        screen.waitFor("T3 · 6 seats · AVAILABLE").click("Export CSV")
+        val csv = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(listOf("T1", "T3"), csv.getStringExtra(Intent.EXTRA_TEXT)!!.lines().drop(1).filter { it.isNotEmpty() }.map { it.substringBefore(',').trim('"') })
+        screen.click("Floor plan view")
+        assertFalse(screen.shows("T3 · 6 seats"))
     }
 }

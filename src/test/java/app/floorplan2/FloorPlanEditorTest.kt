@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The floor-plan editor, opened from the tables screen: a table template is picked and the plan saved. */
+/** The floor-plan editor, opened from the tables screen: its preview is switched on and left; a table template is picked and the plan saved. */
 @RunWith(RobolectricTestRunner::class)
 class FloorPlanEditorTest {
     @Test
@@ -15,6 +15,8 @@ class FloorPlanEditorTest {
         screen.click("More More")
         screen.waitFor("Tables Floor plan and tables").click("Tables Floor plan and tables")
         screen.waitFor("Edit floor plan").click("Edit floor plan")
+        screen.waitFor("Draw wall").click("Preview")
+        screen.waitFor("Exit preview").click("Exit preview")
         screen.waitFor("Draw wall").click("Add table")
         screen.waitFor("Round, 4 seats").click("Round, 4 seats")
         screen.click("Save")

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The owner adds a kitchen printer (network, grill station) from the device center's printers screen. */
+/** The owner adds a kitchen printer (network, grill station) from the device center's printers screen and uses its buttons. */
 @RunWith(RobolectricTestRunner::class)
 class KitchenPrintersTest {
     @After
@@ -24,5 +24,21 @@ class KitchenPrintersTest {
         screen.click("Grill")
         screen.click("Save printer")
         screen.waitFor("Pass printer Offline").waitFor("Network Printer   •  Grill").waitFor("IP printer.local:9100")
+    }
+
+    @Test
+    fun eachPrinterButtonDoesWhatItSays() {
+        val screen = AppRun.signInAsOwner()
+        screen.click("Devices Devices")
+        screen.waitFor("Device center").click("Printers")
+        screen.waitFor("Printers, category routing and print jobs").click("Add printer")
+        screen.type("Name", "Bar printer")
+        screen.click("Save printer")
+        screen.waitFor("Bar printer Offline").click("Test print")
+        screen.waitFor("Jobs today 1").click("Close")
+        screen.click("Edit")
+        screen.waitFor("Printer details").click("Cancel")
+        screen.click("Disable")
+        screen.waitFor("Disable Bar printer? It will stop receiving print jobs.")
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 class LicenceRulesTest {
     private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), RestaurantDatabase::class.java, "restaurant_assistant_db").build()
     private val licenses = LicenseRepository(db.licenseDatabaseAccess(), db.viewTransformer(), db.queryRegistry())
-    private val devices = DeviceRepository(db.queryRegistry(), db.multiTypeHolder(), licenses)
+    private val devices = DeviceRepository(db.queryRegistry(), db.multiTypeHolder(), licenses, app.auth.RemoteRig.graph.supabaseDeviceRepositoryProvider.get())
 
     @After
     fun close() = db.close()

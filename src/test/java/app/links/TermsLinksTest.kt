@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The sign-up form's consent sentence opens the terms and the privacy policy in the browser. */
+/** The sign-up form's consent sentence and the More tab's legal rows open their pages in the browser. */
 @RunWith(RobolectricTestRunner::class)
 class TermsLinksTest {
     @Test
@@ -23,5 +23,15 @@ class TermsLinksTest {
         // the last started comes first
         val opened = listOf(app.nextStartedActivity, app.nextStartedActivity).reversed().map { it.action to it.dataString }
         assertEquals(listOf(Intent.ACTION_VIEW to "https://legal.example/terms.html", Intent.ACTION_VIEW to "https://legal.example/privacy.html"), opened)
+    }
+
+    @Test
+    fun moreTabLinksOpenTheirPages() {
+        val screen = AppRun.signInAsOwner()
+        screen.click("More More")
+        listOf("Terms", "Privacy", "Policy").forEach { screen.click(it) }
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val opened = List(3) { app.nextStartedActivity.let { it.action to it.dataString } }.reversed()
+        assertEquals(listOf("terms", "privacy", "privacy").map { Intent.ACTION_VIEW to "https://legal.example/$it.html" }, opened)
     }
 }

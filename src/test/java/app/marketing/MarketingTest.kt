@@ -6,18 +6,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Marketing (the more tab's campaign row): a promotion is created and listed as live. */
+/** Marketing (the more tab's campaign row): an amount promotion is created and listed with its amount, switched off and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class MarketingTest {
     @Test
-    fun aPromotionIsCreated() {
+    fun aPromotionIsCreatedSwitchedOffAndDeleted() {
         val screen = AppRun.signInAsOwner()
         screen.click("More More")
         screen.waitFor("Marketing Promotions and codes").click("Marketing Promotions and codes")
         screen.waitFor("Create").click("Create")
         screen.type("Name", "Summer")
-        screen.type("Code", "SUMMER10")
+        screen.type("Code", "SUMMER5")
+        screen.click("AMOUNT")
+        screen.type("Amount (EUR)", "5")
         screen.click("Save")
-        screen.waitFor("Summer Live 10% off · Whole bill · SUMMER10").waitFor("Active 1 Total 1")
+        screen.waitFor("Summer Live €5.00 off · Whole bill · SUMMER5").waitFor("Active 1 Total 1").click("Summer Live")
+        screen.waitFor("Switch off").click("Switch off")
+        screen.waitFor("Active 0 Total 1").click("Delete")
+        screen.waitFor("Delete promotion?").click("OK")
+        screen.waitFor("Active 0 Total 0")
     }
 }

@@ -14,7 +14,7 @@ class ReportsEntryTest {
         val screen = AppRun.signInAsOwner()
         screen.click("Orders Orders")
         screen.click("Reports")
-        screen.waitFor("Coming soon")
+        screen.waitFor("Reports\nComing soon")
         screen.click("Back")
         screen.waitFor("Orders - Olga's Bistro")
     }

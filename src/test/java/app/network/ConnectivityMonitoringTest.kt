@@ -3,12 +3,10 @@ package app.network
 import com.zalbevik.ai.start.AppRun
 import com.zalbevik.ai.start.AppRun.waitFor
 import com.zalbevik.ai.start.HostNetwork
-import connectivity.ConnectivityBannerKt.OFFLINE_TEXT
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The offline banner over every screen follows what the app's NetworkTracker hears from the system. */
 @RunWith(RobolectricTestRunner::class)
@@ -17,17 +15,13 @@ class ConnectivityMonitoringTest {
     fun bannerShowsWhileTheNetworkIsLost() {
         val screen = AppRun.start()
         screen.waitMs(500)
-        assertFalse(screen.show(), screen.shows(OFFLINE_TEXT))
+        assertFalse(screen.show(), screen.shows("You are offline"))
 
-        val manager = HostNetwork.manager
-        val network = manager.activeNetwork!!
-        val trackers = shadowOf(manager).networkCallbacks.filterIsInstance<NetworkTracker>()
-        trackers.forEach { it.onLost(network) }
-        screen.waitFor(OFFLINE_TEXT)
+        HostNetwork.report(online = false)
+        screen.waitFor("You are offline").waitFor("Some features need an internet connection.")
 
-        val validated = HostNetwork.online()
-        trackers.forEach { it.onCapabilitiesChanged(network, validated) }
+        HostNetwork.report(online = true)
         screen.waitMs(500)
-        assertFalse(screen.show(), screen.shows(OFFLINE_TEXT))
+        assertFalse(screen.show(), screen.shows("You are offline"))
     }
 }

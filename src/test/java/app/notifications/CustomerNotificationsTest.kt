@@ -13,7 +13,7 @@ class CustomerNotificationsTest {
     fun guestReadsTheOrderNotice() {
         val screen = GuestTablet.placeOrder(GuestTablet.open())
         screen.click("Notifications")
-        screen.waitFor("Order confirmed").click("Mark as read")
+        screen.waitFor("Order confirmed").waitFor("Your order of 1 item(s) has been confirmed.").click("Mark as read")
         screen.waitForGone("Mark as read")
         screen.click("Delete Order confirmed")
         screen.waitFor("No notifications")

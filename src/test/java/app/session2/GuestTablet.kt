@@ -3,6 +3,7 @@ package app.session2
 import androidx.datastore.preferences.core.edit
 import app.auth.RemoteRig
 import app.bill.ui.customerSessionDataStore
+import app.printer.mapper.PaymentMapper
 import auth.session.SessionTokenStore
 import com.zalbevik.ai.data.remote.dto.ApproveDeviceParams
 import com.zalbevik.ai.start.AppRun
@@ -17,7 +18,7 @@ import standin.Screen
 /**
  * A guest tablet as it is set up in a restaurant: the owner's restaurant and menu (Margherita €9.50, Tiramisu €6.00)
  * are in the cloud, the device is activated on the welcome screen with the owner's code and approved by the owner,
- * it pulls the restaurant and its menu as its sync cycle does, and it is seated at table 4.
+ * it pulls the restaurant and its menu as its sync cycle does, and the guests seat it at table 4 on its screen.
  */
 object GuestTablet {
     lateinit var restaurantId: String
@@ -28,7 +29,11 @@ object GuestTablet {
     /** The guest screens' English texts (their labels). */
     val texts = app.strings.Strings()
 
-    fun open(): Screen = runBlocking {
+    /** The seated tablet on its home tab. */
+    fun open(): Screen = seatAtTable(activate(), "4")
+
+    /** The tablet activated and approved, with the restaurant and menu pulled unless [pulled] is false: its home asks for the table. */
+    fun activate(pulled: Boolean = true): Screen = runBlocking {
         restaurantId = UUID.randomUUID().toString()
         val store = RemoteRig.signedOutStore()
         RemoteRig.ownerWithRestaurant(store, restaurantId, "Trattoria")
@@ -43,9 +48,6 @@ object GuestTablet {
         RemoteRig.signedOutStore()
         @Suppress("UNCHECKED_CAST")
         (RemoteRig.context.customerSessionDataStore as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit { it.clear() }
-        // The guests' table (the home's table picker lists the owner's floor plan, which stays on the owner's device).
-        AppRun.graph.appSessionRepositoryProvider.get().saveTableNumber(restaurantId, "4")
-
         val screen = AppRun.start()
         screen.waitFor("Activate this device").click("Activate this device")
         screen.type("Activation code", RemoteRig.server.activationCode(restaurantId)!!)
@@ -54,16 +56,28 @@ object GuestTablet {
         val pending = owner.getPendingConnectionsForRestaurant("eq.$restaurantId", "eq.false", "*", "requested_at.asc").body()!!.single()
         owner.approveDeviceConnection(ApproveDeviceParams(pending.id, "CUSTOMER_TABLET", "Table 4", null, null, "4"))
         // The pulls of the tablet's sync cycle (the app runs it every 10 s), done before the home first shows.
+        if (pulled) pull()
+        screen.waitFor(PaymentMapper.TABLE_NUMBER)
+    }
+
+    /** The restaurant and its menu pulled from the cloud, as the tablet's sync cycle does. */
+    fun pull() = runBlocking {
         AppRun.graph.cloudSyncProvider.get().pullRestaurant(restaurantId)
         AppRun.graph.cloudSyncProvider.get().pullMenuItems(restaurantId)
-        screen.waitFor("AI waiter").waitFor("Popular dishes")
+    }
+
+    /** The home's table selection: the guests type their table (the floor plan stays on the owner's device). */
+    fun seatAtTable(screen: Screen, table: String): Screen {
+        screen.type(PaymentMapper.TABLE_NUMBER, table)
+        screen.click(PaymentMapper.SIT_AT_TABLE)
+        return screen.waitFor("Table: $table").waitFor("Popular dishes")
     }
 
     /** Margherita from the menu tab into the cart, then the cart (from the home tab). */
     fun cartWithMargherita(screen: Screen): Screen {
         screen.click("Menu")
         screen.waitFor("Add Margherita").click("Add Margherita")
-        screen.waitFor("Cart (1)")
+        screen.waitFor("Added to your order: Margherita")
         screen.click("Home")
         screen.click("Cart (1)")
         return screen.waitFor("Your order")

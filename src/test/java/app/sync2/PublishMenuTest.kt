@@ -35,10 +35,10 @@ class PublishMenuTest {
         screen.click("Add")
         screen.waitFor("Tomato soup 6.50 EUR")
 
-        // The publish runs in the sync scope, after the save: wait (in looper time) until the cloud has the dish.
+        // The sync loop publishes it at its next pass (every 10 s): wait until the cloud has the dish.
         val api = AppRun.graph.supabaseRestApiProvider.get() as SupabaseRestApi
         var remote = emptyList<com.zalbevik.ai.data.remote.dto.RemoteMenuItem>()
-        repeat(100) { if (remote.isEmpty()) remote = runBlocking { api.getMenuItems("eq.$restaurantId", "*", null).body()!! }.also { screen.waitMs(100) } }
+        repeat(150) { if (remote.isEmpty()) remote = runBlocking { api.getMenuItems("eq.$restaurantId", "*", null).body()!! }.also { screen.waitMs(100); Thread.sleep(100) } }
         assertEquals(listOf("Tomato soup"), remote.map { it.name })
         val image = OkHttpClient().newCall(Request.Builder().url(remote.single().imageUrl!!).build()).execute().use { it.body!!.bytes() }
         assertArrayEquals(byteArrayOf(1, 2, 3, 4), image)

@@ -1,50 +1,85 @@
 package app.sync2
 
-import androidx.datastore.preferences.core.edit
 import app.auth.RemoteRig
-import app.session.authSessionDataStore
-import com.zalbevik.ai.data.local.entity.UserEntity
-import com.zalbevik.ai.domain.model.AuthToken
+import app.session2.GuestTablet
+import com.zalbevik.ai.data.remote.api.SupabaseRestApi
+import com.zalbevik.ai.start.AppRun
+import com.zalbevik.ai.start.AppRun.waitFor
 import java.util.UUID
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The cloud sync cycle (ServiceFactory's SyncCoordinator binding, OrderSyncer) as the app's Hilt graph builds and RestaurantApp schedules it. */
+/** The cloud sync loop the app's start runs (dallaza.ServiceCoroutine's default branch, each pass OrderSyncer.runSyncCycle). */
 @RunWith(RobolectricTestRunner::class)
 class SyncCycleTest {
     @Test
-    fun tabletsFirstCyclePullsTheRestaurantAndItsMenu(): Unit = runBlocking {
-        val graph = RemoteRig.graph
-        val restaurantId = UUID.randomUUID().toString()
-        val store = RemoteRig.signedOutStore()
-        RemoteRig.ownerWithRestaurant(store, restaurantId, "Osteria")
-        val dish = buildJsonObject {
-            put("id", UUID.randomUUID().toString()); put("restaurant_id", restaurantId)
-            put("name", "Margherita"); put("category", "Pizza"); put("price", 9.5); put("currency", "EUR")
-        }
-        RemoteRig.restApi(store).upsertMenuItemsJson(JsonArray(listOf(dish)), "resolution=merge-duplicates,return=minimal")
-        // This device is a guest tablet of the restaurant.
-        graph.authRepositoryProvider.get().saveSession(AuthToken("at", "rt", "tablet-1", "", "Table 4", "CUSTOMER_DEVICE"), true, "CUSTOMER_DEVICE")
-        val db = graph.restaurantDatabaseProvider.get() as com.zalbevik.ai.core.database.RestaurantDatabase
-        db.userDao().insert(UserEntity("tablet-1", "Table 4", "", null, "CUSTOMER_DEVICE", restaurantId, "Osteria", null, true,
-            "", "", null, 0L, null, null, null, "EUR", null, true, null, null, "ACTIVE", 0f))
+    fun tabletsOpenMenuShowsTheDishesItsSyncPulls() {
+        // No pull by hand: the loop's first pass with the device's session pulls the restaurant and its menu.
+        val screen = GuestTablet.activate(pulled = false)
+        screen.click("Menu")
+        screen.waitFor("Add Margherita", 50_000)
+        assertTrue(screen.show(), screen.shows("Add Tiramisu"))
+    }
 
-        // The cycle the app's start schedules; its first tick runs at once.
-        val cycle = graph.provider0.get() as OrderSyncer
-        cycle.start()
-        withTimeout(10_000) { while (cycle.tickCount == 0L) delay(50) }
-        assertEquals("Osteria", db.restaurantDaoBundle().findRestaurant(restaurantId)?.name)
-        assertEquals(listOf("Margherita" to "Pizza"), graph.menuRepositoryProvider.get().observeMenuItems(restaurantId).first().map { it.name to it.category })
-        // The session store outlives this test's app: leave the device signed out.
-        RemoteRig.context.authSessionDataStore.edit { it.clear() }
+    @Test
+    fun dishesAPullAddsReachTheOpenMenu() {
+        val screen = GuestTablet.open()
+        screen.click("Menu")
+        screen.waitFor("Add Tiramisu")
+        val dishes = listOf("Diavola" to "Pizza", "Marinara" to "Pizza", "Panna cotta" to "Dessert", "Cannoli" to "Dessert").map { (name, category) ->
+            buildJsonObject {
+                put("id", UUID.randomUUID().toString()); put("restaurant_id", GuestTablet.restaurantId); put("name", name)
+                put("category", category); put("price", 7.0); put("currency", "EUR"); put("is_available", true)
+            }
+        }
+        runBlocking { GuestTablet.owner.upsertMenuItemsJson(JsonArray(dishes), "resolution=merge-duplicates,return=minimal") }
+        // The sync's pull (as the tablet's cycle makes it); six dishes in two categories list in sections.
+        GuestTablet.pull()
+        screen.waitFor("Add Cannoli")
+    }
+
+    @Test
+    fun tabletsOrderPushCallsNoOwnerRpc() {
+        val screen = GuestTablet.open()
+        val from = RemoteRig.server.requests.size
+        GuestTablet.placeOrder(screen)
+        var orders = 0
+        repeat(100) { if (orders == 0) orders = runBlocking { GuestTablet.owner.getOrders("eq.${GuestTablet.restaurantId}", null, "*", null).body()!!.size }.also { screen.waitMs(100) } }
+        assertEquals(1, orders)
+        val calls = RemoteRig.server.requests.drop(from)
+        assertTrue(calls.toString(), calls.none { "create_restaurant_with_owner" in it })
+    }
+
+    @Test
+    fun dishSavedOfflineOnAFreshDeviceIsKeptAndPushedLater() {
+        val screen = AppRun.signInAsOwner()
+        val restaurantId = AppRun.ownerRestaurantId!!
+        // Online, the owner's sync pass brings the restaurant's row to this device.
+        val db = AppRun.graph.restaurantDatabaseProvider.get() as com.zalbevik.ai.core.database.RestaurantDatabase
+        repeat(300) { if (runBlocking { db.restaurantDaoBundle().findRestaurant(restaurantId) } == null) { screen.waitMs(100); Thread.sleep(50) } }
+        val port = RemoteRig.server.port
+        RemoteRig.server.stop()
+        try {
+            screen.click("More More")
+            screen.click("Menu Dishes, categories and prices")
+            screen.click("New item")
+            screen.type("Dish name", "Tomato soup")
+            screen.type("Price (EUR)", "6.50")
+            screen.click("Add")
+            screen.waitFor("Tomato soup 6.50 EUR")
+        } finally {
+            RemoteRig.server.start(port)
+        }
+        val api = AppRun.graph.supabaseRestApiProvider.get() as SupabaseRestApi
+        var remote = emptyList<String>()
+        repeat(300) { if (remote.isEmpty()) remote = runBlocking { api.getMenuItems("eq.$restaurantId", "*", null).body()!!.map { it.name } }.also { screen.waitMs(100); Thread.sleep(50) } }
+        assertEquals(listOf("Tomato soup"), remote)
     }
 }

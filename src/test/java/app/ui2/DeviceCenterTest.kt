@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The owner's device center (route device_center): a device waiting with the restaurant's code is approved. */
+/** The owner's device center (route device_center): a device waiting with the restaurant's code is approved, disabled and re-enabled. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceCenterTest {
     @After
@@ -38,5 +38,12 @@ class DeviceCenterTest {
         screen.waitFor("Table 4")
         val approved = tablet.getPendingConnections("eq.$pendingId", "*").body()!!.single()
         assertEquals("Table 4", tablet.getDeviceById("eq.${approved.approvedDeviceId}", "*").body()!!.single().name)
+
+        // Disabled, the device stays listed as disabled; re-enabled, it is back (offline until it reports in).
+        screen.click("Disable")
+        screen.waitFor("Disable: Table 4").click("Disable")
+        screen.waitFor("Disabled").click("Re-enable")
+        screen.waitFor("Offline")
+        assertEquals(true, AppRun.graph.deviceRepositoryProvider.get().getDeviceById(approved.approvedDeviceId!!)!!.isEnabled)
     }
 }

@@ -36,4 +36,13 @@ class WaiterPanelTest {
         screen.waitFor("Completed (1)")
         assertEquals("COMPLETED", (runBlocking { orders.findOrderById("o-1") } as TabletOrderEntity).status)
     }
+
+    @Test
+    fun theExitDialogChecksItsCode() {
+        val screen = AppRun.startAsDevice(DeviceType.STAFF_DEVICE, "Ana", UUID.randomUUID().toString())
+        screen.waitFor("Waiter panel").click("Exit")
+        screen.waitFor("Leave the waiter panel").type("Exit code", "0000")
+        screen.click("Continue")
+        screen.waitFor("Wrong exit code").waitFor("Leave the waiter panel")
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl under an R8 name.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl under an R8 name: a = the item scope of every
+// lazy list and grid (a v.l_2).
 package androidx.compose.foundation.lazy;
 
-public final class a_2 implements LazyItemScope, scroll.ItemScope, scope.ItemScope {
+public final class a_2 extends v.l_2 {
     public static final a_2 a = new a_2();
 
     private a_2() {

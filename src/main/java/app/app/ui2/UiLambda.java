@@ -57,7 +57,7 @@ import app.strings.ManagementStrings;
 import strings.NotificationStrings;
 import app.strings.OwnerPanelStrings;
 import app.strings.StaffStrings;
-import strings.TableSelectionStrings;
+import app.strings.CustomerTableStrings;
 import app.summary.SuperAdminState;
 import app.summary.ThemeViewModel;
 import app.theme2.ColorTokens;
@@ -801,15 +801,15 @@ public final class UiLambda implements lb.f_2 {
         } else {
             float scale = m7.b_2.v(scope.b() / MotionConstants.defaultDuration, 0.85F, 1.6F);
             String screenTitle = ((CustomerHomeState) customerHomeState.getValue()).restaurantName;
-            TableSelectionStrings tableStrings = ((app.strings.Strings) ((CoroutineContextProvider) this.first).strings).table;
-            String orderingLabel = tableStrings.orderingLabel;
-            String placeholder = tableStrings.placeholder;
-            String excludeOrdered = tableStrings.excludeOrdered;
-            String cancelAction = tableStrings.cancelAction;
+            CustomerTableStrings tableStrings = ((CustomerStringsPart3) ((CoroutineContextProvider) this.first).part3).table;
+            String selectTitle = tableStrings.selectTitle;
+            String selectSubtitle = tableStrings.selectSubtitle;
+            String emptyTitle = tableStrings.emptyTitle;
+            String emptySubtitle = tableStrings.emptySubtitle;
             List favorites = ((CustomerHomeState) customerHomeState.getValue()).availableTables;
             boolean languageSelectable = ((CustomerHomeState) customerHomeState.getValue()).isSeatingTable;
             TabletViewModel tableViewModel = (TabletViewModel) this.second;
-            PaymentMapper.renderPaymentHeader(screenTitle, orderingLabel, placeholder, excludeOrdered, cancelAction,
+            PaymentMapper.renderPaymentHeader(screenTitle, selectTitle, selectSubtitle, emptyTitle, emptySubtitle,
                     favorites, languageSelectable, scale, new LanguageActionHandler(tableViewModel, 2), composer, 262144);
         }
         return ya.z_2.a;

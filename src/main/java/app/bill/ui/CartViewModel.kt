@@ -8,6 +8,7 @@ import app.data.RestaurantDaoBundle
 import app.data.UserQueries
 import app.session.AppSessionRepository
 import app.session.AuthRepository
+import app.session2.savePromoCode
 import app.state.StateViewModel
 import app.ui2.ConnectionConverter
 import app.ui2.StateReducer
@@ -64,7 +65,7 @@ class CartViewModel(
             2 -> dispatch(StateMapper(18))
             3 -> viewModelScope.launch { CartLoader(this@CartViewModel)() }
             4 -> dispatch2(SetPromoCode(state.value.promoCode))
-            5 -> dispatch(StateMapper(26))
+            5 -> viewModelScope.launch { dispatch(StateMapper(26)); customerSessionManager.savePromoCode("") }
             else -> dispatch(StateMapper(19))
         }
     }
@@ -90,7 +91,7 @@ class CartViewModel(
 
     /**
      * A code must name an active promotion of this restaurant (else UNKNOWN_CODE), be running now
-     * (else NOT_RUNNING) and take something off the current lines (else NOTHING_ELIGIBLE).
+     * (else NOT_RUNNING) and take something off the current lines (else NOTHING_ELIGIBLE); then it is stored.
      */
     suspend fun applyPromoCode(code: String) {
         val current = state.value
@@ -100,7 +101,12 @@ class CartViewModel(
             !promotion.isLiveAt(System.currentTimeMillis()) -> dispatch(StateMapper(22))
             else -> {
                 val applied = ConnectionConverter(code.trim(), 19, promotion)
-                if ((applied.invoke(current) as CartState).discountAmount() <= 0.0) dispatch(StateMapper(23)) else dispatch(applied)
+                if ((applied.invoke(current) as CartState).discountAmount() <= 0.0) dispatch(StateMapper(23))
+                else {
+                    // The accepted code is stored for the checkout; the cart takes its promotion and drops an earlier problem.
+                    customerSessionManager.savePromoCode(code)
+                    dispatch(PromotionUpdater(promotion, 0))
+                }
             }
         }
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 /**
  * The setup wizard's Save (started by RestaurantSetupViewModel.onIntent with the state read when
  * Save arrived): the owner's user row gets the company, restaurant name, country, time zone,
- * currency and type and is marked set up; a stored restaurant row takes the name and type. Success
+ * currency and type and is marked set up; the restaurant row (made when missing) takes the name and type. Success
  * sets saveSuccess (the screen then moves on); a failure shows its message.
  */
 class RestaurantSetupSave(
@@ -30,10 +30,12 @@ class RestaurantSetupSave(
                 form.restaurantName.trim(), user.profileImageUrl, user.isActive, user.passwordHash, user.salt, user.companyId,
                 user.registeredAt, form.companyName.trim(), form.selectedCountry, form.selectedTimeZone, form.selectedCurrency,
                 form.selectedType, true, user.jobTitle, user.department, user.staffStatus, user.performanceRating))
-            val restaurantId = user.restaurantId
-            val restaurant = restaurantId?.let { viewModel.settingsRepository.findById(it) }
-            if (restaurant != null) {
-                viewModel.settingsRepository.update(RestaurantEntityNamed(restaurant, form))
+            // The restaurant the sign-up made (its id is the user's): stored here when the device has no row of it yet;
+            // the sync cycle's restaurant push (OrderSyncer) then sends it to the cloud.
+            user.restaurantId?.let { id ->
+                val restaurant = viewModel.settingsRepository.findById(id) ?: com.zalbevik.ai.data.local.entity.RestaurantEntity(
+                    id, "", null, "", null, null, null, null, null, null, null, null, true, null, null, false, 0.0, 0.0, "", 0x78000)
+                viewModel.settingsRepository.writeRestaurant(RestaurantEntityNamed(restaurant, form))
             }
             update(0x3F, false, null)
         } catch (e: Exception) {

@@ -2,24 +2,24 @@
 
 package app.billing.setup
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
-import app.data.options.RestaurantTypeOption
-import app.data.options.RestaurantTypes
+import app.theme2.ExtendedColors
+import app.theme2.ExtendedColorsDefaults
+import app.ui4.CodeEntryComponentsKt
+import forms.FormOptions
 import app.navigation.NavAction
 import app.tablet.orders.MultiSuspendLambda
 import kotlinx.coroutines.launch
 
 /*
- * The restaurant setup wizard (route restaurant_setup): company name, restaurant name, country (its
- * time zone and currency are filled in from it, MultiSuspendLambda kind 14), time zone, currency,
- * restaurant type, Save (RestaurantSetupViewModel.onIntent(Save) -> RestaurantSetupSave). Once saved
+ * The restaurant setup wizard (route restaurant_setup): the form CodeEntryComponentsKt.RestaurantSetupForm
+ * (company name, restaurant name, country (its time zone and currency are filled in from it, MultiSuspendLambda
+ * kind 14), time zone, currency, restaurant type picked from lists, Save (RestaurantSetupViewModel.onIntent(Save)
+ * -> RestaurantSetupSave)); the open list is kept here. Once saved
  * the screen goes on (MultiSuspendLambda kind 15). Its first-commit restart block is
  * app.marketing.MarketingDialogLambda's GameContent case.
  */
@@ -40,27 +40,17 @@ fun GameContent(onSaved: NavAction, onBack: NavAction, viewModel: RestaurantSetu
     val holder = m2.e_2.L(vm.state, composer)
     val state = holder.value as RestaurantSetupState
     p0.d_2.g(state.completed, MultiSuspendLambda(onSaved, holder, null, 15), composer)
-    Column {
-        TextButton(onClick = { onBack.a() }) { Text("Back") }
-        Text("Set up your restaurant")
-        OutlinedTextField(value = state.companyName, onValueChange = { vm.onIntent(CompanyNameChanged(it)) }, label = { Text("Company name") }, singleLine = true)
-        OutlinedTextField(value = state.restaurantName, onValueChange = { vm.onIntent(RestaurantNameChanged(it)) }, label = { Text("Restaurant name") }, singleLine = true)
-        OutlinedTextField(value = state.selectedCountry, onValueChange = { country ->
-            vm.onIntent(CountryChanged(country))
+    val openDropdown = remember { mutableStateOf<String?>(null) }
+    TextButton(onClick = { onBack.a() }) { Text("Back") }
+    Text("Set up your restaurant")
+    CodeEntryComponentsKt.RestaurantSetupForm(state.companyName, state.restaurantName, state.selectedCountry, state.selectedTimeZone,
+        state.selectedCurrency, state.selectedType, openDropdown.value, false, state.isSaving, state.error,
+        composer.k(ExtendedColorsDefaults.extendedColorsProvider) as ExtendedColors, false, 1f, 0f, 1f, 1f,
+        { vm.onIntent(CompanyNameChanged(it as String)) }, { vm.onIntent(RestaurantNameChanged(it as String)) },
+        { country ->
+            vm.onIntent(CountryChanged(country as String))
             vm.viewModelScope.launch(block = MultiSuspendLambda(country, vm, null, 14) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-        }, label = { Text("Country") }, singleLine = true)
-        OutlinedTextField(value = state.selectedTimeZone, onValueChange = { vm.onIntent(TimeZoneChanged(it)) }, label = { Text("Time zone") }, singleLine = true)
-        OutlinedTextField(value = state.selectedCurrency, onValueChange = { vm.onIntent(CurrencyChanged(it)) }, label = { Text("Currency") }, singleLine = true)
-        Text("Restaurant type")
-        Row {
-            for (type in RestaurantTypes.restaurantTypes) {
-                val label = (type as RestaurantTypeOption).label
-                FilterChip(selected = state.selectedType == label, onClick = { vm.onIntent(TypeChanged(label)) }, label = { Text(label) })
-            }
-        }
-        state.error?.let { Text(it) }
-        Button(onClick = { vm.onIntent(Save.INSTANCE) }, enabled = state.isComplete() && !state.isSaving) {
-            Text(if (state.isSaving) "Saving…" else "Save")
-        }
-    }
+        },
+        { vm.onIntent(TimeZoneChanged(it as String)) }, { vm.onIntent(CurrencyChanged(it as String)) }, { vm.onIntent(TypeChanged(it as String)) },
+        { openDropdown.value = it as String? }, {}, { vm.onIntent(Save.INSTANCE) }, FormOptions(), composer, 0, 0)
 }

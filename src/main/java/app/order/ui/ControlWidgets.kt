@@ -75,6 +75,7 @@ fun orderDetails(state: OrdersState, scale: Float, onEvent: Any?, onTables: Any?
     val send = { event: Any? -> call1(onEvent, event) }
     val filtersOpen = rememberSlot(composer, null) { mutableStateOf(false) }
     val newOrderOpen = rememberSlot(composer, null) { mutableStateOf(false) }
+    val tablesOpen = rememberSlot(composer, null) { mutableStateOf(false) }
     Column {
         PageHeader(state, scale, { send(DiscardClicked.INSTANCE) }, composer, 0)
         Row {
@@ -98,13 +99,21 @@ fun orderDetails(state: OrdersState, scale: Float, onEvent: Any?, onTables: Any?
         DrawOrderStats(state, scale, composer, 0)
         OrderTabs(state, scale, { tab: Any? -> send(StatusFilterChanged(tab as OrderTab)) }, composer, 0)
         DrawActionRow(state.searchQuery ?: "", scale, { q: Any? -> send(SearchChanged(q as String?)) }, { filtersOpen.value = true }, composer, 0)
+        composer.W(-1120355746)
         if (filtersOpen.value) {
-            OrderFiltersSheet(state, { send(TableFilterChanged(null)) }, {
+            OrderFiltersSheet(state, { tablesOpen.value = true }, {
                 send(StatusFilterChanged(OrderTab.ALL))
                 send(DateRangeChanged(DateRange.ALL))
                 send(TableFilterChanged(null))
             }, { tab: Any? -> send(StatusFilterChanged(tab as OrderTab)) }, { range: Any? -> send(DateRangeChanged(range as DateRange)) },
                 { filtersOpen.value = false }, composer, 0)
+        }
+        composer.q(false)
+        // The table filter: all tables (the "none" entry) or one of the restaurant's tables (ConnectionConverter 12).
+        if (tablesOpen.value && s != null) {
+            val none = s.management.common.none
+            ob.a_2.D(s.common.tableLabel, listOf(none) + state.tables.orEmpty().map { it.toString() }, state.tableFilter ?: none, null, null,
+                app.ui2.ConnectionConverter(onEvent, 12, s), { tablesOpen.value = false }, null, null, null, null, null, composer, 0, 0, 0)
         }
         OrderList(state, scale, onEvent, composer, 0)
         PageControls(state, scale, { page: Any? -> send(PageChanged(page as Int)) }, composer, 0)
@@ -242,17 +251,20 @@ fun selectorRow(label: String?, value: String?, onClick: Any?, composer: p0.p_2,
     }
 }
 
-/** The current page of orders; each can be marked served. */
+/** The current page of orders; each can be marked served, and its details opened (OrdersScreen.OrderDetailsDialog). */
 fun OrderList(state: OrdersState, scale: Float, onEvent: Any?, composer: p0.p_2, changed: Int) {
+    val details = rememberSlot(composer, null) { mutableStateOf<TabletOrder?>(null) }
     Column {
         val orders = state.pageOrders()
         if (orders.isEmpty()) Text("No orders")
         orders.forEach { order ->
             composer.W(order.id.hashCode())
             OrderCard(order, state.currencyCode, scale, { call1(onEvent, MarkServed(order.id)) }, composer, 0)
+            TextButton(onClick = { details.value = order }) { Text("Details") }
             composer.q(false)
         }
     }
+    details.value?.let { app.tablet.orders.OrdersScreen.OrderDetailsDialog(it, { details.value = null }, composer, 0) }
 }
 
 /** An order: table, items, total, status; the action marks it served. */
@@ -260,7 +272,7 @@ fun OrderCard(order: TabletOrder, currencyCode: String?, scale: Float, onAction:
     Column {
         Row {
             Text("Table " + order.tableNumber)
-            Text(order.status)
+            BucketChip(app.promotions.ui.PromotionScreensKt.parseOrderStatus(order.status), scale, composer, 0)
             Text(String.format("%.2f %s", order.total, currencyCode ?: order.currency))
         }
         Text(order.itemsSummary)
@@ -371,9 +383,15 @@ fun ItemList(items: java.util.ArrayList<*>?, color: Long, modifier: Any?, compos
     if (!items.isNullOrEmpty()) Text(items.joinToString(" "))
 }
 
-/** An order status chip. */
+/** An order status chip: the status group's text. */
 fun BucketChip(status: OrderStatus, scale: Float, composer: p0.p_2, changed: Int) {
-    Text(status.name)
+    val s = strings(composer)?.ownerAnalytics
+    Text(when (status) {
+        OrderStatus.PENDING -> s?.pendingLabel
+        OrderStatus.IN_PROGRESS -> s?.inProgressLabel
+        OrderStatus.COMPLETED -> s?.completedLabel
+        OrderStatus.CANCELLED -> s?.cancelledLabel
+    } ?: status.name)
 }
 
 /** A quick action: label and subtitle, clickable. */

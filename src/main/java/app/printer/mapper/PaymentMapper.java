@@ -294,7 +294,7 @@ public abstract class PaymentMapper {
         if (checkout.orderPlaced) {
             MessageDialog(ORDER_PLACED, "", onHome, composer, 0);
         } else if (checkout.orderFailed) {
-            MessageDialog(ORDER_FAILED, "", new app.action2.ActionCallback(viewModel, 5), composer, 0);
+            MessageDialog(ORDER_FAILED, "", new app.action2.ActionCallback(viewModel, 2), composer, 0);
         }
         composer.q(false);
     }
@@ -711,15 +711,35 @@ public abstract class PaymentMapper {
         renderNotificationItem(icon, title, message, time, isRead, markReadLabel, scale, onMarkRead, onDelete, modifier, composer, changed);
     }
 
-    /** The home's table card: title and lines, and the language button when the language may be picked. */
-    /** The guest's table picker (app.app.ui2.UiLambda 14): texts, then one button per table label; a pick (onSelect(label)) seats the tablet. */
-    public static final void renderPaymentHeader(String title, String line1, String line2, String line3, String action, java.util.List tables,
-            boolean seating, float scale, Object onSelect, p0.p_2 composer, int changed) {
-        texts(composer, title, line1, line2, line3);
+    public static final String TABLE_NUMBER = "Table number";
+    public static final String SIT_AT_TABLE = "Sit at this table";
+
+    /**
+     * The guest's table selection (app.ui2.UiLambda 14): the restaurant, the selection's texts, one button per table
+     * of the floor plan (its empty texts when it has none), and the table number typed in; a pick (onSelect(label))
+     * seats the tablet. Nothing is picked while a table is being stored (seating).
+     */
+    public static final void renderPaymentHeader(String title, String selectTitle, String selectSubtitle, String emptyTitle, String emptySubtitle,
+            java.util.List tables, boolean seating, float scale, Object onSelect, p0.p_2 composer, int changed) {
+        texts(composer, title, selectTitle, selectSubtitle);
+        if (tables.isEmpty()) texts(composer, emptyTitle, emptySubtitle);
         for (Object table : tables) {
             String label = String.valueOf(table);
             standin.Ui.button(composer, label, seating ? null : (kotlin.jvm.functions.Function0<Object>) () -> standin.Fn.call(onSelect, label));
         }
+        Object slot = composer.M();
+        if (slot == p0.l_2.a) {
+            slot = p0.d_2.O("");
+            composer.g0(slot);
+        }
+        p0.t0_2<Object> typed = (p0.t0_2<Object>) slot;
+        standin.Ui.field(composer, typed.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            typed.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, !seating, TABLE_NUMBER, null);
+        String number = String.valueOf(typed.getValue()).trim();
+        standin.Ui.button(composer, SIT_AT_TABLE, seating || number.isEmpty() ? null
+                : (kotlin.jvm.functions.Function0<Object>) () -> standin.Fn.call(onSelect, number));
     }
 
     public static final void ConfigContent(String title, String line1, String line2, String line3, String action, java.util.List favorites,
@@ -807,13 +827,13 @@ public abstract class PaymentMapper {
         standin.Ui.button(composer, label, onClick);
     }
 
-    public static final String CART = "Cart";
+    public static final String FILTERS = "Filters";
 
-    /** The guest menu's search field (hint as its label) and the cart button with its count. */
-    public static final void renderPaymentSearch(String query, String hint, float scale, Object focus, Integer cartCount, Object onCart,
+    /** The guest menu's search field (hint as its label) and the button opening the filters, with the active filters' count. */
+    public static final void renderPaymentSearch(String query, String hint, float scale, Object focus, Integer filterCount, Object onFilters,
             kotlin.jvm.functions.Function1 onQueryChange, p0.p_2 composer, int changed, int defaults) {
         standin.Ui.field(composer, query == null ? "" : query, onQueryChange, null, true, null, null).label = hint;
-        standin.Ui.button(composer, cartCount != null && cartCount > 0 ? CART + " (" + cartCount + ")" : CART, onCart);
+        standin.Ui.button(composer, filterCount != null && filterCount > 0 ? FILTERS + " (" + filterCount + ")" : FILTERS, onFilters);
     }
 
     /** The checkout's full-width action button (place order): label; clickable while enabled. */

@@ -29,7 +29,7 @@ public final class HomeContentLambda implements lb.f_2 {
                 new app.session2.OrderScreenContent(1.0F, (kotlin.jvm.functions.Function0) c[7], this.uiState, (app.session2.TabletViewModel) c[1],
                         onMenu, (app.strings.CoroutineContextProvider) c[3], (kotlin.jvm.functions.Function0) c[2],
                         (kotlin.jvm.functions.Function1) c[5], language, (kotlin.jvm.functions.Function0) c[6],
-                        (kotlin.jvm.functions.Function0) c[0], onMenu), (p0.p_2) composer, 0, 254);
+                        (kotlin.jvm.functions.Function0) c[0], (kotlin.jvm.functions.Function0) c[8]), (p0.p_2) composer, 0, 254);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -417,7 +417,7 @@ public final class OrderCard implements Function2 {
                 }
                 Function0 onEditClick = (Function0) editClick;
                 composer.end(false);
-                IconButtonCompat.icon(editIcon, null, androidx.compose.foundation.a_2.f(null, onEditClick, editSize, false, 7), medium, composer, 48, 0);
+                IconButtonCompat.icon(editIcon, strings.tablet.kds.orderMenuLabel, androidx.compose.foundation.a_2.f(null, onEditClick, editSize, false, 7), medium, composer, 48, 0);
                 composer.end(false);
             }
             composer.end(true);

@@ -4,7 +4,8 @@ import app.auth.TabletOrderSyncRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Kitchen display: kind 1 flips an order's priority flag (TogglePriority) in the order store.
+ * Kitchen display: kind 1 closes the order menu, as its other actions do, and flips the order's priority flag
+ * (TogglePriority) in the order store.
  */
 class ReservationSync(
     private val viewModel: OrderListViewModel,
@@ -13,6 +14,7 @@ class ReservationSync(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.onEvent(ShowOrderMenu(null))
         val order = viewModel.state.value.orders.firstOrNull { it.id == orderId } ?: return
         (viewModel.printerStore.repository as TabletOrderSyncRepository).updatePriority(orderId, !order.isPriority)
     }

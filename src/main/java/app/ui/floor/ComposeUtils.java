@@ -198,12 +198,14 @@ public abstract class ComposeUtils {
         com.zalbevik.ai.domain.model.TabletOrder tabletOrder = (com.zalbevik.ai.domain.model.TabletOrder) order;
         standin.Ui.row(composer, null, null, null, text, tabletOrder.getItemsSummary(),
                 android.support.v4.media.session.b_2.R(tabletOrder.getCurrency(), languageCode, tabletOrder.getTotal()));
-        // first asks to cancel (only a pending order can be), second orders the same again, third rates its dishes.
+        // first asks to cancel (only a pending order can be), second orders the same again, third rates its dishes;
+        // each names the order's dishes.
+        String dishes = " " + tabletOrder.getItemsSummary();
         if ("PENDING".equals(tabletOrder.getStatus()) || "LOCAL_PLACED".equals(tabletOrder.getStatus())) {
-            standin.Ui.button(composer, CANCEL_ORDER, first);
+            standin.Ui.button(composer, CANCEL_ORDER + dishes, first);
         }
-        standin.Ui.button(composer, ORDER_AGAIN, second);
-        standin.Ui.button(composer, RATE, third);
+        standin.Ui.button(composer, ORDER_AGAIN + dishes, second);
+        standin.Ui.button(composer, RATE + dishes, third);
     }
 
     public static final String MY_ORDERS = "My orders";

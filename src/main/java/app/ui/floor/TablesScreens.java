@@ -59,6 +59,12 @@ public final class TablesScreens {
         t.c_2.a(androidx.compose.foundation.layout.d_2.c, null, x0.f_2.b(-1987635399, true,
                 new ScreenContentLambda2(onHome, onDevices, onOrders, onStaff, onDashboard, viewModel, onEditor, onBack, uiState),
                 composer), composer, 3078, 6);
+        // The owner's other screens the bar leaves out, under the sidebar's labels.
+        app.strings.MiscSectionStrings labels = (app.strings.MiscSectionStrings) ((app.strings.AppStrings) composer.k(app.strings.DefaultStore.instance)).misc.sectionStrings;
+        plainButton(labels.menuLabel, onMenu, composer);
+        plainButton(labels.scheduleLabel, onSchedule, composer);
+        plainButton(labels.analyticsLabel, onAnalytics, composer);
+        plainButton(labels.settingsLabel, onSettings, composer);
         p0.h1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new FloorPlanContent(onHome, onOrders, onMenu, onDevices, onStaff, onSchedule, onAnalytics, onSettings,
@@ -67,9 +73,10 @@ public final class TablesScreens {
     }
 
     /**
-     * The tables screen's body: counts, the view switch, the tables (a tap selects one), the chosen
-     * table with its status and orders, adding a table, importing tables from CSV text, export, and
-     * the way to the floor-plan editor. Every change goes to the view model as a tables event.
+     * The tables screen's body: counts, the view switch, the floor map or the list of tables (a tap selects one), the
+     * chosen table with its status and orders, adding a table, importing tables from CSV text, the CSV export to the
+     * share sheet (app.menu.ActionLambda 7), and the way to the floor-plan editor. Every change goes to the view model
+     * as a tables event.
      */
     public static final void TablesScreenContent(FloorPlanUiState state, float scale, EventDispatcher onEvent,
             Function0 onEditor, Function0 onBack, p0.p_2 composer, int changed) {
@@ -82,7 +89,12 @@ public final class TablesScreens {
                 + RESERVED + " " + state.countReservedTables(), composer);
         plainButton(FLOOR_VIEW, new SendAction(onEvent, new SetViewMode(FloorViewMode.MAP)), composer);
         plainButton(LIST_VIEW, new SendAction(onEvent, new SetViewMode(FloorViewMode.LIST)), composer);
-        renderTables(state, scale, new ActionEmitter(onEvent, 4), composer, 0);
+        app.strings.AppStrings strings = (app.strings.AppStrings) composer.k(app.strings.DefaultStore.instance);
+        if (state.viewMode == FloorViewMode.MAP) {
+            DrawFloorPlan(state, scale, new ActionEmitter(onEvent, 4), composer, 0);
+        } else {
+            renderTables(state, scale, new ActionEmitter(onEvent, 4), composer, 0);
+        }
         if (state.selectedTable() != null) {
             showTableSummary(state, scale, composer, 0);
             plainButton(CHANGE_STATUS, new SendAction(onEvent, NavAction.ELEVENTH), composer);
@@ -124,7 +136,8 @@ public final class TablesScreens {
             plainLabel(String.format(IMPORTED, state.importedCount), composer);
             plainButton(CLOSE, new SendAction(onEvent, NavAction.THIRD), composer);
         }
-        plainButton(EXPORT, new SendAction(onEvent, NavAction.SEVENTH), composer);
+        plainButton(EXPORT, new app.menu.ActionLambda(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), state,
+                strings, onEvent, 7), composer);
         if (state.exportNothingToWrite) {
             plainLabel(NOTHING_TO_EXPORT, composer);
             plainButton(CLOSE, new SendAction(onEvent, NavAction.EIGHTH), composer);
@@ -218,19 +231,26 @@ public final class TablesScreens {
     }
 
 
+    /**
+     * The floor view of the tables screen (restart lambda TableSelectContent): the plan fitted to the box
+     * (FloorPlanBoxContent, drawn by FloorPlanCanvasDrawer; the stand-in draws no pixels); a tap selects a table.
+     */
+    public static final void DrawFloorPlan(FloorPlanUiState state, float scale, Function1 onSelectTable, p0.p_2 composer, int changed) {
+        float width = 0, height = 0;
+        for (Object item : state.plan.getTables()) {
+            FloorTableItem table = (FloorTableItem) item;
+            width = Math.max(width, table.getX() + table.getWidthCm());
+            height = Math.max(height, table.getY() + table.getHeightCm());
+        }
+        t.c_2.a(androidx.compose.foundation.layout.d_2.c, null, x0.f_2.b(-1987635295, true, new app.floorplan.FloorPlanBoxContent(width,
+                height, 1.0f, state, onSelectTable, j0.e_2.u(composer), (app.strings.AppStrings) composer.k(app.strings.DefaultStore.instance)),
+                composer), composer, 3078, 6);
+    }
+
     /** TablesScreenContent under the name its restart lambda (ComposeBlock 11) calls. */
     public static final void FloorTableContent(FloorPlanUiState state, float scale, EventDispatcher onEvent, Function0 onEditor,
             Function0 onBack, p0.p_2 composer, int changed) {
         TablesScreenContent(state, scale, onEvent, onEditor, onBack, composer, changed);
-    }
-
-    /**
-     * The floor view of the tables screen. The stand-in draws no canvas (FloorPlanBoxContent's
-     * drawing has no pixels here), so the floor view lists the tables as the list view does; a tap
-     * selects one.
-     */
-    public static final void DrawFloorPlan(FloorPlanUiState state, float scale, Function1 onSelectTable, p0.p_2 composer, int changed) {
-        renderTables(state, scale, onSelectTable, composer, changed);
     }
 
     /**

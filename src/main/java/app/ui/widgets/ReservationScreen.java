@@ -49,7 +49,7 @@ import app.theme2.ExtendedColorsDefaults;
 import app.ui.AppComposables;
 
 import l0.o9_2;
-import l0.p9_2;
+
 import l0.q8_2;
 import l0.s4_2;
 
@@ -850,7 +850,7 @@ public final class ReservationScreen implements lb.e_2 {
      * Variant 1 stores draft in fifth and visibleState in fourth, not in parameter order. Case 1
      * of c() reads them back from those same slots, so both sides must change together.
      */
-    public ReservationScreen(ZonedDateTime time, p9_2 pickerState, DraftStateLambda state, ReservationDraft draft, ZoneId zone, p0.t0_2 visibleState, AppStrings strings) {
+    public ReservationScreen(ZonedDateTime time, o9_2 pickerState, DraftStateLambda state, ReservationDraft draft, ZoneId zone, p0.t0_2 visibleState, AppStrings strings) {
         variant = 1;
         first = time;
         second = pickerState;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.di.ApplicationComponentImpl;
 import app.di.MainActivityContent;
 import app.di.MainActivityInjector;
 import app.network.ConnectivityWatcher;
@@ -40,6 +41,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
         standin.Screen.setContent(this, new MainActivityContent(this, 2));
+        // The app's start starts the cloud sync loop; each pass syncs the restaurant of the session it finds then.
+        ((ApplicationComponentImpl) ((RestaurantApp) getApplication()).generatedComponent()).cloudSyncProvider.get().startSync("");
     }
 
     @Override

@@ -18,14 +18,6 @@ public final class RestaurantApp extends Application implements GeneratedCompone
     public final ApplicationComponentManager componentManager =
             new ApplicationComponentManager(() -> new ApplicationComponentImpl(new ApplicationContextModule(this)));
 
-    /** Schedules the cloud sync cycle (the graph's SyncCoordinator binding) for the life of the process. */
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        ApplicationComponentImpl component = (ApplicationComponentImpl) generatedComponent();
-        app.sync2.OrderSyncer.startLater((kotlinx.coroutines.CoroutineScope) component.appScopeProvider.get(), component.provider0);
-    }
-
     @Override
     public final ApplicationComponentManager componentManager() {
         return this.componentManager;

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Cart & promo code: quantities up and down, an unknown code refused, the restaurant's code taking 10 % off, removing the line. */
+/** Cart & promo code: quantities up and down, an unknown code refused, the restaurant's code taking 10 % off in cart and checkout, removing the line. */
 @RunWith(RobolectricTestRunner::class)
 class CartPromoTest {
     @Test
@@ -32,15 +32,18 @@ class CartPromoTest {
         }
         screen.type(texts.promoPlaceholder, "welcome10")
         screen.click(texts.promoApplyLabel)
-        screen.waitFor("Total €8.55")
+        screen.waitFor("Total €8.55").waitForGone("This code is not valid here.")
+        screen.click(texts.primaryLabel)
+        screen.waitFor("Checkout").waitFor("Total €8.55").click("Back")
 
-        screen.click("Remove Margherita")
+        screen.waitFor("Remove Margherita").click("Remove Margherita")
         screen.waitForGone("Remove Margherita")
     }
 
-    private fun standin.Screen.waitForGone(text: String) {
+    private fun standin.Screen.waitForGone(text: String): standin.Screen {
         var waited = 0
         while (shows(text) && waited < 5_000) { waitMs(100); waited += 100 }
         org.junit.Assert.assertFalse(show(), shows(text))
+        return this
     }
 }

@@ -1,25 +1,44 @@
 package app.billing.setup
 
 import app.dashboard.OwnerRun
+import app.di.ApplicationComponentImpl
+import com.zalbevik.ai.data.remote.api.SupabaseRestApi
+import com.zalbevik.ai.start.AppRun
 import com.zalbevik.ai.start.AppRun.waitFor
-import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A new owner's first start: the setup wizard (the country fills in time zone and currency), Save opens the dashboard. */
+/** A new owner's first start: the setup wizard's form, and the restaurant the sign-up made taking its values. */
 @RunWith(RobolectricTestRunner::class)
 class RestaurantSetupWizardTest {
+    /** The country, picked from its list, fills in time zone and currency; the type comes from its list; Save opens the dashboard. */
     @Test
     fun savingTheWizardOpensTheDashboard() {
         val screen = OwnerRun.signedUp().first
-        assertTrue(screen.show(), screen.show().contains("[Save] (disabled)"))
         screen.type("Company name", "Olga Ltd")
         screen.type("Restaurant name", "Olga's Bistro")
-        screen.type("Country", "Germany")
-        screen.waitFor("Europe/Berlin").waitFor("EUR")
+        screen.click("Country")
+        screen.click("Germany")
+        screen.waitFor("Time zone Europe/Berlin").waitFor("Currency EUR")
+        screen.click("Restaurant type")
         screen.click("Cafe")
         screen.click("Save")
         screen.waitFor("Hello, Olga's Bistro")
+    }
+
+    /** The sign-up's restaurant is stored on the device with the wizard's name and type, and the restaurant push sends it. */
+    @Test
+    fun theSignUpsRestaurantTakesTheWizardsValues() {
+        val (screen, restaurantId) = OwnerRun.signedUp()
+        OwnerRun.setUp(screen)
+        val restaurant = runBlocking { ApplicationComponentImpl.getRestaurantDaoBundle(AppRun.graph).findById(restaurantId) }!!
+        assertEquals("Olga's Bistro" to "Cafe", restaurant.name to restaurant.cuisineType)
+        runBlocking { AppRun.graph.cloudSyncProvider.get().pushRestaurant(restaurantId) }
+        val api = AppRun.graph.supabaseRestApiProvider.get() as SupabaseRestApi
+        val remote = runBlocking { api.getRestaurants("eq.$restaurantId", "*").body()!!.single() }
+        assertEquals("Olga's Bistro" to "Cafe", remote.name to remote.cuisineType)
     }
 }

@@ -17,7 +17,7 @@ class CustomerOrdersTest {
     fun guestCancelsOneOrderAndRatesAnother() {
         val screen = GuestTablet.placeOrder(GuestTablet.open())
         screen.click(ComposeUtils.MY_ORDERS)
-        screen.waitFor("LOCAL_PLACED Margherita €9.50").click(ComposeUtils.CANCEL_ORDER)
+        screen.waitFor("LOCAL_PLACED Margherita €9.50").click(ComposeUtils.CANCEL_ORDER + " Margherita")
         screen.waitFor(ComposeUtils.CANCEL_QUESTION).click(ComposeUtils.CANCEL_ORDER)
         screen.waitFor("CANCELLED Margherita €9.50")
 
@@ -33,7 +33,7 @@ class CustomerOrdersTest {
             sync.pullTabletOrders(GuestTablet.restaurantId)
         }
         screen.click(ComposeUtils.MY_ORDERS)
-        screen.waitFor("COMPLETED Margherita €9.50").click(ComposeUtils.RATE)
+        screen.waitFor("COMPLETED Margherita €9.50").click(ComposeUtils.RATE + " Margherita")
         screen.waitFor(ComposeUtils.RATE_TITLE).click("5 ★ Margherita")
         screen.type(ComposeUtils.COMMENT + " Margherita", "Crisp and fresh")
         screen.click(ComposeUtils.SUBMIT)

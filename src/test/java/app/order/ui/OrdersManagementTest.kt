@@ -2,6 +2,8 @@ package app.order.ui
 
 import com.zalbevik.ai.start.AppRun
 import com.zalbevik.ai.start.AppRun.waitFor
+import app.dashboard.OwnerRun
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,5 +32,18 @@ class OrdersManagementTest {
         screen.waitFor("Order sent to table 4").waitFor("1 Pending")
         screen.click("Mark served")
         screen.waitFor("0 Pending")
+    }
+
+    /** The filter sheet's table picker keeps one table's orders; an order's details; statuses in words. */
+    @Test
+    fun tableFilterDetailsAndStatusTexts() {
+        val screen = OwnerRun.ordered(OwnerRun.dashboard())
+        screen.waitFor("Table Terrace Pending 13.00 EUR").click("Filters")
+        screen.waitFor("Date").waitFor("Status").click("All tables")
+        screen.click("Terrace")
+        screen.click("Close")
+        assertFalse(screen.show(), screen.shows("Table Window"))
+        screen.click("Details")
+        screen.waitFor("2 × Tomato soup")
     }
 }

@@ -9,6 +9,7 @@ import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,5 +37,25 @@ class KitchenDisplayTest {
         screen.waitFor("IN PROGRESS 1").click("Mark ready")
         screen.waitFor("READY 1")
         assertEquals("READY", (runBlocking { orders.findOrderById("o-1") } as TabletOrderEntity).status)
+    }
+
+    @Test
+    fun theOrderMenuClosesAfterAnActionAndItsCancelNamesTheTable() {
+        val restaurantId = UUID.randomUUID().toString()
+        val screen = AppRun.startAsDevice(DeviceType.KITCHEN_DISPLAY, "Pass", restaurantId)
+        screen.waitFor("Kitchen 0")
+        val orders = (AppRun.graph.restaurantDatabaseProvider.get() as RestaurantDatabase).kitchenDaoHolder()
+        runBlocking {
+            orders.writeOrder(TabletOrderEntity("o-2", restaurantId, "7", "1x Tiramisu", 1, 6.0, 6.0, "EUR", "LOCAL_PLACED",
+                System.currentTimeMillis(), "", System.currentTimeMillis(), """[{"name":"Tiramisu","quantity":1}]""", null, false, "PAY_AT_TABLE"))
+        }
+        screen.waitFor("#O-2").click("Start")
+        screen.waitFor("IN PROGRESS 1").click("Order actions")
+        screen.waitFor("Details").click("Priority")
+        screen.waitFor("Priority 1")
+        assertFalse(screen.shows("Details"))
+        screen.click("Order actions")
+        screen.click("Cancel order")
+        screen.waitFor("Cancel the order for table 7?")
     }
 }

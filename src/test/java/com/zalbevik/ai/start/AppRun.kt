@@ -68,13 +68,14 @@ object AppRun {
         return restaurantId
     }
 
-    /** From the welcome screen: the sign-in form, filled in and sent. */
-    fun Screen.signInOnForm(email: String, password: String): Screen {
+    /** From the welcome screen: the sign-in form, filled in ("Remember me" ticked when [rememberMe]) and sent. */
+    fun Screen.signInOnForm(email: String, password: String, rememberMe: Boolean = false): Screen {
         waitFor("Sign in or create an account")
         click("Sign in or create an account")
         click("Already have an account? Sign in")
         type("Email", email)
         type("Password", password)
+        if (rememberMe) click("Remember me")
         click("Sign in")
         return this
     }
@@ -90,24 +91,27 @@ object AppRun {
     }
 
     /**
-     * This device as an activation approved earlier left it (ActivationViewModel.approveConnection: the local device
-     * row, a user of the device's role, the device session), started again: the splash routes on that session.
+     * This device activated as [type] named [name] for the restaurant [restaurantId] (an owner's, registered in the
+     * cloud here): the owner's code claimed on "Activate this device", the owner's approval through the app's REST
+     * API, the device's screen; then MainActivity launched again, where the splash routes on the device's session.
      */
     fun startAsDevice(type: com.zalbevik.ai.domain.model.DeviceType, name: String, restaurantId: String): Screen {
-        kotlinx.coroutines.runBlocking {
-            val device = graph.deviceRepositoryProvider.get().registerDevice(restaurantId, type, name, null, null)
-            val role = when (type) {
-                com.zalbevik.ai.domain.model.DeviceType.KITCHEN_DISPLAY -> "KITCHEN_DEVICE"
-                com.zalbevik.ai.domain.model.DeviceType.CUSTOMER_TABLET -> "CUSTOMER_DEVICE"
-                com.zalbevik.ai.domain.model.DeviceType.STAFF_DEVICE -> "WAITER"
-            }
-            val userId = java.util.UUID.randomUUID().toString()
-            (app.di.ApplicationComponentImpl.getUserDao(graph) as app.data.UserQueries).insert(
-                com.zalbevik.ai.data.local.entity.UserEntity(id = userId, name = name, email = "", role = role, restaurantId = restaurantId, isActive = true))
-            graph.authRepositoryProvider.get().saveSession(com.zalbevik.ai.domain.model.AuthToken(
-                accessToken = java.util.UUID.randomUUID().toString(), refreshToken = java.util.UUID.randomUUID().toString(),
-                userId = userId, userName = "", userEmail = name, userRole = role, expiresIn = Long.MAX_VALUE), true, device.id)
+        val owner = kotlinx.coroutines.runBlocking {
+            val store = RemoteRig.signedOutStore()
+            RemoteRig.ownerWithRestaurant(store, restaurantId, "Olga's Bistro")
+            RemoteRig.restApiAs(store.readPreference(auth.session.SessionTokenStore.accessTokenKey)!!).also { RemoteRig.signedOutStore() }
         }
+        val screen = start().waitFor("Activate this device")
+        screen.click("Activate this device")
+        screen.type("Activation code", RemoteRig.server.activationCode(restaurantId)!!)
+        screen.click("Connect")
+        screen.waitFor("Waiting for the owner's approval")
+        kotlinx.coroutines.runBlocking {
+            val pending = owner.getPendingConnectionsForRestaurant("eq.$restaurantId", "eq.false", "*", "requested_at.asc").body()!!.single()
+            owner.approveDeviceConnection(com.zalbevik.ai.data.remote.dto.ApproveDeviceParams(pending.id, type.name, name, null, null, null))
+        }
+        var waited = 0
+        while (screen.shows("Waiting for the owner's approval") && waited++ < 200) { screen.waitMs(100); Thread.sleep(20) }
         return start()
     }
 

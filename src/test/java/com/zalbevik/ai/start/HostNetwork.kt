@@ -24,4 +24,11 @@ object HostNetwork {
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
         return capabilities
     }
+
+    /** The played device loses its network ([online] false) or has it back with internet: the system tells the app's callbacks. */
+    @JvmStatic
+    fun report(online: Boolean) {
+        val network = manager.activeNetwork!!
+        shadowOf(manager).networkCallbacks.forEach { if (online) it.onCapabilitiesChanged(network, online()) else it.onLost(network) }
+    }
 }

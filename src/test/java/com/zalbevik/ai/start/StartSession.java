@@ -15,7 +15,9 @@ import standin.Screen;
 /**
  * One run of the app for the start command (not a test: StartConsole runs it). It launches
  * MainActivity, prints the screen, then reads steps, one a line: click LABEL, type FIELD TEXT,
- * back, show, wait MS (and quit). After each step it prints the screen again.
+ * back, show, wait MS, offline / online (the device loses its network / has it back), restart
+ * (MainActivity launched again) (and quit).
+ * After each step it prints the screen again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -26,7 +28,7 @@ public class StartSession {
         PrintStream out = System.out;
         Class<?> activity = Class.forName("com.zalbevik.ai.MainActivity");
         HostNetwork.online();
-        Robolectric.buildActivity(activity.asSubclass(android.app.Activity.class)).setup();
+        org.robolectric.android.controller.ActivityController<?> controller = Robolectric.buildActivity(activity.asSubclass(android.app.Activity.class)).setup();
         Screen screen = Screen.current();
         screen.idle();
         print(out, screen);
@@ -39,9 +41,19 @@ public class StartSession {
                 if (line.isEmpty() || line.startsWith("#")) continue;
                 out.println("> " + line);
                 if (line.equals("quit") || line.equals("exit")) break;
+                if (line.equals("restart")) {
+                    // The app started again on this device: MainActivity closed and launched anew (its stores kept).
+                    controller.pause().stop().destroy();
+                    screen.composition.dispose();
+                    controller = Robolectric.buildActivity(activity.asSubclass(android.app.Activity.class)).setup();
+                    screen = Screen.current();
+                    screen.idle();
+                    print(out, screen);
+                    continue;
+                }
                 try {
                     if (!step(screen, line)) {
-                        out.println("! steps: click LABEL | type FIELD TEXT | back | show | wait MS | quit");
+                        out.println("! steps: click LABEL | type FIELD TEXT | back | show | wait MS | offline | online | restart | quit");
                         continue;
                     }
                 } catch (RuntimeException e) {
@@ -63,6 +75,11 @@ public class StartSession {
                 return true;
             case "back":
                 screen.back();
+                return true;
+            case "offline":
+            case "online":
+                HostNetwork.report(verb.equals("online"));
+                screen.waitMs(500);
                 return true;
             case "wait":
                 screen.waitMs(Long.parseLong(rest));
@@ -89,6 +106,10 @@ public class StartSession {
 
     static void print(PrintStream out, Screen screen) {
         out.println("----------------------------------------");
+        // An activity the step started (a share sheet: what it hands on).
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Intent sent = started == null ? null : started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        if (started != null) out.println("== started " + started.getAction() + " ==\n" + (sent == null ? started : sent.getExtras()) + "\n== end ==");
         out.print(screen.show());
         out.println("----------------------------------------");
         out.flush();
