@@ -238,8 +238,14 @@ internal class RestStore(private val server: BackendServer) {
     private fun createRestaurant(user: User, args: JsonObject): Reply {
         if (user.anonymous) throw ApiException(403, error("42501", "anonymous users can't own a restaurant"))
         val id = args.str("p_restaurant_id") ?: UUID.randomUUID().toString()
-        if (rows("restaurants").any { it.str("id") == id }) {
+        val restaurants = tables.getValue("restaurants")
+        val existing = restaurants.indexOfFirst { it.str("id") == id }
+        if (existing >= 0) {
             if (id !in memberships(user)) throw ApiException(403, error("42501", "restaurant belongs to another owner"))
+            // The owner's call again (the setup wizard): the values it gives replace the row's.
+            val given = mapOf("name" to "p_name", "currency" to "p_currency", "country" to "p_country", "time_zone" to "p_time_zone",
+                "cuisine_type" to "p_cuisine_type", "company_name" to "p_company_name").mapNotNull { (column, arg) -> args.str(arg)?.let { column to it } }
+            restaurants[existing] = JsonObject(restaurants[existing] + given.associate { it.first to JsonPrimitive(it.second) })
             return json(JsonPrimitive(id))
         }
         tables.getValue("restaurants") += obj(

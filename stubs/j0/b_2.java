@@ -1,4 +1,5 @@
-// Stand-in for material-icons-extended icon getters (merged) under the R8 name j0.b_2.
+// Stand-in for material-icons-extended icon getters (merged) under the R8 name j0.b_2; C = an app outline: the
+// order's table number as the order cards show it.
 package j0;
 
 public class b_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose library class under the R8 name m7.c_2.
+// Stand-in for a Compose library class under the R8 name m7.c_2; A = the app's money text (an R8 outline, handed
+// to format.CurrencyFormatter).
 package m7;
 
 public class c_2 {

@@ -554,7 +554,8 @@ public final class SwitchingProvider implements xa.c_2 {
                 RestaurantDaoBundle restaurantDaoBundle = ApplicationComponentImpl.getRestaurantDaoBundle(singletonCImpl);
                 AuthRepository authRepository = singletonCImpl.authRepositoryProvider.get();
                 LanguageSettings replacementHolder = singletonCImpl.languageSettingsProvider.get();
-                return new RestaurantSetupViewModel(userDao, restaurantDaoBundle, authRepository, replacementHolder);
+                return new RestaurantSetupViewModel(userDao, restaurantDaoBundle, authRepository, replacementHolder,
+                        (com.zalbevik.ai.data.remote.api.SupabaseRestApi) singletonCImpl.supabaseRestApiProvider.get());
             }
             case 32: {
                 AuthRepository authRepository = singletonCImpl.authRepositoryProvider.get();

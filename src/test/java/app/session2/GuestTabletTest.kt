@@ -38,7 +38,7 @@ class GuestTabletTest {
     }
 
     @Test
-    fun homeAndMenuShowTheOpenStatePulledLater() {
+    fun homeAndMenuShowTheRestaurantPulledLater() {
         val screen = GuestTablet.activate(pulled = false)
         screen.type(PaymentMapper.TABLE_NUMBER, "4")
         screen.click(PaymentMapper.SIT_AT_TABLE)
@@ -47,7 +47,7 @@ class GuestTabletTest {
         GuestTablet.pull()
         screen.waitFor("Add Margherita").gone(app.strings.CustomerStringsPart2().storefrontTitle)
         screen.click("Home")
-        screen.waitFor("Open")
+        screen.waitFor("Open").waitFor("Trattoria")
     }
 
     @Test

@@ -30,12 +30,15 @@ class RestaurantSetupSave(
                 form.restaurantName.trim(), user.profileImageUrl, user.isActive, user.passwordHash, user.salt, user.companyId,
                 user.registeredAt, form.companyName.trim(), form.selectedCountry, form.selectedTimeZone, form.selectedCurrency,
                 form.selectedType, true, user.jobTitle, user.department, user.staffStatus, user.performanceRating))
-            // The restaurant the sign-up made (its id is the user's): stored here when the device has no row of it yet;
-            // the sync cycle's restaurant push (OrderSyncer) then sends it to the cloud.
+            // The restaurant the sign-up made (its id is the user's): stored here when the device has no row of it yet
+            // (the sync cycle's restaurant push sends it on), and its values registered on the backend's row.
             user.restaurantId?.let { id ->
                 val restaurant = viewModel.settingsRepository.findById(id) ?: com.zalbevik.ai.data.local.entity.RestaurantEntity(
                     id, "", null, "", null, null, null, null, null, null, null, null, true, null, null, false, 0.0, 0.0, "", 0x78000)
                 viewModel.settingsRepository.writeRestaurant(RestaurantEntityNamed(restaurant, form))
+                viewModel.restApi.createRestaurantWithOwner(com.zalbevik.ai.data.remote.dto.CreateRestaurantParams(id,
+                    form.restaurantName.trim(), form.selectedCurrency, form.selectedCountry, form.selectedTimeZone, form.selectedType,
+                    form.companyName.trim()))
             }
             update(0x3F, false, null)
         } catch (e: Exception) {

@@ -6,20 +6,18 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewModelScope
 import app.theme2.ExtendedColors
 import app.theme2.ExtendedColorsDefaults
 import app.ui4.CodeEntryComponentsKt
 import forms.FormOptions
 import app.navigation.NavAction
 import app.tablet.orders.MultiSuspendLambda
-import kotlinx.coroutines.launch
 
 /*
  * The restaurant setup wizard (route restaurant_setup): the form CodeEntryComponentsKt.RestaurantSetupForm
  * (company name, restaurant name, country (its time zone and currency are filled in from it, MultiSuspendLambda
- * kind 14), time zone, currency, restaurant type picked from lists, Save (RestaurantSetupViewModel.onIntent(Save)
- * -> RestaurantSetupSave)); the open list is kept here. Once saved
+ * kind 14), time zone, currency, restaurant type picked from lists (their changes ActionInvoker 0-5), Save
+ * (RestaurantSetupViewModel.onIntent(Save) -> RestaurantSetupSave)); the open list is kept here. Once saved
  * the screen goes on (MultiSuspendLambda kind 15). Its first-commit restart block is
  * app.marketing.MarketingDialogLambda's GameContent case.
  */
@@ -46,11 +44,8 @@ fun GameContent(onSaved: NavAction, onBack: NavAction, viewModel: RestaurantSetu
     CodeEntryComponentsKt.RestaurantSetupForm(state.companyName, state.restaurantName, state.selectedCountry, state.selectedTimeZone,
         state.selectedCurrency, state.selectedType, openDropdown.value, false, state.isSaving, state.error,
         composer.k(ExtendedColorsDefaults.extendedColorsProvider) as ExtendedColors, false, 1f, 0f, 1f, 1f,
-        { vm.onIntent(CompanyNameChanged(it as String)) }, { vm.onIntent(RestaurantNameChanged(it as String)) },
-        { country ->
-            vm.onIntent(CountryChanged(country as String))
-            vm.viewModelScope.launch(block = MultiSuspendLambda(country, vm, null, 14) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-        },
-        { vm.onIntent(TimeZoneChanged(it as String)) }, { vm.onIntent(CurrencyChanged(it as String)) }, { vm.onIntent(TypeChanged(it as String)) },
+        ActionInvoker(vm, 5), ActionInvoker(vm, 0), ActionInvoker(vm, 1), ActionInvoker(vm, 2), ActionInvoker(vm, 3), ActionInvoker(vm, 4),
         { openDropdown.value = it as String? }, {}, { vm.onIntent(Save.INSTANCE) }, FormOptions(), composer, 0, 0)
+    // A country picked fills in its time zone and currency (MultiSuspendLambda kind 14).
+    p0.d_2.g(state.selectedCountry, MultiSuspendLambda(state.selectedCountry, vm, null, 14), composer)
 }

@@ -21,13 +21,16 @@ public final class RestaurantSetupViewModel extends StateViewModel {
     public final AuthRepository sessionManager;
     public final RestaurantDaoBundle settingsRepository;
     public final LanguageSettings languageManager;
-    public RestaurantSetupViewModel(UserDao userDao, RestaurantDaoBundle restaurantDaoBundle, AuthRepository authRepository, LanguageSettings languageSettings) {
+    /** The backend, where the save registers the wizard's values on the restaurant (create_restaurant_with_owner). */
+    public final com.zalbevik.ai.data.remote.api.SupabaseRestApi restApi;
+    public RestaurantSetupViewModel(UserDao userDao, RestaurantDaoBundle restaurantDaoBundle, AuthRepository authRepository, LanguageSettings languageSettings, com.zalbevik.ai.data.remote.api.SupabaseRestApi restApi) {
         mb.k_2.f(authRepository, "sessionManager");
         mb.k_2.f(languageSettings, "languageManager");
         this.restaurantRepository = userDao;
         this.settingsRepository = restaurantDaoBundle;
         this.sessionManager = authRepository;
         this.languageManager = languageSettings;
+        this.restApi = restApi;
         this.job = PromotionScreens.defaultStrings();
         wb.z_2.p(androidx.lifecycle.p0_2.k(this), null, null, new SyncTask(20, null, this), 3);
     }

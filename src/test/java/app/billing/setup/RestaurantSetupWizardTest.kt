@@ -29,16 +29,16 @@ class RestaurantSetupWizardTest {
         screen.waitFor("Hello, Olga's Bistro")
     }
 
-    /** The sign-up's restaurant is stored on the device with the wizard's name and type, and the restaurant push sends it. */
+    /** The sign-up's restaurant takes the wizard's values: stored on the device (name, type) and on the backend. */
     @Test
     fun theSignUpsRestaurantTakesTheWizardsValues() {
         val (screen, restaurantId) = OwnerRun.signedUp()
         OwnerRun.setUp(screen)
         val restaurant = runBlocking { ApplicationComponentImpl.getRestaurantDaoBundle(AppRun.graph).findById(restaurantId) }!!
         assertEquals("Olga's Bistro" to "Cafe", restaurant.name to restaurant.cuisineType)
-        runBlocking { AppRun.graph.cloudSyncProvider.get().pushRestaurant(restaurantId) }
         val api = AppRun.graph.supabaseRestApiProvider.get() as SupabaseRestApi
         val remote = runBlocking { api.getRestaurants("eq.$restaurantId", "*").body()!!.single() }
-        assertEquals("Olga's Bistro" to "Cafe", remote.name to remote.cuisineType)
+        assertEquals(listOf("Olga's Bistro", "Cafe", "Olga Ltd", "Germany", "Europe/Berlin", "EUR"),
+            listOf(remote.name, remote.cuisineType, remote.companyName, remote.country, remote.timeZone, remote.currency))
     }
 }
