@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope under the restored name u.LazyListScope: n = item { }
-// (hands on to u.f_2, the stand-in's scope).
+// (hands on to u.f_2, the stand-in's scope, which is one).
 package u;
 
-public class LazyListScope {
-    public static void n(Object scope, Object content) {
+public interface LazyListScope {
+    static void n(Object scope, Object content) {
         f_2.n(scope, content);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import standin.Fn;
 
-public class f_2 extends LazyColumnScope implements androidx.compose.foundation.lazy.LazyListScope, lazy.LazyListScope, app.lazygrid.LazyGridScope, app.lists.ListScope, app.lazy.PageHost, app.lazy.LazyListBuilder, app.lazy.LazyContentScope, app.ui.lazy.ColumnContentScope, app.grid.GridScope {
+public class f_2 extends LazyColumnScope implements LazyListScope, androidx.compose.foundation.lazy.LazyListScope, lazy.LazyListScope, app.lazygrid.LazyGridScope, app.lists.ListScope, app.lazy.PageHost, app.lazy.LazyListBuilder, app.lazy.LazyContentScope, app.ui.lazy.ColumnContentScope, app.grid.GridScope {
     private static final class Entry {
         final int count;
         final Object key;

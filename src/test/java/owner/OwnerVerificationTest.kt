@@ -20,7 +20,8 @@ class OwnerVerificationTest {
         val screen = AppRun.signInAsOwner(email)
         screen.click("More More")
         screen.waitFor("Settings Language, theme and display").click("Settings Language, theme and display")
-        screen.waitFor("Owner verification").click("Owner verification")
+        screen.waitFor("Owner access").click("Owner access")
+        screen.click("Owner verification")
         screen.type("Owner e-mail", email)
         screen.click("Continue")
         // Nothing in the app delivers the code: the test asks the app's PinCodeService for it.

@@ -1271,7 +1271,7 @@ public abstract class DashboardKt {
             o1.f_2 filterIcon = j0.a_2.y();
             long filterIconColor = filter != allFilter ? va.a_2.f : va.a_2.l;
             float iconSize = 14 * scale;
-            j4_2.b(filterIcon, null, androidx.compose.foundation.layout.d_2.o(companion, iconSize), filterIconColor,
+            j4_2.b(filterIcon, strings.f.N, androidx.compose.foundation.layout.d_2.o(companion, iconSize), filterIconColor,
                     composer, 48, 0);
             composer.q(true);
             composer.q(true);

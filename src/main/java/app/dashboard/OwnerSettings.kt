@@ -3,10 +3,12 @@
 package app.dashboard
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -22,7 +24,8 @@ import kotlinx.coroutines.launch
  * and its restart is app.ui2.ActionDispatcher's default kind: back, owner verification, owner mode, the device
  * center, the developer menu and the plans (the route's navigation actions), notifications and live mode
  * (MorePreferencesViewModel, stored in owner_more_prefs), the app language (AccountViewModel's, stored through
- * LanguageSettings: ServiceCoroutine case 13), the legal links (SettingsLinkItems) and sign out.
+ * LanguageSettings: ServiceCoroutine case 13), the legal links (SettingsLinkItems) and sign out; the first commit's
+ * settings list (SettingsListContent) draws the rows, the route's actions and these behind the rows it opens.
  */
 
 /**
@@ -46,31 +49,54 @@ fun CodeEntryScreen(
     val accountVm = account ?: m7.b_2.k0<app.account.AccountViewModel>(app.account.AccountViewModel::class.java, owner,
         m.y_2.Y(owner, composer), (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: q4.a_2.b, composer)
     val language = app.strings.LocaleRegistry.findLocale(m2.e_2.L(accountVm.languageFlow, composer).value as String)
+    // SettingsListContent's state: account, subscription status (its plan button: the plans), connected devices (the device
+    // center), language and the recent ones, version, the sign-out card (onSignOut), the owner's delete row; and what its
+    // rows open: renew (drawn for paid plans only, opens nothing here), the owner-access/notifications/legal rows, the
+    // language, ten taps on the version, delete.
+    val user = remember { mutableStateOf<com.zalbevik.ai.data.local.entity.UserEntity?>(null) }
+    val access = remember { mutableStateOf<com.zalbevik.ai.domain.model.SubscriptionAccessState?>(null) }
+    val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        access.value = accountVm.subscriptionAccessManager.getAccessState()
+        accountVm.sessionManager.getCurrentUser()?.let { user.value = (accountVm.userDao as app.data.UserQueries).findById(it.id) }
+    }
+    p0.d_2.g(accountVm, load, composer)
+    val (renew, more, picking, unlocked, deleting) = remember { List(5) { mutableStateOf(false) } }
+    val taps = remember { mutableIntStateOf(0) }
+    val result = m2.e_2.L(accountVm.resultFlow, composer).value as app.dish.photos.DeleteResult?
     Column {
         TextButton(onClick = { call0(onBack) }) { Text(strings.common.backLabel) }
         Text(SETTINGS)
-        TextButton(onClick = { call0(onVerify) }) { Text(OWNER_VERIFICATION) }
-        TextButton(onClick = { call0(onOwnerMode) }) { Text(OWNER_MODE) }
-        if (onExtra != null) TextButton(onClick = { call0(onExtra) }) { Text(MORE) }
-        TextButton(onClick = { call0(onDevices) }) { Text(DEVICES) }
-        TextButton(onClick = { call0(onDeveloper) }) { Text(DEVELOPER) }
-        TextButton(onClick = { call0(onPlans) }) { Text(PLANS) }
-        Text(strings.staff.settings.languageTitle + ": " + language.flag + " " + language.name + " (" + language.code + ")")
-        for (locale in app.strings.LocaleRegistry.allLocales) {
+        m7.b_2.e(null, null, null, null, null, null, false, app.account.SettingsListContent(strings, user, access, onPlans as () -> Any?,
+            renew, onDevices as () -> Any?, m2.e_2.L(accountVm.countFlow, composer), more, language, picking, picking,
+            m2.e_2.L(accountVm.themeFlow, composer), taps, unlocked, more, onSignOut as app.navigation.WelcomeNavigation,
+            app.data.AppUtils.getStringsForLanguage(language.code), deleting), composer, 0, 255)
+        if (picking.value) for (locale in app.strings.LocaleRegistry.allLocales) {
             val info = locale as app.strings.LocaleInfo
             FilterChip(selected = info == language, label = { Text(info.flag + " " + info.name + " (" + info.code + ")") }, onClick = {
+                picking.value = false
                 androidx.lifecycle.p0_2.k(accountVm).launch { dallaza.ServiceCoroutine(accountVm, info.code, 13).invoke(null) }
             })
         }
-        FilterChip(selected = notifications, onClick = { prefs.setFlag(1, !notifications) }, label = { Text(NOTIFICATIONS) })
-        FilterChip(selected = liveMode, onClick = { prefs.setFlag(0, !liveMode) }, label = { Text(LIVE_MODE) })
-        for (kind in 0..2) {
-            composer.W(-1785114420 + kind)
-            SettingsLinkItems(strings, 22f, context, kind).c(composer, 0)
-            composer.q(false)
+        if (more.value) {
+            TextButton(onClick = { call0(onVerify) }) { Text(OWNER_VERIFICATION) }
+            TextButton(onClick = { call0(onOwnerMode) }) { Text(OWNER_MODE) }
+            FilterChip(selected = notifications, onClick = { prefs.setFlag(1, !notifications) }, label = { Text(NOTIFICATIONS) })
+            FilterChip(selected = liveMode, onClick = { prefs.setFlag(0, !liveMode) }, label = { Text(LIVE_MODE) })
+            for (kind in 0..2) {
+                composer.W(-1785114420 + kind)
+                SettingsLinkItems(strings, 22f, context, kind).c(composer, 0)
+                composer.q(false)
+            }
         }
-        Button(onClick = { call0(onSignOut) }) { Text(SIGN_OUT) }
+        if (onExtra != null) TextButton(onClick = { call0(onExtra) }) { Text(MORE) }
+        if (unlocked.value) TextButton(onClick = { call0(onDeveloper) }) { Text(DEVELOPER) }
     }
+    // The delete row's dialog (the first commit's): delete (ClickAction 14), cancel (PrinterActionLambda 12); deleted: signed out.
+    if (deleting.value) app.account.AccountComposables.ItemMenu(app.data.AppUtils.getStringsForLanguage(language.code),
+        m2.e_2.L(accountVm.loadingFlow, composer).value as Boolean, result, app.reservation.ClickAction(14, accountVm),
+        app.kitchen.PrinterActionLambda(app.settings.SettingsState(), 12, deleting), composer, 0)
+    val leave: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { call0(onSignOut) }
+    if (result == app.dish.photos.DeleteResult.DELETED) p0.d_2.g(result, leave, composer)
 }
 
 /**
@@ -91,9 +117,6 @@ const val SETTINGS = "Settings"
 const val OWNER_VERIFICATION = "Owner verification"
 const val OWNER_MODE = "Owner mode"
 const val MORE = "More"
-const val DEVICES = "Devices"
 const val DEVELOPER = "Developer menu"
-const val PLANS = "Plans"
 const val NOTIFICATIONS = "Notifications"
 const val LIVE_MODE = "Live mode"
-const val SIGN_OUT = "Sign out"

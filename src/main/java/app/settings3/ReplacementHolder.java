@@ -2119,7 +2119,7 @@ public abstract class ReplacementHolder {
             p0.d_2.V(boxModifier, setModifier, $composer);
             o1.f_2 painter = app.util.ComparisonUtil.statusIcon();
             long goldColor = ColorTokens.accent;
-            j4_2.b(painter, null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 18 * scale), goldColor, $composer, 48, 0);
+            j4_2.b(painter, s.common.backLabel, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 18 * scale), goldColor, $composer, 48, 0);
             // This closes the icon box, so the spacer and column that follow are its siblings
             // inside the row. Every a0 call needs exactly one matching q(true).
             $composer.q(true);

@@ -355,7 +355,7 @@ public final class AppStrings extends a8.e_2 {
     }
     public final app.data.TimeStringsRef timeStrings = new app.data.TimeStringsRef();
     public final String toolbarActionLabel() {
-        return "Toolbar";
+        return i();
     }
     public final ValuesTexts values = new ValuesTexts();
     public final WriteReviewTexts writeReview = new WriteReviewTexts();

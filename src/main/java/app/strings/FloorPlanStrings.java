@@ -6,5 +6,5 @@ public final class FloorPlanStrings {
     public final String dimensionsFormat = "%1$s × %2$s cm";
     public final String widthFormat = "%1$s cm";
     public final String emptyPlanTitle = "No tables yet";
-    public final String title = "Floor plan";
+    public final String title = "Snap to grid";
 }

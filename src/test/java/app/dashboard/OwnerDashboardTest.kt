@@ -6,13 +6,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The owner dashboard: its home tab, and the orders, team and more tabs opening their screens. */
+/** The owner dashboard: its home tab (the orders card filtered by status), and the orders, team and more tabs opening their screens. */
 @RunWith(RobolectricTestRunner::class)
 class OwnerDashboardTest {
     @Test
     fun tabsOpenTheirScreens() {
         val screen = AppRun.signInAsOwner()
-        screen.waitFor("Top dishes").waitFor("Average order")
+        screen.waitFor("Top dishes").waitFor("Average order").click("Filters")
+        screen.click("Pending")
+        screen.waitFor("0 pending")
         screen.click("Orders Orders")
         screen.waitFor("Orders - Olga's Bistro")
         screen.back()

@@ -40,18 +40,23 @@ object OwnerRun {
         }
     }
 
-    /**
-     * From the dashboard, through the owner's screens: Tomato soup (6.50) on the menu, tables Window and Terrace, and
-     * orders of 1 soup for Window and 2 for Terrace; the screen is left on the orders screen.
-     */
-    fun ordered(screen: Screen): Screen {
+    /** From the dashboard: Tomato soup (6.50) added on the menu screen, which stays open. */
+    fun addSoup(screen: Screen): Screen {
         screen.click("More More")
         screen.click("Menu Dishes, categories and prices")
         screen.click("New item")
         screen.type("Dish name", "Tomato soup")
         screen.type("Price (EUR)", "6.50")
         screen.click("Add")
-        screen.waitFor("Tomato soup 6.50 EUR")
+        return screen.waitFor("Tomato soup 6.50 EUR")
+    }
+
+    /**
+     * From the dashboard, through the owner's screens: Tomato soup (6.50) on the menu, tables Window and Terrace, and
+     * orders of 1 soup for Window and 2 for Terrace; the screen is left on the orders screen.
+     */
+    fun ordered(screen: Screen): Screen {
+        addSoup(screen)
         screen.back()
         screen.click("More More")
         screen.click("Tables Floor plan and tables")

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The floor-plan editor, opened from the tables screen: its preview is switched on and left; a table template is picked and the plan saved. */
+/** The floor-plan editor, opened from the tables screen: its preview is switched on and left; a table template is picked and the plan saved; Back leaves it. */
 @RunWith(RobolectricTestRunner::class)
 class FloorPlanEditorTest {
     @Test
@@ -20,6 +20,7 @@ class FloorPlanEditorTest {
         screen.waitFor("Draw wall").click("Add table")
         screen.waitFor("Round, 4 seats").click("Round, 4 seats")
         screen.click("Save")
-        screen.waitFor("Saved")
+        screen.waitFor("Saved").click("Back")
+        screen.waitFor("Import CSV")
     }
 }

@@ -10,8 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Owner settings (the more tab's settings row): notifications switched off stay off, and the language chosen is stored by
- * LanguageSettings and shown as current, when the screen opens again.
+ * Owner settings (the more tab's settings row, the first commit's settings list): notifications switched off stay off, and
+ * the language chosen is stored by LanguageSettings and shown as current, when the screen opens again.
  */
 @RunWith(RobolectricTestRunner::class)
 class OwnerSettingsTest {
@@ -20,15 +20,20 @@ class OwnerSettingsTest {
         val screen = AppRun.signInAsOwner()
         screen.click("More More")
         screen.waitFor("Settings Language, theme and display").click("Settings Language, theme and display")
+        // the first commit's settings list: the subscription status, and its rows open the preferences and the languages
+        screen.waitFor("Trial days: 14").click("Notifications Notifications and live mode")
         screen.waitFor("[x] Notifications").click("Notifications")
-        screen.waitFor("[ ] Notifications").click("🇵🇱 Polski (pl)")
-        screen.waitFor("Language: 🇵🇱 Polski (pl)")
+        screen.waitFor("[ ] Notifications").click("Language")
+        screen.click("🇵🇱 Polski (pl)")
+        screen.waitFor("Language 🇵🇱 Polski (pl)")
         screen.back()
         screen.click("More More")
         screen.waitFor("Settings Language, theme and display").click("Settings Language, theme and display")
-        screen.waitFor("[ ] Notifications").waitFor("[x] Live mode").waitFor("Language: 🇵🇱 Polski (pl)")
+        screen.waitFor("Language 🇵🇱 Polski (pl)").click("Notifications Notifications and live mode")
+        screen.waitFor("[ ] Notifications").waitFor("[x] Live mode")
         assertEquals("pl", runBlocking { AppRun.graph.languageSettingsProvider.get().initialLanguage.first() })
+        screen.click("Language")
         screen.click("🇬🇧 English (en)")
-        screen.waitFor("Language: 🇬🇧 English (en)")
+        screen.waitFor("Language 🇬🇧 English (en)")
     }
 }

@@ -18,7 +18,7 @@ class SidebarTest {
         val entries = listOf("Dashboard" to "Quick actions", "Orders" to "Orders - Olga's Bistro", "Menu" to "Manage menu",
             "Devices" to "Device center", "Staff" to "Staff · Olga's Bistro",
             "Analytics" to "Sales and performance insights", "Customers" to "Customers\nComing soon", "Marketing" to "Promotions",
-            "Reports" to "Reports\nComing soon", "Settings" to "Live mode", "Schedule" to "Restaurant management")
+            "Reports" to "Reports\nComing soon", "Settings" to "Owner access", "Schedule" to "Restaurant management")
         for ((entry, shown) in entries) {
             screen.waitFor("Restaurant management").click(entry)
             screen.waitFor(shown).back()

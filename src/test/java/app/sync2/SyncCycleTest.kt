@@ -1,6 +1,7 @@
 package app.sync2
 
 import app.auth.RemoteRig
+import app.dashboard.OwnerRun
 import app.session2.GuestTablet
 import com.zalbevik.ai.data.remote.api.SupabaseRestApi
 import com.zalbevik.ai.start.AppRun
@@ -67,13 +68,7 @@ class SyncCycleTest {
         val port = RemoteRig.server.port
         RemoteRig.server.stop()
         try {
-            screen.click("More More")
-            screen.click("Menu Dishes, categories and prices")
-            screen.click("New item")
-            screen.type("Dish name", "Tomato soup")
-            screen.type("Price (EUR)", "6.50")
-            screen.click("Add")
-            screen.waitFor("Tomato soup 6.50 EUR")
+            OwnerRun.addSoup(screen)
         } finally {
             RemoteRig.server.start(port)
         }

@@ -1644,7 +1644,7 @@ public abstract class OrdersScreen {
                 a.a_2.b = sortIcon;
             }
             float iconSize = 14 * scale;
-            j4_2.b(sortIcon, null, androidx.compose.foundation.layout.d_2.o(base, iconSize), accentColor, composer, 48,
+            j4_2.b(sortIcon, strings.tablet.kds.filterHeading, androidx.compose.foundation.layout.d_2.o(base, iconSize), accentColor, composer, 48,
                     0);
             t.c_2.b(androidx.compose.foundation.layout.d_2.s(base, 3 * scale), composer);
             j4_2.b(j0.e_2.h(), null, androidx.compose.foundation.layout.d_2.o(base, iconSize), accentColor, composer,

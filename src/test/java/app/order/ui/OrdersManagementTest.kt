@@ -14,13 +14,7 @@ class OrdersManagementTest {
     @Test
     fun newOrderForATableThenMarkServed() {
         val screen = AppRun.signInAsOwner()
-        screen.click("More More")
-        screen.click("Menu Dishes, categories and prices")
-        screen.click("New item")
-        screen.type("Dish name", "Tomato soup")
-        screen.type("Price (EUR)", "6.50")
-        screen.click("Add")
-        screen.waitFor("Tomato soup 6.50 EUR")
+        OwnerRun.addSoup(screen)
         screen.back()
         screen.click("Orders Orders")
         screen.click("New order")

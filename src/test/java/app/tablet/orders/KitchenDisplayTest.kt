@@ -24,7 +24,7 @@ class KitchenDisplayTest {
     fun kitchenAcceptsAnOrderAndMarksItReady() {
         val restaurantId = UUID.randomUUID().toString()
         val screen = AppRun.startAsDevice(DeviceType.KITCHEN_DISPLAY, "Pass", restaurantId)
-        screen.waitFor("Kitchen 0")
+        screen.waitFor("Kitchen 0").waitFor("[Notifications]")
 
         // A guest's order reaches the kitchen's store (as the order sync writes it).
         val orders = (AppRun.graph.restaurantDatabaseProvider.get() as RestaurantDatabase).kitchenDaoHolder()
@@ -37,6 +37,8 @@ class KitchenDisplayTest {
         screen.waitFor("IN PROGRESS 1").click("Mark ready")
         screen.waitFor("READY 1")
         assertEquals("READY", (runBlocking { orders.findOrderById("o-1") } as TabletOrderEntity).status)
+        screen.click("Filter")
+        screen.waitFor("Station")
     }
 
     @Test
