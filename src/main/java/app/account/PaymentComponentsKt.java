@@ -549,7 +549,7 @@ public abstract class PaymentComponentsKt {
             case PAY_AT_TABLE:
             case PAY_LATER:
                 icon = "Rounded.TableRestaurant";
-                subtitle = strings.detail;
+                subtitle = strings.sectionStaffHint;
                 break;
             default:
                 icon = "Rounded.Language";

@@ -109,8 +109,8 @@ public final class SubscriptionItemsContent implements lb.f_2 {
                         }
                         composer.q(false);
                         // This stays null unless case 3 or 4 finds a plan. It decides whether the
-                        // price and "/month" lines are shown there.
-                        Double monthlyPrice = null;
+                        // price and period lines are shown there.
+                        Double planPrice = null;
                         SubscriptionStatus status;
                         if (subscriptionAccessState != null) {
                             status = subscriptionAccessState.getStatus();
@@ -368,19 +368,20 @@ public final class SubscriptionItemsContent implements lb.f_2 {
                                     // the tablet limit, AI usage and usage period rows still
                                     // render.
                                     SubscriptionPlan plan = SubscriptionPlans.findById(subscriptionAccessState.getPlanId());
+                                    boolean yearly = "YEARLY".equalsIgnoreCase(subscriptionAccessState.getBillingPeriod());
                                     if (plan != null) {
-                                        monthlyPrice = plan.monthlyPrice();
+                                        planPrice = yearly ? plan.yearlyPriceCents / 100.0 : plan.monthlyPrice();
                                     }
                                     // This W is opened whether or not a price was found, so the
                                     // q(false) below always has a match.
                                     composer.W(-534676719);
-                                    if (monthlyPrice != null) {
-                                        String price = android.support.v4.media.session.b_2.R("EUR", languageCode, monthlyPrice);
+                                    if (planPrice != null) {
+                                        String price = android.support.v4.media.session.b_2.R("EUR", languageCode, planPrice);
                                         k0_2 emphasisStyle = s4_2.o(composer).f;
                                         q8_2.b(price, null, m7.b_2.I(composer).e, 0L, o2.x_2.l, null, 0L, null, null, 0L, 0,
                                                 false, 0, 0, null, emphasisStyle, composer, 196608, 0, 65498);
                                         k0_2 captionStyle = s4_2.o(composer).l;
-                                        q8_2.b("/month", null, m7.b_2.I(composer).t, m7.b_2.L(11), null, null, 0L, null, null,
+                                        q8_2.b(yearly ? "/year" : "/month", null, m7.b_2.I(composer).t, m7.b_2.L(11), null, null, 0L, null, null,
                                                 0L, 0, false, 0, 0, null, captionStyle, composer, 3078, 0, 65522);
                                         t.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, 10), composer);
                                     }

@@ -62,12 +62,14 @@ fun ManagementScreen(onBack: NavAction, viewModel: AdminViewModel?, composer: p0
             }
         }
         s.message?.let { Text(it) }
+        composer.W(1 + s.selectedTab) // each tab keeps its own slots
         when (s.selectedTab) {
             0 -> CompaniesTab(s, vm, composer, 0)
             1 -> UsersTab(s, vm, composer, 0)
             2 -> ActivationKeysTab(s, vm, composer, 0)
             else -> ActivityTab(s, composer, 0)
         }
+        composer.q(false)
         FooterActions(s, composer, 0)
     }
 }
@@ -77,7 +79,11 @@ fun CompaniesTab(state: BigOwnerPanelState, vm: AdminViewModel, composer: p0.p_2
         Button(onClick = { act(vm, "showCreateCompany", 24).invoke() }) { Text("New company") }
         val companies = state.companies.filterIsInstance<Company>()
         if (companies.isEmpty()) EmptyState("No companies", "Create the first company.", null, composer, 0)
-        for (company in companies) CompanyCard(company, vm, b1.n_2.e, composer, 0)
+        for (company in companies) {
+            composer.U(0, company.id) // each card keeps its own menu state
+            CompanyCard(company, vm, b1.n_2.e, composer, 0)
+            composer.q(false)
+        }
         if (state.showCreateCompany) {
             CreateCompanyDialog(act(vm, "dismissCreateCompany", 20),
                 CompanyLaunchHandler(3, vm, AdminViewModel::class.java, "createCompany", "createCompany(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0), composer, 0)

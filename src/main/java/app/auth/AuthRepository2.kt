@@ -33,7 +33,8 @@ class AuthRepository2(
     val supabaseSession: SessionTokenStore,
     val restApi: SupabaseRestApi,
     val platformAdmin: PlatformAdmin,
-    val emailConfirmation: EmailAllowlistChecker
+    val emailConfirmation: EmailAllowlistChecker,
+    val cloudSync: app.sync2.CloudSync
 ) {
     /* ── Sign up ───────────────────────────────────────────────────────────── */
 
@@ -245,6 +246,8 @@ class AuthRepository2(
                 supabaseAuth.signInWithPassword(normalizedEmail, password)
                 platformAdmin.recordAdminSignIn()
             } catch (_: Throwable) {}
+            // The restaurant's row (dishes saved on this device need it) is fetched now, not only by the first sync pass.
+            user.restaurantId?.let { cloudSync.ensureRestaurant(it) }
 
             activityLogDao.insert(
                 ActivityLogEntity(UUID.randomUUID().toString(), user.id, "Session started successfully")

@@ -22,7 +22,8 @@ import kotlinx.coroutines.launch
 /*
  * The owner's settings (route settings). NavRoutes case 3 calls it as CodeEntryComponentsKt.CodeEntryScreen
  * and its restart is app.ui2.ActionDispatcher's default kind: back, owner verification, owner mode, the device
- * center, the developer menu and the plans (the route's navigation actions), notifications and live mode
+ * center, the developer menu (not offered: no destination registers developer_menu) and the plans (the route's
+ * navigation actions), notifications and live mode
  * (MorePreferencesViewModel, stored in owner_more_prefs), the app language (AccountViewModel's, stored through
  * LanguageSettings: ServiceCoroutine case 13), the legal links (SettingsLinkItems) and sign out; the first commit's
  * settings list (SettingsListContent) draws the rows, the route's actions and these behind the rows it opens.
@@ -89,7 +90,6 @@ fun CodeEntryScreen(
             }
         }
         if (onExtra != null) TextButton(onClick = { call0(onExtra) }) { Text(MORE) }
-        if (unlocked.value) TextButton(onClick = { call0(onDeveloper) }) { Text(DEVELOPER) }
     }
     // The delete row's dialog (the first commit's): delete (ClickAction 14), cancel (PrinterActionLambda 12); deleted: signed out.
     if (deleting.value) app.account.AccountComposables.ItemMenu(app.data.AppUtils.getStringsForLanguage(language.code),
@@ -117,6 +117,5 @@ const val SETTINGS = "Settings"
 const val OWNER_VERIFICATION = "Owner verification"
 const val OWNER_MODE = "Owner mode"
 const val MORE = "More"
-const val DEVELOPER = "Developer menu"
 const val NOTIFICATIONS = "Notifications"
 const val LIVE_MODE = "Live mode"

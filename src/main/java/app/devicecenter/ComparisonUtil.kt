@@ -98,7 +98,7 @@ fun DeviceCenterContent(
             for (pending in state.pendingConnections) {
                 pending as PendingConnection
                 Row {
-                    Text(if (pending.licenseId != null) "Licence connection" else "New device")
+                    Text(if (pending.licenseId != null) "New device with a licence code" else "New device")
                     Button(onClick = { onApprove(pending) }) { Text("Approve") }
                 }
             }

@@ -324,7 +324,8 @@ class ServiceFactory(
                     sessionStore,
                     api,
                     subscriptionRepository,
-                    devicePreferences
+                    devicePreferences,
+                    component.cloudSyncProvider.get() as SyncManager
                 )
             }
             23 -> {

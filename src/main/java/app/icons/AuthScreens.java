@@ -23,7 +23,8 @@ public abstract class AuthScreens {
     public static final String BACK = "Back";
 
     /**
-     * The sign-in route: the e-mail and password form of the login view model with its "remember me", and its errors.
+     * The sign-in route: the e-mail and password form of the login view model with its "remember me", and its errors,
+     * and the e-mail code sheet while the account still has to enter its code.
      * Once the model reports a signed-in user it leaves once, for restaurant setup while that is
      * unfinished, the platform dashboard for a platform role, else the owner dashboard.
      */
@@ -53,6 +54,8 @@ public abstract class AuthScreens {
         l0.s4_2.h(onBack, null, true, null, null, null,
                 x0.f_2.b(-1422140678, true, new WelcomeButtonLabel(BACK), composer), composer, 805306368, 510);
         composer.q(true);
+        // An account still waiting for its e-mail code gets the code sheet that registration shows.
+        app.activation.EmailCodeSheet.show(state, new b0.c2(viewModel), composer, 0);
         if (state.isLoggedIn && state.currentUser != null) {
             Function0 next = state.isPlatformAdmin ? onSuperAdmin : state.needsRestaurantSetup ? onRestaurantSetup : onOwnerDashboard;
             p0.d_2.g(next, new SplashContent(next), composer);

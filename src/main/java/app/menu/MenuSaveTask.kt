@@ -25,13 +25,12 @@ class MenuSaveTask(
         } else {
             val item = value as MenuItem
             val dish = if (item.restaurantId.isBlank()) item.copy(restaurantId = restaurantId) else item
-            // Saved locally first. Only a device the owner has just signed in on can lack the restaurant's row still
-            // (the owner's sync pass brings it): then the row is fetched and the dish saved.
-            runCatching { repository.saveMenuItem(dish) }.onFailure {
+            // Saved locally first. The restaurant's row it needs comes at sign-in; where that fetch failed, the row is
+            // fetched now and the dish saved. A save that still fails leaves the sheet open rather than throwing.
+            runCatching { repository.saveMenuItem(dish) }.recoverCatching {
                 viewModel.cloudSync.ensureRestaurant(restaurantId)
                 repository.saveMenuItem(dish)
-            }
-            viewModel.dispatch(DialogReducer(27))
+            }.onSuccess { viewModel.dispatch(DialogReducer(27)) }
         }
         MenuViewModel.syncMenuToCloud(viewModel)
     }

@@ -43,13 +43,16 @@ public final class PromotionScreens {
         app.ui.floor.ComposeUtils.plainButton("OK", onDismiss, composer);
     }
 
-    /** An owner notification's card: what happened (a new order, a bill request or a waiter call), its detail, table and
-     * time (the notification feed, app.ui.screens.ItemContentLambda kind 2); drawn plainly. */
+    /** An owner notification's card: what happened (a new order, a bill request, an assistance request or a waiter call),
+     * its detail, table and time (the notification feed, app.ui.screens.ItemContentLambda kind 2); drawn plainly. */
     public static void notificationCard(app.orders.OwnerNotification item, String dateText, String languageCode,
             p0.p_2 composer, int changed) {
-        app.strings.TabletStrings tablet = ((app.strings.AppStrings) composer.k(app.strings.DefaultStore.instance)).tablet;
+        app.strings.AppStrings strings = (app.strings.AppStrings) composer.k(app.strings.DefaultStore.instance);
+        app.strings.TabletStrings tablet = strings.tablet;
         String kind = item.kind == app.orders.NotificationKind.NEW_ORDER ? tablet.orderCreated
-                : item.kind == app.orders.NotificationKind.BILL_REQUESTED ? tablet.billRequested : tablet.waiterCalled;
+                : item.kind == app.orders.NotificationKind.BILL_REQUESTED ? tablet.billRequested
+                : item.kind == app.orders.NotificationKind.ASSISTANCE ? strings.customer.notificationStrings.notifTitleAssistanceRequested
+                : tablet.waiterCalled;
         standin.Ui.row(composer, null, null, null, kind, item.detail, item.tableNumber, dateText);
     }
 }

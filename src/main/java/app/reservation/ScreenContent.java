@@ -206,8 +206,8 @@ public final class ScreenContent implements Function3 {
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    // Case 5 uses submitLabel, and case 8 and the default case use the same layout
-                    // with save and inventoryActionLabel.
+                    // Case 5 uses submitLabel, and case 8 and the default case (the waiter's notes
+                    // dialog) use the same layout with save.
                     TextComposable.Text(this.strings.screen.submitLabel, null, 0L, 0L, Color2.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
@@ -646,7 +646,7 @@ public final class ScreenContent implements Function3 {
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    TextComposable.Text(this.strings.details.actions.inventoryActionLabel, null, 0L, 0L, Color2.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextComposable.Text(this.strings.common.save, null, 0L, 0L, Color2.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }

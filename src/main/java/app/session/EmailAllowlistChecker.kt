@@ -22,13 +22,13 @@ class EmailAllowlistChecker(val context: Context) {
     /** True while the e-mail waits for its confirmation code (AuthRepository2's name for [invoke]). */
     suspend fun isConfirmationPending(email: String): Boolean = invoke(email)
 
-    /** Adds the e-mail to the pending set (FavoriteDishUpdater mode 0). */
+    /** Adds the e-mail to the pending set (FavoriteDishUpdater mode 1). */
     suspend fun markPending(email: String) {
-        context.pendingDataStore.edit(FavoriteDishUpdater(this, email, null, 0) as suspend (MutablePreferences) -> Unit)
+        context.pendingDataStore.edit(FavoriteDishUpdater(this, email, null, 1) as suspend (MutablePreferences) -> Unit)
     }
 
-    /** Removes the e-mail from the pending set (FavoriteDishUpdater mode 1). */
+    /** Removes the e-mail from the pending set (FavoriteDishUpdater mode 0). */
     suspend fun clearPending(email: String) {
-        context.pendingDataStore.edit(FavoriteDishUpdater(this, email, null, 1) as suspend (MutablePreferences) -> Unit)
+        context.pendingDataStore.edit(FavoriteDishUpdater(this, email, null, 0) as suspend (MutablePreferences) -> Unit)
     }
 }

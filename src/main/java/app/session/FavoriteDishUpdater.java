@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adds (mode 0) or removes (mode 1) a trimmed, lower-cased entry in the string set
+ * Removes (mode 0) or adds (mode 1) a trimmed, lower-cased entry in the string set
  * stored under the checker's key.
  */
 public final class FavoriteDishUpdater extends SuspendLambda implements Function2<Object, Object, Object> {

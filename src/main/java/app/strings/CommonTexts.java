@@ -6,7 +6,7 @@ package app.strings;
 public final class CommonTexts {
     public final String activeLabel = "Active";
     public final String inactiveLabel = "Inactive";
-    public final String emptyPlanHint = "Empty plan";
+    public final String emptyPlanHint = "Add a table or draw a wall to start the plan.";
     public final String labelText = "Label";
     public final String hintText = "Hint";
     public final String confirmLabel = "Confirm";

@@ -4,5 +4,5 @@ package app.strings;
  * The fallback texts.
  */
 public final class FallbackTexts {
-    public final String emptyRange = "Empty range";
+    public final String emptyRange = "No dates chosen";
 }

@@ -17,13 +17,13 @@ public final class PlanEntry extends StaffStrings {
     public final String department = "Department";
     public final String email = "E-mail";
     public final String emptyMessage = "Nothing to show yet";
-    public final String emptyText = "No promotions yet";
+    public final String emptyText = "Guests use a promotion by entering its code in their cart";
     public final String headerTitle = "Promotions";
     public final String headline = "Tables";
     public final String heightLabel = "Height";
     public final String inactiveLabel = "Inactive";
     public final String jobTitleLabel = "Job title";
-    public final String kindLabel = "Label";
+    public final String kindLabel = "Text label";
     public final String kindOther = "Decoration";
     public final String lineLabel = "Line";
     public final String liveLabel = "Live";

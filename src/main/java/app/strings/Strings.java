@@ -24,7 +24,7 @@ public final class Strings {
     public final String noteLabel = "Note";
     /** The printers screen's snackbar texts (app.kitchen.PrinterUpdateHandler). */
     public final MessagesTexts messages = new MessagesTexts();
-    public final String nutritionTitle = "Nutrition";
+    public final String nutritionTitle = "You might also like";
     public final String optionsLabel = "Options";
     public final String optionsTitle = "Choose your options";
     public final String overlaySubtitle = "Thank you! The kitchen has your order.";
@@ -52,7 +52,7 @@ public final class Strings {
     public final String taxHint = "Tax";
     public final String taxLabel = "Tax";
     public final String text = "Tell our staff about any allergy before you order.";
-    public final String title = "Nutrition";
+    public final String title = "Allergens";
     public final String titleFormat = "Title: %1$s";
     /** The guest's "added to your order" notice (app.dishdetails.DishDetailsCoroutine). */
     public final String addedToCartFormat = "Added to your order: %1$s";

@@ -6,7 +6,7 @@ public final class TabletStrings {
     public final KdsStrings kds = new KdsStrings();
     public final OrdersTexts orders = new OrdersTexts();
     public final String ordersLabel = "Orders";
-    public final String popularSectionTitle = "Popular section";
+    public final String popularSectionTitle = "Popular dishes";
     public final String staffName = "Staff";
     public final String tagline = "Tagline";
     public final String accepted = "Accepted";

@@ -110,6 +110,7 @@ class SubscriptionAccessResolver(
             restaurantId = restaurantId,
             status = accessStatus,
             planId = subscription.planId,
+            billingPeriod = subscription.billingPeriod,
             tabletLimit = maxDevices,
             extraDevices = subscription.extraDevices,
             trialStartedAt = subscription.trialStartedAt,

@@ -59,7 +59,8 @@ suspend fun ServiceViewModel.placeOrder(state: CheckoutState, restaurantId: Stri
                 itemCount = state.items.sumOf { it.quantity },
                 total = state.payableTotal(),
                 subtotal = state.subtotal(),
-                currency = state.currency,
+                // The menu's currency (its dishes carry it), as the guests saw the prices.
+                currency = state.items.firstOrNull()?.currency ?: state.currency,
                 status = "LOCAL_PLACED",
                 createdAt = System.currentTimeMillis(),
                 items = items,

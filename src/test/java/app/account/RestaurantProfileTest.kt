@@ -1,6 +1,7 @@
 package app.account
 
 import app.dashboard.OwnerRun
+import com.zalbevik.ai.start.AppRun.payForPlan
 import com.zalbevik.ai.start.AppRun.waitFor
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,5 +34,17 @@ class RestaurantProfileTest {
         screen.waitFor("Service fee 10.0% · VAT 21.0%").click("Delete account")
         screen.waitFor("Delete the account?").click("Delete")
         screen.waitFor("Sign in or create an account")
+    }
+
+    @Test
+    fun aPaidPlansProfileAndSettingsAreDrawnWhole() {
+        val screen = OwnerRun.dashboard().payForPlan("Pro", "Pay €249.99 / month")
+        screen.click("More More")
+        screen.waitFor("Olga's Bistro").click("Olga's Bistro")
+        screen.waitFor("Your plan Pro plan").waitFor("[Renew]").waitFor("[Save charges]").waitFor("[Delete account]")
+        screen.back()
+        screen.click("More More")
+        screen.waitFor("Settings Language, theme and display").click("Settings Language, theme and display")
+        screen.waitFor("Olga Owner Owner").waitFor("Your plan Pro plan").waitFor("[Sign out ").waitFor("[Delete account ")
     }
 }

@@ -11,6 +11,8 @@ import com.zalbevik.ai.core.database.RestaurantDatabase
 import com.zalbevik.ai.data.local.entity.UserEntity
 import com.zalbevik.ai.domain.model.Company
 import com.zalbevik.ai.domain.model.CompanyStatus
+import com.zalbevik.ai.start.AppRun
+import com.zalbevik.ai.start.AppRun.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -58,5 +60,28 @@ class BigOwnerPanelTest {
         assertEquals(listOf("Ana Lopez", "Ben"), search.searchUsers("ana", null).map { it.name })
         assertEquals(listOf("Ben"), search.searchUsers("ana", "WAITER").map { it.name })
         assertEquals(3, search.searchUsers(" ", null).size)
+    }
+
+    /** From owner mode: Companies → Activation keys → Users → Companies shows every company and the counts footer. */
+    @Test
+    fun tabsSwitchedInAnyOrderKeepTheCompanies() {
+        val screen = AppRun.signInAsOwner()
+        try {
+            screen.click("More More")
+            screen.waitFor("Settings Language, theme and display").click("Settings Language, theme and display")
+            screen.waitFor("Owner access").click("Owner access")
+            screen.click("Owner mode")
+            screen.waitFor("Big owner panel").click("Big owner panel")
+            for (name in listOf("Alpha Bistro", "Zeta Foods")) {
+                screen.waitFor("New company").click("New company")
+                screen.type("Company name", name)
+                screen.click("Create")
+                screen.waitFor("Edit $name")
+            }
+            for (tab in listOf("Activation keys", "Users", "Companies")) screen.click(tab)
+            screen.waitFor("Edit Alpha Bistro").waitFor("Edit Zeta Foods").waitFor("2 companies")
+        } finally {
+            app.dashboard.OwnerRun.signOut()
+        }
     }
 }

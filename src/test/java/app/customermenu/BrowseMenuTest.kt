@@ -3,6 +3,7 @@ package app.customermenu
 import app.session2.GuestTablet
 import com.zalbevik.ai.start.AppRun.waitFor
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,5 +25,16 @@ class BrowseMenuTest {
         screen.click("Add Margherita")
         screen.waitFor("Added to your order: Margherita").click("Home")
         screen.waitFor("Cart (1)")
+    }
+
+    @Test
+    fun theAddedToOrderNoticeGoesAfterItsTime() {
+        val screen = GuestTablet.open()
+        screen.click("Menu")
+        screen.waitFor("Add Margherita").click("Add Margherita")
+        screen.waitFor("Added to your order: Margherita").waitMs(3_000)
+        assertTrue(screen.show(), screen.shows("Added to your order: Margherita"))
+        screen.waitMs(1_100)
+        assertFalse(screen.show(), screen.shows("Added to your order: Margherita"))
     }
 }

@@ -39,4 +39,17 @@ class TablesManagementTest {
         screen.click("Floor plan view")
         assertFalse(screen.shows("T3 · 6 seats"))
     }
+
+    /** A table's orders show their status in words. */
+    @Test
+    fun aTablesOrdersShowTheirStatus() {
+        val screen = app.dashboard.OwnerRun.ordered(app.dashboard.OwnerRun.dashboard())
+        screen.back()
+        screen.click("More More")
+        screen.click("Tables Floor plan and tables")
+        screen.waitFor("List view").click("List view")
+        screen.click("Window · ")
+        screen.click("Table orders")
+        screen.waitFor("Tomato soup · 6.50 EUR · Pending")
+    }
 }

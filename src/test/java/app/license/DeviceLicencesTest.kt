@@ -39,7 +39,7 @@ class DeviceLicencesTest {
         screen.click("Copy code")
         screen.waitFor("Code copied")
         screen.click("Disable")
-        screen.waitFor("Disable confirm").click("Disable")
+        screen.waitFor("Disable Pass?").click("Disable")
 
         screen.waitFor("Awaiting 1")
         assertEquals(LicenseStatus.AWAITING_REPLACEMENT, licenses.observeLicenses(restaurantId).first().single { it.id == licence.id }.status)

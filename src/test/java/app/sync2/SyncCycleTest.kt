@@ -62,9 +62,7 @@ class SyncCycleTest {
     fun dishSavedOfflineOnAFreshDeviceIsKeptAndPushedLater() {
         val screen = AppRun.signInAsOwner()
         val restaurantId = AppRun.ownerRestaurantId!!
-        // Online, the owner's sync pass brings the restaurant's row to this device.
-        val db = AppRun.graph.restaurantDatabaseProvider.get() as com.zalbevik.ai.core.database.RestaurantDatabase
-        repeat(300) { if (runBlocking { db.restaurantDaoBundle().findRestaurant(restaurantId) } == null) { screen.waitMs(100); Thread.sleep(50) } }
+        // Offline at once, before the owner's first sync pass: the restaurant's row came with the sign-in.
         val port = RemoteRig.server.port
         RemoteRig.server.stop()
         try {

@@ -41,7 +41,7 @@ class DeviceCenterTest {
 
         // Disabled, the device stays listed as disabled; re-enabled, it is back (offline until it reports in).
         screen.click("Disable")
-        screen.waitFor("Disable: Table 4").click("Disable")
+        screen.waitFor("Disable Table 4?").click("Disable")
         screen.waitFor("Disabled").click("Re-enable")
         screen.waitFor("Offline")
         assertEquals(true, AppRun.graph.deviceRepositoryProvider.get().getDeviceById(approved.approvedDeviceId!!)!!.isEnabled)

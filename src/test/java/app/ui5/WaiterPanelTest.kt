@@ -45,4 +45,20 @@ class WaiterPanelTest {
         screen.click("Continue")
         screen.waitFor("Wrong exit code").waitFor("Leave the waiter panel")
     }
+
+    /** The order's staff-notes dialog: its buttons say Save and Cancel, and Cancel closes it. */
+    @Test
+    fun theNotesDialogButtonsSaySaveAndCancel() {
+        val restaurantId = UUID.randomUUID().toString()
+        val screen = AppRun.startAsDevice(DeviceType.STAFF_DEVICE, "Ana", restaurantId)
+        val orders = (AppRun.graph.restaurantDatabaseProvider.get() as RestaurantDatabase).kitchenDaoHolder()
+        runBlocking {
+            orders.writeOrder(TabletOrderEntity("o-2", restaurantId, "4", "1x Soup", 1, 5.0, 5.0, "EUR", "PENDING",
+                1L, "", 1L, """[{"name":"Soup","quantity":1}]""", null, false, "PAY_AT_TABLE"))
+        }
+        screen.waitFor("Table 4").click("Table 4")
+        screen.waitFor("Staff notes").click("Staff notes")
+        screen.waitFor("[Save]").waitFor("[Cancel]").click("Cancel")
+        assertEquals(false, screen.shows("[Save]"))
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Cart reducer (CountEmitter kind 0): the guest count read from the customer session replaces
- * CartState.guestCount (copy$default mask 49151 clears only bit 14, that field).
+ * CartState.guestCount (copy$default mask 32767 clears only bit 15, that field).
  */
 public final class AiReport implements Function1 {
     public final int kind;
@@ -17,6 +17,6 @@ public final class AiReport implements Function1 {
 
     @Override
     public final Object invoke(Object state) {
-        return CartState.copy$default((CartState) state, false, null, null, null, null, null, null, 0, null, null, null, null, false, false, this.count, 49151);
+        return CartState.copy$default((CartState) state, false, null, null, null, null, null, null, 0, null, null, null, null, false, false, this.count, 32767);
     }
 }

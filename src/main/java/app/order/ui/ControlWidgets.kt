@@ -385,13 +385,18 @@ fun ItemList(items: java.util.ArrayList<*>?, color: Long, modifier: Any?, compos
 
 /** An order status chip: the status group's text. */
 fun BucketChip(status: OrderStatus, scale: Float, composer: p0.p_2, changed: Int) {
+    Text(statusLabel(status, composer))
+}
+
+/** A status group's text, as the chip and the guest's and a table's order rows show it. */
+fun statusLabel(status: OrderStatus, composer: p0.p_2): String {
     val s = strings(composer)?.ownerAnalytics
-    Text(when (status) {
+    return when (status) {
         OrderStatus.PENDING -> s?.pendingLabel
         OrderStatus.IN_PROGRESS -> s?.inProgressLabel
         OrderStatus.COMPLETED -> s?.completedLabel
         OrderStatus.CANCELLED -> s?.cancelledLabel
-    } ?: status.name)
+    } ?: status.name
 }
 
 /** A quick action: label and subtitle, clickable. */

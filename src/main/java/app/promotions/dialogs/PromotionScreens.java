@@ -25,11 +25,13 @@ public final class PromotionScreens {
     }
 
     /** A promotion's details, with edit, switch on/off, delete and close. */
-    public static final void PromotionDetailsDialog(Promotion promotion, Function0 onEdit, Function0 onToggle, Function0 onDelete,
-            Function0 onDismiss, p0.p_2 composer, int changed) {
+    public static final void PromotionDetailsDialog(Promotion promotion, String currency, Function0 onEdit, Function0 onToggle,
+            Function0 onDelete, Function0 onDismiss, p0.p_2 composer, int changed) {
+        app.strings.AppStrings strings = (app.strings.AppStrings) composer.k(app.strings.DefaultStore.instance);
         composer.W(-936883100);
         ComposeUtils.plainLabel(promotion.getName() + (promotion.getCode().isEmpty() ? "" : " · " + promotion.getCode()), composer);
-        ComposeUtils.plainLabel(valueText(promotion.getKind(), promotion.getValue()) + " · " + promotion.getScope().name(), composer);
+        ComposeUtils.plainLabel(valueText(promotion.getKind(), promotion.getValue(), currency, strings) + " · "
+                + app.promotions.ui.SharedComposables.scopeLabel(promotion.getScope(), strings), composer);
         ComposeUtils.plainLabel(date(promotion.getStartsAt()) + " – " + date(promotion.getEndsAt()), composer);
         ComposeUtils.plainLabel((promotion.isActive() ? ACTIVE : INACTIVE) + " · " + String.format(USED, promotion.getTimesUsed()), composer);
         ComposeUtils.plainButton(EDIT, onEdit, composer);
@@ -98,9 +100,11 @@ public final class PromotionScreens {
                 : ((com.zalbevik.ai.domain.model.MenuItem) target).getName();
     }
 
-    private static String valueText(PromotionKind kind, double value) {
-        String number = value == (long) value ? String.valueOf((long) value) : String.format(Locale.ROOT, "%.2f", value);
-        return kind == PromotionKind.PERCENT ? number + " %" : number;
+    /** As the promotion's card shows it: "10% off", "€5.00 off". */
+    private static String valueText(PromotionKind kind, double value, String currency, app.strings.AppStrings strings) {
+        String number = value == (long) value ? String.valueOf((long) value) : String.format(Locale.US, "%.1f", value);
+        return kind == PromotionKind.PERCENT ? String.format(strings.management.staff.percentFormat, number)
+                : String.format(strings.management.staff.amountFormat, m7.c_2.A(value, currency));
     }
 
     private static String date(long millis) {

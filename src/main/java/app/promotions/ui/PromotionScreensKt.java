@@ -1070,7 +1070,8 @@ public abstract class PromotionScreensKt {
             composer.W(1940114620);
             if (selectedPromo != null) {
                 // Variants 0, 1 and 2 are bound to the promotion object found in this pass.
-                PromotionScreens.PromotionDetailsDialog(selectedPromo, new PromotionAction(viewModel2, selectedPromo, 0),
+                PromotionScreens.PromotionDetailsDialog(selectedPromo, marketingState.currencyCode,
+                        new PromotionAction(viewModel2, selectedPromo, 0),
                         new PromotionAction(viewModel2, selectedPromo, 1),
                         new PromotionAction(viewModel2, selectedPromo, 2), new DetailCallback(viewModel2, 0), composer, 0);
             }

@@ -271,7 +271,8 @@ public abstract class ComposeUtils {
         if (!orders.isLoading && orders.orders.isEmpty()) standin.Ui.text(composer, NO_TABLE_ORDERS, null);
         for (Object item : orders.orders) {
             com.zalbevik.ai.domain.model.TabletOrder order = (com.zalbevik.ai.domain.model.TabletOrder) item;
-            TabletOrderRow(order, order.getStatus(), languageCode, new app.customer.orders.OrderActionTask(viewModel, order, 0),
+            TabletOrderRow(order, app.order.ui.ControlWidgets.statusLabel(app.status.StatusMapper.toOrderStatus(order.getStatus()), composer),
+                    languageCode, new app.customer.orders.OrderActionTask(viewModel, order, 0),
                     new app.customer.orders.OrderActionTask(viewModel, order, 1), new app.customer.orders.OrderActionTask(viewModel, order, 2),
                     composer, 0);
         }

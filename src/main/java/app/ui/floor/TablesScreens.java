@@ -199,7 +199,8 @@ public final class TablesScreens {
         for (Object item : orders) {
             TabletOrder order = (TabletOrder) item;
             plainLabel(order.getItemsSummary() + " · " + String.format(java.util.Locale.ROOT, "%.2f", order.getTotal()) + " "
-                    + order.getCurrency() + " · " + order.getStatus(), composer);
+                    + order.getCurrency() + " · " + app.order.ui.ControlWidgets.statusLabel(
+                            app.status.StatusMapper.toOrderStatus(order.getStatus()), composer), composer);
         }
         composer.q(false);
     }

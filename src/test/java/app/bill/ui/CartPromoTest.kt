@@ -40,6 +40,14 @@ class CartPromoTest {
         screen.waitForGone("Remove Margherita")
     }
 
+    @Test
+    fun guestsAddedInTheCartAreCounted() {
+        val screen = GuestTablet.cartWithMargherita(GuestTablet.open())
+        screen.waitFor("Guests: 1").click("+ Guests")
+        screen.waitFor("Guests: 2").click("+ Guests")
+        screen.waitFor("Guests: 3")
+    }
+
     private fun standin.Screen.waitForGone(text: String): standin.Screen {
         var waited = 0
         while (shows(text) && waited < 5_000) { waitMs(100); waited += 100 }

@@ -1,6 +1,7 @@
 package app.billing.setup
 
 import com.zalbevik.ai.start.AppRun
+import com.zalbevik.ai.start.AppRun.payForPlan
 import com.zalbevik.ai.start.AppRun.waitFor
 import com.zalbevik.ai.domain.model.SubscriptionStatus
 import kotlinx.coroutines.runBlocking
@@ -27,5 +28,13 @@ class PlanPaymentScreenTest {
         assertEquals("standard" to "YEARLY", runBlocking { licenses.getSubscription(restaurantId).let { it.planId to it.billingPeriod } })
         val access = runBlocking { AppRun.graph.subscriptionAccessResolverProvider.get().buildAccessState(restaurantId) }
         assertEquals(SubscriptionStatus.STANDARD_ACTIVE, access.status)
+    }
+
+    @Test
+    fun aYearlyPlansStatusAndPriceNameTheYear() {
+        val screen = AppRun.signInAsOwner().payForPlan("Standard", "Pay €999.99 / year", yearly = true)
+        screen.click("More More")
+        screen.waitFor("Settings Language, theme and display").click("Settings Language, theme and display")
+        screen.waitFor("Your plan Standard plan\n€999.99\n/year")
     }
 }

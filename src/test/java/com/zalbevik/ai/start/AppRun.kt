@@ -123,4 +123,16 @@ object AppRun {
         assertTrue("no \"$text\" on:\n" + show(), shows(text))
         return this
     }
+
+    /** From the owner dashboard: [plan] chosen on the plans screen (yearly when [yearly]) and paid for with [pay]; back on the dashboard. */
+    fun Screen.payForPlan(plan: String, pay: String, yearly: Boolean = false): Screen {
+        click("More More")
+        waitFor("Subscription Plans and extra devices").click("Subscription Plans and extra devices")
+        if (yearly) waitFor("Choose $plan").click("Yearly")
+        waitFor("Choose $plan").click("Choose $plan")
+        waitFor(pay).click(pay)
+        waitFor("Payment successful: $plan is active").click("Continue")
+        waitFor("Choose $plan").back()
+        return this
+    }
 }

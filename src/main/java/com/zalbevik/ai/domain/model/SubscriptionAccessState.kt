@@ -4,6 +4,7 @@ data class SubscriptionAccessState(
     val restaurantId: String,
     val status: SubscriptionStatus,
     val planId: String,
+    val billingPeriod: String,
     val tabletLimit: Int,
     val extraDevices: Int,
     val trialStartedAt: Long?,
