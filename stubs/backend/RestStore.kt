@@ -176,8 +176,9 @@ internal class RestStore(private val server: BackendServer) {
             "claim_activation_code" -> {
                 val code = args.str("p_code")?.trim()?.uppercase().orEmpty()
                 val restaurantId = activationCodes[code] ?: throw ApiException(400, error("P0001", "INVALID_CODE"))
+                // The restaurant's code carries no licence: the row has no license_id (the app reads it as none).
                 val pending = obj(
-                    "id" to UUID.randomUUID().toString(), "restaurant_id" to restaurantId, "license_id" to code,
+                    "id" to UUID.randomUUID().toString(), "restaurant_id" to restaurantId,
                     "is_approved" to false, "approved_device_id" to null, "requested_at" to now(), "requested_by" to user.id,
                 )
                 tables.getValue("pending_connections") += pending

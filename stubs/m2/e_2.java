@@ -1,5 +1,5 @@
 // Stand-in for functions R8 merged into m2.e_2: Dialog (d), collectAsStateWithLifecycle (L) and a
-// collection precondition (I).
+// collection precondition (I); and the app's own owner-entry dialog (m), which R8 merged in too.
 package m2;
 
 public final class e_2 {
@@ -71,6 +71,41 @@ public final class e_2 {
     public static <T> T f(Object a0, float a1, Object a2, int a3) {
         return null;
     }
-    public static void m(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
+    /**
+     * The owner entry's dialog (Settings, after ten taps on the version): the code typed (onCodeChange, b0.c2 21), show
+     * password (FocusActionRunnable 25), the check (FocusActionRunnable 26) with its error (invalid_code) and dismiss
+     * (ClickActionLambda 7); it restarts as app.tablet.orders.ScreenLambda2 case 11.
+     */
+    public static void m(Object state, Object onCodeChange, Object onTogglePassword, Object onVerify, Object onDismiss,
+            Object composer, int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.Y(1412870536);
+        owner.OwnerAccessState s = (owner.OwnerAccessState) state;
+        String title = ((app.strings.AppStrings) c.k(app.strings.DefaultStore.instance)).staff.settings.lockTitle;
+        d(onDismiss, null, x0.f_2.b(-870516233, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cf) -> {
+            text(title, cc);
+            l0.m6_2.a(s.codeInput, onCodeChange, null, !s.isLoading, null, x0.f_2.b(-870516234, true,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lf) -> text("Owner PIN", lc), cc), cc, 0);
+            if (s.error != null) text("invalid_code".equals(s.error) ? "Wrong code" : s.error, cc);
+            l0.s4_2.h(onTogglePassword, null, true, null, null, null, x0.f_2.b(-870516235, true, label(s.showPassword ? "Hide PIN" : "Show PIN"), cc), cc, 0, 0);
+            l0.s4_2.a(onVerify, null, !s.isLoading && !s.codeInput.isEmpty(), null, null, null, null, null, null, x0.f_2.b(-870516236, true, label("Verify PIN"), cc), cc, 0, 0);
+            l0.s4_2.h(onDismiss, null, true, null, null, null, x0.f_2.b(-870516237, true, label("Cancel"), cc), cc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c), c, 384, 2);
+        p0.h1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.tablet.orders.ScreenLambda2(state, (kotlin.Function) onCodeChange, (kotlin.Function) onTogglePassword,
+                    (kotlin.jvm.functions.Function0) onVerify, (kotlin.Function) onDismiss, changed, 11);
+        }
+    }
+
+    private static Object text(String text, Object composer) {
+        l0.q8_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A button's label (its content, a RowScope lambda). */
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
+        return (scope, lc, lf) -> text(text, lc);
     }
 }

@@ -390,8 +390,9 @@ class ServiceCoroutine(
                 }
                 val subscription =
                     viewModel.licenseRepository.getSubscription(viewModel.pendingName) as RestaurantSubscription
-                // Plan id and extra device count come from the same subscription read, so both
+                // Period, plan id and extra device count come from the same subscription read, so all
                 // describe one snapshot.
+                viewModel.periodFlow.l(subscription.billingPeriod)
                 viewModel.statusFlow.l(subscription.planId)
                 viewModel.countFlow.value = subscription.extraDevices
             }

@@ -48,9 +48,9 @@ data class LoginState(
 }
 
 /**
- * The owner verification view model (Hilt case 28): the owner's e-mail gets the OWNER role, then the
- * six-digit code kept by PinCodeService is checked; a right code opens the owner session and asks
- * the screen to go on to owner mode.
+ * The owner verification view model (Hilt case 28): the owner's e-mail gets the OWNER role and a
+ * six-digit code from PinCodeService, shown in the screen's dialog (there is no mail), then the code
+ * is checked; a right code opens the owner session and asks the screen to go on to owner mode.
  */
 class LoginController(
     val pinRepository: RepositoryHolder,
@@ -71,7 +71,7 @@ class LoginController(
 
 /**
  * LoginController's launched steps (R8's suspend lambda class): kind 2 checks the entered code,
- * any other kind takes the e-mail and moves on to the code step.
+ * any other kind takes the e-mail, requests the code, shows it and moves on to the code step.
  */
 class SessionPollContinuation(private val controller: LoginController, completion: Continuation<*>?, private val kind: Int) : LaunchedBody() {
     override suspend fun run(scope: Any?) {
@@ -83,7 +83,8 @@ class SessionPollContinuation(private val controller: LoginController, completio
                 return
             }
             controller.roleAssigner.assignOwnerRole(state.email)
-            controller.loginState.update { it.copy(isLoading = false, step = LoginStep.CODE) }
+            val code = controller.pinRepository.repository.requestCode()
+            controller.loginState.update { it.copy(isLoading = false, step = LoginStep.CODE, headline = "Your owner PIN", message = code, showDialog = true) }
             return
         }
         val pins = controller.pinRepository.repository
@@ -94,7 +95,7 @@ class SessionPollContinuation(private val controller: LoginController, completio
             }
             controller.loginState.update { it.copy(isLoading = false, navigationPending = true) }
         } else {
-            controller.loginState.update { it.copy(isLoading = false, code = "", showDialog = true) }
+            controller.loginState.update { it.copy(isLoading = false, code = "", headline = null, message = null, showDialog = true) }
         }
     }
 }

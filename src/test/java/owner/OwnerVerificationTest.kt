@@ -2,13 +2,15 @@ package owner
 
 import com.zalbevik.ai.start.AppRun
 import com.zalbevik.ai.start.AppRun.waitFor
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The owner verifies with e-mail and six-digit PIN (settings -> owner verification) and lands in owner mode. */
+/**
+ * The owner verifies with e-mail and the six-digit PIN the screen shows (settings -> owner verification): a wrong
+ * PIN is refused, the shown one opens owner mode.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OwnerVerificationTest {
     @After
@@ -24,9 +26,10 @@ class OwnerVerificationTest {
         screen.click("Owner verification")
         screen.type("Owner e-mail", email)
         screen.click("Continue")
-        // Nothing in the app delivers the code: the test asks the app's PinCodeService for it.
-        val pin = runBlocking { AppRun.graph.pinCodeServiceProvider.get().requestCode() }
-        screen.waitFor("Owner PIN").type("Owner PIN", "000000")
+        // The app shows the code it made in the screen's dialog (there is no mail).
+        val pin = Regex("Your owner PIN\\s+(\\d{6})").find(screen.waitFor("Your owner PIN").show())!!.groupValues[1]
+        screen.click("OK")
+        screen.type("Owner PIN", "000000")
         screen.click("Verify PIN")
         screen.waitFor("Wrong code").click("OK")
         screen.type("Owner PIN", pin)

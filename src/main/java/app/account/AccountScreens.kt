@@ -21,7 +21,7 @@ import profile.ProfileHeader
  * The restaurant profile (route restaurant_profile): the restaurant and the signed-in role
  * (dallaza.ServiceCoroutine case 11), the connected devices (app.coroutine.SuspendBlock case 4), the
  * service fee and VAT (AccountViewModel.setRatio; the saved ones read when the screen opens), the
- * subscription status (SubscriptionItemsContent's card), and deleting the account (ServiceCoroutine case
+ * subscription status (SubscriptionItemsContent's card; its Renew opens the plans), and deleting the account (ServiceCoroutine case
  * 12: photos, then the server's delete_my_account, then the local tables; then the app's sign-out).
  */
 
@@ -62,6 +62,11 @@ fun showScreen(onBack: () -> Any?, viewModel: AccountViewModel?, composer: p0.p_
     }
     composer.q(false)
     val manage = remember { mutableStateOf(false) }
+    // Renew (the card's manage button, CloseAction 5, sets manage): paying again through the plans the route hands in.
+    val renew: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        if (manage.value) { manage.value = false; app.navigation.NavHostRouteAction((onBack as app.navigation.NavHostRouteAction).navigator, 11).invoke() }
+    }
+    p0.d_2.g(manage.value, renew, composer)
     val fee = remember { mutableStateOf("") }
     val vat = remember { mutableStateOf("") }
     val confirmDelete = remember { mutableStateOf(false) }

@@ -18,12 +18,14 @@ import app.strings.AppStrings
 import app.strings.DefaultStore
 import app.ui.common.call0
 import kotlinx.coroutines.launch
+import owner.OwnerAccessState
+import owner.OwnerAccessViewModel
 
 /*
  * The owner's settings (route settings). NavRoutes case 3 calls it as CodeEntryComponentsKt.CodeEntryScreen
  * and its restart is app.ui2.ActionDispatcher's default kind: back, owner verification, owner mode, the device
  * center, the developer menu (not offered: no destination registers developer_menu) and the plans (the route's
- * navigation actions), notifications and live mode
+ * navigation actions), the owner entry (OwnerAccessViewModel's, after ten taps on the version), notifications and live mode
  * (MorePreferencesViewModel, stored in owner_more_prefs), the app language (AccountViewModel's, stored through
  * LanguageSettings: ServiceCoroutine case 13), the legal links (SettingsLinkItems) and sign out; the first commit's
  * settings list (SettingsListContent) draws the rows, the route's actions and these behind the rows it opens.
@@ -31,7 +33,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The route's screen. onExtra is optional (the route passes none); the account and owner-access view models
- * are the route's (null from the route: the account one is Hilt's; nothing of the owner-access one is drawn).
+ * are the route's (null from the route: Hilt's).
  */
 fun CodeEntryScreen(
     onBack: Any?, onVerify: Any?, onOwnerMode: Any?, onExtra: Any?, onDevices: Any?, onDeveloper: Any?, onPlans: Any?,
@@ -52,8 +54,8 @@ fun CodeEntryScreen(
     val language = app.strings.LocaleRegistry.findLocale(m2.e_2.L(accountVm.languageFlow, composer).value as String)
     // SettingsListContent's state: account, subscription status (its plan button: the plans), connected devices (the device
     // center), language and the recent ones, version, the sign-out card (onSignOut), the owner's delete row; and what its
-    // rows open: renew (drawn for paid plans only, opens nothing here), the owner-access/notifications/legal rows, the
-    // language, ten taps on the version, delete.
+    // rows open: renew (drawn for paid plans only: the plans, to pay again), the owner-access/notifications/legal rows, the
+    // language, ten taps on the version (the owner entry, below), delete.
     val user = remember { mutableStateOf<com.zalbevik.ai.data.local.entity.UserEntity?>(null) }
     val access = remember { mutableStateOf<com.zalbevik.ai.domain.model.SubscriptionAccessState?>(null) }
     val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
@@ -62,8 +64,13 @@ fun CodeEntryScreen(
     }
     p0.d_2.g(accountVm, load, composer)
     val (renew, more, picking, unlocked, deleting) = remember { List(5) { mutableStateOf(false) } }
+    val renewing: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { if (renew.value) { renew.value = false; call0(onPlans) } }
+    p0.d_2.g(renew.value, renewing, composer)
     val taps = remember { mutableIntStateOf(0) }
     val result = m2.e_2.L(accountVm.resultFlow, composer).value as app.dish.photos.DeleteResult?
+    val entryVm = ownerAccess ?: m7.b_2.k0<OwnerAccessViewModel>(OwnerAccessViewModel::class.java, owner,
+        m.y_2.Y(owner, composer), (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: q4.a_2.b, composer)
+    val entry = m2.e_2.L(entryVm.state, composer).value as OwnerAccessState
     Column {
         TextButton(onClick = { call0(onBack) }) { Text(strings.common.backLabel) }
         Text(SETTINGS)
@@ -95,6 +102,14 @@ fun CodeEntryScreen(
     if (deleting.value) app.account.AccountComposables.ItemMenu(app.data.AppUtils.getStringsForLanguage(language.code),
         m2.e_2.L(accountVm.loadingFlow, composer).value as Boolean, result, app.reservation.ClickAction(14, accountVm),
         app.kitchen.PrinterActionLambda(app.settings.SettingsState(), 12, deleting), composer, 0)
+    // The owner entry (ten taps on the version set `unlocked`: PrinterActionLambda 13), the first commit's dialog (m2.e_2.m):
+    // the code (b0.c2 21), show password and the check (FocusActionRunnable 25, 26), dismiss (ClickActionLambda 7); a right code opens owner mode.
+    val closeEntry = app.ui2.ClickActionLambda(entryVm, taps as Any, unlocked as Any, 7)
+    if (unlocked.value) m2.e_2.m(entry, b0.c2(1, entryVm, OwnerAccessViewModel::class.java, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 0, 21),
+        app.sync.FocusActionRunnable(0, entryVm, OwnerAccessViewModel::class.java, "togglePasswordVisibility", "togglePasswordVisibility()V", 0, 0, 25),
+        app.sync.FocusActionRunnable(0, entryVm, OwnerAccessViewModel::class.java, "verifyCode", "verifyCode()V", 0, 0, 26), closeEntry, composer, 0)
+    val ownerMode: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { if (entry.navigateToOwnerMode) { closeEntry.a(); call0(onOwnerMode) } }
+    p0.d_2.g(entry.navigateToOwnerMode, ownerMode, composer)
     val leave: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { call0(onSignOut) }
     if (result == app.dish.photos.DeleteResult.DELETED) p0.d_2.g(result, leave, composer)
 }

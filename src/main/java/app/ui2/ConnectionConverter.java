@@ -419,16 +419,22 @@ public final class ConnectionConverter implements Function1 {
                 EmailConfirmStrings strings = (EmailConfirmStrings) arg2;
                 AuthState state = (AuthState) value;
                 String message = error.message;
-                // Only these two codes are replaced with localized text. Any other message is
-                // shown as it stands.
+                String codeFor = state.emailCodeFor;
+                String formError = state.error;
+                // Only these two codes are replaced with localized text and keep the code sheet. Any other
+                // message (the code was right, but this device holds no account to sign in) closes the
+                // sheet and is shown on the sign-in form as it stands.
                 if (message.equals("WRONG_CODE")) {
                     message = strings.wrongCode;
                 } else if (message.equals("NO_CONNECTION")) {
                     message = strings.noConnection;
+                } else {
+                    codeFor = null;
+                    formError = message;
                 }
-                return AuthState.copy$default(state, false, false, null, null, false, null, false, null, null, message, false, null, null,
+                return AuthState.copy$default(state, false, false, null, formError, false, null, false, codeFor, null, message, false, null, null,
                         false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, -1026, 511);
+                        null, null, null, null, null, null, null, null, null, -1298, 511);
             }
             case 17: {
                 ExtendedColors colors = (ExtendedColors) arg1;

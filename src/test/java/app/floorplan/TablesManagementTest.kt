@@ -27,13 +27,13 @@ class TablesManagementTest {
         screen.type("Table name", "T1")
         screen.type("Seats", "2")
         screen.click("Save")
-        screen.waitFor("T1 · 2 seats · AVAILABLE").click("T1 · 2 seats · AVAILABLE")
-        screen.waitFor("T1 — 2 seats — AVAILABLE").waitFor("Orders: 0")
+        screen.waitFor("T1 · 2 seats · Available").click("T1 · 2 seats · Available")
+        screen.waitFor("T1 — 2 seats — Available").waitFor("Orders: 0")
         // Tables from CSV text: T1 is on the plan already, T3 is added.
         screen.type("CSV text", "table,seats\nT1,4\nT3,6")
         screen.click("Import CSV")
         screen.waitFor("1 tables to add").waitFor("Already on the plan: T1").click("Add tables")
-        screen.waitFor("T3 · 6 seats · AVAILABLE").click("Export CSV")
+        screen.waitFor("T3 · 6 seats · Available").click("Export CSV")
         val csv = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(listOf("T1", "T3"), csv.getStringExtra(Intent.EXTRA_TEXT)!!.lines().drop(1).filter { it.isNotEmpty() }.map { it.substringBefore(',').trim('"') })
         screen.click("Floor plan view")

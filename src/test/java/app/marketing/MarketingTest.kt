@@ -17,7 +17,7 @@ class MarketingTest {
         screen.waitFor("Create").click("Create")
         screen.type("Name", "Summer")
         screen.type("Code", "SUMMER5")
-        screen.click("AMOUNT")
+        screen.click("Fixed amount")
         screen.type("Amount (EUR)", "5")
         screen.click("Save")
         screen.waitFor("Summer Live €5.00 off · Whole bill · SUMMER5").waitFor("Active 1 Total 1").click("Summer Live")

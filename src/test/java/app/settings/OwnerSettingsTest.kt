@@ -5,7 +5,6 @@ import com.zalbevik.ai.start.AppRun.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,12 +37,4 @@ class OwnerSettingsTest {
         screen.waitFor("Language 🇬🇧 English (en)")
     }
 
-    @Test
-    fun tenTapsOnVersionOfferNoDeveloperMenu() {
-        val screen = AppRun.signInAsOwner()
-        screen.click("More More")
-        screen.waitFor("Settings Language, theme and display").click("Settings Language, theme and display")
-        repeat(10) { screen.waitFor("Version").click("Version") }
-        assertFalse(screen.waitFor("[Sign out ").show(), screen.shows("Developer menu"))
-    }
 }

@@ -21,6 +21,8 @@ public final class RestaurantSettingsViewModel extends androidx.lifecycle.ViewMo
     public final z0_2 nameFlow;
     public final z0_2 statusFlow;
     public final z0_2 countFlow;
+    /** The current plan's billing period, read with the plan id. */
+    public final z0_2 periodFlow = zb.n0_2.c(CycleOption.MONTHLY.name());
     public String pendingName;
 
     public RestaurantSettingsViewModel(AuthRepository sessionManager, UserDao restaurantRepository, LicenseRepository licenseRepository) {

@@ -44,6 +44,8 @@ fun settingsScreen(
     val name = m2.e_2.L(vm.name, composer)
     val planId = m2.e_2.L(vm.status, composer)
     val extraDevices = m2.e_2.L(vm.count, composer)
+    // The plan as it stands each time the screen shows (again after a payment): the view model's own read (case 22).
+    p0.d_2.g(vm, dallaza.ServiceCoroutine(22, null, vm), composer)
     t.c_2.a(
         androidx.compose.foundation.layout.d_2.c, null,
         x0.f_2.b(-1606374771, true, RestaurantSettingsContent(
@@ -60,7 +62,11 @@ fun SettingsContent(
     onExtraDevicesChange: (Any?) -> Any?, onChoosePlan: (Any?) -> Any?, onBack: () -> Any?, onPaid: () -> Any?,
     composer: p0.p_2, changed: Int,
 ) {
-    val cycle = remember { mutableStateOf(CycleOption.MONTHLY) }
+    // The cycle starts at the current plan's billing period (the screen's view model's).
+    val owner = r4.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val period = m2.e_2.L(m7.b_2.k0<RestaurantSettingsViewModel>(RestaurantSettingsViewModel::class.java, owner, m.y_2.Y(owner, composer),
+        (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: q4.a_2.b, composer).periodFlow, composer).value
+    val cycle = remember(period) { mutableStateOf(if (period == CycleOption.YEARLY.name) CycleOption.YEARLY else CycleOption.MONTHLY) }
     Column {
         Text(restaurantName.ifEmpty { "Your restaurant" })
         Text("Current plan: " + (SubscriptionPlans.findById(currentPlanId)?.name ?: currentPlanId))

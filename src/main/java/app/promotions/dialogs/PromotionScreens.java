@@ -48,6 +48,7 @@ public final class PromotionScreens {
      */
     public static final void PromotionEditorDialog(PromotionDraft draft, boolean saving, SelectionState problem, List targets,
             String currencyCode, StateReducer onDraftChange, Function0 onSave, Function0 onCancel, p0.p_2 composer, int changed) {
+        app.strings.AppStrings strings = (app.strings.AppStrings) composer.k(app.strings.DefaultStore.instance);
         composer.W(-936883000);
         ComposeUtils.plainLabel(draft.id.isEmpty() ? NEW_PROMOTION : EDIT_PROMOTION, composer);
         field(NAME, draft.name, new DraftFieldSetter(onDraftChange, draft, 0), composer);
@@ -55,12 +56,13 @@ public final class PromotionScreens {
         field(draft.kind == PromotionKind.PERCENT ? VALUE_PERCENT : VALUE + " (" + currencyCode + ")", draft.valueText,
                 new DraftFieldSetter(onDraftChange, draft, 1), composer);
         for (PromotionKind kind : PromotionKind.values()) {
-            ComposeUtils.plainButton((kind == draft.kind ? "▶ " : "") + kind.name(), new ComposeUtils.SelectTable(onDraftChange,
+            ComposeUtils.plainButton((kind == draft.kind ? "▶ " : "") + (kind == PromotionKind.PERCENT ? strings.management.staff.percentOption
+                    : strings.management.staff.amountOption), new ComposeUtils.SelectTable(onDraftChange,
                     PromotionDraft.copy(draft, null, null, kind, null, null, null, 0L, 0L, 4087)), composer);
         }
         for (PromotionScope scope : PromotionScope.values()) {
-            ComposeUtils.plainButton((scope == draft.scope ? "▶ " : "") + scope.name(), new DraftActionRunner(0, draft, scope, onDraftChange),
-                    composer);
+            ComposeUtils.plainButton((scope == draft.scope ? "▶ " : "") + app.promotions.ui.SharedComposables.scopeLabel(scope, strings),
+                    new DraftActionRunner(0, draft, scope, onDraftChange), composer);
         }
         if (draft.scope != PromotionScope.WHOLE_BILL) {
             for (Object target : targets) {

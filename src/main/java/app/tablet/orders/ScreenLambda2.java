@@ -212,7 +212,7 @@ public final class ScreenLambda2 implements Function2 {
                 int flags = p0.d_2.Z(1);
                 OwnerAccessState ownerAccessState = (OwnerAccessState) this.first;
                 Intrinsics.f(ownerAccessState, "$state");
-                m2.e_2.m(ownerAccessState, (c2) this.second, (b2.n_2) this.third, (b2.n_2) this.fourth, (ClickActionLambda) this.fifth, (p_2) obj, flags);
+                m2.e_2.m(ownerAccessState, (c2) this.second, (app.sync.FocusActionRunnable) this.third, (app.sync.FocusActionRunnable) this.fourth, (ClickActionLambda) this.fifth, (p_2) obj, flags);
                 return unit;
             }
             case 12: {

@@ -172,7 +172,7 @@ public final class TablesScreens {
         for (Object item : state.plan.getTables()) {
             FloorTableItem table = (FloorTableItem) item;
             boolean selected = table.getId().equals(state.selectedTableId);
-            plainButton((selected ? "▶ " : "") + table.getLabel() + " · " + table.getSeats() + " " + SEATS_SHORT + " · " + table.getStatus().name(),
+            plainButton((selected ? "▶ " : "") + table.getLabel() + " · " + table.getSeats() + " " + SEATS_SHORT + " · " + statusLabel(table.getStatus(), composer),
                     new SelectTable(onSelectTable, table.getId()), composer);
         }
         composer.q(false);
@@ -183,7 +183,7 @@ public final class TablesScreens {
         composer.W(-1987635000);
         FloorTableItem table = state.selectedTable();
         if (table != null) {
-            plainLabel(table.getLabel() + " — " + table.getSeats() + " " + SEATS_SHORT + " — " + table.getStatus().name(), composer);
+            plainLabel(table.getLabel() + " — " + table.getSeats() + " " + SEATS_SHORT + " — " + statusLabel(table.getStatus(), composer), composer);
             plainLabel(ORDERS + ": " + state.selectedTableOrders().size(), composer);
         }
         composer.q(false);
@@ -210,7 +210,7 @@ public final class TablesScreens {
         composer.W(-1987634800);
         plainLabel(CHANGE_STATUS, composer);
         for (TableStatus status : TableStatus.values()) {
-            plainButton((status == current ? "▶ " : "") + status.name(), new SelectTable(onSelect, status), composer);
+            plainButton((status == current ? "▶ " : "") + statusLabel(status, composer), new SelectTable(onSelect, status), composer);
         }
         plainButton(CANCEL, onDismiss, composer);
         composer.q(false);
@@ -297,8 +297,13 @@ public final class TablesScreens {
         plainLabel(caption == null ? label + ": " + value : label + ": " + value + " (" + caption + ")", composer);
     }
 
+    /** A table status in words, as the export writes it. */
+    private static String statusLabel(TableStatus status, p0.p_2 composer) {
+        return app.promotions.ui.DialogHelpersKt.tableStatusLabel(status, (app.strings.AppStrings) composer.k(app.strings.DefaultStore.instance));
+    }
+
     /** One table as a card: label, seats and status. */
     public static final void showTableCard(FloorPlanUiState state, FloorTableItem table, float scale, p0.p_2 composer, int changed) {
-        plainLabel(table.getLabel() + " · " + table.getSeats() + " " + SEATS_SHORT + " · " + table.getStatus().name(), composer);
+        plainLabel(table.getLabel() + " · " + table.getSeats() + " " + SEATS_SHORT + " · " + statusLabel(table.getStatus(), composer), composer);
     }
 }

@@ -1,0 +1,35 @@
+package app.activation
+
+import app.auth.RemoteRig
+import com.zalbevik.ai.start.AppRun
+import com.zalbevik.ai.start.AppRun.signInOnForm
+import com.zalbevik.ai.start.AppRun.waitFor
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * An account signed up elsewhere that never entered its code signs in on this device: the right code closes the code
+ * sheet with the app's "now sign in" text, and the form then signs the account in without a new start.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SecondDeviceCodeTest {
+    @Test
+    fun rightCodeOnASecondDeviceLeavesTheSheetAndSignsIn() {
+        val email = "olga-${java.util.UUID.randomUUID()}@example.org"
+        RemoteRig.server.confirmEmail = true
+        try {
+            AppRun.ownerInCloud(email)
+            val screen = AppRun.start().signInOnForm(email, "Secret-12").waitFor("We sent a 6-digit code to $email", 30_000)
+            screen.type("Code from the email", RemoteRig.server.confirmationCode(email)!!)
+            screen.click("Confirm")
+            screen.waitFor("Confirmed. Now sign in with your email and password.", 30_000)
+            assertFalse(screen.shows("We sent a 6-digit code to $email"))
+            screen.click("Sign in")
+            screen.waitFor("Set up your restaurant", 30_000)
+        } finally {
+            RemoteRig.server.confirmEmail = false
+        }
+    }
+}
