@@ -3,6 +3,7 @@ package app.billing.setup
 import app.data.UserQueries
 import app.ui.common.LaunchedBody
 import com.zalbevik.ai.data.local.entity.UserEntity
+import java.util.UUID
 import kotlin.coroutines.Continuation
 
 /**
@@ -26,13 +27,15 @@ class RestaurantSetupSave(
             val users: UserQueries = viewModel.restaurantRepository
             val user = viewModel.sessionManager.getCurrentUser()?.id?.let { users.findById(it) }
                 ?: throw IllegalStateException("No signed-in owner")
-            users.insert(UserEntity(user.id, user.name, user.email, user.phone, user.role, user.restaurantId,
+            // An owner who confirmed the sign-up on another device has no restaurant yet: Save gives it a new one.
+            val restaurantId = user.restaurantId ?: UUID.randomUUID().toString()
+            users.insert(UserEntity(user.id, user.name, user.email, user.phone, user.role, restaurantId,
                 form.restaurantName.trim(), user.profileImageUrl, user.isActive, user.passwordHash, user.salt, user.companyId,
                 user.registeredAt, form.companyName.trim(), form.selectedCountry, form.selectedTimeZone, form.selectedCurrency,
                 form.selectedType, true, user.jobTitle, user.department, user.staffStatus, user.performanceRating))
-            // The restaurant the sign-up made (its id is the user's): stored here when the device has no row of it yet
+            // The owner's restaurant (its id is the user's): stored here when the device has no row of it yet
             // (the sync cycle's restaurant push sends it on), and its values registered on the backend's row.
-            user.restaurantId?.let { id ->
+            restaurantId.let { id ->
                 val restaurant = viewModel.settingsRepository.findById(id) ?: com.zalbevik.ai.data.local.entity.RestaurantEntity(
                     id, "", null, "", null, null, null, null, null, null, null, null, true, null, null, false, 0.0, 0.0, "", 0x78000)
                 viewModel.settingsRepository.writeRestaurant(RestaurantEntityNamed(restaurant, form))
