@@ -19,7 +19,7 @@ internal suspend fun AuthViewModel.login(form: AuthForm) {
                 it.copy(loading = null, session = result, hasAccess = profile, isPlatformAdmin = pa, screen = Screen.DASHBOARD)
             }
         }
-        is AuthResult.Error -> updateState { form.copy(loading = null, error = result) }
+        is AuthResult.Error -> updateState { it.copy(loading = null, error = result) }
         is AuthResult.Pending -> { }
     }
 }
@@ -43,7 +43,7 @@ internal suspend fun AuthViewModel.register(form: AuthForm) {
                 it.copy(loading = null, session = result, hasAccess = profile, isPlatformAdmin = pa, screen = Screen.SETTINGS)
             }
         }
-        is AuthResult.Error -> updateState { form.copy(loading = null, error = result) }
+        is AuthResult.Error -> updateState { it.copy(loading = null, error = result) }
         is AuthResult.Pending -> { }
     }
 }
