@@ -49,7 +49,7 @@ public final class SubmitGoogleSignIn extends AppAction {
     public int hashCode() {
         int hashCode = this.idToken.hashCode() * 31;
         int combined = ComposeHelpers.hashCombine(hashCode, 31, this.email);
-        return this.displayName.hashCode() + combined;
+        return (this.displayName == null ? 0 : this.displayName.hashCode()) + combined;
     }
 
     @Override
