@@ -114,10 +114,10 @@ class OrderReviewCoroutine : LaunchedBody {
                     return
                 }
                 // A failed menu load counts as an empty menu, which leads to the noRatableItems
-                // message.
+                // message; a cancellation propagates.
                 val menuItems = runCatching {
                     viewModel.tableRepository.repository.observeMenuItems(restaurantId).first()
-                }.getOrDefault(emptyList())
+                }.getOrElse { if (it is CancellationException) throw it else emptyList() }
                 val drafts = ArrayList<RatingDraft>()
                 for (item in order.items) {
                     // Items match the first menu entry with the same name, ignoring case.
