@@ -35,10 +35,19 @@ public final class LoginUserContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws NoSuchAlgorithmException, AuthFailure {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume. The lower bits keep the step.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolveUserProfile(null, null, null, this);
+        try {
+            return this.owner.resolveUserProfile(null, null, null, this);
+        } catch (Exception e) {
+            throw LoginUserContinuation.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
