@@ -50,7 +50,7 @@ public final class Success extends CallWaiterRequested {
 
     @Override
     public final int hashCode() {
-        return this.displayName.hashCode() + ComposeHelpers.hashAdd(this.idToken.hashCode() * 31, 31, this.email);
+        return (this.displayName == null ? 0 : this.displayName.hashCode()) + ComposeHelpers.hashAdd(this.idToken.hashCode() * 31, 31, this.email);
     }
 
     @Override
