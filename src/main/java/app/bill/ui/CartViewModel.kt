@@ -15,6 +15,8 @@ import app.ui2.StateReducer
 import com.zalbevik.ai.domain.model.CustomerCart
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import platform.model.NotificationSource
 
 /** Cart line actions the cart screen sends through dispatch2, keyed by the line's cartKey. */
@@ -39,6 +41,8 @@ class CartViewModel(
 ) : StateViewModel<CartState>() {
 
     override fun initialState() = CartState(true, "", null, null, null, "EUR", "en", 0, emptyList(), "", null, null, false, null, false, 1)
+
+    private val cartLock = Mutex()
 
     init {
         viewModelScope.launch { CartLoader(this@CartViewModel)() }
@@ -80,7 +84,7 @@ class CartViewModel(
     }
 
     /** Adds delta to the line's quantity; a quantity of zero or less removes the line. */
-    suspend fun adjustLine(cartKey: String, delta: Int) {
+    suspend fun adjustLine(cartKey: String, delta: Int) = cartLock.withLock {
         val cart = customerSessionManager.cart.first()
         val items = cart.items.mapNotNull { item ->
             if (item.lineKey != cartKey) item
