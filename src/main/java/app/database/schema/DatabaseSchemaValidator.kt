@@ -1165,7 +1165,7 @@ class DatabaseSchemaValidator(@JvmField var hostService: Any?) : ComponentContra
         // Every keyword list below is written in lower case, and this line is what makes that
         // work. Kotlin's lowercase() uses the invariant locale, so matching does not change with
         // the device language. Because the text is trimmed, an entry with a trailing space, such
-        // as "hi " or "hot ", matches only when another character follows the word. It does not
+        // as "hot ", matches only when another character follows the word. It does not
         // match a message that ends with that word.
         val message = userMessage.lowercase().trim()
 
@@ -1788,15 +1788,21 @@ class DatabaseSchemaValidator(@JvmField var hostService: Any?) : ComponentContra
 
     // === QUESTION DETECTION (9 languages) ===
 
+    // True when any of the given words stands as a whole word in the message.
+    private fun hasWord(msg: String, vararg words: String): Boolean {
+        val tokens = msg.split(Regex("[^\\p{L}\\p{N}]+"))
+        return words.any { it in tokens }
+    }
+
     private fun isGreeting(message: String) = message.containsAny(
-        "hello", "hi ", "hey ", "ciao", "salve", "hallo", "guten", "buongiorno", "buonasera",
+        "hello", "ciao", "salve", "hallo", "guten", "buongiorno", "buonasera",
         "\u043f\u0440\u0438\u0432\u0435\u0442", "\u0437\u0434\u0440\u0430\u0432\u0441\u0442\u0432\u0443\u0439",
         "\u0434\u043e\u0431\u0440\u044b\u0439", "\u043a\u0430\u043a \u0434\u0435\u043b\u0430",
         "\u043f\u0440\u0438\u0432\u0456\u0442", "\u0432\u0456\u0442\u0430\u044e",
         "\u0434\u043e\u0431\u0440\u043e\u0433\u043e", "ahoj", "dobr\u00fd den", "dobry den", "\u010dau", "hola",
         "buenas", "buenos d\u00edas", "buenos dias", "bonjour", "bonsoir", "salut", "cze\u015b\u0107", "czesc",
         "dzie\u0144 dobry", "dzien dobry", "witam"
-    )
+    ) || hasWord(message, "hi", "hey")
 
     /**
      * Entries are stems: "thank" covers "thanks" and "thank you". Because THANKS is checked before
@@ -1898,7 +1904,7 @@ class DatabaseSchemaValidator(@JvmField var hostService: Any?) : ComponentContra
     )
 
     /**
-     * Short entries such as "hit" have no boundary, and POPULAR is checked before every food
+     * "hit" counts only as a whole word, and POPULAR is checked before every food
      * category. "Popular desserts" therefore gets the general popular reply.
      */
     private fun isPopularQuestion(msg: String) = msg.containsAny(
@@ -1909,8 +1915,8 @@ class DatabaseSchemaValidator(@JvmField var hostService: Any?) : ComponentContra
         "\u0443\u043b\u044e\u0431\u043b\u0435\u043d", "\u043b\u044e\u0431\u0438\u043c",
         "\u0445\u0438\u0442", "\u0445\u0456\u0442", "m\u00e1s pedido", "mas pedido",
         "m\u00e1s popular", "mas popular", "populaire", "le plus command\u00e9",
-        "plus commande", "popularn", "najcz\u0119\u015bciej", "najczesciej", "hit"
-    )
+        "plus commande", "popularn", "najcz\u0119\u015bciej", "najczesciej"
+    ) || hasWord(msg, "hit")
 
     /**
      * "sweet" sends questions like "sweet drink" here, because DESSERT is checked before DRINKS.
