@@ -527,6 +527,6 @@ public final class FloorPlanEditorState implements BaseUiState, EditHistory {
    /** The same state with canUndo and canRedo set, all else kept (mask: all 29 bits but those two). */
    @Override
    public final Object withHistory(boolean canUndo, boolean canRedo) {
-      return copy(this, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, false, null, canUndo, canRedo, false, false, null, 503316479);
+      return copy(this, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, false, null, canUndo, canRedo, false, false, null, 486539263);
    }
 }
