@@ -61,8 +61,8 @@ class LoadPrintersTask(
                         viewModel.printerRepository
                     val printerDao =
                         printerRepo.printerDao
-                    // Printers come oldest first by createdAt, the timestamp that SavePrinterTask
-                    // sets on every save.
+                    // Printers come oldest first by createdAt, the time the printer was added
+                    // (SavePrinterTask keeps it when a printer is edited).
                     val printerQuery =
                         h5.n_2.d(
                             1,

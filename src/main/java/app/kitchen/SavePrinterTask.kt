@@ -24,12 +24,9 @@ class SavePrinterTask(
                     viewModel.printerRepository
                 val printerDao =
                     printerRepo.printerDao
-                // createdAt is replaced with the current time on every save, so a resaved printer
-                // moves to the end of the oldest-first list.
+                // createdAt is kept, so a resaved printer keeps its place in the oldest-first list.
                 val entity =
-                    printer.copy(
-                        createdAt = System.currentTimeMillis(),
-                    ).toEntity()
+                    printer.toEntity()
                 h5.b_2.c(
                     printerDao.database as RestaurantDatabase_Impl,
                     KitchenPrinterWriter(printerDao, entity, 1),
