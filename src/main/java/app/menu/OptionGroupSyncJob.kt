@@ -23,7 +23,7 @@ class OptionGroupSyncJob(val vm: MenuViewModel, val restaurantId: String, val ta
                 .collect { restaurant -> vm.updateState { it.copy(restaurant = restaurant, isLoading = false) } }
             else -> vm.secondaryLookup.findRestaurant(restaurantId)
                 .catch { }
-                .collect { vm.updateState { state -> state.copy(searchQuery = state.searchQuery, isLoading = false) } }
+                .collect { restaurant -> vm.updateState { state -> state.copy(restaurant = restaurant, isLoading = false) } }
         }
     }
 }
