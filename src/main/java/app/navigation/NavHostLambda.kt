@@ -430,7 +430,7 @@ class NavHostLambda private constructor(
             val query = state as String
             val menuItems = strings as List<*>
             (p1 as MenuManagementState).copy(
-                selectedCategoryId = if ((menuState.state.value as MenuManagementState).selectedCategoryId == query) null else (menuState.state.value as MenuManagementState).selectedCategoryId,
+                selectedCategoryId = if ((menuState.state.value as MenuManagementState).selectedCategoryId == query) null else query,
                 errorMessage = null,
                 statusMessage = if (menuItems.isEmpty()) menuState.languageManager.strings.noItems else String.format(menuState.languageManager.strings.itemCount, menuItems.size),
             )
