@@ -91,6 +91,7 @@ fun OutlinedTextField(
     label: (@Composable () -> Unit)? = null,
     placeholder: (@Composable () -> Unit)? = null,
     singleLine: Boolean = false,
+    visualTransformation: q2.j0_2? = null,
 ) {
     val c = p0.p_2.current()
     val n = standin.Node("field")

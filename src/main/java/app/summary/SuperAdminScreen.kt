@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import q2.t_2 as PasswordVisualTransformation
 import app.billing.setup.SubscriptionPlan
 import app.billing.setup.SubscriptionPlans
 import app.navigation.NavAction
@@ -132,8 +133,8 @@ fun f(state: SuperAdminState, onStartEditing: Any?, onLoad: Any?, onBack: NavAct
         state.secondaryStatusMessage()?.let { Text("Locked until $it") }
         if (state.isEditingSecondPassword) {
             val vm = (onStartEditing as FocusActionRunnable).f as ThemeViewModel
-            OutlinedTextField(value = state.newSecondPassword, onValueChange = { setter(vm, "setNewSecondPassword", 10).invoke(it) }, label = { Text("New second password") }, singleLine = true)
-            OutlinedTextField(value = state.newSecondPasswordRepeat, onValueChange = { setter(vm, "setNewSecondPasswordRepeat", 11).invoke(it) }, label = { Text("Repeat second password") }, singleLine = true)
+            OutlinedTextField(value = state.newSecondPassword, onValueChange = { setter(vm, "setNewSecondPassword", 10).invoke(it) }, label = { Text("New second password") }, singleLine = true, visualTransformation = PasswordVisualTransformation())
+            OutlinedTextField(value = state.newSecondPasswordRepeat, onValueChange = { setter(vm, "setNewSecondPasswordRepeat", 11).invoke(it) }, label = { Text("Repeat second password") }, singleLine = true, visualTransformation = PasswordVisualTransformation())
             Row {
                 Button(onClick = { bound(vm, "saveSecondPassword", 11).invoke() }, enabled = !state.isSavingSecondPassword) { Text("Save second password") }
                 TextButton(onClick = { bound(vm, "cancelEditingSecondPassword", 12).invoke() }) { Text("Cancel") }
@@ -171,7 +172,7 @@ fun q(state: SuperAdminState, onConfirmInput: b0.c2, onSecondPassword: b0.c2, on
             Column {
                 Text("This deletes the owner, the restaurant and its data.")
                 OutlinedTextField(value = state.confirmInput, onValueChange = { onConfirmInput.invoke(it) }, label = { Text("Owner e-mail") }, singleLine = true)
-                OutlinedTextField(value = state.secondPasswordInput, onValueChange = { onSecondPassword.invoke(it) }, label = { Text("Second password") }, singleLine = true)
+                OutlinedTextField(value = state.secondPasswordInput, onValueChange = { onSecondPassword.invoke(it) }, label = { Text("Second password") }, singleLine = true, visualTransformation = PasswordVisualTransformation())
             }
         },
         confirmButton = { Button(onClick = { confirm() }, enabled = state.isDeleteConfirmed()) { Text("Delete owner") } },
