@@ -6,6 +6,7 @@ import app.floorplan2.FloorPlanEditorViewModel
 import app.floorplan2.RectCm
 import app.floorplan2.copy
 import com.zalbevik.ai.domain.model.ZoneArea
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -62,7 +63,7 @@ class SyncPlanTask(
         viewModel.dispatch { state: Any? -> (state as FloorPlanEditorState).copy(isSaving = true, saveMessage = null) }
         val plan = (viewModel.state.value as FloorPlanEditorState).plan
         val message = runCatching { viewModel.floorPlanRepository.save(restaurantId, plan) }
-            .fold({ "Saved" }, { it.message ?: "Save failed" })
+            .fold({ "Saved" }, { if (it is CancellationException) throw it; it.message ?: "Save failed" })
         viewModel.dispatch { state: Any? -> (state as FloorPlanEditorState).copy(isSaving = false, saveMessage = message) }
     }
 }
