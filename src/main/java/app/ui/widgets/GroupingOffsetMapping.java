@@ -3,8 +3,8 @@ package app.ui.widgets;
 import app.util.mapping.OffsetMapping;
 
 /**
- * Offsets of zero or less map to 0. Example: originalToTransformed(8) is 8 - 2 = 6, and
- * transformedToOriginal(4) is 4 + 1 = 5.
+ * Offsets of zero or less map to 0. Example: originalToTransformed(8) is 8 + 2 = 10, and
+ * transformedToOriginal(4) is 4 - 1 = 3.
  */
 public final class GroupingOffsetMapping implements OffsetMapping {
     @Override
@@ -12,7 +12,7 @@ public final class GroupingOffsetMapping implements OffsetMapping {
         if (offset <= 0) {
             return 0;
         }
-        return offset - (offset / 4);
+        return offset + ((offset - 1) / 3);
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class GroupingOffsetMapping implements OffsetMapping {
         if (offset <= 0) {
             return 0;
         }
-        return ((offset - 1) / 3) + offset;
+        return offset - (offset / 4);
     }
 }
