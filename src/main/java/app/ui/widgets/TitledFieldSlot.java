@@ -23,6 +23,7 @@ public final class TitledFieldSlot implements Function2 {
     public final Modifier $titleColor;
     public final Object $titleStyle;
     public final int $y;
+    private final int $changed;
 
     /**
      * For kind 0 the title lands in $subtitle and the subtitle in $title. invoke reads them back
@@ -35,6 +36,7 @@ public final class TitledFieldSlot implements Function2 {
         this.$titleColor = modifier;
         this.$titleStyle = painter;
         this.$y = defaults;
+        this.$changed = changed;
     }
 
     @Override
@@ -42,9 +44,10 @@ public final class TitledFieldSlot implements Function2 {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;
-                // validateParam receives the incoming integer and the title text, and its result
-                // becomes the flags for showSectionHeader.
-                int changed = ParamFlags.validateParam((Integer) obj2, (String) this.$subtitle, "$title", 1);
+                // validateParam receives the incoming integer and the title text; the flags for
+                // showSectionHeader come from the captured changed flags.
+                ParamFlags.validateParam((Integer) obj2, (String) this.$subtitle, "$title", 1);
+                int changed = Updater.updateChangedFlags(this.$changed | 1);
                 WidgetsKt.showSectionHeader((String) this.$subtitle, (String) this.$title, this.$titleColor, (Painter) this.$titleStyle, composer, changed, this.$y);
                 break;
             default:
@@ -64,5 +67,6 @@ public final class TitledFieldSlot implements Function2 {
         this.$titleStyle = extendedColors;
         this.$titleColor = modifier;
         this.$y = changed;
+        this.$changed = changed;
     }
 }
