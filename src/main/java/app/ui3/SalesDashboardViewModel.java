@@ -599,10 +599,10 @@ public final class SalesDashboardViewModel extends StateViewModel {
         Iterable menu = this.menuItems;
         String menuCurrency = this.currency;
         LinkedHashMap<String, Integer> soldQuantities = new LinkedHashMap<>();
-        // Sales are counted over all orders, not the selected range. Only a status exactly equal
-        // to "CANCELLED" is skipped here.
+        // Sales are counted over all orders, not the selected range. A status equal to
+        // "CANCELLED" in any case is skipped here.
         for (TabletOrder order : (List<TabletOrder>) this.orders) {
-            if (!Objects.equals(order.getStatus(), "CANCELLED")) {
+            if (!ub.p_2.y0(order.getStatus(), "CANCELLED", true)) {
                 for (OrderLineItem item : order.getItems()) {
                     String key = ub.i_2.q1(item.getName()).toString().toLowerCase(Locale.ROOT);
                     Integer sold = soldQuantities.get(key);
