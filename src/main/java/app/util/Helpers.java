@@ -161,20 +161,21 @@ public abstract class Helpers {
     }
 
     /**
-     * Only 0 throws. The message names the first stack frame after the Intrinsics frames, e.g.
+     * Only 0 throws. The message names the first stack frame after the Helpers and Intrinsics frames, e.g.
      * "...: method a.B.c, parameter name".
      */
     public static void requireNonNullParam(int value, String paramName) {
         if (value == 0) {
             StackTraceElement[] trace = Thread.currentThread().getStackTrace();
             String className = Intrinsics.class.getName();
+            String ownName = Helpers.class.getName();
             int index;
-            // Finds the first Intrinsics frame.
-            for (index = 0; !trace[index].getClassName().equals(className); index++) {
+            // Finds the first Intrinsics or Helpers frame.
+            for (index = 0; !trace[index].getClassName().equals(className) && !trace[index].getClassName().equals(ownName); index++) {
             }
-            // Skips every consecutive Intrinsics frame, so the caller's frame is named rather than
+            // Skips every consecutive Intrinsics or Helpers frame, so the caller's frame is named rather than
             // a helper's.
-            while (trace[index].getClassName().equals(className)) {
+            while (trace[index].getClassName().equals(className) || trace[index].getClassName().equals(ownName)) {
                 index++;
             }
             StackTraceElement element = trace[index];
