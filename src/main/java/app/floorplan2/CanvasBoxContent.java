@@ -9,12 +9,12 @@ import app.strings.AppStrings;
 
 /**
  * Content of the editor canvas box. It sets the initial zoom, attaches gesture handling when
- * showLabels is true, and draws the plan.
+ * showControls is true, and draws the plan.
  */
 public final class CanvasBoxContent implements lb.f_2 {
 
     public final float baseSize;
-    public final boolean showLabels;
+    public final boolean showControls;
     public final p0.t0_2 panOffset;
     public final p0.w0_2 zoomScale;
     public final p0.t0_2 panOffsetCopy;
@@ -25,9 +25,9 @@ public final class CanvasBoxContent implements lb.f_2 {
     public final float density;
     public final AppStrings strings;
 
-    public CanvasBoxContent(float baseSize, boolean showLabels, p0.t0_2 selectedTableState, p0.w0_2 scaleState, p0.t0_2 editedState, FloorPlanEditorState state, p0.t0_2 selectedState, EventDispatcher screenDispatcher, j2.i0 textMeasurer, float density, AppStrings strings) {
+    public CanvasBoxContent(float baseSize, boolean showControls, p0.t0_2 selectedTableState, p0.w0_2 scaleState, p0.t0_2 editedState, FloorPlanEditorState state, p0.t0_2 selectedState, EventDispatcher screenDispatcher, j2.i0 textMeasurer, float density, AppStrings strings) {
         this.baseSize = baseSize;
-        this.showLabels = showLabels;
+        this.showControls = showControls;
         this.panOffset = selectedTableState;
         this.zoomScale = scaleState;
         this.panOffsetCopy = editedState;
@@ -78,10 +78,10 @@ public final class CanvasBoxContent implements lb.f_2 {
             // gives it another chance to set the initial zoom.
             p0.d_2.g(fValueOf, (kotlin.jvm.functions.Function2) objM, composer);
             b1.q_2 companion = androidx.compose.foundation.layout.d_2.c;
-            boolean z = this.showLabels;
+            boolean z = this.showControls;
             Boolean bValueOf = Boolean.valueOf(z);
             composer.W(-1206514654);
-            // MultiStepSuspendBlock is rebuilt only when showLabels changes, and the modifier
+            // MultiStepSuspendBlock is rebuilt only when showControls changes, and the modifier
             // below is keyed on the same flag.
             boolean zF = composer.g(z);
             Object objM2 = composer.M();
@@ -133,12 +133,12 @@ public final class CanvasBoxContent implements lb.f_2 {
             // This group is opened before the branch and closed after it, so both branches must
             // leave the group balance unchanged.
             composer.W(1175223180);
-            boolean z2 = this.showLabels;
+            boolean z2 = this.showControls;
             FloorPlanEditorState state = this.state;
             float f = this.baseSize;
             p0.t0_2 mutableState = this.panOffsetCopy;
             p0.w0_2 zoom = this.zoomScale;
-            // Pointer input is attached only when showLabels is true. Otherwise the plain modifier
+            // Pointer input is attached only when showControls is true. Otherwise the plain modifier
             // leaves the canvas without gesture handling.
             if (z2) {
                 ActionKind actionKind = state.tool;
@@ -160,7 +160,7 @@ public final class CanvasBoxContent implements lb.f_2 {
             composer.q(false);
             // The drawer and the pointer block both receive panOffsetCopy as their pan state,
             // while ZoomScaleEffect receives panOffset. density is passed as the label size.
-            ma.c_2.e(companion.f(modifierF), new FloorPlanCanvasDrawer(mutableState, zoom, state, f, this.textMeasurer, this.showLabels, this.density, this.strings), composer, 0);
+            ma.c_2.e(companion.f(modifierF), new FloorPlanCanvasDrawer(mutableState, zoom, state, f, this.textMeasurer, this.showControls, this.density, this.strings), composer, 0);
             // One closing call per node started above. These must stay paired with the two node
             // starts.
             composer.q(true);

@@ -16,17 +16,17 @@ public final class FloorPlanCanvasDrawer implements kotlin.jvm.functions.Functio
     public final FloorPlanEditorState state;
     public final float strokeWidth;
     public final j2.i0 textMeasurer;
-    public final boolean showLabels;
+    public final boolean showControls;
     public final float labelSize;
     public final AppStrings strings;
 
-    public FloorPlanCanvasDrawer(p0.t0_2 panOffset, p0.w0_2 zoomScale, FloorPlanEditorState state, float strokeWidth, j2.i0 textMeasurer, boolean showLabels, float labelSize, AppStrings strings) {
+    public FloorPlanCanvasDrawer(p0.t0_2 panOffset, p0.w0_2 zoomScale, FloorPlanEditorState state, float strokeWidth, j2.i0 textMeasurer, boolean showControls, float labelSize, AppStrings strings) {
         this.panOffset = panOffset;
         this.zoomScale = zoomScale;
         this.state = state;
         this.strokeWidth = strokeWidth;
         this.textMeasurer = textMeasurer;
-        this.showLabels = showLabels;
+        this.showControls = showControls;
         this.labelSize = labelSize;
         this.strings = strings;
     }
@@ -64,12 +64,12 @@ public final class FloorPlanCanvasDrawer implements kotlin.jvm.functions.Functio
             throw th;
         }
         try {
-            // When labels are off, every selection id is passed as null, so nothing draws as
-            // selected. The pending rects are still passed either way.
-            String selectedTableId = this.showLabels ? state.selectedTableId : null;
-            String str = this.showLabels ? state.selectedWallId : null;
-            String str2 = this.showLabels ? state.selectedZoneId : null;
-            String selectedDecorId = this.showLabels ? state.selectedDecorId : null;
+            // When the controls are off (the preview), every selection id is passed as null, so
+            // nothing draws as selected. The pending rects are still passed either way.
+            String selectedTableId = this.showControls ? state.selectedTableId : null;
+            String str = this.showControls ? state.selectedWallId : null;
+            String str2 = this.showControls ? state.selectedZoneId : null;
+            String selectedDecorId = this.showControls ? state.selectedDecorId : null;
             RectCm tableOffsetKt = state.pendingRectForLShape;
             RectCm tableOffsetKt2 = state.pendingZoneRect;
             // The boolean is true while adding a zone or while using the RECTANGLE or L_SHAPE
