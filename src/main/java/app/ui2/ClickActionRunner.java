@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 
 import p0.t0_2;
 import p0.d2_2;
@@ -220,8 +221,7 @@ public final class ClickActionRunner implements Function0 {
                 {
                     ViewHolder haptics = (ViewHolder) this.$onAddToCart;
                     b2.n_2 action = (b2.n_2) this.$cartItem;
-                    // 17 is CONFIRM (API 30+), 0 is LONG_PRESS
-                    int feedback = Build.VERSION.SDK_INT >= 30 ? 17 : 0;
+                    int feedback = Build.VERSION.SDK_INT >= 30 ? HapticFeedbackConstants.REJECT : HapticFeedbackConstants.LONG_PRESS;
                     haptics.view.performHapticFeedback(feedback);
                     // Haptic feedback fires before the action runs.
                     action.a();
