@@ -374,11 +374,11 @@ public final class ScreenContent implements Function3 {
                     NodeFactory constructor = ComposeNodeConstants.constructor;
                     composer.startNode();
                     // A node is built from the constructor only while this content is being
-                    // inserted. On later passes the composer moves past the existing one instead.
+                    // inserted. On later passes the composer reuses the existing one instead.
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     // These setters must run after the node branch above and before any child
                     // content is emitted. Otherwise they would apply to the wrong node.
