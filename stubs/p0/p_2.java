@@ -515,11 +515,6 @@ public class p_2 {
         j0();
     }
 
-    /** skipCurrentGroup: in this code it stands where useNode belongs (compose.md 3.1). */
-    public final void skipCurrentGroup() {
-        j0();
-    }
-
     private void attach(Node node) {
         node.children.clear();
         Node parent = parents.peek();
