@@ -36,7 +36,10 @@ class DeviceHeartbeatTest {
 
         // Disabled (the device center's call), the display leaves for the welcome screen at its next start.
         devices.setDeviceConnected(deviceId, false)
-        AppRun.start().waitFor("Activate this device")
+        val welcome = AppRun.start().waitFor("Activate this device")
+        // the sign-out runs in the view model's scope, after the navigation
+        var waited = 0
+        while (AppRun.graph.authRepositoryProvider.get().getCurrentUser() != null && waited++ < 100) { welcome.waitMs(100); Thread.sleep(20) }
         assertEquals(null, AppRun.graph.authRepositoryProvider.get().getCurrentUser())
     }
 }
