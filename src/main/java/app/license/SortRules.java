@@ -29,6 +29,9 @@ public final class SortRules implements kotlin.jvm.functions.Function1 {
             case 15:
                 // The printers screen's print job list.
                 return ((com.zalbevik.ai.domain.model.PrintJob) item).getId();
+            case 20:
+                // The reviews screen's review list (app.tablet.orders.DispatchLambda 2).
+                return ((com.zalbevik.ai.domain.model.DishReview) item).getId();
             case 24:
                 // Guest cart lines (BillLazyColumn): one line per dish and options.
                 return ((app.bill.ui.CartLineItem) item).cartKey();
