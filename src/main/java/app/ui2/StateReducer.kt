@@ -116,7 +116,7 @@ class StateReducer(
         // A null order clears the id and status and sets the item count to 0.
         24 -> { val o = payload as TabletOrderEntity?; CustomerHomeState.copy(input as CustomerHomeState, false, null, null, null, null, null, null, null, false, null, null, null, null, 0, 0, null, 0f, o?.id, o?.status, o?.itemCount ?: 0, null, null, null, false, false, false, null, 0xff1ffff) }
         // Busy is cleared whether or not an import was produced.
-        25 -> { val fi = payload as FloorPlanImport?; (input as TablesManagementState).copy(pendingImport = fi) }
+        25 -> { val fi = payload as FloorPlanImport?; (input as TablesManagementState).copy(pendingImport = fi, isLoading = false) }
         // Each list is filtered by its own selection id, so at most the selected item of each kind
         // is removed.
         26 -> { val s = payload as FloorPlanEditorState; val plan = input as FloorPlan; plan.copy(walls = plan.walls.filter { it.id != s.selectedWallId }, tables = plan.tables.filter { it.id != s.selectedTableId }, zones = plan.zones.filter { it.id != s.selectedZoneId }, decor = plan.decor.filter { it.id != s.selectedDecorId }) }

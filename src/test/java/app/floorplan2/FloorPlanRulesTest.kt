@@ -9,6 +9,7 @@ import com.zalbevik.ai.domain.model.WallSegment
 import com.zalbevik.ai.domain.model.WallStyle
 import hittest.FloorHitTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 
@@ -31,5 +32,13 @@ class FloorPlanRulesTest {
         assertEquals("over", FloorHitTest.findTableAt(Offset(60f, 10f), plan)?.id)
         assertEquals("under", FloorHitTest.findTableAt(Offset(10f, 10f), plan)?.id)
         assertNull(FloorHitTest.findTableAt(Offset(200f, 10f), plan))
+    }
+
+    @Test
+    fun aFinishedImportClearsTheTablesScreenBusyFlag() {
+        val busy = app.floorplan.FloorPlanUiState(true, "", "", FloorPlan(), "EUR", emptyList<Any>(), app.floorplan.FloorViewMode.LIST,
+            null, null, false, null, false, false, false, false, false, false)
+        val done = app.ui2.StateReducer(25, app.floorplan.FloorPlanImport(null, null, 1, 11)).invoke(busy) as app.floorplan.FloorPlanUiState
+        assertFalse(done.isLoading)
     }
 }
