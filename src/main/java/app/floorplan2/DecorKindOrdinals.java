@@ -3,7 +3,8 @@ package app.floorplan2;
 import com.zalbevik.ai.domain.model.DecorKind;
 
 public abstract class DecorKindOrdinals {
-    // Only the DecorKind table is kept; the other two tables are built and discarded.
+    // Only the ActionKind table is kept; the other two tables are built and discarded
+    // (DecorKindOrdinalMap holds the DecorKind table).
     public static final int[] $SwitchMap$app$floorplan2$ActionKind;
 
     static {
@@ -81,6 +82,6 @@ public abstract class DecorKindOrdinals {
         try {
             decorOrdinals[DecorKind.LABEL.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$floorplan2$ActionKind = decorOrdinals;
+        $SwitchMap$app$floorplan2$ActionKind = toolOrdinals;
     }
 }
