@@ -35,7 +35,7 @@ public final class DeviceScreenContent2 implements Function2 {
      * all four slots as Function0, while the case for 4 casts $label and $options to
      * FloorPlanState and TableLayoutState.
      */
-    public DeviceScreenContent2(float spacing, int changed, int variant, Function0 action, Function0 action2, Function0 action3, Function0 action4) {
+    public DeviceScreenContent2(float spacing, int changed, int variant, Function0 action, Object action2, Object action3, Function0 action4) {
         this.variant = variant;
         this.$spacing = spacing;
         this.$modifier = action;

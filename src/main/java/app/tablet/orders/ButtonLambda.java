@@ -76,7 +76,7 @@ public final class ButtonLambda implements Function2 {
                 // Variant 2 passes the constant 1 here and hands firstFlags to the tile as an
                 // ordinary argument.
                 int iUpdateChangedFlags = p0.d_2.Z(1);
-                OrdersScreen.StationTab(this.size, this.firstFlags, iUpdateChangedFlags, str, onClick, this.icon, composer, this.enabled);
+                app.printer.mapper.PaymentMapper.renderIconItem(this.icon, str, this.firstFlags, this.enabled, this.size, onClick, composer, iUpdateChangedFlags, this.secondFlags);
                 break;
             }
             default: {
