@@ -18,7 +18,7 @@ public abstract class BaseColors {
     /** A choice row's outline, unselected and selected (app.ui2.ComposeContent 1/2; ColorTokens.border, selectedBorder). */
     public static final long border = p0_2.d(0xFFE0D8C8L);
     public static final long borderSelected = p0_2.d(0xFFC8960CL);
-    public static final float fontSizeSmall = 1;
+    public static final float fontSizeSmall = 12;
     public static final float fontSizeLarge = 18;
     public static final float fontSizeMedium = 14;
     public static final float fontSizeTiny = 10;

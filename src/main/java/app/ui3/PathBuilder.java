@@ -205,11 +205,11 @@ public class PathBuilder {
     }
 
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        items.add(new o1.i0(new Object[]{x1, y1, x2, y2}));
+        items.add(new o1.p_2(x1, y1, x2, y2));
     }
 
     public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) {
-        items.add(new o1.i0(new Object[]{x1, y1, x2, y2}));
+        items.add(new o1.x_2(x1, y1, x2, y2));
     }
 
     // The R8 letter names of the same commands (k9.g0, o1.g0 and app.ui3.g0 are this builder):
