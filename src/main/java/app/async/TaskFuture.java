@@ -14,8 +14,8 @@ public final class TaskFuture extends FutureTask {
     public final BackgroundTask owner;
 
     public TaskFuture(BackgroundTask backgroundTask, WorkerCallable workerCallable) {
-        this.owner = backgroundTask;
         super(workerCallable);
+        this.owner = backgroundTask;
     }
 
     @Override // java.util.concurrent.FutureTask

@@ -3,8 +3,8 @@ package app.auth;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the config, device, restaurant, settings, entries and deviceId for syncConfig across
- * suspensions.
+ * Keeps the config, device, restaurant, settings, entries and deviceId for completePendingConnection
+ * across suspensions.
  */
 public final class ConfigSyncContinuation extends ContinuationImpl {
 
@@ -36,6 +36,6 @@ public final class ConfigSyncContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume. The lower bits keep the step.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.syncConfig(null, null, null, null, null, this);
+        return this.owner.completePendingConnection(null, null, null, null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import com.zalbevik.ai.data.local.entity.PrintJobEntity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the printer and the job for submitPrintJob while it is suspended.
+ * Keeps the printer and the job for sendTestPrint while it is suspended.
  */
 public final class PrintJobContinuation extends ContinuationImpl {
 
@@ -28,6 +28,6 @@ public final class PrintJobContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit flags a resume. The lower bits keep the step.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.submitPrintJob(null, this);
+        return this.owner.sendTestPrint(null, this);
     }
 }

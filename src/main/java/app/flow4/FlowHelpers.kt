@@ -1,5 +1,6 @@
 package app.flow4
 
+import android.view.ViewConfiguration
 import geometry.sameValue
 import kotlin.jvm.internal.Ref
 import pointer.Dispatcher
@@ -53,7 +54,7 @@ object FlowHelpers {
         val finished = Ref.ObjectRef<PendingItem?>()
 
         finished.element = item
-        val timeout = scope.scheduler().currentTime()
+        val timeout = ViewConfiguration.getLongPressTimeout().toLong()
         try {
             // This returns null if the block completes. On PendingTimeoutException it returns the
             // item recorded by the block, or the starting item if none was recorded.

@@ -12,8 +12,8 @@ public final class OwnerLookupContinuation extends ContinuationImpl {
     public Object result;
 
     public OwnerLookupContinuation(FlowMapper owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.Conti
     public int labelBits;
 
     public ContinuationImpl(AuthResultSwitchMap authResultSwitchMap, Continuation interceptedContinuation) {
-        this.owner = authResultSwitchMap;
         super(interceptedContinuation);
+        this.owner = authResultSwitchMap;
     }
 
     @Override
