@@ -86,7 +86,7 @@ object GuestTablet {
     /** Places the cart's order at checkout and closes the thank-you notice (back on the home tab). */
     fun placeOrder(screen: Screen): Screen {
         cartWithMargherita(screen)
-        screen.click(texts.primaryLabel)
+        screen.waitFor(texts.primaryLabel).click(texts.primaryLabel)
         screen.waitFor(texts.toggleOffLabel).click(texts.toggleOffLabel)
         screen.waitFor("Thank you! Your order has been sent to the kitchen.").click("OK")
         return screen.waitFor("Popular dishes")
