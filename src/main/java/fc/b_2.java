@@ -11,8 +11,8 @@ public final class b_2 extends f_2 {
      * missingFields must be non-null and is stored in e.
      */
     public b_2(List missingFields, String message, b_2 cause) {
-        k_2.f(missingFields, "missingFields");
         super(message, cause);
+        k_2.f(missingFields, "missingFields");
         this.e = missingFields;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the printer inputs for savePrinter. port is an Integer and may be null, while timestamp is
+ * Keeps the printer inputs for addPrinter. port is an Integer and may be null, while timestamp is
  * a primitive long.
  */
 public final class PrinterSaveContinuation extends ContinuationImpl {
@@ -42,6 +42,6 @@ public final class PrinterSaveContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit flags a resume. The lower bits keep the step.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.savePrinter(null, null, null, null, null, null, this);
+        return this.owner.addPrinter(null, null, null, null, null, null, this);
     }
 }

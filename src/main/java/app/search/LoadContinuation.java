@@ -15,8 +15,8 @@ public final class LoadContinuation extends ContinuationImpl
 
     public LoadContinuation(UserSearcher searcher, ContinuationImpl completion)
     {
-        this.this$0 = searcher;
         super(completion);
+        this.this$0 = searcher;
     }
 
     @Override
