@@ -48,9 +48,9 @@ data class LoginState(
 }
 
 /**
- * The owner verification view model (Hilt case 28): the owner's e-mail gets the OWNER role and a
- * six-digit code from PinCodeService, shown in the screen's dialog (there is no mail), then the code
- * is checked; a right code opens the owner session and asks the screen to go on to owner mode.
+ * The owner verification view model (Hilt case 28): the owner's e-mail gets a six-digit code from
+ * PinCodeService, shown in the screen's dialog (there is no mail), then the code is checked; a right
+ * code gives the e-mail the OWNER role, opens the owner session and asks the screen to go on to owner mode.
  */
 class LoginController(
     val pinRepository: RepositoryHolder,
@@ -82,13 +82,13 @@ class SessionPollContinuation(private val controller: LoginController, completio
                 controller.loginState.update { it.copy(isLoading = false) }
                 return
             }
-            controller.roleAssigner.assignOwnerRole(state.email)
             val code = controller.pinRepository.repository.requestCode()
             controller.loginState.update { it.copy(isLoading = false, step = LoginStep.CODE, headline = "Your owner PIN", message = code, showDialog = true) }
             return
         }
         val pins = controller.pinRepository.repository
         if (state.code.length == 6 && pins.verifyCode(state.code)) {
+            controller.roleAssigner.assignOwnerRole(state.email)
             pins.sessionManager.context.getOwnerDataStore2.edit {
                 it[OwnerSessionStore.OWNER_LOGGED_IN] = true
                 it[OwnerSessionStore.OWNER_EMAIL] = state.email.trim().lowercase()

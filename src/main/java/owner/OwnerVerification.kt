@@ -49,7 +49,7 @@ fun LoginScreen(onVerified: NavAction, onBack: NavAction, viewModel: LoginContro
     }
 }
 
-/** Step 1: the owner's e-mail (the OWNER role is given to it and the code is shown), then on to the code. */
+/** Step 1: the owner's e-mail (the code is shown; a right code gives it the OWNER role), then on to the code. */
 fun emailStep(state: LoginState, controller: LoginController, composer: p0.p_2, changed: Int) {
     Column {
         OutlinedTextField(value = state.email, onValueChange = { controller.onEmailChange(it) }, label = { Text("Owner e-mail") }, singleLine = true)

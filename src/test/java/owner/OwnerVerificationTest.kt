@@ -3,13 +3,14 @@ package owner
 import com.zalbevik.ai.start.AppRun
 import com.zalbevik.ai.start.AppRun.waitFor
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
  * The owner verifies with e-mail and the six-digit PIN the screen shows (settings -> owner verification): a wrong
- * PIN is refused, the shown one opens owner mode.
+ * PIN is refused, the shown one opens owner mode; an e-mail without its PIN opens no owner session.
  */
 @RunWith(RobolectricTestRunner::class)
 class OwnerVerificationTest {
@@ -35,5 +36,23 @@ class OwnerVerificationTest {
         screen.type("Owner PIN", pin)
         screen.click("Verify PIN")
         screen.waitFor("Owner mode · $email")
+    }
+
+    @Test
+    fun anEmailWithoutItsPinOpensNoOwnerSession() {
+        val screen = AppRun.signInAsOwner()
+        screen.click("More More")
+        screen.waitFor("Settings Language, theme and display").click("Settings Language, theme and display")
+        screen.waitFor("Owner access").click("Owner access")
+        screen.click("Owner verification")
+        screen.type("Owner e-mail", "someone@example.org")
+        screen.click("Continue")
+        screen.waitFor("Your owner PIN").click("OK")
+        screen.back()
+        screen.waitFor("Owner access").click("Owner access")
+        screen.click("Owner mode")
+        screen.waitFor("Leave owner mode")
+        screen.waitMs(1000)
+        assertFalse(screen.show(), screen.shows("someone@example.org"))
     }
 }
