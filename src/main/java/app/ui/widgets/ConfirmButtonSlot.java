@@ -16,7 +16,13 @@ public final class ConfirmButtonSlot implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.ui.floor.ComposeUtils.plainButton(confirmText, onConfirm, (p0.p_2) composer);
+        if (destructive) {
+            l0.s4_2.a(onConfirm, null, false, null, l0.w_2.a(l0.s4_2.l(composer).w, 0L, 0L, composer, 14), null, null, null, null,
+                    x0.f_2.b(confirmText.hashCode(), true, new app.activation.WelcomeButtonLabel(confirmText), composer), composer,
+                    805306368, 494);
+        } else {
+            app.ui.floor.ComposeUtils.plainButton(confirmText, onConfirm, (p0.p_2) composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

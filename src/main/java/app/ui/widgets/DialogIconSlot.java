@@ -14,7 +14,7 @@ public final class DialogIconSlot implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        l0.j4_2.b(icon, null, null, 0L, composer, 48, 12);
+        l0.j4_2.b(icon, null, null, destructive ? l0.s4_2.l(composer).w : 0L, composer, 48, destructive ? 4 : 12);
         return kotlin.Unit.INSTANCE;
     }
 }
