@@ -17,9 +17,7 @@ public final class ConfirmButtonSlot implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (destructive) {
-            l0.s4_2.a(onConfirm, null, false, null, l0.w_2.a(l0.s4_2.l(composer).w, 0L, 0L, composer, 14), null, null, null, null,
-                    x0.f_2.b(confirmText.hashCode(), true, new app.activation.WelcomeButtonLabel(confirmText), composer), composer,
-                    805306368, 494);
+            app.ui.floor.ComposeUtils.TextActionButton(confirmText, l0.s4_2.l(composer).w, onConfirm, null, (p0.p_2) composer, 0);
         } else {
             app.ui.floor.ComposeUtils.plainButton(confirmText, onConfirm, (p0.p_2) composer);
         }
